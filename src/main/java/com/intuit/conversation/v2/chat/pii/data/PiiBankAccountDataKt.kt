@@ -1,0 +1,20 @@
+@file:JvmName("PiiBankAccountDataKt")
+
+package com.intuit.conversation.v2.chat.pii.data
+
+import com.intuit.conversation.v2.chat.pii.network.model.BankAccount
+import com.intuit.conversation.v2.chat.pii.network.model.BankAccountRequest
+
+/**
+ * Copies fields one to one with no validation, mapping ownerName to accountHolderName.
+ */
+fun PiiBankAccountData.toTokenizeRequest(): BankAccountRequest =
+    BankAccountRequest(
+        BankAccount(
+            accountNumber = this.accountNumber,
+            routingNumber = this.routingNumber,
+            accountType = accountType,
+            phoneNumber = this.phoneNumber,
+            accountHolderName = this.ownerName
+        )
+    )

@@ -1,0 +1,99 @@
+package com.intuit.conversation.v2.core.common
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
+import android.widget.ImageView
+import androidx.core.content.ContextCompat
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
+import io.reactivex.Single
+import java.io.File
+
+class GlideImageLoader(val context: Context) : ImageLoader() {
+
+    override fun loadBitmap(imageUrl: String, width: Int, height: Int, applyCircleMask: Boolean): Single<Bitmap> {
+        // Kept outside the create block so doOnDispose can clear the same target the request was
+        // started with.
+        lateinit var bitmapTarget: CustomTarget<Bitmap>
+        return Single.create<Bitmap> { emitter ->
+            val target = object : CustomTarget<Bitmap>(width, height) {
+                override fun onLoadFailed(errorDrawable: Drawable?) {
+                    super.onLoadFailed(errorDrawable)
+                    // tryOnError keeps a failure that arrives after the subscriber disposed from
+                    // going to the global error handler.
+                    emitter.tryOnError(Throwable("Error loading bitmap"))
+                }
+
+                // Nothing to release: the bitmap is handed to the subscriber, not held by the
+                // target.
+                override fun onLoadCleared(placeholder: Drawable?) { }
+
+                override fun onResourceReady(bitmap: Bitmap, transition: Transition<in Bitmap>?) {
+                    emitter.onSuccess(bitmap)
+                }
+            }
+
+            bitmapTarget = target
+
+            val builder = Glide.with(context)
+                .asBitmap()
+                .load(imageUrl)
+            if (applyCircleMask) {
+                builder.apply(RequestOptions.circleCropTransform())
+            }
+            builder.into(target)
+        }.doOnDispose {
+            // Clearing the target cancels the request and releases its resource when the
+            // subscriber disposes.
+            Glide.with(context.applicationContext).clear(bitmapTarget)
+        }
+    }
+
+    override fun loadIntoImageView(imageUrl: String, imageView: ImageView, placeholderResId: Int, errorResId: Int, applyCircleMask: Boolean) {
+        val builder = Glide.with(context)
+            .load(imageUrl)
+        // Without a circle mask, dontTransform keeps the image as loaded.
+        val requestOptions = if (applyCircleMask) RequestOptions.circleCropTransform() else RequestOptions().dontTransform()
+        builder.apply(
+            requestOptions.placeholder(ContextCompat.getDrawable(context, placeholderResId))
+                .error(ContextCompat.getDrawable(context, errorResId))
+        )
+        builder.into(imageView)
+    }
+
+    override fun loadShareableFile(imageUrl: String): Single<File> {
+        lateinit var fileTarget: CustomTarget<File>
+        return Single.create<File> { emitter ->
+            val target = object : CustomTarget<File>() {
+
+                override fun onLoadFailed(errorDrawable: Drawable?) {
+                    super.onLoadFailed(errorDrawable)
+                    emitter.tryOnError(Throwable("Error loading shareable file"))
+                }
+
+                override fun onLoadCleared(placeholder: Drawable?) { }
+
+                override fun onResourceReady(resource: File, transition: Transition<in File>?) {
+                    emitter.onSuccess(resource)
+                }
+            }
+
+            fileTarget = target
+
+            Glide.with(context)
+                .downloadOnly()
+                .apply(RequestOptions().onlyRetrieveFromCache(true))
+                .load(imageUrl)
+                .into(target)
+        }.doOnDispose {
+            Glide.with(context.applicationContext).clear(fileTarget)
+        }
+    }
+
+    override fun cancelLoadsForImageView(imageView: ImageView) {
+        Glide.with(imageView).clear(imageView)
+    }
+}

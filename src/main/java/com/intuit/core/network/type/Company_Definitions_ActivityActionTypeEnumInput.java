@@ -1,0 +1,45 @@
+package com.intuit.core.network.type;
+
+public enum Company_Definitions_ActivityActionTypeEnumInput {
+  ROUTE("ROUTE"),
+
+  QBO_MAC_ROUTE("QBO_MAC_ROUTE"),
+
+  NEW_WINDOW("NEW_WINDOW"),
+
+  EVENT("EVENT"),
+
+  LEGACY("LEGACY"),
+
+  HELP("HELP"),
+
+  VIDEO("VIDEO"),
+
+  /**
+   * Auto generated constant for unknown enum values
+   */
+  $UNKNOWN("$UNKNOWN");
+
+  private final String rawValue;
+
+  Company_Definitions_ActivityActionTypeEnumInput(String rawValue) {
+    this.rawValue = rawValue;
+  }
+
+  public String rawValue() {
+    return this.rawValue;
+  }
+
+  /**
+   * Linear scan by raw value. A string with no match, including null, yields $UNKNOWN instead of
+   * throwing.
+   */
+  public static Company_Definitions_ActivityActionTypeEnumInput safeValueOf(String rawValue) {
+    for (Company_Definitions_ActivityActionTypeEnumInput enumValue: values()) {
+      if(enumValue.rawValue.equals(rawValue)) {
+        return enumValue;
+      }
+    }
+    return $UNKNOWN;
+  }
+}

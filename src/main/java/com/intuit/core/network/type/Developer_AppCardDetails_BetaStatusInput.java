@@ -1,0 +1,38 @@
+package com.intuit.core.network.type;
+
+public enum Developer_AppCardDetails_BetaStatusInput {
+  GA("GA"),
+  
+  SSO_BETA("SSO_BETA"),
+  
+  BETA("BETA"),
+  
+  /**
+   * Constant for unknown enum values
+   */
+  $UNKNOWN("$UNKNOWN")
+  ;
+
+  private final String rawValue;
+
+  Developer_AppCardDetails_BetaStatusInput(String rawValue) {
+    this.rawValue = rawValue;
+  }
+
+  public String rawValue() {
+    return rawValue;
+  }
+
+  /**
+   * Matching is exact and case-sensitive. Null, unrecognized strings and the literal "$UNKNOWN"
+   * all yield $UNKNOWN rather than throwing.
+   */
+  public static Developer_AppCardDetails_BetaStatusInput safeValueOf(String rawValue) {
+    for (Developer_AppCardDetails_BetaStatusInput enumValue : values()) {
+      if (enumValue.rawValue.equals(rawValue)) {
+        return enumValue;
+      }
+    }
+    return $UNKNOWN;
+  }
+}

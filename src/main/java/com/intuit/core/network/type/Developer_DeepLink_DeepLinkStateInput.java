@@ -1,0 +1,39 @@
+package com.intuit.core.network.type;
+
+/**
+ * Deep-link lifecycle state, sent to the server as its rawValue string.
+ */
+public enum Developer_DeepLink_DeepLinkStateInput {
+  DRAFT("DRAFT"),
+  UNDER_REVIEW("UNDER_REVIEW"),
+  PUBLISHED("PUBLISHED"),
+  /**
+   * Returned by safeValueOf for raw values not listed above.
+   */
+  $UNKNOWN("$UNKNOWN");
+
+  private final String rawValue;
+
+  Developer_DeepLink_DeepLinkStateInput(String rawValue) {
+    this.rawValue = rawValue;
+  }
+
+  /**
+   * @return raw enum value
+   */
+  public String rawValue() {
+    return this.rawValue;
+  }
+
+  /**
+   * Linear scan over values(). A null or unlisted raw value returns $UNKNOWN instead of throwing.
+   */
+  public static Developer_DeepLink_DeepLinkStateInput safeValueOf(String rawValue) {
+    for (Developer_DeepLink_DeepLinkStateInput enumValue : values()) {
+      if (enumValue.rawValue.equals(rawValue)) {
+        return enumValue;
+      }
+    }
+    return $UNKNOWN;
+  }
+}

@@ -1,0 +1,70 @@
+package com.intuit.core.network.type;
+
+/**
+ * Event types. The rawValue of each constant must match the wire string exactly.
+ */
+public enum Icscommon_Definitions_EventTypesEnumInput {
+  SUPPLEMENTATION_REQUESTED("SUPPLEMENTATION_REQUESTED"),
+  SUPPLEMENTATION_COMPLETED("SUPPLEMENTATION_COMPLETED"),
+  SUPPLEMENTATION_PENDING("SUPPLEMENTATION_PENDING"),
+  SUPPLEMENTATION_TAX_COMPLETED("SUPPLEMENTATION_TAX_COMPLETED"),
+  SUPPLEMENTATION_FINANCE_COMPLETED("SUPPLEMENTATION_FINANCE_COMPLETED"),
+  SUPPLEMENTATION_REQUEST_ERROR("SUPPLEMENTATION_REQUEST_ERROR"),
+  APPROVAL_REQUESTED("APPROVAL_REQUESTED"),
+  APPROVAL_COMPLETED("APPROVAL_COMPLETED"),
+  APPROVAL_PENDING("APPROVAL_PENDING"),
+  APPROVAL_REJECTED("APPROVAL_REJECTED"),
+  APPROVAL_RETRACTED("APPROVAL_RETRACTED"),
+  APPROVAL_NOT_REQUIRED("APPROVAL_NOT_REQUIRED"),
+  APPROVAL_REQUEST_ERROR("APPROVAL_REQUEST_ERROR"),
+  APPROVAL_ACCEPTED("APPROVAL_ACCEPTED"),
+  APPROVAL_VALIDATION_FAILED("APPROVAL_VALIDATION_FAILED"),
+  PUBLICATION_PENDING("PUBLICATION_PENDING"),
+  PUBLICATION_COMPLETED("PUBLICATION_COMPLETED"),
+  PUBLICATION_FAILED("PUBLICATION_FAILED"),
+  CONSUMPTION_REQUESTED("CONSUMPTION_REQUESTED"),
+  CONSUMPTION_PENDING("CONSUMPTION_PENDING"),
+  CONSUMPTION_COMPLETED("CONSUMPTION_COMPLETED"),
+  CONSUMPTION_FAILED("CONSUMPTION_FAILED"),
+  TEST_PUBLICATION_PENDING("TEST_PUBLICATION_PENDING"),
+  TEST_PUBLICATION_COMPLETED("TEST_PUBLICATION_COMPLETED"),
+  TEST_PUBLICATION_FAILED("TEST_PUBLICATION_FAILED"),
+  CONSUMPTION_STATUS_UPDATE("CONSUMPTION_STATUS_UPDATE"),
+  CHANGE_REQUESTED("CHANGE_REQUESTED"),
+  PRICING_SEGMENT_ENABLED("PRICING_SEGMENT_ENABLED"),
+  PRICING_SEGMENT_DISABLED("PRICING_SEGMENT_DISABLED"),
+  AUDIENCE_CREATED("AUDIENCE_CREATED"),
+  AUDIENCE_MODIFIED("AUDIENCE_MODIFIED"),
+  ABANDONED("ABANDONED"),
+    /**
+     * Fallback for unlisted values. Its own raw string "$UNKNOWN" also matches in safeValueOf.
+     */
+    $UNKNOWN("$UNKNOWN");
+
+  private final String rawValue;
+
+  Icscommon_Definitions_EventTypesEnumInput(String rawValue) {
+    this.rawValue = rawValue;
+  }
+
+  /**
+   * Linear scan over all constants. Null or unmatched input gives $UNKNOWN instead of an
+   * exception.
+   */
+  public static Icscommon_Definitions_EventTypesEnumInput safeValueOf(String rawValue) {
+    for (Icscommon_Definitions_EventTypesEnumInput enumValue : values()) {
+      if (enumValue.rawValue.equals(rawValue)) {
+        return enumValue;
+      }
+    }
+    return $UNKNOWN;
+  }
+
+  /**
+   * Use this rather than name() for the wire value, even though the two are equal for every
+   * constant here.
+   */
+  public String rawValue() {
+    return rawValue;
+  }
+}

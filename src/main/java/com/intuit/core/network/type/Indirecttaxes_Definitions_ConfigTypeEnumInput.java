@@ -1,0 +1,32 @@
+package com.intuit.core.network.type;
+
+public enum Indirecttaxes_Definitions_ConfigTypeEnumInput {
+  SYSTEM_GENERATED("SYSTEM_GENERATED"),
+  USER_DEFINED("USER_DEFINED"),
+  SCRA_DEFINED("SCRA_DEFINED"),
+  HIDDEN_AGENCY("HIDDEN_AGENCY"),
+    $UNKNOWN("$UNKNOWN");
+
+  private final String rawValue;
+
+  Indirecttaxes_Definitions_ConfigTypeEnumInput(String rawValue) {
+    this.rawValue = rawValue;
+  }
+
+  /**
+   * Unmatched or null raw values give $UNKNOWN. Keeps the same raw strings as
+   * Indirecttaxes_Definitions_ConfigTypeEnum.
+   */
+  public static Indirecttaxes_Definitions_ConfigTypeEnumInput safeValueOf(String rawValue) {
+    for (Indirecttaxes_Definitions_ConfigTypeEnumInput enumValue : values()) {
+      if (enumValue.rawValue.equals(rawValue)) {
+        return enumValue;
+      }
+    }
+    return $UNKNOWN;
+  }
+
+  public String rawValue() {
+    return rawValue;
+  }
+}

@@ -1,0 +1,43 @@
+package com.intuit.core.network.type;
+
+public enum Payments_Definitions_Payments_PaymentMethodEnumInput {
+    MASTERCARD("MASTERCARD"),
+    VISA("VISA"),
+    DISCOVER("DISCOVER"),
+    AMERICAN_EXPRESS("AMERICAN_EXPRESS"),
+    DINERS_CLUB("DINERS_CLUB"),
+    CHECK("CHECK"),
+    JCB("JCB"),
+    UNKNOWN("UNKNOWN"),
+    PAYPAL_MARK("PAYPAL_MARK"),
+    AMEX_DIRECT("AMEX_DIRECT"),
+    AMEX_ESA("AMEX_ESA"),
+    PIN_DEBIT("PIN_DEBIT"),
+    DISCOVER_FULL_CARD("DISCOVER_FULL_CARD"),
+    ALL("ALL"),
+    // Fallback for raw values not listed above
+    $UNKNOWN("$UNKNOWN");
+
+    private final String rawValue;
+
+    Payments_Definitions_Payments_PaymentMethodEnumInput(String rawValue) {
+        this.rawValue = rawValue;
+    }
+
+    public String rawValue() {
+        return rawValue;
+    }
+
+    /**
+     * Linear scan with an exact, case-sensitive match. Null or unlisted strings return $UNKNOWN
+     * instead of throwing as valueOf would, and "$UNKNOWN" itself also maps to $UNKNOWN.
+     */
+    public static Payments_Definitions_Payments_PaymentMethodEnumInput safeValueOf(String rawValue) {
+        for (Payments_Definitions_Payments_PaymentMethodEnumInput enumValue : Payments_Definitions_Payments_PaymentMethodEnumInput.values()) {
+            if (enumValue.rawValue.equals(rawValue)) {
+                return enumValue;
+            }
+        }
+        return $UNKNOWN;
+    }
+}

@@ -1,0 +1,36 @@
+package com.intuit.core.network.type;
+
+public enum Payroll_Definitions_FTUStatusEnumInput {
+  FTU_NOT_STARTED("FTU_NOT_STARTED"),
+
+  FTU_STARTED("FTU_STARTED"),
+
+  FTU_COMPLETED("FTU_COMPLETED"),
+
+  /**
+   * Constant for unknown enum values
+   */
+  $UNKNOWN("$UNKNOWN");
+
+  private final String rawValue;
+
+  Payroll_Definitions_FTUStatusEnumInput(String rawValue) {
+    this.rawValue = rawValue;
+  }
+
+  public String rawValue() {
+    return rawValue;
+  }
+
+  /**
+   * Exact, case-sensitive match on rawValue. Anything else, including null, gives $UNKNOWN.
+   */
+  public static Payroll_Definitions_FTUStatusEnumInput safeValueOf(String rawValue) {
+    for (Payroll_Definitions_FTUStatusEnumInput enumValue : values()) {
+      if (enumValue.rawValue.equals(rawValue)) {
+        return enumValue;
+      }
+    }
+    return $UNKNOWN;
+  }
+}

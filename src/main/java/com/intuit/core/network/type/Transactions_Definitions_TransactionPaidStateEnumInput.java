@@ -1,0 +1,39 @@
+package com.intuit.core.network.type;
+
+/**
+ * Transaction Paid State
+ */
+public enum Transactions_Definitions_TransactionPaidStateEnumInput {
+  NA("NA"),
+
+  PAID("PAID"),
+
+  NOT_PAID("NOT_PAID"),
+
+  /**
+   * Fallback for raw values that match no other constant
+   */
+  $UNKNOWN("$UNKNOWN");
+
+  private final String rawValue;
+
+  Transactions_Definitions_TransactionPaidStateEnumInput(String rawValue) {
+    this.rawValue = rawValue;
+  }
+
+  public String rawValue() {
+    return this.rawValue;
+  }
+
+  /**
+   * Exact, case-sensitive match; null or unmatched strings give $UNKNOWN instead of throwing.
+   */
+  public static Transactions_Definitions_TransactionPaidStateEnumInput safeValueOf(String rawValue) {
+    for (Transactions_Definitions_TransactionPaidStateEnumInput enumValue : values()) {
+      if (enumValue.rawValue.equals(rawValue)) {
+        return enumValue;
+      }
+    }
+    return $UNKNOWN;
+  }
+}

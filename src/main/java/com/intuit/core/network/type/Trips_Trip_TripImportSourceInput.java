@@ -1,0 +1,31 @@
+package com.intuit.core.network.type;
+
+public enum Trips_Trip_TripImportSourceInput {
+  MILEIQ("MILEIQ"),
+
+  GOOGLELOCATION("GOOGLELOCATION"),
+
+  $UNKNOWN("$UNKNOWN");
+
+  private final String rawValue;
+
+  Trips_Trip_TripImportSourceInput(String rawValue) {
+    this.rawValue = rawValue;
+  }
+
+  public String rawValue() {
+    return this.rawValue;
+  }
+
+  /**
+   * A null or unmatched raw value returns $UNKNOWN. Unlike valueOf, this never throws.
+   */
+  public static Trips_Trip_TripImportSourceInput safeValueOf(String rawValue) {
+    for (Trips_Trip_TripImportSourceInput enumValue : values()) {
+      if (enumValue.rawValue.equals(rawValue)) {
+        return enumValue;
+      }
+    }
+    return $UNKNOWN;
+  }
+}

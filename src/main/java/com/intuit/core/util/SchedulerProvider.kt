@@ -1,0 +1,22 @@
+package com.intuit.core.util
+
+import io.reactivex.Scheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+
+class SchedulerProvider : BaseSchedulerProvider {
+    companion object {
+        /**
+         * Kotlin lazy is synchronized by default, so every thread gets the same single instance.
+         */
+        private val lazyInstance = lazy { SchedulerProvider() }
+
+        @JvmStatic
+        val instance: SchedulerProvider get() = lazyInstance.value
+    }
+
+
+    override  fun computation(): Scheduler = Schedulers.computation()
+    override fun io(): Scheduler = Schedulers.io()
+    override fun ui(): Scheduler = AndroidSchedulers.mainThread()
+}

@@ -1,0 +1,16 @@
+package com.intuit.coreui.compose
+
+import androidx.compose.runtime.Composable
+
+/**
+ * All three button titles are passed, so each action slot has a label.
+ */
+val AlertDialogPreviewLambda: @Composable () -> Unit = {
+    QbdsAlertDialog(
+        title = "Dialog title",
+        message = "Here is a nice Jetpack Compose dialog",
+        primaryTitle = "primary",
+        secondaryTitle = "secondary",
+        tertiaryTitle = "destructive",
+    )
+}

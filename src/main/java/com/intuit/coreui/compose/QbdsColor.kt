@@ -1,0 +1,18 @@
+package com.intuit.coreui.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.res.colorResource
+
+/**
+ * @return [Color] of an QBDS token
+ */
+@Composable
+public fun QbdsColor.asColor(): Color = colorResource(id = this.id)
+
+/**
+ * @return [ColorFilter] of a QBDS token
+ */
+@Composable
+public fun QbdsColor.asColorFilter(): ColorFilter = ColorFilter.tint(colorResource(id = this.id))

@@ -1,0 +1,13 @@
+package com.intuit.datalayer.datastore
+
+import com.intuit.datalayer.utils.DataState
+
+/**
+ * Class that describes the result of an attempt to read a provided
+ * data identifier
+ */
+internal class RetrievalResult<DataType>(
+    var data: DataState<DataType>,
+    var localCacheRetrievalResult: RetrievalAttemptStatus<DataType>? = null,
+    var persistenceRetrievalResult: RetrievalAttemptStatus<DataType>? = null
+)

@@ -1,0 +1,10 @@
+package com.intuit.datalayer.datastore
+
+/**
+ * StorageResult defaults both stores to Skipped until an attempt is recorded.
+ */
+internal sealed class StorageAttemptStatus {
+    internal class Success : StorageAttemptStatus()
+    internal class Failure(val error: Error?) : StorageAttemptStatus()
+    internal class Skipped : StorageAttemptStatus()
+}

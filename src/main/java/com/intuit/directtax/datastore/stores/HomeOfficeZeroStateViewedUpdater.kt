@@ -1,0 +1,11 @@
+package com.intuit.directtax.datastore.stores
+
+import com.intuit.directtax.UserPreferencesCache
+
+internal class HomeOfficeZeroStateViewedUpdater(private val isHomeOfficeZeroStateViewed: Boolean) :
+    suspend (UserPreferencesCache) -> UserPreferencesCache {
+    override suspend fun invoke(cache: UserPreferencesCache) : UserPreferencesCache {
+        // Only this flag changes; every other field is copied unchanged from the given cache.
+        return cache.toBuilder().setIsHomeOfficeZeroStateViewed(isHomeOfficeZeroStateViewed).build()
+    }
+}

@@ -1,0 +1,14 @@
+package com.intuit.directtax.datastore.stores
+
+import com.intuit.directtax.UserPreferencesCache
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class IsOtherBusinessExpensesLayoutEnabledFlow(private val flow: Flow<UserPreferencesCache>) :
+    Flow<Boolean> {
+    override suspend fun collect(collector: FlowCollector<Boolean>) {
+        // Emits one Boolean per upstream cache, in the same order; repeated equal values are
+        // passed through, not dropped.
+        flow.collect(IsOtherBusinessExpensesLayoutEnabledFlowCollector(collector))
+    }
+}

@@ -1,0 +1,8 @@
+package com.intuit.directtax.view.taxview
+
+/**
+ * A callback that does nothing. Being an object, it is one shared instance.
+ */
+object EmptyAction2 : () -> Unit {
+    override fun invoke() = Unit
+}

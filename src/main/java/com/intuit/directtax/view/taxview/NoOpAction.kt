@@ -1,0 +1,8 @@
+package com.intuit.directtax.view.taxview
+
+/**
+ * A callback that does nothing, with the same behavior as EmptyAction2.
+ */
+object NoOpAction : () -> Unit {
+    override fun invoke() = Unit
+}

@@ -1,0 +1,15 @@
+package com.intuit.directtax.view.taxview
+
+import com.intuit.directtax.datastore.stores.UserPreferencesCacheStore
+
+/**
+ * Persists the vehicle expenses zero-state flag through the user preferences store, so callers
+ * must run it in a coroutine.
+ */
+suspend fun setVehicleExpensesZeroStateViewed(
+    userPreferencesCacheStore: UserPreferencesCacheStore,
+) {
+    userPreferencesCacheStore.setIsVehicleExpensesZeroStateViewed(
+        `LiveLiterals$DeductionsKt`.`Boolean$arg_0$call_setIsVehicleExpensesZeroStateViewed$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_11$call_BreakDownSectionCard_2$fun_$anonymous$$arg_3$call_Column$fun_Deductions_1`()
+    )
+}

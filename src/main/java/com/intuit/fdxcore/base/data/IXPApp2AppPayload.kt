@@ -1,0 +1,11 @@
+package com.intuit.fdxcore.base.data
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * An absent key gives false, but an explicit JSON null stays null because the type is nullable.
+ */
+@JsonClass(generateAdapter = true)
+data class IXPApp2AppPayload(
+    val app2app: Boolean? = false
+)

@@ -1,0 +1,382 @@
+package com.intuit.fdxcore.base.networking
+
+import com.intuit.fdxcore.corecomponents.authprovider.models.Account
+import com.intuit.fdxcore.corecomponents.authprovider.models.AccountId
+import com.intuit.fdxcore.corecomponents.authprovider.models.AcquireConnectionRequest
+import com.intuit.fdxcore.corecomponents.authprovider.models.AcquireConnectionSSRequest
+import com.intuit.fdxcore.corecomponents.authprovider.models.CRMConnectionRequest
+import com.intuit.fdxcore.corecomponents.authprovider.models.Compliance
+import com.intuit.fdxcore.corecomponents.authprovider.models.Credential
+import com.intuit.fdxcore.corecomponents.authprovider.models.CredentialRequest
+import com.intuit.fdxcore.corecomponents.authprovider.models.CredentialRequestSS
+import com.intuit.fdxcore.corecomponents.authprovider.models.DateRange
+import com.intuit.fdxcore.corecomponents.authprovider.models.IDXGCPConsent
+import com.intuit.fdxcore.corecomponents.authprovider.models.PartnerAuth
+import com.intuit.fdxcore.corecomponents.authprovider.models.PartnerUser
+import com.intuit.fdxcore.corecomponents.authprovider.models.PartnerUserId
+import com.intuit.fdxcore.corecomponents.authprovider.models.ProviderDetailModel
+import com.intuit.fdxcore.corecomponents.authprovider.models.RiskScreeningServiceRequest
+import com.intuit.fdxcore.corecomponents.authprovider.models.RiskscreeningFeedbackRequest
+import com.intuit.fdxcore.corecomponents.searchandselect.models.ProviderSearchRequest
+import com.intuit.fdxcore.corecomponents.utils.AppManager
+import java.util.UUID
+
+/**
+ * Each call makes a new intuit_tid, so two requests never share one.
+ */
+fun getAcquireRequestParams(): Map<String,Any>{
+    var params =  mutableMapOf<String, Any>()
+    params["isAndroid"] = true
+    params["intuit_tid"] = UUID.randomUUID().toString()
+    params["singleCredentials"] = AppManager.getInstance()!!.isReuseEnabled
+    return params
+}
+
+fun getAcquireRequestParamsMasterConnFlow(): Map<String,Any>{
+    var params =  mutableMapOf<String, Any>()
+    params["intuit_tid"] = UUID.randomUUID().toString()
+    params["country_code"] = AppManager.getInstance()!!.countryCode
+    params["isTestReCaptcha"] = AppManager.getInstance()!!.isEnableReCaptchaBypass
+    return params
+}
+
+/**
+ * provider.id, provider.name and provider.partnerAuth must be non-null or this throws.
+ * consentAgreed is sent only when PSD2 consent is required, and a null flag sends null.
+ * idxgcpConsent is built only when the UK open banking flag is true and the GCP feature is on, and
+ * its consentForReauth carries consent.
+ */
+fun getAcquireRequestBody(credential:String, provider: ProviderDetailModel,
+                          consent: Boolean, migrationId: Int? = null,
+                          sourceCredentialSetId: String? = null): AcquireConnectionRequest {
+
+
+    return AcquireConnectionRequest(
+            oauthScheme = AppManager.getInstance()!!.getOAuth,
+            providerId = provider.id!!,
+            channelId = provider.partnerAuth!!.channelId,
+            credentials = credential,
+            migrationId = migrationId,
+            sourceCredentialSetId = sourceCredentialSetId,
+            isRealmContext = AppManager.getInstance()!!.isRealmContext,
+            is7216Compliance = Compliance(AppManager.getInstance()!!.is7216Compliance),
+            minimumDataSet = AppManager.getInstance()!!.minimumDataSet,
+            partnerUser = PartnerUser(provider.partnerAuth.partnerUID, "partnerUserId"),
+            includePartnerUserId =  provider.partnerAuth.partnerUserIdEnabled,
+            entityTypes = stripTransactionDownloadFromEntityTypes(),
+            consentAgreed = if (provider.isPsd2ConsentRequired == true) consent else null,
+            providerName = provider.name!!,
+            intuitProperty = AppManager.getInstance()!!.oauthProductName,
+            autoLink = false,
+            credentialSetIds = null,
+            selectedAccounts = null,
+            idxgcpConsent = if (provider.isUKOpenBankingConsentRequired == true && AppManager.getInstance()!!.isGCPFeatureEnabled) IDXGCPConsent(
+                        countryCode = "GBR",
+                        consentAgreed = true,
+                        consentForReauth = consent,
+                        emptyList()) else  null
+
+            )
+}
+
+
+/**
+ * toMutableList makes a copy, so AppManager's entityTypes list is never changed. The flow name is
+ * compared ignoring case. remove drops only the first "TRANSACTION_DOWNLOAD".
+ */
+fun stripTransactionDownloadFromEntityTypes(): List<String>{
+    val list = AppManager.getInstance()!!.entityTypes.toMutableList()
+    if(AppManager.getInstance()!!.flowName.equals("ConnectionMasterFlow", ignoreCase = true)){
+        list.remove("TRANSACTION_DOWNLOAD")
+    }
+    return list
+}
+/**
+ * This has the same null rules as getAcquireRequestBody, but here idxgcpConsent always sets
+ * consentForReauth to true.
+ */
+fun getEditFixCredentialRequestBody(provider: ProviderDetailModel,credentialSetId: String,consentAgreed:Boolean, credentials: String): CredentialRequest {
+    return CredentialRequest(
+            is7216Compliance = Compliance(AppManager.getInstance()!!.is7216Compliance),
+            intuitProperty = AppManager.getInstance()!!.oauthProductName,
+            channelId = provider.partnerAuth!!.channelId,
+            authType = "OAuth",
+            isRealmContext = AppManager.getInstance()!!.isRealmContext,
+            credentialSetId = credentialSetId,
+            credentials = credentials,
+            partnerUser = PartnerUserId(provider.partnerAuth.partnerUID,"partnerUserId"),
+            includePartnerUserId = provider.partnerAuth.partnerUserIdEnabled,
+            providerId = provider.id!!,
+            providerName = provider.name!!,
+            consentAgreed = if (provider.isPsd2ConsentRequired == true) consentAgreed else null,
+            experianDataConsent = false,
+            idxgcpconsent =   if (provider.isUKOpenBankingConsentRequired == true && AppManager.getInstance()!!.isGCPFeatureEnabled) IDXGCPConsent(
+            countryCode = "GBR",
+            consentAgreed = true,
+            consentForReauth = true,
+            emptyList()) else  null
+    )
+}
+/**
+ * authType and id must be non-null. channelId and name fall back to "" instead of throwing.
+ */
+fun getEditFixCredentialRequestBodySS(providerDetails: ProviderDetailModel, credentialSetId:String, consentAgreed:Boolean =true, credentials: List<Credential>, reCaptchaToken: String?=null, mfaSession: String? = null): CredentialRequestSS{
+    return CredentialRequestSS(
+            is7216Compliance = Compliance(AppManager.getInstance()!!.is7216Compliance),
+            channelId = providerDetails.channelId ?: "",
+            authType = providerDetails.authType!!,
+            isRealmContext = AppManager.getInstance()!!.isRealmContext,
+            credentialSetId = credentialSetId,
+            credentials = credentials,
+            providerId = providerDetails.id!!,
+            providerName = providerDetails.name ?: "",
+            consentAgreed = consentAgreed,
+            reCaptchaToken = reCaptchaToken,
+            mfaSessionId = mfaSession,
+            experianDataConsent = false
+    )
+}
+
+fun getOAuthRequestParams(partnerAuth: PartnerAuth, providerId: String, isApp2App: Boolean, oauthIntermediateScreenRequired:Boolean, isGCP: Boolean =false):Map<String, Any>{
+    var params =  mutableMapOf<String, Any>()
+    // The same value goes into both the redirect URI and the intuit_tid param, so one call's two
+    // copies always agree. Each call makes a new one.
+    val callerFlowTag = UUID.randomUUID().toString()
+    // The app2app keys are added only for app-to-app, and app2AppUrl must be non-null only in that
+    // case.
+    if(isApp2App) {
+        params["app2app_partner_callback_uri"] = AppManager.getInstance()!!.app2AppUrl!!
+        params["app2app"] = isApp2App
+    }
+    val redirectUri = "redirect?intuit_tid="+callerFlowTag+"&flowId="+AppManager.getInstance()!!.flowId
+    val redirectUrl = (if(!AppManager.getInstance()!!.oauthScheme.contains("://")) AppManager.getInstance()!!.oauthScheme+"://" else AppManager.getInstance()!!.oauthScheme)+(redirectUri)
+    if(oauthIntermediateScreenRequired)
+        params["offering_redirect_uri"] =  "https://static-widgets.example/fdp/widgets/nativeoauth/partnerAuthNativeRedirectTarget.html?redirect_url="+redirectUrl
+    else
+        params["offering_redirect_uri"] = redirectUrl
+    if(isGCP)
+        params["oauth2_scopes"] = "openid accounts"
+    params["intuit_property"] = AppManager.getInstance()!!.oauthProductName
+    params["intuit_tid"] = callerFlowTag
+    params["channelId"] = partnerAuth.channelId
+    params["partner_uid"] = partnerAuth.partnerUID
+    params["providerId"] = providerId
+    params["intuit_apikey"] = AppManager.getInstance()!!.apiKey
+    params["isRealmContext"] = AppManager.getInstance()!!.isRealmContext
+
+
+    return params
+}
+
+/**
+ * Entity types come from addTxnDownloadEntityTypeIfMissing, not from
+ * stripTransactionDownloadFromEntityTypes as in getAcquireRequestBody.
+ */
+fun getRefreshAcquireRequestBody(credentialSetIds: List<String?>,providerId:String,
+                                 accounts: List<AccountId>?): AcquireConnectionRequest {
+
+
+    return AcquireConnectionRequest(
+            isRealmContext = AppManager.getInstance()!!.isRealmContext,
+            credentialSetIds = credentialSetIds,
+            selectedAccounts = accounts,
+            entityTypes = AppManager.getInstance()!!.addTxnDownloadEntityTypeIfMissing(),
+            autoLink = false,
+            providerId = providerId
+    )
+
+}
+
+/**
+ * Only the first account's credentialSetId is sent, and an empty list throws. Every account and
+ * its accountId must be non-null.
+ */
+fun getAcquireRequestBodyMasterConnFlow(results: ArrayList<Account>, providerId: String): AcquireConnectionRequest {
+
+
+    return AcquireConnectionRequest(
+            isRealmContext = AppManager.getInstance()!!.isRealmContext,
+            entityTypes = AppManager.getInstance()!!.addTxnDownloadEntityTypeIfMissing(),
+            autoLink = false,
+            selectedAccounts = results.map { AccountId(accountId = it.accountId!!) },
+            credentialSetIds = arrayListOf(results[0].credentialSetId!!),
+            providerId = providerId
+    )
+}
+
+/**
+ * The timestamp is epoch milliseconds taken when the body is built. provider.id and provider.name
+ * must be non-null.
+ */
+fun getCRMRequestBody(errorCode: String, provider: ProviderDetailModel): CRMConnectionRequest {
+    return CRMConnectionRequest(
+        name = "Connect Widget",
+        caseOrigin = "undefined",
+        contactReason = errorCode,
+        null,
+        null,
+        providerId = provider.id!!,
+        providerName = provider.name!!,
+        flowId = AppManager.getInstance()!!.flowId,
+        additionalInformation = "",
+        timestamp = System.currentTimeMillis()
+    )
+}
+
+/**
+ * Two flags are always "true", and only shouldAllowSameOfferingCredentials follows AppManager.
+ * Every value is sent as a string.
+ */
+fun getReuseConnectionReqParams(): Map<String,String>{
+    return mapOf("shouldFetchReusableCredentials" to "true",
+            "shouldAllowUserActionableErrors" to "true",
+            "shouldAllowSameOfferingCredentials" to AppManager.getInstance()!!.shouldAllowSameOfferingCredentials.toString())
+}
+
+fun getAcquireSSRequestBody(provider: ProviderDetailModel, credentials: List<Credential>?= null,
+                            consent: Boolean, credentialSetId: String? = null, mfaSession: String? = null,
+                            reCaptchaToken: String? = null, entityTypes: List<String>? = null): AcquireConnectionSSRequest {
+    // When dateRange is set, it must hold both "startDate" and "endDate" keys or this throws. A
+    // null map sends no dateRange. When the entityTypes argument is null, AppManager's list is
+    // used.
+    return AcquireConnectionSSRequest(
+        authType = provider.authType,
+        providerId = provider.id ?: "",
+        providerName = provider.name ?: "",
+        channelId = provider.channelId ?: "",
+        is7216Compliance = Compliance(AppManager.getInstance()!!.is7216Compliance),
+        credentials = credentials,
+        isRealmContext = AppManager.getInstance()!!.isRealmContext,
+        addPiiToProfile = AppManager.getInstance()!!.addPiiToProfile,
+        dateRange = if(AppManager.getInstance()!!.dateRange == null) null else DateRange(AppManager.getInstance()!!.dateRange?.get("startDate")!!, AppManager.getInstance()!!.dateRange?.get("endDate")!!),
+        minimumDataset = AppManager.getInstance()!!.minimumDataSet,
+        entityTypes = if (entityTypes == null) AppManager.getInstance()!!.entityTypes else entityTypes, // To pass Doc specific entity types
+        consentAgreed = consent,
+        credentialSetId = credentialSetId,
+        mfaSessionId = mfaSession,
+        reCaptchaToken = reCaptchaToken,
+        accountIds = when(AppManager.getInstance()!!.needToPassAccountListAcquire(credentialSetId)){
+            // accountIds is sent only when needToPassAccountListAcquire returns true for this
+            // credentialSetId.
+            true -> AppManager.getInstance()!!.accountIds
+            else -> null
+        }
+    )
+}
+
+fun getEditFixCredentialQueryParams(): Map<String,Any>{
+    var params =  mutableMapOf<String, Any>()
+    params["intuit_tid"] = UUID.randomUUID().toString()
+    params["country_code"] = AppManager.getInstance()!!.countryCode
+    params["forceUpdateOnMismatch"] = AppManager.getInstance()!!.forceUpdateOnMismatch
+    params["isAndroid"] = true
+    return params
+
+}
+
+fun getAccountsQueryParams(credentialSetId: String):Map<String,Any>{
+    var params =  mutableMapOf<String, Any>()
+    // accountTypes is left out when null or empty, and otherwise comma-joined, so ["a","b"]
+    // becomes "a,b".
+    if(!AppManager.getInstance()!!.accountTypes.isNullOrEmpty())
+        params["accountTypes"] = AppManager.getInstance()!!.accountTypes!!.joinToString(",")
+    params["country_code"] = AppManager.getInstance()!!.countryCode
+    params["credentialSetIds"] = credentialSetId
+    params["isTestReCaptcha"] = AppManager.getInstance()!!.isEnableReCaptchaBypass
+    return params
+}
+/**
+ * Unlike most builders here, intuit_tid is taken from the caller rather than generated, so polling
+ * keeps the caller's id.
+ */
+fun getAcquirePollingParams(provider: ProviderDetailModel?, authType:String,providerId: String,consent: Boolean = false,intuitTid:String): Map<String,Any>{
+    // This needs isUKOpenBankingConsentRequired to be exactly false, so a null flag gives false. A
+    // null provider also gives false, and the && short-circuit keeps provider non-null for the
+    // second check.
+    val isConsentAgreed = consent && provider?.isPsd2ConsentRequired == true && provider.isUKOpenBankingConsentRequired == false
+    // consentForReauth can be true only when consentAgreed is true and notificationStatusCode
+    // equals the string "350".
+    val isConsentForReauth = if(isConsentAgreed){
+        AppManager.getInstance()!!.notificationStatusCode.equals("350")
+    }else{
+        false
+    }
+    var params =  mutableMapOf<String, Any>()
+    params["authType"] = authType
+    params["consentAgreed"] = isConsentAgreed
+    params["intuit_tid"] = intuitTid
+    params["isTestReCaptcha"] = AppManager.getInstance()!!.isEnableReCaptchaBypass
+    params["providerId"] = providerId
+    params["consentForReauth"] = isConsentForReauth
+    return params
+}
+
+fun getAVMReqParams():Map<String,Any>{
+    var params: MutableMap<String,Any> = mutableMapOf<String,Any>()
+    params["viewName"] = "listB"
+    return params
+}
+
+fun getProviderRequestQueryParams(): Map<String,Any>{
+    var params =  mutableMapOf<String, Any>()
+    params["isTestReCaptcha"] = AppManager.getInstance()!!.isEnableReCaptchaBypass
+    // Entity types are joined with ";" here, not ",", so ["a","b"] becomes "a;b".
+    params["service"] = AppManager.getInstance()!!.entityTypes.joinToString(";")
+    params["intuit_property"] = AppManager.getInstance()!!.oauthProductName
+    return params
+}
+
+fun getProviderRequestQueryParams(providerId: String): Map<String,Any>{
+    var params =  mutableMapOf<String, Any>()
+    params["country_code"] = AppManager.getInstance()!!.countryCode
+    params["service"] = AppManager.getInstance()!!.entityTypes.joinToString(";")
+    params["providerId"] = providerId
+    return params
+}
+
+fun getProviderSearchRequestBody(pageSize:Int,searchQuery: String, start:Int, restrictResultsByScore:Boolean?=null): ProviderSearchRequest{
+    return ProviderSearchRequest(countryCode =  AppManager.getInstance()!!.countryCode,
+            filter = AppManager.getInstance()!!.filter,
+            limit = pageSize,
+            q = searchQuery,
+            recipe =  AppManager.getInstance()!!.searchRecipe,
+            offset = start,
+            restrictResultsByScore = restrictResultsByScore
+    )
+}
+
+fun getProviderSearchQueryParams(): Map<String,Any>{
+    var params =  mutableMapOf<String, Any>()
+    params["isTestReCaptcha"] = AppManager.getInstance()!!.isEnableReCaptchaBypass
+    return params
+}
+
+fun getRecommededProvidersQueryParams(): Map<String,Any>{
+    var params =  mutableMapOf<String, Any>()
+    params["country_code"] = AppManager.getInstance()!!.countryCode
+    params["enableSearchFilter"] = AppManager.getInstance()!!.isEnableSearchFilter
+    params["filter"] = AppManager.getInstance()!!.filter
+    params["isTestReCaptcha"] = AppManager.getInstance()!!.isEnableReCaptchaBypass
+    // limit is sent as the Int 20 and offset as the String "0", so this request always asks for
+    // the first 20.
+    params["limit"] = 20
+    params["recipe"] = AppManager.getInstance()!!.recommendationRecipe
+    params["offset"] = "0"
+    // Each source is quoted and the list is bracketed, so ["a","b"] becomes "[\"a\",\"b\"]" and an
+    // empty list becomes "[]".
+    params["source"] = AppManager.getInstance()!!.providerRecommendationSource.joinToString(",","[", "]"){"\"${it}\""}
+    return params
+}
+
+fun getRiskScreeningRequestBody(provider: ProviderDetailModel): RiskScreeningServiceRequest {
+    return RiskScreeningServiceRequest(
+            providerId = provider.id!!
+    )
+}
+
+fun getRiskscreeningFeedbackReqBody(providerId: String): RiskscreeningFeedbackRequest {
+    return RiskscreeningFeedbackRequest(
+            providerId = providerId,
+            userAction = "captcha_initiated"
+    )
+}

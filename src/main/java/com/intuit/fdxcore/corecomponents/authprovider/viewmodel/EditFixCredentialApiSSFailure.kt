@@ -1,0 +1,6 @@
+package com.intuit.fdxcore.corecomponents.authprovider.viewmodel
+
+/**
+ * Holds no state; the sibling failure classes are logged by class name.
+ */
+internal class EditFixCredentialApiSSFailure

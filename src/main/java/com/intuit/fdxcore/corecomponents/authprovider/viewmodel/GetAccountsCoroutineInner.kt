@@ -1,0 +1,1 @@
+package com.intuit.fdxcore.corecomponents.authprovider.viewmodel

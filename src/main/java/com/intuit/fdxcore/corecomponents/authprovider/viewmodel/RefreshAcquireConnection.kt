@@ -1,0 +1,28 @@
+package com.intuit.fdxcore.corecomponents.authprovider.viewmodel
+
+import com.intuit.fdxcore.base.networking.getAcquireRequestParams
+import com.intuit.fdxcore.base.networking.getRefreshAcquireRequestBody
+import com.intuit.fdxcore.corecomponents.logUnexpectedFailure
+import com.intuit.fdxcore.corecomponents.authprovider.models.AccountId
+
+/**
+ * Unlike the selected-accounts flow, this one never stores intuitTid and passes a null channel
+ * type.
+ */
+suspend fun AuthProviderViewModel.refreshAcquireConnection(
+    credSetIdList: List<String>, providerId: String, accounts: List<AccountId>
+) {
+    try {
+        val requestBody = getRefreshAcquireRequestBody(credSetIdList, providerId, accounts)
+        val acquireParams = getAcquireRequestParams()
+        val acquireApiResult = authRepository.invokeAcquireConnection(requestBody, acquireParams)
+        apiResultLiveDataLazy(
+            acquireApiResult, providerId, null, acquireParams["intuit_tid"] as String
+        )
+    } catch (error: Throwable) {
+        // Failures are logged under this class's name and then swallowed.
+        logUnexpectedFailure(
+            RefreshAcquireConnectionFailure::class.java.name, error.message
+        )
+    }
+}

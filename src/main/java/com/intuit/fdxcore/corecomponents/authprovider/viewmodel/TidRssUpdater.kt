@@ -1,0 +1,12 @@
+package com.intuit.fdxcore.corecomponents.authprovider.viewmodel
+
+/**
+ * Used as a (String) -> Unit callback; each call overwrites tidRssApi.
+ */
+internal class TidRssUpdater(
+    private val viewModel: AuthProviderViewModel
+) : (String) -> Unit {
+    override fun invoke(tid: String) {
+        viewModel.tidRssApi = tid
+    }
+}

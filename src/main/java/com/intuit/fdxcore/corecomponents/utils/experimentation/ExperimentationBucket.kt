@@ -1,0 +1,8 @@
+package com.intuit.fdxcore.corecomponents.utils.experimentation
+
+/**
+ * BucketA when the environment's bucketA rule holds, otherwise BucketB.
+ */
+internal enum class ExperimentationBucket {
+    BucketA, BucketB
+}

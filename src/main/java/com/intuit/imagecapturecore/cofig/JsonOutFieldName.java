@@ -1,0 +1,15 @@
+package com.intuit.imagecapturecore.cofig;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD, ElementType.METHOD})
+public @interface JsonOutFieldName {
+    public String name() default "";
+    public boolean isInternalUseOnly() default true;
+}

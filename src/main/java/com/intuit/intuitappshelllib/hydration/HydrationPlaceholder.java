@@ -1,0 +1,7 @@
+package com.intuit.intuitappshelllib.hydration;
+
+/**
+ * Has no members and cannot be subclassed.
+ */
+public final class HydrationPlaceholder {
+}

@@ -1,0 +1,8 @@
+package com.intuit.invoicing
+
+/**
+ * Order sets each constant's ordinal; reordering changes any stored ordinal.
+ */
+enum class InvoiceActions {
+    LAUNCH_CUI, REFRESH, PAYPAL_ONBOARDING, INVOICE_SENT
+}

@@ -1,0 +1,11 @@
+package com.intuit.invoicing.components.datamodel
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Also keyed "Address"; address may be null, so callers must handle a missing BCC.
+ */
+data class DeliveryAddressBcc(
+    @SerializedName(value = "Address")
+    val address: String?
+)

@@ -1,0 +1,9 @@
+package com.intuit.invoicing.components.datamodel
+
+/**
+ * Exception carrying a REST error code and message.
+ */
+data class QBRestException(
+    var code: String = "0",
+    override var message: String? = null
+) : Exception()

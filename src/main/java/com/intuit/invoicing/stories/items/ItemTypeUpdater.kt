@@ -1,0 +1,24 @@
+package com.intuit.invoicing.stories.items
+
+import com.intuit.coreui.uicomponents.layout.FilterView
+import com.intuit.invoicing.components.datamodel.InvoiceLineItem
+import com.intuit.invoicing.components.datamodel.InvoiceLineItemType
+
+class ItemTypeUpdater(
+    private val filterView: FilterView,
+    private val sortOptions: List<String>,
+    private val productString: String,
+    private val activity: InvoiceItemPriceActivity,
+    private val serviceString: String
+) : () -> Unit {
+    override fun invoke() {
+        val i = filterView.getSavedPreferenceIndex()
+        val s = sortOptions[i]
+        // Any other option leaves itemType unchanged; an index outside sortOptions throws.
+        if (s == productString) {
+            activity.invoiceLineItem.itemType=InvoiceLineItemType.Non_Inventory
+        } else if (s == serviceString) {
+            activity.invoiceLineItem.itemType=InvoiceLineItemType.Service
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.intuit.manageconnectionsdk
+
+import com.intuit.manageconnectionsdk.schema.BankConnection
+import com.intuit.manageconnectionsdk.usecase.FetchConnectionContext
+
+/**
+ * Pairs the fetched connections with the context of the fetch that produced them.
+ */
+internal data class BankConnectionData(
+    val list: List<BankConnection>?,
+    val context: FetchConnectionContext
+)

@@ -1,0 +1,4 @@
+package com.intuit.manageconnectionsdk.common.remoteconfiguration
+
+/** Contains error initializing CaaS */
+class CaaSInitError(msg: String) : Exception(msg)

@@ -1,0 +1,13 @@
+package com.intuit.manageconnectionsdk.common.remoteconfiguration
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * The key is the primary key, so each key holds one value.
+ */
+@Entity
+internal data class ConfigEntity(
+    @PrimaryKey val key: String,
+    val value: String
+)

@@ -1,0 +1,1 @@
+package com.intuit.mobilelib.imagecapture.common.cameraX

@@ -1,0 +1,6 @@
+package com.intuit.onboarding.activity
+
+/**
+ * Marker interface with no members.
+ */
+interface OnboardingAuthorizationActivity

@@ -1,0 +1,19 @@
+package com.intuit.onboarding.flowconfig
+
+import com.intuit.onboarding.OnboardingType
+import com.intuit.onboarding.model.IntentReadResponse
+
+/**
+ * Adds no behaviour of its own. All flow handling comes from SectionCoordinator.
+ */
+class BankConnectionCoordinator(
+    section: Section,
+    intentReadResponse: IntentReadResponse?,
+    shouldAddReviewFragments: Boolean,
+    onboardingType: OnboardingType
+) : SectionCoordinator(
+    section,
+    intentReadResponse,
+    shouldAddReviewFragments,
+    onboardingType
+)

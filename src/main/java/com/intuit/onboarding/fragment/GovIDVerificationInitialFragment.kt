@@ -1,0 +1,122 @@
+package com.intuit.onboarding.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import com.intuit.coresdk.core.viewmodel.SDKViewModelFactory
+import com.intuit.onboarding.OnboardingClientInternalApi
+import com.intuit.onboarding.R
+import com.intuit.onboarding.activity.OnboardingBaseActivity
+import com.intuit.onboarding.databinding.FragmentGovidFlowBinding
+import com.intuit.onboarding.util.OnboardingConstants
+import com.intuit.onboarding.util.TrackingEventAction
+import com.intuit.onboarding.util.TrackingEventEntity
+import com.intuit.onboarding.util.TrackingEventScreen
+import com.intuit.onboarding.util.TrackingEventUI
+import com.intuit.onboarding.util.TrackingEventUIAction
+import com.intuit.onboarding.util.TrackingEventUIObject
+import com.intuit.onboarding.util.TrackingEventUIObjectAccessPoint
+import com.intuit.onboarding.util.TrackingEventUIObjectDetail
+import com.intuit.onboarding.util.trackOnboardingEvent
+import com.intuit.onboarding.viewmodel.PaymentActivationViewModel
+
+/**
+ * Intro screen for government ID verification. The continue button starts the flow, and both
+ * buttons log analytics.
+ */
+class GovIDVerificationInitialFragment : Fragment() {
+
+    private lateinit var viewBinding: FragmentGovidFlowBinding
+
+    private lateinit var paymentActivationViewModel: PaymentActivationViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // The view model is assigned only under an OnboardingBaseActivity. Otherwise it stays
+        // uninitialised and either click throws UninitializedPropertyAccessException.
+        val contextLifecycle = this.getLifecycleActivity() as? OnboardingBaseActivity
+        contextLifecycle?.let {
+            paymentActivationViewModel = ViewModelProvider(
+                it,
+                SDKViewModelFactory.from(it)
+            ).get(PaymentActivationViewModel::class.java)
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        return inflater.inflate(R.layout.fragment_govid_flow, container, false).also {
+            viewBinding = FragmentGovidFlowBinding.bind(it).apply {
+                // Tying the binding to the view lifecycle means observers end when the view is
+                // destroyed, not when the fragment is.
+                lifecycleOwner = viewLifecycleOwner
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        (getLifecycleActivity() as? OnboardingBaseActivity)?.let { onboardingBaseActivity ->
+            (onboardingBaseActivity.getInternalApi() as OnboardingClientInternalApi).apply {
+                // This uses a hard cast, so getInternalApi must return an
+                // OnboardingClientInternalApi or a ClassCastException is thrown. It logs on every
+                // view creation, so each return to this screen records another view.
+                trackOnboardingEvent(
+                    internalApi = this,
+                    action = TrackingEventAction.VIEWED,
+                    screen = TrackingEventScreen.GOVID_VERIFY_INFO,
+                    entity = TrackingEventEntity.GOVID_VERIFY_INFO,
+                    uiEventName = "widget: viewed",
+                    uiEvent = TrackingEventUI(
+                        interactionType = TrackingEventUIAction.VIEWED,
+                        interactionObject = TrackingEventUIObject.WIDGET,
+                        interactionObjectAccessPoint = TrackingEventUIObjectAccessPoint.CENTER
+                    ),
+                    product = "payments"
+                )
+            }
+        }
+
+        viewBinding.continueButton.setOnClickListener {
+            // The flow is started before the event is logged, so the flow still starts if tracking
+            // throws.
+            paymentActivationViewModel.startGovIDFlow()
+            trackOnboardingEvent(
+                internalApi = paymentActivationViewModel.getInternalApi(),
+                action = TrackingEventAction.STARTED,
+                screen = TrackingEventScreen.GOVID_VERIFY_INFO,
+                entity = TrackingEventEntity.GOVID_VERIFY_INFO,
+                uiEvent = OnboardingConstants.NEXT_ACTION_EVENT,
+                product = "payments",
+                uiEventName = "widget: engaged"
+            )
+        }
+
+        viewBinding.closeIcon.setOnClickListener {
+            // This only records the close tap with a STARTED action and does no navigation of its
+            // own.
+            trackOnboardingEvent(
+                internalApi = paymentActivationViewModel.getInternalApi(),
+                action = TrackingEventAction.STARTED,
+                screen = TrackingEventScreen.GOVID_VERIFY_INFO,
+                entity = TrackingEventEntity.GOVID_VERIFY_INFO,
+                uiEventName = "widget: engaged",
+                uiEvent = TrackingEventUI(
+                    interactionType = TrackingEventUIAction.CLICKED,
+                    interactionObject = TrackingEventUIObject.BUTTON,
+                    interactionObjectDetail = TrackingEventUIObjectDetail.CLOSE,
+                    interactionObjectAccessPoint = TrackingEventUIObjectAccessPoint.CENTER
+                ),
+                product = "payments"
+            )
+        }
+    }
+}

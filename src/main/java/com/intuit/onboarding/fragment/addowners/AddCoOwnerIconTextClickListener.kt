@@ -1,0 +1,17 @@
+package com.intuit.onboarding.fragment.addowners
+
+import android.view.View
+import com.intuit.onboarding.viewmodel.AddCoOwnersViewModel
+
+/**
+ * Shares the reset-then-add sequence with the icon listener.
+ */
+class AddCoOwnerIconTextClickListener (
+  private val addCoOwnersViewModel: AddCoOwnersViewModel,
+  private val fragment: AddCoOwnerFragment
+) : View.OnClickListener {
+
+  override fun onClick(v: View?) {
+    fragment.resetAndAddCoOwner(addCoOwnersViewModel)
+  }
+}

@@ -1,0 +1,496 @@
+package com.intuit.onboarding.fragment.review
+
+import androidx.browser.customtabs.CustomTabsIntent
+import androidx.fragment.app.Fragment
+import android.net.Uri
+import com.intuit.onboarding.OnboardingType
+import com.intuit.onboarding.R
+import com.intuit.onboarding.adapter.ReviewOnClickListener
+import com.intuit.onboarding.adapter.ReviewSectionItem
+import com.intuit.onboarding.adapter.TermsAndConditionsDataHolder
+import com.intuit.onboarding.fragment.welcome.ApplicationSourceType
+import com.intuit.onboarding.model.FieldMeta
+import com.intuit.onboarding.model.OnboardingField
+import com.intuit.onboarding.model.OnboardingMetaField
+import com.intuit.onboarding.util.DateUtils
+import com.intuit.onboarding.util.replaceQbCashOrQbCheckingText
+import com.intuit.onboarding.util.formattedPaymentsAccountString
+import com.intuit.onboarding.util.formatPhoneNumber
+import com.intuit.onboarding.util.maskPhoneToFormat
+import com.intuit.onboarding.viewmodel.BusinessInfoViewModel
+import com.intuit.onboarding.viewmodel.BusinessOwnerViewModel
+import com.intuit.onboarding.viewmodel.MetaDataViewModel
+import com.intuit.onboarding.viewmodel.PaymentActivationViewModel
+
+internal abstract class BaseReviewFragment : Fragment() {
+
+  /**
+   * Shows up to 20 characters of the account name, four dots, then the last four digits. For
+   * example, name "Main Operating Checking Account" and number "123456789" give "Main Operating
+   * Check....6789". With no bank account the result is "".
+   */
+  fun maskBankAccount(paymentActivationViewModel: PaymentActivationViewModel) =
+    paymentActivationViewModel.bankAccount?.let { bankAccount ->
+      "${bankAccount.name?.take(20) ?: ""}....${bankAccount.accountNumber?.takeLast(4)}"
+    } ?: ""
+
+  /**
+   * Builds the business section in display order: header, legal name, then rows that depend on
+   * ownership type, then business type, industry and, if shown, co-owners.
+   */
+  fun constructBusinessInfoReviewList(
+    businessInfoViewModel: BusinessInfoViewModel,
+    metaDataViewModel: MetaDataViewModel,
+    businessInfoReviewItemClickListener: ReviewOnClickListener,
+    addressClickListener: ReviewOnClickListener,
+  ): MutableList<ReviewSectionItem> {
+
+    val reviewList = mutableListOf(
+      ReviewSectionItem.ReviewSectionHeader(
+        getString(R.string.one_onboarding_business_information_header)
+      ),
+      ReviewSectionItem.ReviewItem(
+        title = resources.getString(R.string.one_onboarding_legal_business_name),
+        value = businessInfoViewModel.legalName.value.toString(),
+        reviewOnClickListener = businessInfoReviewItemClickListener,
+        editableReviewField = businessInfoViewModel.legalName,
+        errorLiveData = businessInfoViewModel.legalNameError,
+        isOptional = false,
+        maxCharCount = FieldMeta.BUSINESS_NAME.maxCharCount,
+        fieldType = FieldMeta.BUSINESS_NAME.fieldType,
+        fieldMeta = FieldMeta.BUSINESS_NAME,
+        isRequired = metaDataViewModel.isFieldRequired(OnboardingField.BusinessLegalName),
+      )
+    )
+
+    // This is an exact, case-sensitive match. Any other value, including null, takes the full
+    // branch with EIN, phone, email and address.
+    if (businessInfoViewModel.ownershipType != "Sole Proprietorship") {
+      reviewList.addAll(
+        mutableListOf(
+          ReviewSectionItem.ReviewItem(
+            title = resources.getString(R.string.one_onboarding_ein),
+            value = businessInfoViewModel.ein.value.toString(),
+            reviewOnClickListener = businessInfoReviewItemClickListener,
+            editableReviewField = businessInfoViewModel.ein,
+            errorLiveData = businessInfoViewModel.einError,
+            isOptional = true,
+            maxCharCount = FieldMeta.EIN.maxCharCount,
+            fieldType = FieldMeta.EIN.fieldType,
+            fieldMeta = FieldMeta.EIN,
+            isRequired = metaDataViewModel.isFieldRequired(OnboardingField.BusinessGovId),
+          ),
+          ReviewSectionItem.ReviewItem(
+            title = resources.getString(R.string.one_onboarding_business_phone_number),
+            value = maskPhoneToFormat(
+              formatPhoneNumber(businessInfoViewModel.phoneNumber.value.toString()),
+              countryCode = "US"
+            ),
+            reviewOnClickListener = businessInfoReviewItemClickListener,
+            editableReviewField = businessInfoViewModel.phoneNumber,
+            errorLiveData = businessInfoViewModel.phoneNumberError,
+            isOptional = false,
+            maxCharCount = FieldMeta.PHONE.maxCharCount,
+            fieldType = FieldMeta.PHONE.fieldType,
+            fieldMeta = FieldMeta.PHONE,
+            isRequired = metaDataViewModel.isFieldRequired(OnboardingField.BusinessPhoneNumber),
+          ),
+          ReviewSectionItem.ReviewItem(
+            title = resources.getString(R.string.one_onboarding_business_email_address),
+            value = businessInfoViewModel.emailAddress.value.toString(),
+            reviewOnClickListener = businessInfoReviewItemClickListener,
+            editableReviewField = businessInfoViewModel.emailAddress,
+            errorLiveData = businessInfoViewModel.emailAddressError,
+            isOptional = true,
+            maxCharCount = FieldMeta.EMAIL.maxCharCount,
+            fieldType = FieldMeta.EMAIL.fieldType,
+            fieldMeta = FieldMeta.EMAIL,
+            isRequired = metaDataViewModel.isFieldRequired(OnboardingField.BusinessEmail),
+          ),
+          ReviewSectionItem.ReviewItem(
+            title = resources.getString(R.string.one_onboarding_business_address_text),
+            value = businessInfoViewModel.validAddress.toString(),
+            reviewOnClickListener = addressClickListener,
+            editableReviewField = null,
+            errorLiveData = null,
+            isOptional = true,
+            isRequired = metaDataViewModel.isFieldRequired(OnboardingField.BusinessAddress),
+          ),
+        )
+      )
+    } else {
+      // Sole proprietorships get only the email row here. They get no EIN, business phone or
+      // business address rows, so the email row sits right after legal name.
+      reviewList.addAll(
+        mutableListOf(
+          ReviewSectionItem.ReviewItem(
+            title = resources.getString(R.string.one_onboarding_business_email_address),
+            value = businessInfoViewModel.emailAddress.value.toString(),
+            reviewOnClickListener = businessInfoReviewItemClickListener,
+            editableReviewField = businessInfoViewModel.emailAddress,
+            errorLiveData = businessInfoViewModel.emailAddressError,
+            isOptional = true,
+            maxCharCount = FieldMeta.EMAIL.maxCharCount,
+            fieldType = FieldMeta.EMAIL.fieldType,
+            fieldMeta = FieldMeta.EMAIL,
+            isRequired = metaDataViewModel.isFieldRequired(OnboardingField.BusinessEmail),
+          ),
+        )
+      )
+    }
+
+    // These two rows have no editable field, so tapping them only reaches the click listener.
+    // Industry is optional exactly when beneficial owners are supported.
+    reviewList.addAll(
+      mutableListOf(
+        ReviewSectionItem.ReviewItem(
+          title = resources.getString(R.string.one_onboarding_business_type),
+          value = businessInfoViewModel.ownershipType.toString(),
+          reviewOnClickListener = businessInfoReviewItemClickListener,
+          editableReviewField = null,
+          errorLiveData = null,
+          isOptional = true,
+          isRequired = metaDataViewModel.isFieldRequired(OnboardingField.OwnershipType),
+        ),
+        ReviewSectionItem.ReviewItem(
+          title = resources.getString(R.string.one_onboarding_industry_category),
+          value = businessInfoViewModel.sicDescription.toString(),
+          reviewOnClickListener = businessInfoReviewItemClickListener,
+          editableReviewField = null,
+          errorLiveData = null,
+          isOptional = businessInfoViewModel.beneficialOwnerSupported,
+          isRequired = metaDataViewModel.isFieldRequired(OnboardingField.BusinessIndustryType),
+        )
+      )
+    )
+
+    // All three must hold. A cash onboarding that has opted out of cash does not list co-owners in
+    // this section.
+    if (
+      metaDataViewModel.onboardingType.includesCash
+      && businessInfoViewModel.beneficialOwnerSupported &&
+      !metaDataViewModel.onboardingType.cashOptOut
+    ) {
+      reviewList.add(
+        // The co-owner section is hidden when cash is opted out
+        ReviewSectionItem.ReviewItem(
+          title = resources.getString(R.string.one_onboarding_co_owner_details),
+          value = if (businessInfoViewModel.hasBeneficialOwners) {
+            // The row only says whether any co-owner exists, not how many.
+            resources.getString(R.string.one_onboarding_multiple_co_owner)
+          } else {
+            resources.getString(R.string.one_onboarding_no_co_owner)
+          },
+          reviewOnClickListener = businessInfoReviewItemClickListener,
+          editableReviewField = null,
+          errorLiveData = null,
+          isOptional = false,
+          isRequired = metaDataViewModel.isFieldRequired(OnboardingField.BeneficialOwner),
+        )
+      )
+    }
+
+    return reviewList
+  }
+
+  /**
+   * The review type supplies every title string and field key, so one builder serves both the
+   * personal and the co-owner sections. The default is the personal owner.
+   */
+  fun constructBusinessOwnerReviewList(
+    businessOwnerViewModel: BusinessOwnerViewModel,
+    metaDataViewModel: MetaDataViewModel,
+    businessOwnerReviewItemClickListener: ReviewOnClickListener,
+    businessOwnerEditAddressClickListener: ReviewOnClickListener,
+    fullNameOnClickListener: ReviewOnClickListener,
+    reviewType: BusinessOwnerReviewType = BusinessOwnerReviewType.PERSONAL,
+  ): MutableList<ReviewSectionItem> {
+    // The full-name row shows first and last name but edits only firstName, and it uses its own
+    // click listener. Date of birth is optional exactly when the government id is not required,
+    // and it shows "" when no date is set.
+    val reviewList = mutableListOf(
+      ReviewSectionItem.ReviewSectionHeader(
+        when (reviewType.sectionHeader) {
+          // Only the co-owner header string takes a format argument, the owner's name. Every other
+          // header is fetched without arguments.
+          R.string.one_onboarding_business_co_owner_header -> {
+            getString(
+              reviewType.sectionHeader,
+              "${businessOwnerViewModel.firstName.value} ${businessOwnerViewModel.lastName.value}"
+            )
+          }
+
+          else -> getString(reviewType.sectionHeader)
+        }
+      ),
+      ReviewSectionItem.ReviewItem(
+        title = resources.getString(reviewType.fullName),
+        value = "${businessOwnerViewModel.firstName.value} ${businessOwnerViewModel.lastName.value}",
+        reviewOnClickListener = fullNameOnClickListener,
+        editableReviewField = businessOwnerViewModel.firstName,
+        errorLiveData = businessOwnerViewModel.firstNameError,
+        isOptional = false,
+        maxCharCount = FieldMeta.OWNER_FIRST_NAME.maxCharCount,
+        fieldType = FieldMeta.OWNER_FIRST_NAME.fieldType,
+        isRequired = metaDataViewModel.isFieldRequired(reviewType.fieldOwnerName),
+      ),
+      ReviewSectionItem.ReviewItem(
+        title = resources.getString(reviewType.phoneNumber),
+        value = maskPhoneToFormat(
+          formatPhoneNumber(businessOwnerViewModel.personalPhoneNumber.value.toString()),
+          countryCode = "US"
+        ),
+        reviewOnClickListener = businessOwnerReviewItemClickListener,
+        editableReviewField = businessOwnerViewModel.personalPhoneNumber,
+        errorLiveData = businessOwnerViewModel.personalPhoneNumberError,
+        isOptional = true,
+        maxCharCount = FieldMeta.PHONE.maxCharCount,
+        fieldType = FieldMeta.PHONE.fieldType,
+        isRequired = metaDataViewModel.isFieldRequired(reviewType.fieldOwnerPhone),
+      ),
+      ReviewSectionItem.ReviewItem(
+        title = resources.getString(reviewType.address),
+        value = businessOwnerViewModel.validAddress.value.toString(),
+        reviewOnClickListener = businessOwnerEditAddressClickListener,
+        editableReviewField = null,
+        errorLiveData = null,
+        isOptional = true,
+        isRequired = metaDataViewModel.isFieldRequired(reviewType.fieldOwnerAddress),
+      ),
+      ReviewSectionItem.ReviewItem(
+        title = resources.getString(reviewType.dateOfBirth),
+        value = businessOwnerViewModel.dateOfBirth.value?.let { dob ->
+          DateUtils.formatDate(dob)
+        } ?: "",
+        reviewOnClickListener = businessOwnerReviewItemClickListener,
+        editableReviewField = null,
+        errorLiveData = null,
+        isOptional = !metaDataViewModel.isFieldRequired(reviewType.fieldOwnerGovId),
+        fieldType = FieldMeta.DATE.fieldType,
+        isRequired = metaDataViewModel.isFieldRequired(reviewType.fieldOwnerDateOfBirth),
+      ),
+    )
+
+    // The SSN row is listed only when the government id is required or payments are excluded
+    if (metaDataViewModel.isFieldRequired(reviewType.fieldOwnerGovId)
+      || metaDataViewModel.onboardingType.excludesPayments) {
+      // This row is always marked optional, even when its isRequired flag is true. Its value is
+      // built from the masked-SSN format string.
+      reviewList.add(ReviewSectionItem.ReviewItem(
+        title = resources.getString(reviewType.ssn),
+        value = getString(
+          R.string.one_onboarding_masked_ssn_last_4,
+          businessOwnerViewModel.ssnLastFour.value?.lastOrNull().toString()
+        ),
+        reviewOnClickListener = businessOwnerReviewItemClickListener,
+        editableReviewField = businessOwnerViewModel.ssnLastFour,
+        errorLiveData = businessOwnerViewModel.ssnLastFourError,
+        isOptional = true,
+        maxCharCount = FieldMeta.SSN.maxCharCount,
+        fieldType = FieldMeta.SSN.fieldType,
+        isRequired = metaDataViewModel.isFieldRequired(reviewType.fieldOwnerGovId),
+      ))
+    }
+    return reviewList
+  }
+
+  /**
+   * With a QB cash deposit account the section lists the account type, card name and possibly
+   * co-owners. Otherwise it shows only the masked external bank account.
+   */
+  fun constructDepositAccountInfoList(
+    businessInfoViewModel: BusinessInfoViewModel,
+    metaDataViewModel: MetaDataViewModel,
+    paymentActivationViewModel: PaymentActivationViewModel,
+    depositAccountReviewClickListener: ReviewOnClickListener
+  ): MutableList<ReviewSectionItem> {
+    val reviewList = mutableListOf(
+      ReviewSectionItem.ReviewSectionHeader(
+        resources.getString(R.string.one_onboarding_deposit_account_toolbar_header)
+      )
+    )
+    if (businessInfoViewModel.useQBCashDepositAccount) {
+      reviewList.add(
+        ReviewSectionItem.ReviewItem(
+          title = resources.getString(R.string.one_onboarding_qbcash_review_deposit_account),
+          value = resources.getString(R.string.one_onboarding_deposit_account_review_qbcash_type)
+            .replaceQbCashOrQbCheckingText(),
+          reviewOnClickListener = depositAccountReviewClickListener,
+          editableReviewField = null,
+          errorLiveData = null,
+          isOptional = false,
+        ),
+      )
+
+      // The value is cut to the card-name limit so the review matches what the edit field accepts.
+      // Its required flag comes from the meta key, not an OnboardingField.
+      reviewList.add(
+        ReviewSectionItem.ReviewItem(
+          title = resources.getString(R.string.one_onboarding_qb_card_name),
+          value = businessInfoViewModel.cardName.value.toString()
+            .take(FieldMeta.CARD_NAME.maxCharCount),
+          reviewOnClickListener = depositAccountReviewClickListener,
+          editableReviewField = businessInfoViewModel.cardName,
+          errorLiveData = businessInfoViewModel.cardNameError,
+          isOptional = false,
+          maxCharCount = FieldMeta.CARD_NAME.maxCharCount,
+          fieldType = FieldMeta.CARD_NAME.fieldType,
+          fieldMeta = FieldMeta.CARD_NAME,
+          isRequired = metaDataViewModel.isFieldRequiredByMetaKey(
+            OnboardingMetaField.CARD_NAME_KEY.fieldMetaKey
+          ),
+        )
+      )
+
+      // This check differs from the business section: co-owners show here whenever they are
+      // supported, regardless of includesCash or cashOptOut.
+      if (businessInfoViewModel.beneficialOwnerSupported) {
+        reviewList.add(
+          ReviewSectionItem.ReviewItem(
+            title = resources.getString(R.string.one_onboarding_co_owner_details),
+            value = if (businessInfoViewModel.hasBeneficialOwners) {
+              resources.getString(R.string.one_onboarding_multiple_co_owner)
+            } else {
+              resources.getString(R.string.one_onboarding_no_co_owner)
+            },
+            reviewOnClickListener = depositAccountReviewClickListener,
+            editableReviewField = null,
+            errorLiveData = null,
+            isOptional = false,
+            isRequired = metaDataViewModel.isFieldRequired(OnboardingField.BeneficialOwner),
+          )
+        )
+      }
+    } else {
+      // Shows "" when no bank account is set, because maskBankAccount returns "" then.
+      reviewList.add(
+        ReviewSectionItem.ReviewItem(
+          title = resources.getString(R.string.one_onboarding_qbcash_review_deposit_account),
+          value = maskBankAccount(paymentActivationViewModel),
+          reviewOnClickListener = depositAccountReviewClickListener,
+          editableReviewField = null,
+          errorLiveData = null,
+          isOptional = false,
+        )
+      )
+    }
+    return reviewList
+  }
+
+  /**
+   * Returns an empty list unless the onboarding type includes cash. The account-settings entry
+   * also needs the caller to pass true, and the default is false.
+   */
+  fun constructTermsAndConditionList(
+    metaDataViewModel: MetaDataViewModel,
+    shouldShowAccountSettingsTerms: Boolean = false
+  ): List<TermsAndConditionsDataHolder> {
+    val termsAndConditionsList = arrayListOf<TermsAndConditionsDataHolder>()
+
+    if (metaDataViewModel.onboardingType.includesCash) {
+      if (
+        metaDataViewModel.isSecondEntitlementCompany &&
+        shouldShowAccountSettingsTerms
+      ) {
+        // Tapping the text opens the page only while the fragment is attached to an activity.
+        // Otherwise the tap does nothing.
+        termsAndConditionsList.add(
+          TermsAndConditionsDataHolder(
+            title = getString(R.string.one_onboarding_second_entitlement_update_header),
+            description = getString(R.string.one_onboarding_second_entitlement_update_description),
+            false,
+            onTextClicked = {
+              getLifecycleActivity()?.let { activity ->
+                // Use a Chrome Custom Tab to open the URL.
+                val customTabsIntent = CustomTabsIntent.Builder().build()
+                customTabsIntent.launchUrl(
+                  activity,
+                  Uri.parse("https://merchant-portal.example/")
+                )
+              }
+            }
+          )
+        )
+      }
+
+      // Every other cash-including type gets the card terms. The source type only picks which
+      // wording is shown.
+      if (metaDataViewModel.onboardingType != OnboardingType.PAYMENTS_AND_CASH_OPT_OUT) {
+        val qbCardTermsStringId =
+          when (metaDataViewModel.applicationSourceType) {
+            ApplicationSourceType.QBMONEY -> R.string.one_onboarding_qbcard_description_qbmoney
+            else -> R.string.one_onboarding_qbcard_description
+          }
+
+        // This entry has no title and no click action, only the description.
+        termsAndConditionsList.add(TermsAndConditionsDataHolder(description = getString(qbCardTermsStringId)))
+      }
+    }
+
+    return termsAndConditionsList
+  }
+
+  /**
+   * The card name row always appears. The deposit account row is added only for non-QBMONEY
+   * sources.
+   */
+  fun constructWalletInfoReviewList(
+    businessInfoViewModel: BusinessInfoViewModel,
+    metaDataViewModel: MetaDataViewModel,
+    businessInfoReviewItemClickListener: ReviewOnClickListener,
+  ): MutableList<ReviewSectionItem> {
+    val reviewList = mutableListOf(
+      ReviewSectionItem.ReviewSectionHeader(
+        resources.getString(R.string.one_onboarding_qbcash_review_section_header)
+      ), ReviewSectionItem.ReviewItem(
+        title = resources.getString(R.string.one_onboarding_qb_card_name),
+        value = businessInfoViewModel.cardName.value.toString()
+          .take(FieldMeta.CARD_NAME.maxCharCount),
+        reviewOnClickListener = businessInfoReviewItemClickListener,
+        editableReviewField = businessInfoViewModel.cardName,
+        errorLiveData = businessInfoViewModel.cardNameError,
+        isOptional = false,
+        maxCharCount = FieldMeta.CARD_NAME.maxCharCount,
+        fieldType = FieldMeta.CARD_NAME.fieldType,
+        fieldMeta = FieldMeta.CARD_NAME,
+        isRequired = metaDataViewModel.isFieldRequiredByMetaKey(
+          OnboardingMetaField.CARD_NAME_KEY.fieldMetaKey
+        ),
+      )
+    )
+
+    // This reads the source type from businessInfoViewModel.internalApi, while the terms list
+    // reads it from metaDataViewModel.
+    if (businessInfoViewModel.internalApi.applicationSourceType != ApplicationSourceType.QBMONEY) {
+      reviewList.add(
+        ReviewSectionItem.ReviewItem(
+          title = resources.getString(R.string.one_onboarding_qbcash_review_deposit_account),
+          value = if (businessInfoViewModel.useQBCashDepositAccount) {
+            // A QB cash account shows fixed text. Otherwise the payments deposit account is
+            // formatted from metaDataViewModel.
+            resources.getString(R.string.one_onboarding_qbcash_deposit_account)
+              .replaceQbCashOrQbCheckingText()
+          } else resources.formattedPaymentsAccountString(metaDataViewModel.paymentsDepositAccount.value),
+          reviewOnClickListener = businessInfoReviewItemClickListener,
+          editableReviewField = null,
+          errorLiveData = null,
+          isOptional = false,
+          isRequired = if (businessInfoViewModel.internalApi.onboardingType == OnboardingType.INSTANT_CASH) {
+            // Instant cash never marks this row required. Other types require it only when
+            // payments are excluded.
+            false
+          } else metaDataViewModel.onboardingType.excludesPayments,
+        )
+      )
+    }
+
+    return reviewList
+  }
+
+  /**
+   * Builds the list of fields shown for review.
+   */
+  abstract fun constructFieldListForReview(): List<ReviewSectionItem>
+
+  companion object
+}

@@ -1,0 +1,14 @@
+package com.intuit.onboarding.util
+
+import android.graphics.Typeface
+import android.text.SpannableString
+import android.text.style.StyleSpan
+
+/**
+ * Stateless singleton, usable wherever a (SpannableString) -> Unit is expected.
+ */
+internal object BoldStyleSpanProvider : (SpannableString) -> Unit {
+    override fun invoke(it: SpannableString) {
+        StyleSpan(Typeface.BOLD)
+    }
+}

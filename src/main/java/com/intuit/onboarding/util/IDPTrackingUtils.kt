@@ -1,0 +1,108 @@
+package com.intuit.onboarding.util
+
+import com.intuit.onboarding.OnboardingClientInternalApi
+
+/**
+ * Sends a FAILED event carrying only the is_error flag; trackIDProofingWidgetFailure sends the
+ * same event with an error code instead.
+ */
+fun trackIDProofingWidgetFailed(internalApi: OnboardingClientInternalApi, isError: Boolean, policyName: String) {
+    trackOnboardingEvent(
+        internalApi = internalApi,
+        action = TrackingEventAction.FAILED,
+        screen = TrackingEventScreen.IDPROOFING,
+        entity = TrackingEventEntity.QBCASH_ID_VALIDATION,
+        actionEvent = OnboardingConstants.VIEW_ACTION_EVENT,
+        extraProperties = mutableMapOf(
+            "is_error" to isError.toString(),
+            "idproofing_policy_name" to policyName
+        )
+    )
+}
+
+/**
+ * Same FAILED event as trackIDProofingWidgetFailed, but carries the caller's error code under
+ * "code".
+ */
+fun trackIDProofingWidgetFailure(internalApi: OnboardingClientInternalApi, errorCode: String, policyName: String) {
+    trackOnboardingEvent(
+        internalApi = internalApi,
+        action = TrackingEventAction.FAILED,
+        screen = TrackingEventScreen.IDPROOFING,
+        entity = TrackingEventEntity.QBCASH_ID_VALIDATION,
+        actionEvent = OnboardingConstants.VIEW_ACTION_EVENT,
+        extraProperties = mutableMapOf(
+            "code" to errorCode,
+            "idproofing_policy_name" to policyName
+        )
+    )
+}
+
+/**
+ * Whatever the caller puts in the map is sent as the extra properties, with no policy-name key
+ * added here.
+ */
+fun trackIDProofingWidgetSuccess(internalApi: OnboardingClientInternalApi, policyNameProperty: Map<String, String>) {
+    trackOnboardingEvent(
+        internalApi = internalApi,
+        action = TrackingEventAction.SUCCESS,
+        screen = TrackingEventScreen.IDPROOFING,
+        entity = TrackingEventEntity.QBCASH_ID_VALIDATION,
+        actionEvent = OnboardingConstants.VIEW_ACTION_EVENT,
+        extraProperties = policyNameProperty
+    )
+}
+
+fun trackIDProofingWidgetViewed(
+    internalApi: OnboardingClientInternalApi,
+    isMFAPolicy: Boolean,
+    policyNameProperty: Map<String, String>
+) {
+    trackOnboardingEvent(
+        internalApi = internalApi,
+        action = TrackingEventAction.VIEWED,
+        screen = TrackingEventScreen.IDPROOFING,
+        entity = if (isMFAPolicy) TrackingEventEntity.QBCASH_MFA_ID_VALIDATION else TrackingEventEntity.QBCASH_KBA_QUESTIONS,
+        actionEvent = OnboardingConstants.VIEW_ACTION_EVENT,
+        extraProperties = policyNameProperty
+    )
+}
+
+/**
+ * Skipping is reported as an exit-setup event rather than a view event.
+ */
+fun trackIDValidationSkipped(internalApi: OnboardingClientInternalApi, policyNameProperty: Map<String, String>) {
+    trackOnboardingEvent(
+        internalApi = internalApi,
+        action = TrackingEventAction.SKIPPED,
+        screen = TrackingEventScreen.IDPROOFING,
+        entity = TrackingEventEntity.QBCASH_ID_VALIDATION,
+        actionEvent = OnboardingConstants.EXIT_SETUP_EVENT,
+        extraProperties = policyNameProperty
+    )
+}
+
+/**
+ * Starting is reported as a next event rather than a view event.
+ */
+fun trackIDValidationStarted(internalApi: OnboardingClientInternalApi, policyNameProperty: Map<String, String>) {
+    trackOnboardingEvent(
+        internalApi = internalApi,
+        action = TrackingEventAction.STARTED,
+        screen = TrackingEventScreen.IDPROOFING,
+        entity = TrackingEventEntity.QBCASH_ID_VALIDATION,
+        actionEvent = OnboardingConstants.NEXT_ACTION_EVENT,
+        extraProperties = policyNameProperty
+    )
+}
+
+fun trackIDVerificationViewed(internalApi: OnboardingClientInternalApi, policyNameProperty: Map<String, String>) {
+    trackOnboardingEvent(
+        internalApi = internalApi,
+        action = TrackingEventAction.VIEWED,
+        screen = TrackingEventScreen.IDPROOFING,
+        entity = TrackingEventEntity.QBCASH_ID_VALIDATION,
+        actionEvent = OnboardingConstants.VIEW_ACTION_EVENT,
+        extraProperties = policyNameProperty
+    )
+}

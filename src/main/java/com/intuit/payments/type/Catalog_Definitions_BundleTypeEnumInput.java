@@ -1,0 +1,38 @@
+package com.intuit.payments.type;
+
+public enum Catalog_Definitions_BundleTypeEnumInput {
+  SOFT("SOFT"),
+
+  HARD("HARD"),
+
+  NONE("NONE"),
+
+  /**
+   * Auto generated constant for unknown enum values
+   */
+  $UNKNOWN("$UNKNOWN")
+  ;
+
+  private final String rawValue;
+
+  Catalog_Definitions_BundleTypeEnumInput(String rawValue) {
+    this.rawValue = rawValue;
+  }
+
+  public String rawValue() {
+    return rawValue;
+  }
+
+  /**
+   * Returns $UNKNOWN for null or any unmatched string instead of throwing. Matching is exact and
+   * case-sensitive.
+   */
+  public static Catalog_Definitions_BundleTypeEnumInput safeValueOf(String rawValue) {
+    for (Catalog_Definitions_BundleTypeEnumInput enumValue : values()) {
+      if (enumValue.rawValue.equals(rawValue)) {
+        return enumValue;
+      }
+    }
+    return $UNKNOWN;
+  }
+}

@@ -1,0 +1,581 @@
+package com.intuit.payments.type;
+
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
+import java.io.IOException;
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * This is an immutable GraphQL input object. Each field is an Input, which separates "not sent"
+ * from "sent as null".
+ */
+public final class Indirecttaxes_TaxSettingsInput implements InputType {
+  public final Input<Indirecttaxes_TaxSettings_TaxReturnEfilingOnHoldStatusEnumInput> taxReturnEfilingOnHoldStatus;
+
+  public final Input<Common_AddressInput> address;
+
+  public final Input<List<Common_CustomFieldValueInput>> customFields;
+
+  public final Input<_V4InputParsingError_> entityMetaModel;
+
+  public final Input<List<Common_ExternalIdInput>> externalIds;
+
+  public final Input<Indirecttaxes_Definitions_TaxStructureInput> taxStructure;
+
+  public final Input<_V4InputParsingError_> taxSettingsMetaModel;
+
+  public final Input<String> entityVersion;
+
+  public final Input<Boolean> deleted;
+
+  public final Input<Indirecttaxes_TaxSettings_QBOAppDataInput> qboAppData;
+
+  public final Input<Common_MetadataInput> meta;
+
+  public final Input<String> metaContext;
+
+  public final Input<Indirecttaxes_TaxSettings_TaxMigrationStatusInput> taxMigrationIntent;
+
+  public final Input<String> id;
+
+  public final Input<Boolean> taxEnabled;
+
+  public final Input<String> hash;
+
+  public final Input<Indirecttaxes_TaxJurisdictionInput> taxJurisdiction;
+
+  /**
+   * These fields cache hashCode() because the instance never changes after construction. They are
+   * transient so that serialization does not carry a cached value across.
+   */
+  public transient volatile int $hashCode;
+
+  public transient volatile boolean $hashCodeMemoized;
+
+  /**
+   * The Inputs are stored without null checks, so a null Input here makes the getters, the
+   * marshaller, equals and hashCode throw. build() never passes null, because every Builder field
+   * starts as Input.absent() and the Input setters reject null.
+   */
+  public Indirecttaxes_TaxSettingsInput(Input<Indirecttaxes_TaxSettings_TaxReturnEfilingOnHoldStatusEnumInput> taxReturnEfilingOnHoldStatus,
+      Input<Common_AddressInput> address, Input<List<Common_CustomFieldValueInput>> customFields,
+      Input<_V4InputParsingError_> entityMetaModel, Input<List<Common_ExternalIdInput>> externalIds,
+      Input<Indirecttaxes_Definitions_TaxStructureInput> taxStructure, Input<_V4InputParsingError_> taxSettingsMetaModel,
+      Input<String> entityVersion, Input<Boolean> deleted,
+      Input<Indirecttaxes_TaxSettings_QBOAppDataInput> qboAppData, Input<Common_MetadataInput> meta,
+      Input<String> metaContext,
+      Input<Indirecttaxes_TaxSettings_TaxMigrationStatusInput> taxMigrationIntent, Input<String> id,
+      Input<Boolean> taxEnabled, Input<String> hash, Input<Indirecttaxes_TaxJurisdictionInput> taxJurisdiction) {
+    this.taxReturnEfilingOnHoldStatus = taxReturnEfilingOnHoldStatus;
+    this.address = address;
+    this.customFields = customFields;
+    this.entityMetaModel = entityMetaModel;
+    this.externalIds = externalIds;
+    this.taxStructure = taxStructure;
+    this.taxSettingsMetaModel = taxSettingsMetaModel;
+    this.entityVersion = entityVersion;
+    this.deleted = deleted;
+    this.qboAppData = qboAppData;
+    this.meta = meta;
+    this.metaContext = metaContext;
+    this.taxMigrationIntent = taxMigrationIntent;
+    this.id = id;
+    this.taxEnabled = taxEnabled;
+    this.hash = hash;
+    this.taxJurisdiction = taxJurisdiction;
+  }
+
+  /**
+   * This returns null both when the field is absent and when it was explicitly set to null.
+   */
+  @Nullable
+  public Indirecttaxes_TaxSettings_TaxReturnEfilingOnHoldStatusEnumInput taxReturnEfilingOnHoldStatus() {
+    return taxReturnEfilingOnHoldStatus.value;
+  }
+
+  @Nullable
+  public Common_AddressInput address() {
+    return address.value;
+  }
+
+  @Nullable
+  public List<Common_CustomFieldValueInput> customFields() {
+    return customFields.value;
+  }
+
+  @Nullable
+  public _V4InputParsingError_ entityMetaModel() {
+    return entityMetaModel.value;
+  }
+
+  @Nullable
+  public List<Common_ExternalIdInput> externalIds() {
+    return externalIds.value;
+  }
+
+  @Nullable
+  public Indirecttaxes_Definitions_TaxStructureInput taxStructure() {
+    return taxStructure.value;
+  }
+
+  @Nullable
+  public _V4InputParsingError_ taxSettingsMetaModel() {
+    return taxSettingsMetaModel.value;
+  }
+
+  @Nullable
+  public String entityVersion() {
+    return entityVersion.value;
+  }
+
+  @Nullable
+  public Boolean deleted() {
+    return deleted.value;
+  }
+
+  @Nullable
+  public Indirecttaxes_TaxSettings_QBOAppDataInput qboAppData() {
+    return qboAppData.value;
+  }
+
+  @Nullable
+  public Common_MetadataInput meta() {
+    return meta.value;
+  }
+
+  @Nullable
+  public String metaContext() {
+    return metaContext.value;
+  }
+
+  @Nullable
+  public Indirecttaxes_TaxSettings_TaxMigrationStatusInput taxMigrationIntent() {
+    return taxMigrationIntent.value;
+  }
+
+  @Nullable
+  public String id() {
+    return id.value;
+  }
+
+  @Nullable
+  public Boolean taxEnabled() {
+    return taxEnabled.value;
+  }
+
+  @Nullable
+  public String hash() {
+    return hash.value;
+  }
+
+  @Nullable
+  public Indirecttaxes_TaxJurisdictionInput taxJurisdiction() {
+    return taxJurisdiction.value;
+  }
+
+  /**
+   * Fields are written in declaration order. Nested input objects are marshalled through their own
+   * marshaller().
+   */
+  @Override
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
+      @Override
+      public void marshal(InputFieldWriter writer) throws IOException {
+        // A field is written only when its Input is defined. An absent field is left out of the
+        // request entirely, while a defined field holding null is written as an explicit null. The
+        // getters return null in both cases, so only the Input shows the difference.
+        if (taxReturnEfilingOnHoldStatus.defined) {
+          // Enum values go out as their rawValue() string, not as an object. A defined null is
+          // still passed through as null.
+          writer.writeString("taxReturnEfilingOnHoldStatus", taxReturnEfilingOnHoldStatus.value != null ? taxReturnEfilingOnHoldStatus.value.rawValue() : null);
+        }
+        if (address.defined) {
+          writer.writeObject("address", address.value != null ? address.value.marshaller() : null);
+        }
+        if (customFields.defined) {
+          // A null list is written as null. A null element inside the list is written as a null
+          // entry rather than skipped, and elements keep their iteration order.
+          writer.writeList("customFields", customFields.value != null ? new InputFieldWriter.ListWriter() {
+            @Override
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+              for (Common_CustomFieldValueInput $item : customFields.value) {
+                listItemWriter.writeObject($item != null ? $item.marshaller() : null);
+              }
+            }
+          } : null);
+        }
+        if (entityMetaModel.defined) {
+          writer.writeObject("entityMetaModel", entityMetaModel.value != null ? entityMetaModel.value.marshaller() : null);
+        }
+        if (externalIds.defined) {
+          writer.writeList("externalIds", externalIds.value != null ? new InputFieldWriter.ListWriter() {
+            @Override
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+              for (Common_ExternalIdInput $item : externalIds.value) {
+                listItemWriter.writeObject($item != null ? $item.marshaller() : null);
+              }
+            }
+          } : null);
+        }
+        if (taxStructure.defined) {
+          writer.writeObject("taxStructure", taxStructure.value != null ? taxStructure.value.marshaller() : null);
+        }
+        if (taxSettingsMetaModel.defined) {
+          writer.writeObject("taxSettingsMetaModel", taxSettingsMetaModel.value != null ? taxSettingsMetaModel.value.marshaller() : null);
+        }
+        if (entityVersion.defined) {
+          writer.writeString("entityVersion", entityVersion.value);
+        }
+        if (deleted.defined) {
+          // A Boolean is passed as is, so a defined null is written as null and not as false.
+          writer.writeBoolean("deleted", deleted.value);
+        }
+        if (qboAppData.defined) {
+          writer.writeObject("qboAppData", qboAppData.value != null ? qboAppData.value.marshaller() : null);
+        }
+        if (meta.defined) {
+          writer.writeObject("meta", meta.value != null ? meta.value.marshaller() : null);
+        }
+        if (metaContext.defined) {
+          writer.writeString("metaContext", metaContext.value);
+        }
+        if (taxMigrationIntent.defined) {
+          writer.writeString("taxMigrationIntent", taxMigrationIntent.value != null ? taxMigrationIntent.value.rawValue() : null);
+        }
+        if (id.defined) {
+          writer.writeString("id", id.value);
+        }
+        if (taxEnabled.defined) {
+          writer.writeBoolean("taxEnabled", taxEnabled.value);
+        }
+        if (hash.defined) {
+          writer.writeString("hash", hash.value);
+        }
+        if (taxJurisdiction.defined) {
+          writer.writeObject("taxJurisdiction", taxJurisdiction.value != null ? taxJurisdiction.value.marshaller() : null);
+        }
+      }
+    };
+  }
+
+  /**
+   * Fields are compared through Input.equals rather than through the unwrapped values. All
+   * seventeen fields must match.
+   */
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) return true;
+    // The class is final, so instanceof cannot let a subclass break symmetry.
+    if (o instanceof Indirecttaxes_TaxSettingsInput) {
+      Indirecttaxes_TaxSettingsInput that = (Indirecttaxes_TaxSettingsInput) o;
+      return this.taxReturnEfilingOnHoldStatus.equals(that.taxReturnEfilingOnHoldStatus)
+      && this.address.equals(that.address)
+      && this.customFields.equals(that.customFields)
+      && this.entityMetaModel.equals(that.entityMetaModel)
+      && this.externalIds.equals(that.externalIds)
+      && this.taxStructure.equals(that.taxStructure)
+      && this.taxSettingsMetaModel.equals(that.taxSettingsMetaModel)
+      && this.entityVersion.equals(that.entityVersion)
+      && this.deleted.equals(that.deleted)
+      && this.qboAppData.equals(that.qboAppData)
+      && this.meta.equals(that.meta)
+      && this.metaContext.equals(that.metaContext)
+      && this.taxMigrationIntent.equals(that.taxMigrationIntent)
+      && this.id.equals(that.id)
+      && this.taxEnabled.equals(that.taxEnabled)
+      && this.hash.equals(that.hash)
+      && this.taxJurisdiction.equals(that.taxJurisdiction);
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    // Two threads may both compute the hash at the same time. This is harmless because the fields
+    // are final and both threads reach the same value.
+    if (!$hashCodeMemoized) {
+      // Each step multiplies by 1000003 and then XORs in the next field, so field order changes
+      // the result. For example, if the first field hashes to 5, then h = 1 * 1000003 = 1000003,
+      // and 1000003 ^ 5 = 1000006. Later steps overflow int and wrap around, which is expected.
+      int h = 1;
+      h *= 1000003;
+      h ^= taxReturnEfilingOnHoldStatus.hashCode();
+      h *= 1000003;
+      h ^= address.hashCode();
+      h *= 1000003;
+      h ^= customFields.hashCode();
+      h *= 1000003;
+      h ^= entityMetaModel.hashCode();
+      h *= 1000003;
+      h ^= externalIds.hashCode();
+      h *= 1000003;
+      h ^= taxStructure.hashCode();
+      h *= 1000003;
+      h ^= taxSettingsMetaModel.hashCode();
+      h *= 1000003;
+      h ^= entityVersion.hashCode();
+      h *= 1000003;
+      h ^= deleted.hashCode();
+      h *= 1000003;
+      h ^= qboAppData.hashCode();
+      h *= 1000003;
+      h ^= meta.hashCode();
+      h *= 1000003;
+      h ^= metaContext.hashCode();
+      h *= 1000003;
+      h ^= taxMigrationIntent.hashCode();
+      h *= 1000003;
+      h ^= id.hashCode();
+      h *= 1000003;
+      h ^= taxEnabled.hashCode();
+      h *= 1000003;
+      h ^= hash.hashCode();
+      h *= 1000003;
+      h ^= taxJurisdiction.hashCode();
+      // The hash is stored before the flag is set. Both are volatile, so a thread that reads
+      // $hashCodeMemoized as true also sees the finished $hashCode. If the two writes were
+      // swapped, another thread could return a stale 0.
+      $hashCode = h;
+      $hashCodeMemoized = true;
+    }
+    return $hashCode;
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Each field defaults to absent, so any field never set is left out of the marshalled output.
+   */
+  public static final class Builder {
+    public Input<Indirecttaxes_TaxSettings_TaxReturnEfilingOnHoldStatusEnumInput> taxReturnEfilingOnHoldStatus = Input.absent();
+
+    public Input<Common_AddressInput> address = Input.absent();
+
+    public Input<List<Common_CustomFieldValueInput>> customFields = Input.absent();
+
+    public Input<_V4InputParsingError_> entityMetaModel = Input.absent();
+
+    public Input<List<Common_ExternalIdInput>> externalIds = Input.absent();
+
+    public Input<Indirecttaxes_Definitions_TaxStructureInput> taxStructure = Input.absent();
+
+    public Input<_V4InputParsingError_> taxSettingsMetaModel = Input.absent();
+
+    public Input<String> entityVersion = Input.absent();
+
+    public Input<Boolean> deleted = Input.absent();
+
+    public Input<Indirecttaxes_TaxSettings_QBOAppDataInput> qboAppData = Input.absent();
+
+    public Input<Common_MetadataInput> meta = Input.absent();
+
+    public Input<String> metaContext = Input.absent();
+
+    public Input<Indirecttaxes_TaxSettings_TaxMigrationStatusInput> taxMigrationIntent = Input.absent();
+
+    public Input<String> id = Input.absent();
+
+    public Input<Boolean> taxEnabled = Input.absent();
+
+    public Input<String> hash = Input.absent();
+
+    public Input<Indirecttaxes_TaxJurisdictionInput> taxJurisdiction = Input.absent();
+
+    /**
+     * Input.fromNullable marks the field as defined even when the value is null, so passing null
+     * here sends an explicit null. To leave the field out, either never call this or pass
+     * Input.absent() to the Input variant.
+     */
+    public Builder taxReturnEfilingOnHoldStatus(@Nullable Indirecttaxes_TaxSettings_TaxReturnEfilingOnHoldStatusEnumInput taxReturnEfilingOnHoldStatus) {
+      this.taxReturnEfilingOnHoldStatus = Input.fromNullable(taxReturnEfilingOnHoldStatus);
+      return this;
+    }
+
+    /**
+     * This takes the Input as given, which lets callers choose absent or defined themselves. A
+     * null Input fails at once with the given message.
+     */
+    public Builder taxReturnEfilingOnHoldStatusInput(@NotNull Input<Indirecttaxes_TaxSettings_TaxReturnEfilingOnHoldStatusEnumInput> taxReturnEfilingOnHoldStatus) {
+      this.taxReturnEfilingOnHoldStatus = Utils.checkNotNull(taxReturnEfilingOnHoldStatus, "taxReturnEfilingOnHoldStatus == null");
+      return this;
+    }
+
+    public Builder address(@Nullable Common_AddressInput address) {
+      this.address = Input.fromNullable(address);
+      return this;
+    }
+
+    public Builder addressInput(@NotNull Input<Common_AddressInput> address) {
+      this.address = Utils.checkNotNull(address, "address == null");
+      return this;
+    }
+
+    public Builder customFields(@Nullable List<Common_CustomFieldValueInput> customFields) {
+      this.customFields = Input.fromNullable(customFields);
+      return this;
+    }
+
+    public Builder customFieldsInput(@NotNull Input<List<Common_CustomFieldValueInput>> customFields) {
+      this.customFields = Utils.checkNotNull(customFields, "customFields == null");
+      return this;
+    }
+
+    public Builder entityMetaModel(@Nullable _V4InputParsingError_ entityMetaModel) {
+      this.entityMetaModel = Input.fromNullable(entityMetaModel);
+      return this;
+    }
+
+    public Builder entityMetaModelInput(@NotNull Input<_V4InputParsingError_> entityMetaModel) {
+      this.entityMetaModel = Utils.checkNotNull(entityMetaModel, "entityMetaModel == null");
+      return this;
+    }
+
+    public Builder externalIds(@Nullable List<Common_ExternalIdInput> externalIds) {
+      this.externalIds = Input.fromNullable(externalIds);
+      return this;
+    }
+
+    public Builder externalIdsInput(@NotNull Input<List<Common_ExternalIdInput>> externalIds) {
+      this.externalIds = Utils.checkNotNull(externalIds, "externalIds == null");
+      return this;
+    }
+
+    public Builder taxStructure(@Nullable Indirecttaxes_Definitions_TaxStructureInput taxStructure) {
+      this.taxStructure = Input.fromNullable(taxStructure);
+      return this;
+    }
+
+    public Builder taxStructureInput(@NotNull Input<Indirecttaxes_Definitions_TaxStructureInput> taxStructure) {
+      this.taxStructure = Utils.checkNotNull(taxStructure, "taxStructure == null");
+      return this;
+    }
+
+    public Builder taxSettingsMetaModel(@Nullable _V4InputParsingError_ taxSettingsMetaModel) {
+      this.taxSettingsMetaModel = Input.fromNullable(taxSettingsMetaModel);
+      return this;
+    }
+
+    public Builder taxSettingsMetaModelInput(@NotNull Input<_V4InputParsingError_> taxSettingsMetaModel) {
+      this.taxSettingsMetaModel = Utils.checkNotNull(taxSettingsMetaModel, "taxSettingsMetaModel == null");
+      return this;
+    }
+
+    public Builder entityVersion(@Nullable String entityVersion) {
+      this.entityVersion = Input.fromNullable(entityVersion);
+      return this;
+    }
+
+    public Builder entityVersionInput(@NotNull Input<String> entityVersion) {
+      this.entityVersion = Utils.checkNotNull(entityVersion, "entityVersion == null");
+      return this;
+    }
+
+    public Builder deleted(@Nullable Boolean deleted) {
+      this.deleted = Input.fromNullable(deleted);
+      return this;
+    }
+
+    public Builder deletedInput(@NotNull Input<Boolean> deleted) {
+      this.deleted = Utils.checkNotNull(deleted, "deleted == null");
+      return this;
+    }
+
+    public Builder qboAppData(@Nullable Indirecttaxes_TaxSettings_QBOAppDataInput qboAppData) {
+      this.qboAppData = Input.fromNullable(qboAppData);
+      return this;
+    }
+
+    public Builder qboAppDataInput(@NotNull Input<Indirecttaxes_TaxSettings_QBOAppDataInput> qboAppData) {
+      this.qboAppData = Utils.checkNotNull(qboAppData, "qboAppData == null");
+      return this;
+    }
+
+    public Builder meta(@Nullable Common_MetadataInput meta) {
+      this.meta = Input.fromNullable(meta);
+      return this;
+    }
+
+    public Builder metaInput(@NotNull Input<Common_MetadataInput> meta) {
+      this.meta = Utils.checkNotNull(meta, "meta == null");
+      return this;
+    }
+
+    public Builder metaContext(@Nullable String metaContext) {
+      this.metaContext = Input.fromNullable(metaContext);
+      return this;
+    }
+
+    public Builder metaContextInput(@NotNull Input<String> metaContext) {
+      this.metaContext = Utils.checkNotNull(metaContext, "metaContext == null");
+      return this;
+    }
+
+    public Builder taxMigrationIntent(@Nullable Indirecttaxes_TaxSettings_TaxMigrationStatusInput taxMigrationIntent) {
+      this.taxMigrationIntent = Input.fromNullable(taxMigrationIntent);
+      return this;
+    }
+
+    public Builder taxMigrationIntentInput(@NotNull Input<Indirecttaxes_TaxSettings_TaxMigrationStatusInput> taxMigrationIntent) {
+      this.taxMigrationIntent = Utils.checkNotNull(taxMigrationIntent, "taxMigrationIntent == null");
+      return this;
+    }
+
+    public Builder id(@Nullable String id) {
+      this.id = Input.fromNullable(id);
+      return this;
+    }
+
+    public Builder idInput(@NotNull Input<String> id) {
+      this.id = Utils.checkNotNull(id, "id == null");
+      return this;
+    }
+
+    public Builder taxEnabled(@Nullable Boolean taxEnabled) {
+      this.taxEnabled = Input.fromNullable(taxEnabled);
+      return this;
+    }
+
+    public Builder taxEnabledInput(@NotNull Input<Boolean> taxEnabled) {
+      this.taxEnabled = Utils.checkNotNull(taxEnabled, "taxEnabled == null");
+      return this;
+    }
+
+    public Builder hash(@Nullable String hash) {
+      this.hash = Input.fromNullable(hash);
+      return this;
+    }
+
+    public Builder hashInput(@NotNull Input<String> hash) {
+      this.hash = Utils.checkNotNull(hash, "hash == null");
+      return this;
+    }
+
+    public Builder taxJurisdiction(@Nullable Indirecttaxes_TaxJurisdictionInput taxJurisdiction) {
+      this.taxJurisdiction = Input.fromNullable(taxJurisdiction);
+      return this;
+    }
+
+    public Builder taxJurisdictionInput(@NotNull Input<Indirecttaxes_TaxJurisdictionInput> taxJurisdiction) {
+      this.taxJurisdiction = Utils.checkNotNull(taxJurisdiction, "taxJurisdiction == null");
+      return this;
+    }
+
+    /**
+     * The Input instances are handed over without copying, so several builds from one Builder
+     * share the same Inputs and the same lists.
+     */
+    public Indirecttaxes_TaxSettingsInput build() {
+      return new Indirecttaxes_TaxSettingsInput(taxReturnEfilingOnHoldStatus, address, customFields, entityMetaModel, externalIds, taxStructure, taxSettingsMetaModel, entityVersion, deleted, qboAppData, meta, metaContext, taxMigrationIntent, id, taxEnabled, hash, taxJurisdiction);
+    }
+  }
+}

@@ -1,0 +1,41 @@
+package com.intuit.payments.type;
+
+/**
+ * Raw values match the constant names. $UNKNOWN stands for values this client does not recognise.
+ */
+public enum Qbshared_Bulk_Definitions_BulkActionEnumInput {
+  CREATE("CREATE"),
+  UPDATE("UPDATE"),
+  DELETE("DELETE"),
+  EMAIL("EMAIL"),
+  PRINT("PRINT"),
+  CREATE_AND_SEND("CREATE_AND_SEND"),
+  CREATE_AND_PRINT("CREATE_AND_PRINT"),
+  /**
+   * Constant for unknown enum values
+   */
+  $UNKNOWN("$UNKNOWN");
+
+  private final String rawValue;
+
+  Qbshared_Bulk_Definitions_BulkActionEnumInput(String rawValue) {
+    this.rawValue = rawValue;
+  }
+
+  public String rawValue() {
+    return rawValue;
+  }
+
+  /**
+   * Case-sensitive linear match on rawValue. Null or unrecognised input returns $UNKNOWN instead
+   * of throwing.
+   */
+  public static Qbshared_Bulk_Definitions_BulkActionEnumInput safeValueOf(String rawValue) {
+    for (Qbshared_Bulk_Definitions_BulkActionEnumInput enumValue : values()) {
+      if (enumValue.rawValue.equals(rawValue)) {
+        return enumValue;
+      }
+    }
+    return $UNKNOWN;
+  }
+}

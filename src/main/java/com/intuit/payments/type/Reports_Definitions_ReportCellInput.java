@@ -1,0 +1,312 @@
+package com.intuit.payments.type;
+
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
+import java.io.IOException;
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Input for a single report cell. Every field is optional and wrapped in an Input, so absent
+ * fields are omitted from the request and explicit nulls are sent as null.
+ */
+public final class Reports_Definitions_ReportCellInput implements InputType {
+  public final Input<String> displayValue;
+
+  public final Input<Reports_Definitions_ReportAnnotationInput> annotation;
+
+  public final Input<String> link;
+
+  public final Input<List<Common_AttributesInput>> attributes;
+
+  public final Input<String> id;
+
+  public final Input<_V4InputParsingError_> reportElementMetaModel;
+
+  public final Input<String> type;
+
+  public final Input<String> value;
+
+  public transient volatile int hashCode;
+
+  public transient volatile boolean hashCodeMemoized;
+
+  /**
+   * All eight arguments must be non-null Inputs, because the accessors and marshaller read value
+   * and defined without checks. build() passes the builder's fields in this same order.
+   */
+  public Reports_Definitions_ReportCellInput(Input<String> displayValue,
+      Input<Reports_Definitions_ReportAnnotationInput> annotation, Input<String> link,
+      Input<List<Common_AttributesInput>> attributes, Input<String> id,
+      Input<_V4InputParsingError_> reportElementMetaModel, Input<String> type,
+      Input<String> value) {
+    this.displayValue = displayValue;
+    this.annotation = annotation;
+    this.link = link;
+    this.attributes = attributes;
+    this.id = id;
+    this.reportElementMetaModel = reportElementMetaModel;
+    this.type = type;
+    this.value = value;
+  }
+
+  @Nullable
+  public String displayValue() {
+    return this.displayValue.value;
+  }
+
+  @Nullable
+  public Reports_Definitions_ReportAnnotationInput annotation() {
+    return this.annotation.value;
+  }
+
+  @Nullable
+  public String link() {
+    return this.link.value;
+  }
+
+  @Nullable
+  public List<Common_AttributesInput> attributes() {
+    // Returns the list stored in the Input itself, not a copy. The hash is cached on first call,
+    // so later changes to the list do not update it.
+    return this.attributes.value;
+  }
+
+  @Nullable
+  public String id() {
+    return this.id.value;
+  }
+
+  @Nullable
+  public _V4InputParsingError_ reportElementMetaModel() {
+    return this.reportElementMetaModel.value;
+  }
+
+  @Nullable
+  public String type() {
+    return this.type.value;
+  }
+
+  @Nullable
+  public String value() {
+    return this.value.value;
+  }
+
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
+      @Override
+      public void marshal(InputFieldWriter writer) throws IOException {
+        if (displayValue.defined) {
+          writer.writeString("displayValue", displayValue.value);
+        }
+        if (annotation.defined) {
+          writer.writeObject("annotation", annotation.value != null ? annotation.value.marshaller() : null);
+        }
+        if (link.defined) {
+          writer.writeString("link", link.value);
+        }
+        if (attributes.defined) {
+          // A defined null list is written as null. Otherwise each element is written in list
+          // order.
+          writer.writeList("attributes", attributes.value != null ? new InputFieldWriter.ListWriter() {
+            @Override
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+              for (Common_AttributesInput $item : attributes.value) {
+                // Null elements become null entries, so list positions are preserved. An empty
+                // list is written with no items.
+                listItemWriter.writeObject($item != null ? $item.marshaller() : null);
+              }
+            }
+          } : null);
+        }
+        if (id.defined) {
+          writer.writeString("id", id.value);
+        }
+        if (reportElementMetaModel.defined) {
+          writer.writeObject("reportElementMetaModel", reportElementMetaModel.value != null ? reportElementMetaModel.value.marshaller() : null);
+        }
+        if (type.defined) {
+          writer.writeString("type", type.value);
+        }
+        if (value.defined) {
+          writer.writeString("value", value.value);
+        }
+      }
+    };
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof Reports_Definitions_ReportCellInput) {
+      Reports_Definitions_ReportCellInput that = (Reports_Definitions_ReportCellInput) o;
+      // Compares the Input wrappers in declaration order and stops at the first field that
+      // differs.
+      return this.displayValue.equals(that.displayValue)
+       && this.annotation.equals(that.annotation)
+       && this.link.equals(that.link)
+       && this.attributes.equals(that.attributes)
+       && this.id.equals(that.id)
+       && this.reportElementMetaModel.equals(that.reportElementMetaModel)
+       && this.type.equals(that.type)
+       && this.value.equals(that.value);
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    // Cached on first call, and a race only recomputes the same value. The value is stored before
+    // the flag is set, so a reader seeing the flag true never gets the default 0.
+    if (!hashCodeMemoized) {
+      int h = 1;
+      // Multiply-then-XOR over all eight fields in declaration order, so reordering fields changes
+      // every hash. With the first field hashing to 0, h is 1000003 after this pair of steps.
+      h *= 1000003;
+      h ^= displayValue.hashCode();
+      h *= 1000003;
+      h ^= annotation.hashCode();
+      h *= 1000003;
+      h ^= link.hashCode();
+      h *= 1000003;
+      h ^= attributes.hashCode();
+      h *= 1000003;
+      h ^= id.hashCode();
+      h *= 1000003;
+      h ^= reportElementMetaModel.hashCode();
+      h *= 1000003;
+      h ^= type.hashCode();
+      h *= 1000003;
+      h ^= value.hashCode();
+      hashCode = h;
+      hashCodeMemoized = true;
+    }
+    return hashCode;
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public static final class Builder {
+    /**
+     * Every field defaults to absent, so a cell built with no setters marshals to an empty object.
+     */
+    public Input<String> displayValue = Input.absent();
+
+    public Input<Reports_Definitions_ReportAnnotationInput> annotation = Input.absent();
+
+    public Input<String> link = Input.absent();
+
+    public Input<List<Common_AttributesInput>> attributes = Input.absent();
+
+    public Input<String> id = Input.absent();
+
+    public Input<_V4InputParsingError_> reportElementMetaModel = Input.absent();
+
+    public Input<String> type = Input.absent();
+
+    public Input<String> value = Input.absent();
+
+    public Builder() {
+    }
+
+    public Builder displayValue(@Nullable String displayValue) {
+      this.displayValue = Input.fromNullable(displayValue);
+      return this;
+    }
+
+    public Builder displayValueInput(@NotNull Input<String> displayValue) {
+      this.displayValue = Utils.checkNotNull(displayValue, "displayValue == null");
+      return this;
+    }
+
+    public Builder annotation(@Nullable Reports_Definitions_ReportAnnotationInput annotation) {
+      this.annotation = Input.fromNullable(annotation);
+      return this;
+    }
+
+    public Builder annotationInput(
+        @NotNull Input<Reports_Definitions_ReportAnnotationInput> annotation) {
+      this.annotation = Utils.checkNotNull(annotation, "annotation == null");
+      return this;
+    }
+
+    public Builder link(@Nullable String link) {
+      this.link = Input.fromNullable(link);
+      return this;
+    }
+
+    public Builder linkInput(@NotNull Input<String> link) {
+      this.link = Utils.checkNotNull(link, "link == null");
+      return this;
+    }
+
+    public Builder attributes(@Nullable List<Common_AttributesInput> attributes) {
+      // Null produces a defined Input, so attributes is sent as an explicit null rather than left
+      // out.
+      this.attributes = Input.fromNullable(attributes);
+      return this;
+    }
+
+    public Builder attributesInput(@NotNull Input<List<Common_AttributesInput>> attributes) {
+      // Throws NullPointerException for a null Input. Use Input.absent() to clear the field.
+      this.attributes = Utils.checkNotNull(attributes, "attributes == null");
+      return this;
+    }
+
+    public Builder id(@Nullable String id) {
+      this.id = Input.fromNullable(id);
+      return this;
+    }
+
+    public Builder idInput(@NotNull Input<String> id) {
+      this.id = Utils.checkNotNull(id, "id == null");
+      return this;
+    }
+
+    public Builder reportElementMetaModel(
+        @Nullable _V4InputParsingError_ reportElementMetaModel) {
+      this.reportElementMetaModel = Input.fromNullable(reportElementMetaModel);
+      return this;
+    }
+
+    public Builder reportElementMetaModelInput(
+        @NotNull Input<_V4InputParsingError_> reportElementMetaModel) {
+      this.reportElementMetaModel = Utils.checkNotNull(reportElementMetaModel, "reportElementMetaModel == null");
+      return this;
+    }
+
+    public Builder type(@Nullable String type) {
+      this.type = Input.fromNullable(type);
+      return this;
+    }
+
+    public Builder typeInput(@NotNull Input<String> type) {
+      this.type = Utils.checkNotNull(type, "type == null");
+      return this;
+    }
+
+    public Builder value(@Nullable String value) {
+      this.value = Input.fromNullable(value);
+      return this;
+    }
+
+    public Builder valueInput(@NotNull Input<String> value) {
+      this.value = Utils.checkNotNull(value, "value == null");
+      return this;
+    }
+
+    public Reports_Definitions_ReportCellInput build() {
+      return new Reports_Definitions_ReportCellInput(displayValue, annotation, link, attributes, id, reportElementMetaModel, type, value);
+    }
+  }
+}

@@ -1,0 +1,37 @@
+package com.intuit.payments.type;
+
+public enum Transactions_Definitions_GlobalTaxTypeEnumInput {
+  EXCLUSIVE("EXCLUSIVE"),
+
+  INCLUSIVE("INCLUSIVE"),
+
+  NOT_APPLICABLE("NOT_APPLICABLE"),
+
+  /**
+   * Constant for unknown enum values
+   */
+  $UNKNOWN("$UNKNOWN");
+
+  private final String rawValue;
+
+  Transactions_Definitions_GlobalTaxTypeEnumInput(String rawValue) {
+    this.rawValue = rawValue;
+  }
+
+  public String rawValue() {
+    return rawValue;
+  }
+
+  /**
+   * Never throws. Unmatched, differently cased or null input returns $UNKNOWN, found by a linear
+   * scan of all constants.
+   */
+  public static Transactions_Definitions_GlobalTaxTypeEnumInput safeValueOf(String rawValue) {
+    for (Transactions_Definitions_GlobalTaxTypeEnumInput enumValue : values()) {
+      if (enumValue.rawValue.equals(rawValue)) {
+        return enumValue;
+      }
+    }
+    return $UNKNOWN;
+  }
+}

@@ -1,0 +1,29 @@
+package com.intuit.payments.type;
+
+public enum Transactions_Definitions_TaxTrait_TaxReviewReasonEnumInput {
+  TAX_NOT_COMPUTED_BY_PARTNER("TAX_NOT_COMPUTED_BY_PARTNER"),
+  TAX_DATA_OVERRIDDEN_BY_USER("TAX_DATA_OVERRIDDEN_BY_USER"),
+  TAX_COMPUTED_WITH_MANUAL_RATE("TAX_COMPUTED_WITH_MANUAL_RATE"),
+  $UNKNOWN("$UNKNOWN");
+  
+  private final String rawValue;
+  
+  Transactions_Definitions_TaxTrait_TaxReviewReasonEnumInput(String rawValue) {
+    this.rawValue = rawValue;
+  }
+  
+  public String rawValue() {
+    return this.rawValue;
+  }
+  
+  /**
+   * Any string that matches no raw value, including null, maps to $UNKNOWN rather than throwing.
+   */
+  public static Transactions_Definitions_TaxTrait_TaxReviewReasonEnumInput safeValueOf(String rawValue) {
+    for (Transactions_Definitions_TaxTrait_TaxReviewReasonEnumInput enumValue : values()) {
+      if (enumValue.rawValue.equals(rawValue))
+        return enumValue; 
+    } 
+    return $UNKNOWN;
+  }
+}

@@ -1,0 +1,7 @@
+package com.intuit.qbse.components.datamodel.fdp
+
+enum class FDPNotificationSeverity {
+    INFO,
+    WARNING,
+    ERROR
+}

@@ -1,0 +1,35 @@
+package com.intuit.qbse.components.datamodel.fdp
+
+import com.intuit.qbse.components.logging.AdditionalInfoLoggingKeys
+import com.intuit.qbse.components.logging.AdditionalInfoLoggingValues
+import com.intuit.qbse.components.utils.Logger
+import com.intuit.qbse.components.utils.extensions.combineMaps
+
+object FDPStatusTracker {
+    private const val FETCH_CONNECTIONS_BY_ACCOUNT_IDS = "fdpfetchConnectionsByAccountIds"
+
+    /**
+     * These shared event properties are merged into every failure log entry.
+     */
+    private val baseLogProps =
+        hashMapOf(AdditionalInfoLoggingKeys.EVENT.getKey() to "fdpfetchConnections")
+
+    fun trackRefreshNotificationsFailure(tag: String, throwable: Throwable) {
+        // A throwable with no message is logged with an empty error message rather than null.
+        val logObject =
+            combineMaps(
+                mutableMapOf(
+                    AdditionalInfoLoggingKeys.STATUS.getKey() to AdditionalInfoLoggingValues.FAILED.getValue(),
+                    AdditionalInfoLoggingKeys.ERROR_MESSAGE.getKey() to (throwable.message
+                            ?: "")
+                ),
+                baseLogProps
+            )
+
+        Logger.error(
+            tag,
+            FETCH_CONNECTIONS_BY_ACCOUNT_IDS,
+            logObject
+        )
+    }
+}

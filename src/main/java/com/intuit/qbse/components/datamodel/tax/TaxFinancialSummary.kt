@@ -1,0 +1,16 @@
+package com.intuit.qbse.components.datamodel.tax
+
+/**
+ * Every figure defaults to zero, so an empty instance is an all-zero summary.
+ */
+data class TaxFinancialSummary(
+    val income: Double = 0.0,
+    val spending: Double = 0.0,
+    val deduction: Double = 0.0,
+    val taxableProfit: Double = 0.0,
+    val profit: Double = 0.0,
+    val effectiveTaxRate: Double = 0.0,
+    val earnings: Double = 0.0,
+    val savings: Double = 0.0,
+    val taxes: Double = 0.0
+)

@@ -1,0 +1,30 @@
+package com.intuit.qbse.components.notifications;
+
+import com.appboy.Appboy;
+import com.intuit.mobile.png.sdk.fcm.FCMInstanceIDListenerService;
+
+import timber.log.Timber;
+
+/**
+ * Handles new tokens needed for push notifications.
+ */
+public class QbseFCMInstanceIDListenerService extends FCMInstanceIDListenerService {
+
+    /**
+     * Called when a new FCM token is generated. The token is registered with AppBoy
+     * and then passed on to the parent listener service.
+     */
+    @Override
+    public void onNewToken(String token) {
+        // Braze is registered first. If it throws, super.onNewToken is skipped for this token and
+        // the failure is only logged, so the service never crashes on a token refresh.
+        try {
+            // AppBoy - refresh token
+            Appboy.getInstance(getApplicationContext()).registerAppboyPushMessages(token);
+            super.onNewToken(token);
+
+        } catch (Exception e) {
+            Timber.e("QbseFCMInstanceIDListenerService: FCM token exception.");
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.intuit.salestax.datamodel
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * error is null when the JSON item has no "error" field.
+ */
+internal data class AddBatchRequestErrorResponseItem(@SerializedName("error") val error: BatchError? = null)

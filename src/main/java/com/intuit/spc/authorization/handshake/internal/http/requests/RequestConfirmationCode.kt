@@ -1,0 +1,19 @@
+package com.intuit.spc.authorization.handshake.internal.http.requests
+
+import com.intuit.spc.authorization.handshake.internal.http.HttpClient
+import com.intuit.spc.authorization.handshake.internal.http.services.AccountsService
+import com.intuit.spc.authorization.handshake.internal.transactions.mfa.BaseMFATransaction
+
+internal suspend fun HttpClient.requestConfirmationCode(
+        challengeType: BaseMFATransaction.ChallengeType
+): Int {
+    val response = this.accountsService.requestConfirmationCode(
+        requestConfirmationCodeRequest = AccountsService.RequestConfirmationCodeRequest(
+            tokenType = challengeType.name,
+            smsAppHash = this.authProvider.getSmsAppHash()
+        )).await()
+
+    // Only the minimum length of the expected code's format is returned; the rest of the response
+    // is dropped.
+    return response.tokenFormat.minLength
+}

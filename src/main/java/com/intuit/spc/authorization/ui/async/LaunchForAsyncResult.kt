@@ -1,0 +1,16 @@
+package com.intuit.spc.authorization.ui.async
+
+import androidx.lifecycle.MutableLiveData
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+fun <T> CoroutineScope.launchForAsyncResult(liveData: MutableLiveData<AsyncResult<T>>, action: suspend () -> T): Job = launch {
+    // postValue is used because this runs off the main thread; any Exception from action is posted
+    // as Error.
+    liveData.postValue(try {
+        AsyncResult.Success(action())
+    } catch (exception: Exception) {
+        AsyncResult.Error(exception)
+    })
+}

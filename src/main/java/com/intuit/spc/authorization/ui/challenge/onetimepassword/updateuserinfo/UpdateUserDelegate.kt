@@ -1,0 +1,35 @@
+package com.intuit.spc.authorization.ui.challenge.onetimepassword.updateuserinfo
+
+import com.intuit.spc.authorization.AuthorizationClient
+import com.intuit.spc.authorization.handshake.internal.http.requests.updateUser
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Holds no state, so the phone number and password must be passed in on every call.
+ */
+@Parcelize
+internal class UpdateUserDelegate : UpdateUserInfoDelegate {
+
+    override suspend fun updateUserInfo(authClient: AuthorizationClient,
+                                        fullPhoneNumber: String,
+                                        currentPassword: String?) {
+
+        // Update the user's phone number
+        updateUser(
+                authClient.httpClientInternal,
+                null,
+                null,
+                null,
+                null,
+                fullPhoneNumber,
+                currentPassword
+        )
+    }
+
+    /**
+     * Zero declares that the parcel holds no file descriptors.
+     */
+    override fun describeContents(): Int {
+        return 0
+    }
+}

@@ -1,0 +1,13 @@
+package com.intuit.tax.projectedTaxProfits
+
+/**
+ * Binds one month's data to the shared click callback for past and future bars.
+ */
+class PastOrFutureMonthClick(
+    private val onMonthClick: (IncomeDeductionBarGraphData) -> Unit,
+    private val profit: IncomeDeductionBarGraphData
+) : () -> Unit {
+    override fun invoke() {
+        onMonthClick.invoke(profit)
+    }
+}

@@ -1,0 +1,8 @@
+package com.intuit.tax.telrifen
+
+/**
+ * Accepts any Int, including zero or negative, and ignores it.
+ */
+object IntConsumerNoOp : (value: Int) -> Unit {
+    override fun invoke(value: Int) {}
+}

@@ -1,0 +1,10 @@
+package com.intuit.tax.telrifen
+
+/**
+ * Internal, so these values can be used only inside this module.
+ */
+internal enum class TelriFenCardHelperIcon {
+    CHEVRON,
+    INFO,
+    NONE
+}

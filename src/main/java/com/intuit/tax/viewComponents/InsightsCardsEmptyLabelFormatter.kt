@@ -1,0 +1,8 @@
+package com.intuit.tax.viewComponents
+
+/**
+ * Always returns an empty string, ignoring both value and shouldAbbreviate.
+ */
+object InsightsCardsEmptyLabelFormatter : (Double, Boolean) -> String {
+    override fun invoke(value: Double, shouldAbbreviate: Boolean) = ""
+}

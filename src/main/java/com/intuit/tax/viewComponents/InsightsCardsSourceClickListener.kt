@@ -1,0 +1,10 @@
+package com.intuit.tax.viewComponents
+
+/**
+ * Ignores every click source; fits wherever such a handler is required.
+ */
+object InsightsCardsSourceClickListener : (InsightsCardClickSource) -> Unit {
+    override fun invoke(clicksource: InsightsCardClickSource) {
+
+    }
+}

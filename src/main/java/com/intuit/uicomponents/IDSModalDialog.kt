@@ -1,0 +1,539 @@
+package com.intuit.uicomponents
+
+import android.content.Context
+import android.graphics.drawable.Drawable
+import android.net.Uri
+import android.os.Bundle
+import android.view.Window
+import android.view.WindowManager
+import androidx.annotation.DrawableRes
+import androidx.annotation.LayoutRes
+import androidx.annotation.StringRes
+import androidx.appcompat.app.AppCompatDialog
+import com.intuit.uicomponents.interfaces.IDSModalDialogInterface
+
+/**
+ * The modal dialog component.
+ * This class wraps up an [IDSModalDialogView] object into an [AppCompatDialog] object.
+ * It also configures a dialog window to look and feel like an IDS Modal Dialog
+ *
+ * This constructor should not be invoked directly,
+ * but rather from the [IDSModalDialog.Builder].
+ *
+ * @param context a context
+ */
+open class IDSModalDialog constructor(context: Context) : AppCompatDialog(context) {
+
+    /**
+     * Back presses and outside touches do not dismiss the dialog once this has run.
+     */
+    fun configureDialogWindow() {
+        setContentView(dialogView)
+        setCancelable(false)
+        val window = this.window
+
+        // These edits go straight into the window's live attributes object. The later setLayout
+        // call dispatches that object, so the animation style and the 0.4 dim behind the dialog
+        // take effect together with full-width, content-height sizing. Keep setLayout after the
+        // attribute edits.
+        window?.apply {
+            attributes.windowAnimations = R.style.IDSModalDialogWindowAnimations
+            attributes.dimAmount = 0.4f
+            setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
+        }
+    }
+
+    /**
+     * A dialog's onCreate runs on its first show, so window setup happens then rather than at
+     * construction.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        configureDialogWindow()
+    }
+
+    override fun show() {
+        // Skipped when the dialog is already showing, so a second show() on a visible dialog does
+        // not apply the view again.
+        if (!isShowing) {
+            dialogView.apply(this)
+        }
+        super.show()
+    }
+
+    /**
+     * This is backed by the Builder companion, not by this instance. Every dialog reads and writes
+     * the same view, which is the one from the most recently constructed Builder or the last
+     * assignment. Reading it before any Builder has been constructed throws
+     * UninitializedPropertyAccessException.
+     */
+    var dialogView: IDSModalDialogView
+        set(dialogView) {
+            Builder.mdv = dialogView
+        }
+        get() {
+            return Builder.mdv
+        }
+
+    /**
+     * Gets a possible button within the CTA view of the [dialogView].
+     *
+     * @param whichButton a [IDSModalDialogInterface.CTAButtonType] object, which is a
+     * descriptor for a primary button, secondary button, or dismissive button.
+     * @return an [IDSButton] or `null` if none exists.
+     */
+    fun getButton(whichButton: IDSModalDialogInterface.CTAButtonType) = dialogView.ctaView.getButton(whichButton)
+
+    /**
+     * Sets the content view of the [dialogView].
+     *
+     * @param contentView an [IDSModalDialogContentView]
+     */
+    fun setContentView(contentView: IDSModalDialogContentView) {
+        // The change lands on the shared view, so it also shows up in later calls made through any
+        // Builder.
+        dialogView.contentView = contentView
+    }
+
+    /**
+     * Sets the CTA view of the [dialogView].
+     *
+     * @param ctaView an [IDSModalDialogCTAView]
+     */
+    fun setCtaView(ctaView: IDSModalDialogCTAView) {
+        dialogView.ctaView = ctaView
+    }
+
+    /**
+     * Sets an [IDSModalDialogInterface.OnClickListener] listener on the dismissive button of
+     * the [dialogView].
+     *
+     * @param listener an [IDSModalDialogInterface.OnClickListener].
+     */
+    fun setDismissiveButtonOnClickListener(listener: IDSModalDialogInterface.OnClickListener?) {
+        dialogView.ctaView.setDismissiveButtonOnClickListener(listener)
+    }
+
+    /**
+     * Sets the header view of the [dialogView].
+     *
+     * @param headerView an [IDSModalDialogHeaderView].
+     */
+    fun setHeaderView(headerView: IDSModalDialogHeaderView) {
+        dialogView.headerView = headerView
+    }
+
+    /**
+     * Sets an [IDSModalDialogInterface.OnClickListener] listener on the primary button of
+     * the [dialogView].
+     *
+     * @param listener an [IDSModalDialogInterface.OnClickListener].
+     */
+    fun setPrimaryButtonOnClickListener(listener: IDSModalDialogInterface.OnClickListener?) {
+        dialogView.ctaView.setPrimaryButtonOnClickListener(listener)
+    }
+
+    /**
+     * Sets an [IDSModalDialogInterface.OnClickListener] listener on the secondary button of
+     * the [dialogView].
+     *
+     * @param listener an [IDSModalDialogInterface.OnClickListener].
+     */
+    fun setSecondaryButtonOnClickListener(listener: IDSModalDialogInterface.OnClickListener?) {
+        dialogView.ctaView.setSecondaryButtonOnClickListener(listener)
+    }
+
+    /**
+     * The builder object for the [IDSModalDialog].
+     */
+    open class Builder constructor(context: Context) {
+
+        /**
+         * Every new Builder replaces the shared view. Dialogs created earlier that are still alive
+         * then read this new view through dialogView.
+         */
+        init {
+            mdv = IDSModalDialogView(context)
+        }
+
+        /**
+         * Sets the content text on the [mdv].
+         *
+         * @param contentTextId a string resource.
+         * @return The [IDSModalDialog.Builder] object.
+         */
+        fun setContentText(@StringRes contentTextId: Int): Builder {
+            mdv.contentView.setContentText(contentTextId)
+            return this
+        }
+
+        /**
+         * Sets the content text on the [mdv].
+         *
+         * @param contentText the text.
+         * @return The [IDSModalDialog.Builder] object.
+         */
+        fun setContentText(contentText: CharSequence?): Builder {
+            mdv.contentView.setContentText(contentText)
+            return this
+        }
+
+        /**
+         * Sets the dismissive button on the [mdv].
+         *
+         * @param textId a string resource.
+         * @param listener an [IDSModalDialogInterface.OnClickListener] instance.
+         * @return The [IDSModalDialog.Builder] object.
+         */
+        fun setDismissiveButton(
+            @StringRes textId: Int,
+            listener: IDSModalDialogInterface.OnClickListener?
+        ): Builder {
+            // Context.getText keeps styling spans from the string resource, whereas getString
+            // would drop them.
+            mdv.ctaView.setDismissiveButton(mdv.context.getText(textId), listener)
+            return this
+        }
+
+        /**
+         * Sets the dismissive button on the [mdv].
+         *
+         * @param text the text
+         * @param listener an [IDSModalDialogInterface.OnClickListener] instance.
+         * @return The [IDSModalDialog.Builder] object.
+         */
+        fun setDismissiveButton(
+            text: CharSequence,
+            listener: IDSModalDialogInterface.OnClickListener?
+        ): Builder {
+            mdv.ctaView.setDismissiveButton(text, listener)
+            return this
+        }
+
+        /**
+         * Sets the dismissive button on the [mdv].
+         *
+         * @param dismissiveButton an [IDSButton] object.
+         * @return The [IDSModalDialog.Builder] object.
+         */
+        fun setDismissiveButton(dismissiveButton: IDSButton): Builder {
+            mdv.ctaView.setDismissiveButton(dismissiveButton)
+            return this
+        }
+
+        /**
+         * Sets the header image on the [mdv].
+         *
+         * @param headerImageId a drawable resource.
+         * @return The [IDSModalDialog.Builder] object.
+         */
+        fun setHeaderImage(@DrawableRes headerImageId: Int): Builder {
+            mdv.headerView.setHeaderImage(headerImageId)
+            return this
+        }
+
+        /**
+         * Sets the header image on the [mdv].
+         *
+         * @param headerImageUri the uri
+         * @return The [IDSModalDialog.Builder] object.
+         */
+        fun setHeaderImage(headerImageUri: Uri?): Builder {
+            mdv.headerView.setHeaderImage(headerImageUri)
+            return this
+        }
+
+        /**
+         * Sets the header image on the [mdv].
+         *
+         * @param drawable a drawable object.
+         * @return The [IDSModalDialog.Builder] object.
+         */
+        fun setHeaderImage(drawable: Drawable): Builder {
+            mdv.headerView.setHeaderImage(drawable)
+            return this
+        }
+
+        /**
+         * Sets the header subtitle on the [mdv].
+         *
+         * @param headerTextId a string resource.
+         * @return The [IDSModalDialog.Builder] object.
+         */
+        fun setHeaderSubtitle(@StringRes headerTextId: Int): Builder {
+            mdv.headerView.setHeaderSubtitle(headerTextId)
+            return this
+        }
+
+        /**
+         * Sets the header subtitle on the [mdv].
+         *
+         * @param headerText at text instance.
+         * @return The [IDSModalDialog.Builder] object.
+         */
+        fun setHeaderSubtitle(headerText: CharSequence): Builder {
+            mdv.headerView.setHeaderSubtitle(headerText)
+            return this
+        }
+
+        /**
+         * Sets the header text on the [mdv].
+         *
+         * @param headerTextId a string resource.
+         * @return The [IDSModalDialog.Builder] object.
+         */
+        fun setHeaderText(@StringRes headerTextId: Int): Builder {
+            mdv.headerView.setHeaderTitle(headerTextId)
+            return this
+        }
+
+        /**
+         * Sets the header text on the [mdv].
+         *
+         * @param headerText a text instance.
+         * @return The [IDSModalDialog.Builder] object.
+         */
+        fun setHeaderText(headerText: CharSequence): Builder {
+            mdv.headerView.setHeaderTitle(headerText)
+            return this
+        }
+
+        /**
+         * Sets the primary button on the [mdv].
+         *
+         * @param textId a string resource.
+         * @param listener an [IDSModalDialogInterface.OnClickListener] instance.
+         * @return The [IDSModalDialog.Builder] object.
+         */
+        fun setPrimaryButton(
+            @StringRes textId: Int,
+            listener: IDSModalDialogInterface.OnClickListener?
+        ): Builder {
+            // The text is resolved with the view's context, so resource lookups follow that
+            // context's configuration.
+            mdv.ctaView.setPrimaryButton(mdv.context.getText(textId), listener)
+            return this
+        }
+
+        /**
+         * Sets the primary button on the [mdv].
+         *
+         * @param text the text instance
+         * @param listener an [IDSModalDialogInterface.OnClickListener] instance.
+         * @return The [IDSModalDialog.Builder] object.
+         */
+        fun setPrimaryButton(
+            text: CharSequence,
+            listener: IDSModalDialogInterface.OnClickListener?
+        ): Builder {
+            mdv.ctaView.setPrimaryButton(text, listener)
+            return this
+        }
+
+        /**
+         * Sets the primary button on the [mdv].
+         *
+         * @param primaryButton an [IDSButton] instance.
+         * @return The [IDSModalDialog.Builder] object.
+         */
+        fun setPrimaryButton(primaryButton: IDSButton): Builder {
+            mdv.ctaView.setPrimaryButton(primaryButton)
+            return this
+        }
+
+        /**
+         * Sets the secondary button on the [mdv].
+         *
+         * @param textId a string resource.
+         * @param listener an [IDSModalDialogInterface.OnClickListener] instance.
+         * @return The [IDSModalDialog.Builder] object.
+         */
+        fun setSecondaryButton(
+            @StringRes textId: Int,
+            listener: IDSModalDialogInterface.OnClickListener?
+        ): Builder {
+            mdv.ctaView.setSecondaryButton(mdv.context.getText(textId), listener)
+            return this
+        }
+
+        /**
+         * Sets the secondary button on the [mdv].
+         *
+         * @param text the text instance
+         * @param listener an [IDSModalDialogInterface.OnClickListener] instance.
+         * @return The [IDSModalDialog.Builder] object.
+         */
+        fun setSecondaryButton(
+            text: CharSequence,
+            listener: IDSModalDialogInterface.OnClickListener?
+        ): Builder {
+            mdv.ctaView.setSecondaryButton(text, listener)
+            return this
+        }
+
+        /**
+         * Sets the secondary button on the [mdv].
+         *
+         * @param secondaryButton an [IDSButton] instance.
+         * @return The [IDSModalDialog.Builder] object.
+         */
+        fun setSecondaryButton(secondaryButton: IDSButton): Builder {
+            mdv.ctaView.setSecondaryButton(secondaryButton)
+            return this
+        }
+
+        /**
+         * Creates the modal dialog.
+         *
+         * @return an [IDSModalDialog] object.
+         */
+        fun create(): IDSModalDialog {
+            // Only the context is passed to the dialog. The dialog finds its view through the
+            // shared companion field, so a Builder constructed between create() and show() would
+            // swap in its own view.
+            return IDSModalDialog(mdv.context)
+        }
+
+        /**
+         * Create the modal dialog and shows it.
+         *
+         * @return a fully-configured [IDSModalDialog] object.
+         */
+        fun show(): IDSModalDialog {
+            val dialog = create()
+            // A window feature must be requested before any content is installed. show() triggers
+            // onCreate, which sets the content view, so this call has to come first. Dialogs
+            // obtained from create() alone never make this request.
+            dialog.supportRequestWindowFeature(Window.FEATURE_NO_TITLE)
+            dialog.show()
+            return dialog
+        }
+
+        /**
+         * Gets the context
+         *
+         * @return a [Context] object.
+         */
+        fun getContext(): Context {
+            return mdv.context
+        }
+
+        /**
+         * Sets the button orientation of the [mdv].
+         *
+         * @param orientation a [IDSModalDialogInterface.CTAButtonOrientation]
+         * @return The [IDSModalDialog.Builder] object.
+         */
+        fun setButtonOrientation(orientation: IDSModalDialogInterface.CTAButtonOrientation): Builder {
+            mdv.ctaView.setButtonOrientation(orientation)
+            return this
+        }
+
+        /**
+         * Sets the close button icon drawable on the [mdv].
+         *
+         * @param closeButtonIconUri a [Uri]
+         * @return The [IDSModalDialog.Builder] object.
+         */
+        fun setCloseButtonIcon(closeButtonIconUri: Uri): Builder {
+            mdv.headerView.setCloseButtonIcon(closeButtonIconUri)
+            return this
+        }
+
+        /**
+         * Inflates a layout XML resource into a child view for the [mdv].
+         *
+         * @param layoutResID a layout resource to inflate.
+         * @return The [IDSModalDialog.Builder] object.
+         */
+        fun setContentCustomView(@LayoutRes layoutResID: Int): Builder {
+            mdv.contentView.setContentCustomView(layoutResID)
+            return this
+        }
+
+        /**
+         * Sets the alignment of the content view in the [mdv].
+         *
+         * @param alignment a [IDSModalDialogInterface.ContentTextAlignment] representing the desired alignment.
+         * @return The [IDSModalDialog.Builder] object.
+         */
+        fun setContentTextAlignment(alignment: IDSModalDialogInterface.ContentTextAlignment): Builder {
+            mdv.contentView.setContentTextAlignment(alignment)
+            return this
+        }
+
+        /**
+         * Sets the alignment of the header view in the [mdv].
+         *
+         * @param alignment a [IDSModalDialogInterface.HeaderAlignment] representing the desired alignment.
+         * @return The [IDSModalDialog.Builder] object.
+         */
+        fun setHeaderAlignment(alignment: IDSModalDialogInterface.HeaderAlignment): Builder {
+            mdv.headerView.setHeaderAlignment(alignment)
+            return this
+        }
+
+        /**
+         * Sets the header image content description of the [mdv].
+         *
+         * @param contentDescriptionId a string resource.
+         * @return The [IDSModalDialog.Builder] object.
+         */
+        fun setHeaderImageContentDescription(@StringRes contentDescriptionId: Int): Builder {
+            mdv.headerView.setHeaderImageContentDescription(contentDescriptionId)
+            return this
+        }
+
+        /**
+         * Sets the header image size of the [mdv].
+         *
+         * @param imageSize a [IDSModalDialogInterface.HeaderImageSize].
+         * @return The [IDSModalDialog.Builder] object.
+         */
+        fun setHeaderImageSize(imageSize: IDSModalDialogInterface.HeaderImageSize): Builder {
+            mdv.headerView.setHeaderImageSize(imageSize)
+            return this
+        }
+
+        /**
+         * Shows or hides the divider on the [mdv].
+         *
+         * @param show `true` if show, `false` if hide.
+         * @return The [IDSModalDialog.Builder] object.
+         */
+        fun setShowDivider(show: Boolean): Builder {
+            mdv.ctaView.setShowDivider(show)
+            return this
+        }
+
+        /**
+         * Shows or hides the close button on the [mdv].
+         *
+         * @param enabled `true` if show, `false` if hide.
+         * @return The [IDSModalDialog.Builder] object.
+         */
+        fun showCloseButton(enabled: Boolean): Builder {
+            mdv.headerView.showCloseButton(enabled)
+            return this
+        }
+
+        /**
+         * Shows or hides the header background color on the [mdv].
+         *
+         * @param show `true` if show, `false` if hide.
+         * @return The [IDSModalDialog.Builder] object.
+         */
+        fun showHeaderBackgroundColor(show: Boolean): Builder {
+            mdv.headerView.showHeaderBackgroundColor(show)
+            return this
+        }
+
+        companion object {
+            /**
+             * Set by every Builder construction and read by every dialog. Until the first Builder
+             * exists it is uninitialized, and any access throws.
+             */
+            internal lateinit var mdv: IDSModalDialogView
+        }
+    }
+}
