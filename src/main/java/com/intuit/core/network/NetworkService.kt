@@ -54,10 +54,10 @@ object NetworkService {
         HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY)
     )
     interface HeadersCallback {
-        val authHeaders: Map<String, String>
+        fun getAuthHeaders(): Map<String, String>
     }
     interface CustomHeadersCallback {
-        val customHeaders: Map<String, String>
+        fun getCustomHeaders(): Map<String, String>
     }
     data class Configuration (val baseUrl: String,
                               val interceptors: List<Interceptor>,

@@ -55,7 +55,7 @@ object CommonUtils {
             if (googleAPI.isUserResolvableError(result)) {
                 // 9000 is the request code that the dialog's resolution result comes back with to
                 // callingActivity.
-                googleAPI.getErrorDialog(callingActivity, result, 9000).show()
+                googleAPI.getErrorDialog(callingActivity, result, 9000)?.show()
             } else {
                 // Unsupported device.  Instruct the user to install Google Play Services.
                 Timber.d(logTag, "This device is not supported. Please install Google Play Services first")
@@ -148,7 +148,7 @@ object CommonUtils {
         // always "en_", so a network country of "gb" gives "en_GB", and fr_CA can only come from
         // the default locale.
         var localeStr = if (!isRunningTest() && (!TextUtils.isEmpty(countryIso) || Locale.getDefault() == null)) {
-            "en_" + countryIso.toUpperCase()
+            "en_" + countryIso.uppercase(Locale.getDefault())
         } else {
             Locale.getDefault().toString()
         }

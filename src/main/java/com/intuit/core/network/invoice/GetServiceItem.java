@@ -37,7 +37,7 @@ import org.jetbrains.annotations.Nullable;
  * Query that fetches one node by id and reads it as an invoice service item. Build it with
  * builder().id(...).build() or the constructor; both reject a null id.
  */
-public final class GetServiceItem implements Query<Data, Data, Variables> {
+public final class GetServiceItem implements Query<GetServiceItem.Data, GetServiceItem.Data, GetServiceItem.Variables> {
     public static final String OPERATION_ID = "b5a67d2b396909300480f7ce58663f0eedd6b5ed6e8e257a16bcb8843fff43b9";
     /**
      * The selection set must match what the mappers read. Node reads __typename before the

@@ -232,7 +232,7 @@ public final class GetQBOEntitlements implements Query<GetQBOEntitlements.Data, 
           .put("kind", "Variable")
           .put("variableName", "id")
         .build())
-      , true, Collections.<ResponseField.Condition>emptyList())
+      .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @Nullable Node node;

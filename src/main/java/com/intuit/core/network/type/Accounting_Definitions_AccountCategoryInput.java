@@ -503,7 +503,7 @@ public final class Accounting_Definitions_AccountCategoryInput implements InputT
         @NotNull Input<List<Accounting_Definitions_AccountLocationEnumInput>> applicableTransactionLocationTypes) {
       // Rejects a null wrapper with the message shown. A null Input would otherwise fail later, in
       // marshal, equals or hashCode.
-      this.applicableTransactionLocationTypes = Utils.<List<Accounting_Definitions_AccountLocationEnumInput>>checkNotNull(applicableTransactionLocationTypes, "applicableTransactionLocationTypes == null");
+      this.applicableTransactionLocationTypes = Utils.<Input<List<Accounting_Definitions_AccountLocationEnumInput>>>checkNotNull(applicableTransactionLocationTypes, "applicableTransactionLocationTypes == null");
       return this;
     }
 
@@ -513,7 +513,7 @@ public final class Accounting_Definitions_AccountCategoryInput implements InputT
     }
 
     public Builder accountAliasInput(@NotNull Input<String> accountAlias) {
-      this.accountAlias = Utils.<String>checkNotNull(accountAlias, "accountAlias == null");
+      this.accountAlias = Utils.<Input<String>>checkNotNull(accountAlias, "accountAlias == null");
       return this;
     }
 
@@ -527,7 +527,7 @@ public final class Accounting_Definitions_AccountCategoryInput implements InputT
 
     public Builder paymentAccountFilterTransactionTypesInput(
         @NotNull Input<List<String>> paymentAccountFilterTransactionTypes) {
-      this.paymentAccountFilterTransactionTypes = Utils.<List<String>>checkNotNull(paymentAccountFilterTransactionTypes, "paymentAccountFilterTransactionTypes == null");
+      this.paymentAccountFilterTransactionTypes = Utils.<Input<List<String>>>checkNotNull(paymentAccountFilterTransactionTypes, "paymentAccountFilterTransactionTypes == null");
       return this;
     }
 
@@ -538,7 +538,7 @@ public final class Accounting_Definitions_AccountCategoryInput implements InputT
 
     public Builder accountCategoryMetaModelInput(
         @NotNull Input<_V4InputParsingError_> accountCategoryMetaModel) {
-      this.accountCategoryMetaModel = Utils.<_V4InputParsingError_>checkNotNull(accountCategoryMetaModel, "accountCategoryMetaModel == null");
+      this.accountCategoryMetaModel = Utils.<Input<_V4InputParsingError_>>checkNotNull(accountCategoryMetaModel, "accountCategoryMetaModel == null");
       return this;
     }
 
@@ -548,7 +548,7 @@ public final class Accounting_Definitions_AccountCategoryInput implements InputT
     }
 
     public Builder accountTypeInput(@NotNull Input<Accounting_AccountTypesInput> accountType) {
-      this.accountType = Utils.<Accounting_AccountTypesInput>checkNotNull(accountType, "accountType == null");
+      this.accountType = Utils.<Input<Accounting_AccountTypesInput>>checkNotNull(accountType, "accountType == null");
       return this;
     }
 
@@ -558,7 +558,7 @@ public final class Accounting_Definitions_AccountCategoryInput implements InputT
     }
 
     public Builder fullNameInput(@NotNull Input<String> fullName) {
-      this.fullName = Utils.<String>checkNotNull(fullName, "fullName == null");
+      this.fullName = Utils.<Input<String>>checkNotNull(fullName, "fullName == null");
       return this;
     }
 
@@ -569,7 +569,7 @@ public final class Accounting_Definitions_AccountCategoryInput implements InputT
 
     public Builder transactionLocationRequiredInput(
         @NotNull Input<Boolean> transactionLocationRequired) {
-      this.transactionLocationRequired = Utils.<Boolean>checkNotNull(transactionLocationRequired, "transactionLocationRequired == null");
+      this.transactionLocationRequired = Utils.<Input<Boolean>>checkNotNull(transactionLocationRequired, "transactionLocationRequired == null");
       return this;
     }
 
@@ -581,7 +581,7 @@ public final class Accounting_Definitions_AccountCategoryInput implements InputT
 
     public Builder applicableTransactionTypesInput(
         @NotNull Input<List<Transactions_Definitions_TransactionTypeEnumInput>> applicableTransactionTypes) {
-      this.applicableTransactionTypes = Utils.<List<Transactions_Definitions_TransactionTypeEnumInput>>checkNotNull(applicableTransactionTypes, "applicableTransactionTypes == null");
+      this.applicableTransactionTypes = Utils.<Input<List<Transactions_Definitions_TransactionTypeEnumInput>>>checkNotNull(applicableTransactionTypes, "applicableTransactionTypes == null");
       return this;
     }
 
@@ -592,7 +592,7 @@ public final class Accounting_Definitions_AccountCategoryInput implements InputT
 
     public Builder defaultTransactionLocationInput(
         @NotNull Input<String> defaultTransactionLocation) {
-      this.defaultTransactionLocation = Utils.<String>checkNotNull(defaultTransactionLocation, "defaultTransactionLocation == null");
+      this.defaultTransactionLocation = Utils.<Input<String>>checkNotNull(defaultTransactionLocation, "defaultTransactionLocation == null");
       return this;
     }
 
@@ -603,7 +603,7 @@ public final class Accounting_Definitions_AccountCategoryInput implements InputT
 
     public Builder accountDetailTypesInput(
         @NotNull Input<Accounting_Definitions_AccountDetailTypeInput> accountDetailTypes) {
-      this.accountDetailTypes = Utils.<Accounting_Definitions_AccountDetailTypeInput>checkNotNull(accountDetailTypes, "accountDetailTypes == null");
+      this.accountDetailTypes = Utils.<Input<Accounting_Definitions_AccountDetailTypeInput>>checkNotNull(accountDetailTypes, "accountDetailTypes == null");
       return this;
     }
 
@@ -613,7 +613,7 @@ public final class Accounting_Definitions_AccountCategoryInput implements InputT
     }
 
     public Builder numberInput(@NotNull Input<String> number) {
-      this.number = Utils.<String>checkNotNull(number, "number == null");
+      this.number = Utils.<Input<String>>checkNotNull(number, "number == null");
       return this;
     }
 
@@ -623,7 +623,7 @@ public final class Accounting_Definitions_AccountCategoryInput implements InputT
     }
 
     public Builder lastUnusedAccountNumberInput(@NotNull Input<String> lastUnusedAccountNumber) {
-      this.lastUnusedAccountNumber = Utils.<String>checkNotNull(lastUnusedAccountNumber, "lastUnusedAccountNumber == null");
+      this.lastUnusedAccountNumber = Utils.<Input<String>>checkNotNull(lastUnusedAccountNumber, "lastUnusedAccountNumber == null");
       return this;
     }
 
@@ -634,7 +634,7 @@ public final class Accounting_Definitions_AccountCategoryInput implements InputT
 
     public Builder qboAppDataInput(
         @NotNull Input<Accounting_Qbo_AccountCategoryAppDataInput> qboAppData) {
-      this.qboAppData = Utils.<Accounting_Qbo_AccountCategoryAppDataInput>checkNotNull(qboAppData, "qboAppData == null");
+      this.qboAppData = Utils.<Input<Accounting_Qbo_AccountCategoryAppDataInput>>checkNotNull(qboAppData, "qboAppData == null");
       return this;
     }
 
@@ -646,7 +646,7 @@ public final class Accounting_Definitions_AccountCategoryInput implements InputT
 
     public Builder itemCategoryTypesInput(
         @NotNull Input<List<Accounting_Definitions_ItemCategoryTypeEnumInput>> itemCategoryTypes) {
-      this.itemCategoryTypes = Utils.<List<Accounting_Definitions_ItemCategoryTypeEnumInput>>checkNotNull(itemCategoryTypes, "itemCategoryTypes == null");
+      this.itemCategoryTypes = Utils.<Input<List<Accounting_Definitions_ItemCategoryTypeEnumInput>>>checkNotNull(itemCategoryTypes, "itemCategoryTypes == null");
       return this;
     }
 
@@ -657,7 +657,7 @@ public final class Accounting_Definitions_AccountCategoryInput implements InputT
 
     public Builder defaultTaxGroupInput(
         @NotNull Input<Indirecttaxes_TaxGroupInput> defaultTaxGroup) {
-      this.defaultTaxGroup = Utils.<Indirecttaxes_TaxGroupInput>checkNotNull(defaultTaxGroup, "defaultTaxGroup == null");
+      this.defaultTaxGroup = Utils.<Input<Indirecttaxes_TaxGroupInput>>checkNotNull(defaultTaxGroup, "defaultTaxGroup == null");
       return this;
     }
 
@@ -667,7 +667,7 @@ public final class Accounting_Definitions_AccountCategoryInput implements InputT
     }
 
     public Builder nonPostingEnabledInput(@NotNull Input<Boolean> nonPostingEnabled) {
-      this.nonPostingEnabled = Utils.<Boolean>checkNotNull(nonPostingEnabled, "nonPostingEnabled == null");
+      this.nonPostingEnabled = Utils.<Input<Boolean>>checkNotNull(nonPostingEnabled, "nonPostingEnabled == null");
       return this;
     }
 
@@ -677,7 +677,7 @@ public final class Accounting_Definitions_AccountCategoryInput implements InputT
     }
 
     public Builder nameInput(@NotNull Input<String> name) {
-      this.name = Utils.<String>checkNotNull(name, "name == null");
+      this.name = Utils.<Input<String>>checkNotNull(name, "name == null");
       return this;
     }
 
@@ -687,7 +687,7 @@ public final class Accounting_Definitions_AccountCategoryInput implements InputT
     }
 
     public Builder mappedToItemInput(@NotNull Input<Boolean> mappedToItem) {
-      this.mappedToItem = Utils.<Boolean>checkNotNull(mappedToItem, "mappedToItem == null");
+      this.mappedToItem = Utils.<Input<Boolean>>checkNotNull(mappedToItem, "mappedToItem == null");
       return this;
     }
 
@@ -697,7 +697,7 @@ public final class Accounting_Definitions_AccountCategoryInput implements InputT
     }
 
     public Builder vatCodeRequiredInput(@NotNull Input<Boolean> vatCodeRequired) {
-      this.vatCodeRequired = Utils.<Boolean>checkNotNull(vatCodeRequired, "vatCodeRequired == null");
+      this.vatCodeRequired = Utils.<Input<Boolean>>checkNotNull(vatCodeRequired, "vatCodeRequired == null");
       return this;
     }
 
@@ -707,7 +707,7 @@ public final class Accounting_Definitions_AccountCategoryInput implements InputT
     }
 
     public Builder journalCodeRequiredInput(@NotNull Input<Boolean> journalCodeRequired) {
-      this.journalCodeRequired = Utils.<Boolean>checkNotNull(journalCodeRequired, "journalCodeRequired == null");
+      this.journalCodeRequired = Utils.<Input<Boolean>>checkNotNull(journalCodeRequired, "journalCodeRequired == null");
       return this;
     }
 
@@ -719,7 +719,7 @@ public final class Accounting_Definitions_AccountCategoryInput implements InputT
 
     public Builder paymentAccountFilterTypesInput(
         @NotNull Input<List<Accounting_Definitions_PaymentAccountFilterTypeEnumInput>> paymentAccountFilterTypes) {
-      this.paymentAccountFilterTypes = Utils.<List<Accounting_Definitions_PaymentAccountFilterTypeEnumInput>>checkNotNull(paymentAccountFilterTypes, "paymentAccountFilterTypes == null");
+      this.paymentAccountFilterTypes = Utils.<Input<List<Accounting_Definitions_PaymentAccountFilterTypeEnumInput>>>checkNotNull(paymentAccountFilterTypes, "paymentAccountFilterTypes == null");
       return this;
     }
 
