@@ -2257,7 +2257,7 @@ public final class EligibleOffersQuery implements Query {
 								
 								public EligibleOffer readEligibleOffer(ResponseReader reader) {
 									boolean[] $jacocoInit = $jacocoInit();
-									EligibleOffer eligibleOffer = Mapper.this.eligibleOfferMapper.map(reader);
+									EligibleOffer eligibleOffer = (EligibleOffer) Mapper.this.eligibleOfferMapper.map(reader);
 									$jacocoInit[1] = true;
 									return eligibleOffer;
 								}

@@ -335,7 +335,7 @@ public final class ResubscribeMutation implements Mutation<ResubscribeMutation.D
             .put("offerings", "[{baseProductCode={name={kind=Variable, variableName=productCode}}, applyToBase=true, baseProductOffer={offerId={kind=Variable, variableName=offerId}}}]")
           .build())
         .build())
-      .build(), Collections.<ResponseField.Condition>emptyList())
+      .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
     /**

@@ -1968,7 +1968,7 @@ public final class SubscriptionInfoQuery
                                                 public SubscriptionDetails readSubscriptionDetails(ResponseReader responseReader) {
                                                     boolean[] $jacocoInit = $jacocoInit();
                                                     SubscriptionDetails map = Mapper.this.subscriptionDetailsMapper
-                                                            .mapSubscriptionDetails(responseReader);
+                                                            .map(responseReader);
                                                     $jacocoInit[1] = true;
                                                     return map;
                                                 }
