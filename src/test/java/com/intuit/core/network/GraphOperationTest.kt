@@ -1,0 +1,70 @@
+package com.intuit.core.network
+
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.coroutines.toDeferred
+import com.intuit.core.network.errors.V4Exception
+import com.intuit.core.network.interceptors.HostRequestInterceptor
+import com.intuit.core.network.trips.DeleteTrip
+import com.intuit.core.network.type.Error_ErrorTypeEnumInput
+import com.intuit.core.network.utils.checkV4Error
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A GraphQL operation as the trips API sends it: built, sent by NetworkService's Apollo client, answered locally. */
+@RunWith(RobolectricTestRunner::class)
+class GraphOperationTest {
+    private val server = MockWebServer()
+
+    @After
+    fun stopServer() = server.shutdown()
+
+    private fun graphClient(): ApolloClient {
+        val authHeaders = object : NetworkService.HeadersCallback {
+            override fun getAuthHeaders() = mapOf("Authorization" to "Intuit_IAM_Authentication token=t1")
+        }
+        val interceptor = HostRequestInterceptor(authHeaders, "5.2.0/Android", "QBSE", "5.2.0")
+        return NetworkService.createGraphClient(NetworkService.Configuration(server.url("/graphql").toString(), listOf(interceptor)))
+    }
+
+    private fun deleteTrip(client: ApolloClient) = runBlocking {
+        client.mutate(DeleteTrip.builder().clientMutationId("m-1").tripId("trip-7").build())
+            .toDeferred().await().checkV4Error()
+    }
+
+    @Test
+    fun deleteTripIsSentWithTheHostHeadersAndItsAnswerIsRead() {
+        server.enqueue(MockResponse().setBody("""{"data":{"updateTrips_Trip":{"__typename":"UpdateTrips_TripPayload",
+            "clientMutationId":"m-1","tripsTrip":{"__typename":"Trips_Trip","id":"trip-7","deleted":true}}}}"""))
+
+        val trip = deleteTrip(graphClient()).data()?.updateTrips_Trip()?.tripsTrip()
+
+        assertEquals("trip-7", trip?.id())
+        assertEquals(true, trip?.deleted())
+        val request = server.takeRequest()
+        assertEquals("Intuit_IAM_Authentication token=t1", request.getHeader("Authorization"))
+        assertEquals("QBSE", request.getHeader("X-app"))
+        val body = request.body.readUtf8()
+        assertTrue(body, body.contains("mutation DeleteTrip") && body.contains("\"tripId\":\"trip-7\""))
+    }
+
+    @Test
+    fun aV4ErrorInTheAnswerIsThrownAsV4Exception() {
+        server.enqueue(MockResponse().setBody("""{"data":null,"errors":[{"message":"Trip not found",
+            "code":"TRIP_404","type":"INVALID_REQUEST"},{"message":"second","code":"OTHER"}]}"""))
+
+        try {
+            deleteTrip(graphClient())
+            fail("no V4Exception")
+        } catch (e: V4Exception) {
+            assertEquals(V4Exception(Error_ErrorTypeEnumInput.INVALID_REQUEST, "TRIP_404", "Trip not found"), e)
+        }
+    }
+}
