@@ -5,6 +5,7 @@ import com.apollographql.apollo.coroutines.toDeferred
 import com.intuit.core.network.errors.V4Exception
 import com.intuit.core.network.interceptors.HostRequestInterceptor
 import com.intuit.core.network.trips.DeleteTrip
+import com.intuit.core.network.trips.UpdateTripPlace
 import com.intuit.core.network.type.Error_ErrorTypeEnumInput
 import com.intuit.core.network.utils.checkV4Error
 import kotlinx.coroutines.runBlocking
@@ -34,25 +35,27 @@ class GraphOperationTest {
         return NetworkService.createGraphClient(NetworkService.Configuration(server.url("/graphql").toString(), listOf(interceptor)))
     }
 
-    private fun deleteTrip(client: ApolloClient) = runBlocking {
-        client.mutate(DeleteTrip.builder().clientMutationId("m-1").tripId("trip-7").build())
-            .toDeferred().await().checkV4Error()
-    }
 
     @Test
-    fun deleteTripIsSentWithTheHostHeadersAndItsAnswerIsRead() {
-        server.enqueue(MockResponse().setBody("""{"data":{"updateTrips_Trip":{"__typename":"UpdateTrips_TripPayload",
-            "clientMutationId":"m-1","tripsTrip":{"__typename":"Trips_Trip","id":"trip-7","deleted":true}}}}"""))
+    fun updateTripPlaceIsSentWithTheHostHeadersAndItsAnswerIsRead() {
+        server.enqueue(MockResponse().setBody("""{"data":{"updateTrips_TripPlace":{"__typename":"UpdateTrips_TripPlacePayload",
+            "clientMutationId":"m-1","tripsTripPlace":{"__typename":"Trips_TripPlace","deleted":false,"id":"place-3","name":"Office",
+            "location":{"__typename":"Trips_Location","geoLocation":{"__typename":"Common_GeoLocation","latitude":"37.42","longitude":"-122.08"}}}}}}"""))
 
-        val trip = deleteTrip(graphClient()).data()?.updateTrips_Trip()?.tripsTrip()
+        val place = runBlocking {
+            graphClient().mutate(UpdateTripPlace.builder().placeId("place-3").clientMutationId("m-1").name("Office")
+                .latitude("37.42").longitude("-122.08").build()).toDeferred().await().checkV4Error()
+        }.data()?.updateTrips_TripPlace()?.tripsTripPlace()?.fragments()?.favoriteLocationFields()
 
-        assertEquals("trip-7", trip?.id())
-        assertEquals(true, trip?.deleted())
+        assertEquals("place-3", place?.id())
+        assertEquals("Office", place?.name())
+        assertEquals("-122.08", place?.location()?.geoLocation()?.longitude())
         val request = server.takeRequest()
         assertEquals("Intuit_IAM_Authentication token=t1", request.getHeader("Authorization"))
         assertEquals("QBSE", request.getHeader("X-app"))
         val body = request.body.readUtf8()
-        assertTrue(body, body.contains("mutation DeleteTrip") && body.contains("\"tripId\":\"trip-7\""))
+        assertTrue(body, body.contains("mutation UpdateTripPlace") && body.contains("fragment favoriteLocationFields")
+            && body.contains("\"latitude\":\"37.42\""))
     }
 
     @Test
@@ -61,7 +64,9 @@ class GraphOperationTest {
             "code":"TRIP_404","type":"INVALID_REQUEST"},{"message":"second","code":"OTHER"}]}"""))
 
         try {
-            deleteTrip(graphClient())
+            runBlocking {
+                graphClient().mutate(DeleteTrip.builder().clientMutationId("m-1").tripId("trip-7").build()).toDeferred().await().checkV4Error()
+            }
             fail("no V4Exception")
         } catch (e: V4Exception) {
             assertEquals(V4Exception(Error_ErrorTypeEnumInput.INVALID_REQUEST, "TRIP_404", "Trip not found"), e)
