@@ -531,7 +531,7 @@ public class ProjectFragment implements GraphqlFragment {
         ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
       };
 
-      final TaskFragment taskFragment;
+      public final TaskFragment taskFragment;
 
       public Fragments(TaskFragment taskFragment) {
         this.taskFragment = taskFragment;
