@@ -35,7 +35,6 @@ class GraphOperationTest {
         return NetworkService.createGraphClient(NetworkService.Configuration(server.url("/graphql").toString(), listOf(interceptor)))
     }
 
-
     @Test
     fun updateTripPlaceIsSentWithTheHostHeadersAndItsAnswerIsRead() {
         server.enqueue(MockResponse().setBody("""{"data":{"updateTrips_TripPlace":{"__typename":"UpdateTrips_TripPlacePayload",
