@@ -147,9 +147,9 @@ open class IDSBanner : LinearLayout {
      */
     fun sizeButton(button: IDSButton) {
         if (getThemedString(this.context, R.attr.ids_banner_button_default_alignment) == "start") {
-            button.setSize(IDSButtonInterface.ButtonSize.Mini)
+            button.size = IDSButtonInterface.ButtonSize.Mini
         } else {
-            button.setSize(IDSButtonInterface.ButtonSize.Standard)
+            button.size = IDSButtonInterface.ButtonSize.Standard
         }
     }
 

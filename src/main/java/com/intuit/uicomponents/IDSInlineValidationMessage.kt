@@ -178,7 +178,7 @@ open class IDSInlineValidationMessage @JvmOverloads constructor(
             InlineValidationType.invalid -> IDSIconStatusBadgeType.CUSTOM
             InlineValidationType.custom -> IDSIconStatusBadgeType.CUSTOM
         }
-        iconImageView.setIconStatusBadgeType(iconBadgeType)
+        iconImageView.iconStatusBadgeType = iconBadgeType
     }
 
     fun getIconMarkResourceId(type: InlineValidationType): Int {

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatDialog
 import com.intuit.uicomponents.designdata.IDSBaseDesignData
 import com.intuit.uicomponents.interfaces.IDSModalDialogInterface
 
-internal open class IDSModalDialogCTAView @JvmOverloads constructor(
+open class IDSModalDialogCTAView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     @AttrRes defStyleAttr: Int = 0,
@@ -135,8 +135,8 @@ internal open class IDSModalDialogCTAView @JvmOverloads constructor(
             override fun onGlobalLayout() {
                 this@IDSModalDialogCTAView.ctaLayout.viewTreeObserver
                     .removeOnGlobalLayoutListener(this)
-                this@IDSModalDialogCTAView.applyDividerLayout()
-                this@IDSModalDialogCTAView.applyDividerColor()
+                applyDividerLayout()
+                applyDividerColor()
                 this@IDSModalDialogCTAView.ctaLayout.gravity =Gravity.NO_GRAVITY
             }
 

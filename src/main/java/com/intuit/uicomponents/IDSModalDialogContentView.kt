@@ -1,5 +1,7 @@
 package com.intuit.uicomponents
 
+import com.intuit.uicomponents.interfaces.IDSModalDialogInterface.ContentLayoutPaddingType
+import com.intuit.uicomponents.interfaces.IDSModalDialogInterface.ContentTextAlignment
 import android.content.Context
 import android.graphics.drawable.GradientDrawable
 import android.util.AttributeSet

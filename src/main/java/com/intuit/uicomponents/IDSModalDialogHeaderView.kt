@@ -218,7 +218,7 @@ open class IDSModalDialogHeaderView @JvmOverloads constructor(
 
     private fun applyCloseButtonIcon() {
         closeButtonIconUri?.let {
-            closeButton.setIconUri(it)
+            closeButton.iconUri = it
         }
     }
 

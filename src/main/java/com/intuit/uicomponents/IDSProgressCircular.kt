@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import com.intuit.uicomponents.designdata.IDSBaseDesignData
 import com.intuit.uicomponents.interfaces.IDSCheckmarkInterface
 import com.intuit.uicomponents.interfaces.IDSProgressInterface
-import sp.roundToInt
+import kotlin.math.roundToInt
 
 class IDSProgressCircular
 @JvmOverloads constructor(

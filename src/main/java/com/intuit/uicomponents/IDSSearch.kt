@@ -94,7 +94,7 @@ open class IDSSearch @JvmOverloads constructor(
         if (this.isIconfiedByDefault) {
             border.setStroke(Utility.getPixelsFromDP(0f), Color.TRANSPARENT)
         } else {
-            border.setStroke(Utility.getPixelsFromDP(borderWidth), fieldColor)
+            border.setStroke(Utility.getPixelsFromDP(borderWidth.toFloat()), fieldColor)
         }
         return border
     }

@@ -16,7 +16,7 @@ import com.intuit.uicomponents.designdata.IDSBaseDesignData
  * reports a dismissal.
  */
 class IDSSideSheetDialog @JvmOverloads constructor(
-    context: Context?,
+    context: Context,
     themeResId: Int = 0
 ) : AppCompatDialog(context, themeResId) {
 

@@ -84,7 +84,7 @@ class IDSTextStatusBadge : AppCompatTextView {
         val gradientDrawable = GradientDrawable()
         gradientDrawable.setColor(ColorStateList.valueOf(Color.parseColor(colorBackground)))
         // A radius of 4dp is converted to pixels for the preview drawable.
-        gradientDrawable.cornerRadius = Utility.getPixelsFromDP(4.0f)
+        gradientDrawable.cornerRadius = Utility.getPixelsFromDP(4.0f).toFloat()
         ViewCompat.setBackground(this, gradientDrawable)
     }
 

@@ -32,7 +32,7 @@ import com.intuit.uicomponents.R
 import com.intuit.uicomponents.compose.preview_data.ProgressBarPreviewData
 import com.intuit.uicomponents.designdata.ComposeDesignData
 import com.intuit.uicomponents.designdata.IDSBaseDesignData
-import sp.roundToInt
+import kotlin.math.roundToInt
 
 /** IDS Compose progress bar full screen width line that grows to fill proportional length based on the given @param progress
  *

@@ -23,7 +23,7 @@ object IDSTypography {
         // Otherwise the spacing is measured from the previous font.
         textView.typeface = IDSBaseDesignData.getThemedTypeface(textView.context, fontName, fontStyle, fontWeight)
         // setTextSize(float) reads its value in sp.
-        textView.textSize = fontSize
+        textView.textSize = fontSize.toFloat()
 
         // This is the natural line extent of the current font. For example, a line height of 24 px
         // with metrics spanning 19 px adds 5 px. The multiplier of 1 keeps the extent unscaled. If

@@ -68,6 +68,8 @@ object Utility {
         return (IDSBaseDesignData.getThemedInteger(context, integerAttr) / 100f * 255).roundToInt()
     }
 
+    fun getDPFromPixels(pixels: Int): Int = getDPFromPixels(pixels.toFloat())
+
     fun getDPFromPixels(pixels: Float): Int {
         // Uses system density, not the context's. At density 2.0, 30px gives 15dp.
         return (pixels / Resources.getSystem().displayMetrics.density).roundToInt()
