@@ -385,7 +385,7 @@ public class ExperimentAssignmentImpl implements ExperimentAssignment {
 			return;
 		}
 		if (!dfsStateMap.containsKey(experiment.getId())) {
-			Map<Integer, Boolean> dependencyEvaluationResultMap = new HashMap<>();
+			HashMap<Integer, Boolean> dependencyEvaluationResultMap = new HashMap<>();
 			if (experiment.getAssignmentIdTypeDetail() != null
 				&& experiment.getAssignmentIdTypeDetail().getIdForAssignment(entityId) != null) {
 				visited.add(experiment);
@@ -1085,7 +1085,7 @@ public class ExperimentAssignmentImpl implements ExperimentAssignment {
 			dependencyTreatmentMap.putAll(this.overrideTreatments);
 		}
 
-		Map<Integer, Boolean> dependencyEvaluationResultMap = new HashMap<>();
+		HashMap<Integer, Boolean> dependencyEvaluationResultMap = new HashMap<>();
 
 		// dependency evaluation
 		Cache<Integer, Experiment> experimentCache = IXPCacheManager.getInstance().getExperimentCache();

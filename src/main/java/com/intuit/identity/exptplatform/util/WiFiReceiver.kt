@@ -25,7 +25,7 @@ class WiFiReceiver : BroadcastReceiver() {
 
     companion object {
         fun flushAll() {
-            MonitoringServiceHolder.monitoringService.flush(true)
+            MonitoringServiceHolder.getMonitoringService().flush(true)
             IXPClientFactory.ixpClient.flush()
         }
     }

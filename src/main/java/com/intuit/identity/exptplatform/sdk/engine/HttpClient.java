@@ -542,7 +542,7 @@ public class HttpClient {
 
                                 /* Unmarshall to map of flag variations */
                                 ffResponse = IXPClientImpl.mapper.readValue(assignmentResponseList,
-                                                              new TypeReference<Map<String, FeatureFlagVariationImpl>>() {
+                                                              new TypeReference<Map<String, FeatureFlagVariation>>() {
                                                               });
                             }
                         } else {
