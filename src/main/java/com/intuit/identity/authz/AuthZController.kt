@@ -12,7 +12,7 @@ import com.intuit.spc.authorization.analytics.MetricsAttributeName
 import com.intuit.spc.authorization.analytics.MetricsEventBroadcaster
 import com.intuit.spc.authorization.analytics.MetricsEventName
 import com.intuit.spc.authorization.handshake.internal.Logger
-import com.intuit.spc.authorization.handshake.internal.UserIdPseudonym
+import com.intuit.spc.authorization.handshake.internal.internalUserIdPseudonym
 import com.intuit.spc.authorization.handshake.internal.exception.IntuitAuthorizationException
 import com.intuit.spc.authorization.handshake.internal.http.requests.retrieveDecisions
 import com.intuit.spc.authorization.handshake.internal.http.services.AuthZService.ActionId
@@ -73,7 +73,7 @@ internal constructor(
     Logger.getInstance().logMethod("resourceId", resourceId, "action", action.name)
     // The pseudonym is part of every cache key and of the cache file name, so lookups cannot work
     // without it.
-    if (UserIdPseudonym.getInternalUserIdPseudonym(authorizationClient) == null) {
+    if (authorizationClient.internalUserIdPseudonym == null) {
       throw IntuitAuthorizationException("userIdPseudonym is null")
     }
 
@@ -82,7 +82,7 @@ internal constructor(
 
   suspend fun refreshDecisions() {
     Logger.getInstance().logMethod()
-    if (UserIdPseudonym.getInternalUserIdPseudonym(authorizationClient) == null) {
+    if (authorizationClient.internalUserIdPseudonym == null) {
       throw IntuitAuthorizationException("userIdPseudonym is null")
     }
 
@@ -285,7 +285,7 @@ internal constructor(
   }
 
   private fun cacheKeySuffix(): String {
-    return "${UserIdPseudonym.getInternalUserIdPseudonym(authorizationClient)}-${authorizationClient.getSecureDataInternal().realmId}-${
+    return "${authorizationClient.internalUserIdPseudonym}-${authorizationClient.getSecureDataInternal().realmId}-${
       authorizationClient.getSecureDataInternal().userContextRealmId
     }"
   }

@@ -12,7 +12,7 @@ fun AuthorizationClientInternal.sendProblemReportAsync(message: String?, topic: 
             message ?: "No message",
             secureDataInternal.username,
             secureDataInternal.userIdPseudonym,
-            configurationUtilInternal.getIdentityEnvironment(),
+            configurationUtilInternal.identityEnvironment,
             topic
         )
     } catch (throwable: Throwable) {

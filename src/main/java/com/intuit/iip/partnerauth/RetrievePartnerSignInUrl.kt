@@ -26,7 +26,7 @@ suspend fun AuthorizationClient.retrievePartnerSignInUrl(partnerId: String, extr
         // it.
         if (isActivationRequiredInternal()) {
             //tries to re-activate a client if not currently activated
-            activateClient(httpClientInternal)
+            httpClientInternal.activateClient()
         }
         val clientId = secureDataInternal.clientId
 

@@ -1,7 +1,7 @@
 package com.intuit.iip.partnerauth
 
+import com.intuit.iip.common.util.extensions.postSignIn
 import android.net.Uri
-import com.intuit.iip.common.util.extensions.AuthorizationClientExtensions
 import com.intuit.spc.authorization.analytics.MetricsContext
 import com.intuit.spc.authorization.analytics.MetricsEventName
 import com.intuit.spc.authorization.handshake.internal.exception.IntuitAuthorizationException
@@ -22,11 +22,9 @@ suspend fun com.intuit.spc.authorization.AuthorizationClient.signInWithPartnerSi
 			throw IntuitAuthorizationException("State mismatch")
 		val name = uri.getQueryParameter("x_username")
 		val redirectUri = uri.buildUpon().clearQuery().build().toString()
-		val response = requestAccessTokenWithAuthorizationCode(
-			httpClientInternal,
-			code,
+		val response = httpClientInternal.requestAccessTokenWithAuthorizationCode(code,
 			redirectUri)
-		AuthorizationClientExtensions.postSignIn(this, response, false, name, null, null, false, null)
+		postSignIn(response, false, name, null, null, false, null)
 		context.broadcastApiEvent(MetricsEventName.SIGN_IN_VIA_WEB_SUCCESS)
 	} catch (ex: Exception) {
 		context.broadcastError(

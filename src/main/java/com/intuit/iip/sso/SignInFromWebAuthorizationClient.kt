@@ -64,7 +64,7 @@ suspend fun AuthorizationClient.canAttemptSignInFromWeb(context: Context): Boole
         } else {
             Logger.getInstance().logDebug("SignInFromWeb - canAttemptSignInFromWeb - clearing signInFromWebUserIdPseudonym from secure data to mark completion of handling App Links / Play Install Referrer for Sign In From Web since it's past the session timeout time window")
 
-            resetSignInFromWebAttempt(secureDataInternal)
+            secureDataInternal.resetSignInFromWebAttempt()
 
             false
         }
@@ -74,7 +74,7 @@ suspend fun AuthorizationClient.canAttemptSignInFromWeb(context: Context): Boole
         Logger.getInstance().logDebug("SignInFromWeb - canAttemptSignInFromWeb - signInFromWebUserIdPseudonym is null hence cannot attempt sign in from web")
 
         // Also clears any leftover attempt time left with no pseudonym.
-        resetSignInFromWebAttempt(secureDataInternal)
+        secureDataInternal.resetSignInFromWebAttempt()
 
         false
     }

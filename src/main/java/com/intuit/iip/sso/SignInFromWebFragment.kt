@@ -17,7 +17,7 @@ import com.intuit.spc.authorization.analytics.MetricsScreenId
 import com.intuit.spc.authorization.databinding.FragmentSignInFromWebBinding
 import com.intuit.spc.authorization.handshake.AuthorizationState
 import com.intuit.spc.authorization.handshake.internal.Logger
-import com.intuit.spc.authorization.handshake.internal.UserIdPseudonym
+import com.intuit.spc.authorization.handshake.internal.internalUserIdPseudonym
 import com.intuit.spc.authorization.handshake.internal.http.requests.activateClientAsync
 import com.intuit.spc.authorization.ui.FragmentWithConfig
 import com.intuit.spc.authorization.ui.common.OneIntuitAccountLogoItem
@@ -108,13 +108,13 @@ internal class SignInFromWebFragment: FragmentWithConfig<SignInFromWebFragment.C
         metricsContext.broadcastTap("Continue with web account")
 
         // An invalid session skips activation entirely and goes straight to the error dialog.
-        if (SignInFromWebAuthorizationClient.isValidSession(authorizationClient)) {
+        if (authorizationClient.isValidSession()) {
 
             // Activation must finish before reverse hydration starts. If it fails, the same
             // transfer-error dialog as an invalid session is shown, and closing it turns web
             // sign-in off.
             if (authorizationClient.isActivationRequiredInternal) {
-                activateClientAsync(authorizationClient.httpClientInternal, {
+                authorizationClient.httpClientInternal.activateClientAsync({
                     reverseHydrate()
                 }, { exception ->
                     dialogWrapper.showCancelableDialog(
@@ -230,7 +230,7 @@ internal class SignInFromWebFragment: FragmentWithConfig<SignInFromWebFragment.C
         // finish the activity, after telling the delegate whether sign-out was requested.
         if (
             AuthorizationState.SIGNED_IN == authorizationClient.authorizationState
-            && UserIdPseudonym.getInternalUserIdPseudonym(authorizationClient) != fragmentConfig.userIdPseudonym
+            && authorizationClient.internalUserIdPseudonym != fragmentConfig.userIdPseudonym
         ) {
             Logger.getInstance().logDebug("SignInFromWebFragment - configureView - CURRENTLY_SIGNED_IN_DIFFERENT_USER")
             metricsContext.broadcastApiEvent(MetricsEventName.CURRENTLY_SIGNED_IN_DIFFERENT_USER)
@@ -255,8 +255,8 @@ internal class SignInFromWebFragment: FragmentWithConfig<SignInFromWebFragment.C
         // Signed out, but the stored user is the same one the web session belongs to
         else if (
             AuthorizationState.SIGNED_OUT == authorizationClient.authorizationState
-            && null != UserIdPseudonym.getInternalUserIdPseudonym(authorizationClient)
-            && UserIdPseudonym.getInternalUserIdPseudonym(authorizationClient) == fragmentConfig.userIdPseudonym
+            && null != authorizationClient.internalUserIdPseudonym
+            && authorizationClient.internalUserIdPseudonym == fragmentConfig.userIdPseudonym
         ) {
             Logger.getInstance().logDebug("SignInFromWebFragment - configureView - CURRENTLY_SIGNED_OUT_SAME_USER")
             // With the same user stored and signed out, web sign-in is turned off automatically

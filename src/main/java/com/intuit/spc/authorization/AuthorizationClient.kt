@@ -45,7 +45,7 @@ import com.intuit.spc.authorization.handshake.SignUpCompletionHandler
 import com.intuit.spc.authorization.handshake.internal.AuthorizationClientInternal
 import com.intuit.spc.authorization.handshake.internal.Logger
 import com.intuit.spc.authorization.handshake.internal.ParamValidator
-import com.intuit.spc.authorization.handshake.internal.UserIdPseudonym
+import com.intuit.spc.authorization.handshake.internal.internalUserIdPseudonym
 import com.intuit.spc.authorization.handshake.internal.exception.IntuitAuthorizationException
 import com.intuit.spc.authorization.handshake.internal.exception.InvalidThreadException
 import com.intuit.spc.authorization.handshake.internal.flightrecorder.FlightRecorder
@@ -262,7 +262,7 @@ class AuthorizationClient : AuthorizationClientInternal {
                     // the result.
                     override fun requestAccessTokenFailed(exception: Exception) {
                         val signInResult = RequestAccessTokenAsyncTask.Result()
-                        signInResult.setError(exception)
+                        signInResult.error = exception
                         completionHandler.signInCompleted(signInResult)
                     }
                 }
@@ -618,8 +618,8 @@ class AuthorizationClient : AuthorizationClientInternal {
         val applicationLockSettingsDisplayName: String
 
         //  Check to see which feature is supported
-        if (this.contextInternal.isBiometricAuthSupported()) {
-            val defaultBiometricType: BiometricType = this.contextInternal.getDefaultBiometricType()
+        if (isBiometricAuthSupported(this.contextInternal)) {
+            val defaultBiometricType: BiometricType = getDefaultBiometricType(this.contextInternal)
             applicationLockSettingsDisplayName =
                 when (defaultBiometricType) {
                     //  Return Fingerprint if Fingerprint is supported
@@ -900,7 +900,7 @@ class AuthorizationClient : AuthorizationClientInternal {
 
     fun getUserIdPseudonym(): String? {
         // The pseudonym is derived from this client's state each time it is called.
-        val userIdPseudonym = UserIdPseudonym.getInternalUserIdPseudonym(this)
+        val userIdPseudonym = this.internalUserIdPseudonym
         Logger.getInstance().logMethod("userIdPseudonym", userIdPseudonym)
         return userIdPseudonym
     }

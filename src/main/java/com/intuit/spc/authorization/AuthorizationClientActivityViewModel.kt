@@ -1,12 +1,12 @@
 package com.intuit.spc.authorization
 
+import com.intuit.iip.sso.canAttemptSignInFromWeb
 import android.os.Bundle
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
-import com.intuit.iip.sso.SignInFromWebAuthorizationClient
 import com.intuit.spc.authorization.ui.async.CoroutineScopeViewModel
 
 import kotlinx.coroutines.launch
@@ -38,7 +38,7 @@ internal class AuthorizationClientActivityViewModel(
             val context = authorizationClient.contextInternal
 
             // This path can only turn the flag on. It never writes false.
-            if (SignInFromWebAuthorizationClient.canAttemptSignInFromWeb(authorizationClient, context)) {
+            if (authorizationClient.canAttemptSignInFromWeb(context)) {
                 setSignInFromWebEnabled(true)
             }
         }

@@ -1,5 +1,6 @@
 package com.intuit.spc.authorization
 
+import com.intuit.spc.authorization.biometric.isBiometricAuthSupported
 import android.app.Activity
 import android.app.ActivityManager
 import android.app.Notification
@@ -29,7 +30,6 @@ import com.intuit.spc.authorization.analytics.MetricsAttributeName
 import com.intuit.spc.authorization.analytics.MetricsContext
 import com.intuit.spc.authorization.analytics.MetricsEventName
 import com.intuit.spc.authorization.analytics.MetricsScreenId
-import com.intuit.spc.authorization.biometric.BiometricUtils
 import com.intuit.spc.authorization.handshake.AuthorizationState
 import com.intuit.spc.authorization.handshake.internal.Logger
 import com.intuit.spc.authorization.handshake.internal.flightrecorder.FlightRecorder
@@ -228,7 +228,7 @@ abstract class PasscodeProtectedApplication :
         // Compares elapsed background time in milliseconds with the policy limit; for example, a
         // 15-minute limit gives 900,000 ms, so a 16-minute absence expires the session. An absence
         // of exactly the limit does not.
-        return now.time - sessionBackgroundedTimestamp.time > sessionPolicy.maxInactivityDurationMinutes * 60 * 1000
+        return now.time - sessionBackgroundedTimestamp.time > sessionPolicy.getMaxInactivityDurationMinutes() * 60 * 1000
     }
 
     @RequiresApi(Build.VERSION_CODES.R)
@@ -286,7 +286,7 @@ abstract class PasscodeProtectedApplication :
             when {
                 // This branch must stay ahead of the plain biometric branch. Otherwise a biometric
                 // unlock would be launched on a device that can no longer perform it.
-                authClient.isBiometricLockingEnabledInternal && !BiometricUtils.isBiometricAuthSupported(this) -> {
+                authClient.isBiometricLockingEnabledInternal && !isBiometricAuthSupported(this) -> {
                     // Biometric locking is enabled but biometric auth is no longer supported:
                     // deregister the biometric authenticator and sign out
                     runBlocking {

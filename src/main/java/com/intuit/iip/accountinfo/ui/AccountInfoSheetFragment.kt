@@ -30,7 +30,7 @@ import com.intuit.spc.authorization.databinding.FragmentAccountInfoBottomSheetBi
 /**
  * AccountInfoSheetFragment class is a BottomSheetDialogFragment which displays user's account info
  */
-internal class AccountInfoSheetFragment : BottomSheetDialogFragment() {
+class AccountInfoSheetFragment : BottomSheetDialogFragment() {
 
     companion object {
         fun newInstance(): AccountInfoSheetFragment {

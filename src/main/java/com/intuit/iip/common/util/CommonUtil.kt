@@ -1,5 +1,6 @@
 package com.intuit.iip.common.util
 
+import com.intuit.spc.authorization.ui.authorizationClient
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle

@@ -1,8 +1,9 @@
 package com.intuit.iip.common.util
 
+import com.intuit.spc.authorization.biometric.isBiometricAuthSupported
+import com.intuit.spc.authorization.biometric.getHasWeakBiometrics
 import com.intuit.spc.authorization.AuthorizationClient
 import com.intuit.spc.authorization.TestingConfiguration
-import com.intuit.spc.authorization.biometric.BiometricUtils
 import com.intuit.spc.authorization.ui.signup.SignUpConfiguration
 
 object FidoUtil {
@@ -62,10 +63,10 @@ object FidoUtil {
             return false
         }
         // Do not ask if biometric authentication is not available or not enrolled on this device.
-        if (!BiometricUtils.isBiometricAuthSupported(authClient.contextInternal)) {
+        if (!isBiometricAuthSupported(authClient.contextInternal)) {
             // The weak-biometrics check runs only once strong support is absent, so that case
             // reports its own reason instead of not-available.
-            if (BiometricUtils.getHasWeakBiometrics(authClient.contextInternal)) {
+            if (getHasWeakBiometrics(authClient.contextInternal)) {
                 authClient.broadcastBiometricAuthSuggestionEvaluationMetricInternal(
                     false,
                     BiometricAuthSuggestionEvaluationReason.ONLY_WEAK_BIOMETRICS_AVAILABLE

@@ -21,7 +21,7 @@ object PhoneInputUtil {
     fun countrySupportsVoiceOTP(country: Country): Boolean {
         val iso2 = country.iso2
         // Voice OTP support reuses the SMS country list, with an exact match on iso2.
-        if (ConfigurationUtil.getSupportedCountriesForSMSMessaging().contains(iso2)) {
+        if (ConfigurationUtil.supportedCountriesForSMSMessaging.contains(iso2)) {
             return true
         }
         Logger.getInstance().logInfo("User country $iso2 is not supported")
@@ -260,7 +260,7 @@ object PhoneInputUtil {
     @JvmStatic
     fun isSmsSupportedForCountry(phoneCountry: Country): Boolean {
         val iso2 = phoneCountry.iso2
-        return ConfigurationUtil.getSupportedCountriesForSMSMessaging().contains(iso2)
+        return ConfigurationUtil.supportedCountriesForSMSMessaging.contains(iso2)
     }
 
     fun isValidCountryIso2(context: Context, countryIso: String?): Boolean {

@@ -1,5 +1,7 @@
 package com.intuit.iip.fido.android
 
+import com.intuit.spc.authorization.biometric.getSupportedBiometricTypes
+import com.intuit.spc.authorization.biometric.getDefaultBiometricType
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -23,7 +25,6 @@ import com.intuit.spc.authorization.biometric.BiometricType
 import com.intuit.spc.authorization.biometric.BiometricType.FACE
 import com.intuit.spc.authorization.biometric.BiometricType.FINGERPRINT
 import com.intuit.spc.authorization.biometric.BiometricType.UNKNOWN
-import com.intuit.spc.authorization.biometric.BiometricUtils
 import com.intuit.spc.authorization.databinding.FragmentChallengeSuggestFidoBinding
 import com.intuit.spc.authorization.handshake.internal.AuthorizationClientInternal.LockDuration
 import com.intuit.spc.authorization.handshake.internal.AuthorizationClientInternal.LockDuration.FIFTEEN_MINUTES
@@ -116,7 +117,7 @@ class FidoSuggestBiometricFragment : BaseAuthorizationClientActivityFragment() {
                 mapOf(
                     MetricsAttributeName.VIEW_LOAD_COUNT to "${incrementLoadCount()}",
                     MetricsAttributeName.MINIMAL to (signUpSignInInfo?.signUpFlowType?.isMinimal == true).toString(),
-                    MetricsAttributeName.SUPPORTED_BIOMETRIC_TYPES to BiometricUtils.getSupportedBiometricTypes(context)
+                    MetricsAttributeName.SUPPORTED_BIOMETRIC_TYPES to getSupportedBiometricTypes(context)
                 )
             )
 
@@ -132,7 +133,7 @@ class FidoSuggestBiometricFragment : BaseAuthorizationClientActivityFragment() {
 
         val viewBinding = FragmentChallengeSuggestFidoBinding.bind(view)
 
-        val biometricType = BiometricUtils.getDefaultBiometricType(requireContext())
+        val biometricType = getDefaultBiometricType(requireContext())
 
         when (biometricType) {
             UNKNOWN -> {
@@ -159,7 +160,7 @@ class FidoSuggestBiometricFragment : BaseAuthorizationClientActivityFragment() {
             metricsContext.broadcastTap(
                 "Use Biometric Button",
                 mapOf(
-                    MetricsAttributeName.SUPPORTED_BIOMETRIC_TYPES to BiometricUtils.getSupportedBiometricTypes(context),
+                    MetricsAttributeName.SUPPORTED_BIOMETRIC_TYPES to getSupportedBiometricTypes(context),
                     MetricsAttributeName.MINIMAL to signUpSignInInfo?.signUpFlowType?.isMinimal.toString()
                 )
             )
@@ -286,7 +287,7 @@ class FidoSuggestBiometricFragment : BaseAuthorizationClientActivityFragment() {
                     CommonUtil.proceedToUserUpdate(authorizationClientActivityInteraction, true)
                 }
                 .setNegativeButton(
-                    when (BiometricUtils.getDefaultBiometricType(requireContext())) {
+                    when (getDefaultBiometricType(requireContext())) {
                         UNKNOWN -> R.string.continue_with_biometric_unlock
                         FINGERPRINT -> R.string.continue_with_fingerprint
                         FACE -> R.string.continue_with_face_unlock

@@ -7,7 +7,7 @@ package com.intuit.spc.authorization.analytics
  * @property value the unpackaged attribute name which appears in an event
  * @property segmentValue the key used for this attribute when the event is sent through Segment
  */
-internal enum class MetricsAttributeName(val value: String, val segmentValue: String) {
+enum class MetricsAttributeName(val value: String, val segmentValue: String) {
     // common
     EVENT_CATEGORY("event.event_category", "event_class"),
     /**

@@ -12,7 +12,7 @@ import com.intuit.spc.authorization.handshake.internal.exception.NetworkCommunic
  * @property screenAttributes screen-specific static event attributes which are always added to the events
  * produced via this object
  */
-internal class MetricsContext(
+class MetricsContext(
     val screenId: String,
     val offeringId: String,
     private val screenAttributes: Map<MetricsAttributeName, String> = emptyMap(),

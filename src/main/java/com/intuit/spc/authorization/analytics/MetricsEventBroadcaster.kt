@@ -6,7 +6,7 @@ import com.intuit.iip.common.util.CommonUtil
 import com.intuit.iip.common.util.extensions.toLowerCamelCase
 import com.intuit.spc.authorization.handshake.internal.LogUtil
 import com.intuit.spc.authorization.handshake.internal.Logger
-import com.intuit.spc.authorization.handshake.internal.UserIdPseudonym
+import com.intuit.spc.authorization.handshake.internal.internalUserIdPseudonym
 import com.intuit.spc.authorization.handshake.internal.authmetrics.AuthMetricsApiManager
 import com.intuit.spc.authorization.handshake.internal.flightrecorder.FlightRecorder
 
@@ -50,7 +50,7 @@ object MetricsEventBroadcaster {
      */
     @JvmStatic
     @JvmOverloads
-    fun broadcastEvent(eventName: String, eventAttributes: Map<MetricsAttributeName?, String?>,
+    fun broadcastEvent(eventName: String, eventAttributes: Map<out MetricsAttributeName?, String?>,
                        offeringId: String?, isLoggedToAuthMetricsOnly:  Boolean = false) {
         broadcastEvent(eventName, eventAttributes, offeringId, emptyMap(), isLoggedToAuthMetricsOnly)
     }
@@ -67,10 +67,10 @@ object MetricsEventBroadcaster {
      */
     @JvmStatic
     @JvmOverloads
-    fun broadcastEvent(eventName: String, eventAttributes: Map<MetricsAttributeName?, String?>,
+    fun broadcastEvent(eventName: String, eventAttributes: Map<out MetricsAttributeName?, String?>,
                        offeringId: String?, entityExtraData: Map<String, String>?,
                        isLoggedToAuthMetricsOnly: Boolean = false,
-                       pseudonymId: String? = authMetricsApiManager?.authClient?.let { UserIdPseudonym.getInternalUserIdPseudonym(it) }) {
+                       pseudonymId: String? = authMetricsApiManager?.authClient?.let { it.internalUserIdPseudonym }) {
         // LinkedHashMap keeps the caller's attributes first and the fields added below after them,
         // in insertion order.
         val eventData: MutableMap<MetricsAttributeName?, String?> = LinkedHashMap()
@@ -86,28 +86,28 @@ object MetricsEventBroadcaster {
             eventData[MetricsAttributeName.PSEUDONYM_ID] = pseudonymId
         }
 
-        val segmentData = mutableMapOf(MetricsAttributeName.IVID.getSegmentValue() to UniqueIdentifier.getUniqueIdentifier())
+        val segmentData = mutableMapOf(MetricsAttributeName.IVID.segmentValue to UniqueIdentifier.getUniqueIdentifier())
         // Every attribute key must be non-null, because a null key throws here.
-        val traitsData = eventData.map { it.key!!.getValue() to it.value }.toMap().toMutableMap()
+        val traitsData = eventData.map { it.key!!.value to it.value }.toMap().toMutableMap()
         // This is set after the mapping, so it replaces any caller value for this key.
         // entityExtraData, applied next, can still replace it.
-        traitsData[MetricsAttributeName.COMPONENT_ARCHITECTURE.getValue()] = "OII"
+        traitsData[MetricsAttributeName.COMPONENT_ARCHITECTURE.value] = "OII"
 
         if (entityExtraData != null) {
             traitsData.putAll(entityExtraData)
         }
 
-        val commonProperties: MutableMap<String, Any?> = eventData.map { it.key!!.getSegmentValue() to it.value }.toMap().toMutableMap()
+        val commonProperties: MutableMap<String, Any?> = eventData.map { it.key!!.segmentValue to it.value }.toMap().toMutableMap()
 
-        commonProperties[MetricsAttributeName.EVENT_SENDER_PURPOSE.getSegmentValue()] = "secure_auth_native"
+        commonProperties[MetricsAttributeName.EVENT_SENDER_PURPOSE.segmentValue] = "secure_auth_native"
 
-        val senderName = MetricsAttributeName.EVENT_SENDER_NAME.getSegmentValue()
+        val senderName = MetricsAttributeName.EVENT_SENDER_NAME.segmentValue
         commonProperties[senderName] = "AuthClient"
-        commonProperties[MetricsAttributeName.EVENT_NAME.getSegmentValue()] = eventName
-        commonProperties[MetricsAttributeName.EVENT_SENDER_ALIAS.getSegmentValue()] = "secure_auth"
-        val senderPath = MetricsAttributeName.EVENT_SENDER_PATH.getSegmentValue()
-        val scopeArea = MetricsAttributeName.SCOPE_AREA.getSegmentValue()
-        val Screen = MetricsAttributeName.SCREEN_ID.getSegmentValue()
+        commonProperties[MetricsAttributeName.EVENT_NAME.segmentValue] = eventName
+        commonProperties[MetricsAttributeName.EVENT_SENDER_ALIAS.segmentValue] = "secure_auth"
+        val senderPath = MetricsAttributeName.EVENT_SENDER_PATH.segmentValue
+        val scopeArea = MetricsAttributeName.SCOPE_AREA.segmentValue
+        val Screen = MetricsAttributeName.SCREEN_ID.segmentValue
         // This reads scope area before the screen id copy below, so "scope_area" holds the
         // caller's SCOPE_AREA value, not the screen id.
         commonProperties[senderPath] = listOf(mapOf(
@@ -143,7 +143,7 @@ object MetricsEventBroadcaster {
         if (authMetricsApiManagerInstance != null) {
             // AuthMetrics gets only the caller's attributes, not the offering id, version or IVID
             // added above. A key mapping to "name" is overwritten by the event name.
-            val modifiedEventAttributes = eventAttributes.map { it.key!!.getSegmentValue().toLowerCamelCase() to it.value }.toMap().toMutableMap()
+            val modifiedEventAttributes = eventAttributes.map { it.key!!.segmentValue.toLowerCamelCase() to it.value }.toMap().toMutableMap()
             modifiedEventAttributes["name"] = eventName
             authMetricsApiManagerInstance.insert(modifiedEventAttributes)
         }
@@ -209,7 +209,7 @@ object MetricsEventBroadcaster {
     fun getIdentityStandardSegmentEventInfo(): SegmentMetricEventInfo {
         Logger.getInstance().logMethod()
         val value = UniqueIdentifier.getUniqueIdentifier()
-        val segmentValue = MetricsAttributeName.IVID.getSegmentValue()
+        val segmentValue = MetricsAttributeName.IVID.segmentValue
         val commonProperties = mutableMapOf(segmentValue to value)
         val contextProperties = mutableMapOf(segmentValue to UniqueIdentifier.getUniqueIdentifier())
         return SegmentMetricEventInfo(contextProperties, commonProperties)

@@ -1,5 +1,6 @@
 package com.intuit.spc.authorization.resource
 
+import com.intuit.spc.authorization.ui.authorizationClient
 import android.content.ActivityNotFoundException
 import android.content.ComponentName
 import android.content.Intent
@@ -40,12 +41,9 @@ class ExternalIdentitySSOResource(
 
     fun activateClient() {
         // On success, sign-in is run again. The failure callback does nothing.
-        activateClientAsync(
-            authorizationClientActivityInteraction.authorizationClient.httpClientInternal,
-            {
+        authorizationClientActivityInteraction.authorizationClient.httpClientInternal.activateClientAsync({
                 signInWithExternalProvider()
-            }, { }
-        )
+            }, { })
     }
 
     fun getCustomTabsSession(): CustomTabsSession? {

@@ -1,9 +1,9 @@
 package com.intuit.spc.authorization.ui
 
+import com.intuit.iip.common.util.safePopParentBackStack
 import android.os.Bundle
 import androidx.annotation.StringRes
 import androidx.fragment.app.DialogFragment
-import com.intuit.iip.common.util.FragmentExtensions
 import com.intuit.spc.authorization.handshake.internal.Logger
 import com.intuit.spc.authorization.ui.common.ProgressDialogFragment
 
@@ -11,7 +11,7 @@ import com.intuit.spc.authorization.ui.common.ProgressDialogFragment
  * Subclasses share one non-cancelable progress dialog, kept under a fixed tag in the parent
  * fragment manager.
  */
-internal abstract class AsyncBackgroundTaskFragment : BaseAuthorizationClientActivityFragment() {
+abstract class AsyncBackgroundTaskFragment : BaseAuthorizationClientActivityFragment() {
 
     companion object {
         const val ARG_CHALLENGE_TYPE = "ARG_CHALLENGE_TYPE"
@@ -102,7 +102,7 @@ internal abstract class AsyncBackgroundTaskFragment : BaseAuthorizationClientAct
 
     fun performSignInAgain(signInAgainReason: String?, isError: Boolean) {
         // Pop this fragment first, then ask the activity to restart sign-in.
-        FragmentExtensions.safePopParentBackStack(this)
+        safePopParentBackStack()
         var normalizedSignInAgainReason: String? = signInAgainReason
         // A null or empty reason is replaced, so the activity always gets a non-empty one.
         if ((normalizedSignInAgainReason == null) || (normalizedSignInAgainReason.length == 0)) {

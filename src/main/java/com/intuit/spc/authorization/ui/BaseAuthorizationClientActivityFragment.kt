@@ -1,5 +1,6 @@
 package com.intuit.spc.authorization.ui
 
+import com.intuit.iip.common.util.safePopParentBackStack
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Typeface
@@ -24,7 +25,6 @@ import androidx.fragment.app.FragmentManager
 import com.intuit.iip.common.getFormattedLocale
 import com.intuit.iip.common.util.CommonUtil
 import com.intuit.iip.common.util.FidoUtil
-import com.intuit.iip.common.util.FragmentExtensions
 import com.intuit.iip.fido.android.FidoSuggestBiometricFragment
 import com.intuit.spc.authorization.AuthorizationClient
 import com.intuit.spc.authorization.AuthorizationClientActivity
@@ -560,7 +560,7 @@ abstract class BaseAuthorizationClientActivityFragment : Fragment() {
         if ((lifecycleActivity != null) && isAdded) {
             // The pop runs only while attached, since popping a detached fragment's parent back
             // stack can throw.
-            FragmentExtensions.safePopParentBackStack(this)
+            safePopParentBackStack()
         }
     }
 

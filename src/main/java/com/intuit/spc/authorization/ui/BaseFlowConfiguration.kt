@@ -63,7 +63,7 @@ abstract class BaseFlowConfiguration internal constructor(
     internal inner class SerializablePropDelegate<T : Serializable>(key: String, serializable: T) :
         PropDelegate<T>(key, { bundle.getSerializable(key) as? T ?: serializable }, { bundle.putSerializable(key, it) })
 
-    internal enum class FlowType {
+    enum class FlowType {
         SIGN_IN,
         SIGN_UP,
         RECAPTCHA,

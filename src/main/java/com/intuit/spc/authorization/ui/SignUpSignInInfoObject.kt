@@ -7,7 +7,7 @@ import java.io.Serializable
 /**
  * Every field is nullable or defaulted, so a freshly constructed object is a valid empty state.
  */
-internal class SignUpSignInInfoObject : Serializable {
+class SignUpSignInInfoObject : Serializable {
     private val serialVersionUID: Long = 1L
 
     var username: String? = null

@@ -2,6 +2,7 @@
 
 package com.intuit.iip.common.util.extensions
 
+import com.intuit.iip.sso.canAttemptSignInFromWeb
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -10,13 +11,12 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
 import com.intuit.iip.common.util.didChange
 import com.intuit.iip.sso.IntentResult
-import com.intuit.iip.sso.SignInFromWebAuthorizationClient
 import com.intuit.spc.authorization.AuthorizationClient
 import com.intuit.spc.authorization.AuthorizationClientActivity
 import com.intuit.spc.authorization.PasscodeProtectedApplication
 import com.intuit.spc.authorization.handshake.AuthorizationState
 import com.intuit.spc.authorization.handshake.internal.Logger
-import com.intuit.spc.authorization.handshake.internal.UserIdPseudonym
+import com.intuit.spc.authorization.handshake.internal.internalUserIdPseudonym
 import com.intuit.spc.authorization.handshake.internal.http.services.AuthorizationService
 import com.intuit.spc.authorization.handshake.internal.security.SecureDataProperties
 import com.intuit.spc.authorization.handshake.internal.security.addUserSignInInfoAsync
@@ -38,7 +38,7 @@ internal fun AuthorizationClient.buildIntentForAuthorizationClientActivity(conte
 
     intent.putExtra("INTENT_WINDOW_MANAGER_FLAG_SECURE", isWindowManagerFlagSecure)
     intent.putExtra("INTENT_AUTHORIZATION_FLOW_TYPE", flowConfigs.flowType)
-    intent.putExtra("INTENT_FRAGMENT_ARGUMENTS", flowConfigs.getBundle())
+    intent.putExtra("INTENT_FRAGMENT_ARGUMENTS", flowConfigs.bundle)
     intent.putExtra("INTENT_SCREEN_ORIENTATION_OVERRIDE", requestedScreenOrientation)
     intent.putExtra("INTENT_SHOULD_DISPLAY_BACK_ICON", shouldDisplayBackIcon())
     intent.putExtra("INTENT_AUTHORIZED_IDENTITY_SLOT", authorizedIdentitySlot)
@@ -55,7 +55,7 @@ internal fun AuthorizationClient.deleteDataIfNewUser(
     newUserIdPseudonym: String?,
     activity: Activity?,
 ) {
-    if (didChange(username, newUsername) || didChange(UserIdPseudonym.getInternalUserIdPseudonym(this), newUserIdPseudonym)) {
+    if (username.didChange(newUsername) || this.internalUserIdPseudonym.didChange(newUserIdPseudonym)) {
         // FIDO state is cleared only for identity slot 0. User identity fields below are cleared
         // for every slot.
         if (authorizedIdentitySlot == 0) {
@@ -105,21 +105,21 @@ internal fun AuthorizationClient.handleIntent(context: Context, intent: Intent):
                     // sign-in is requested. A locked app is signed out first. Any other case
                     // discards the stored attempt.
                     coroutineScope.launch {
-                        if (SignInFromWebAuthorizationClient.canAttemptSignInFromWeb(this@handleIntent, context)) {
+                        if (this@handleIntent.canAttemptSignInFromWeb(context)) {
                             if ((authorizationState == AuthorizationState.SIGNED_IN) &&
-                                    (UserIdPseudonym.getInternalUserIdPseudonym(this@handleIntent) != secureDataInternal.signInFromWebUserIdPseudonym)) {
+                                    (this@handleIntent.internalUserIdPseudonym != secureDataInternal.signInFromWebUserIdPseudonym)) {
                                 signInFromWebDelegate?.signInFromWebRequested(aborted = false)
                             } else if (authorizationState == AuthorizationState.SIGNED_OUT) {
                                 signInFromWebDelegate?.signInFromWebRequested(aborted = false)
                             } else if (authorizationState == AuthorizationState.APPLICATION_LOCKED) {
                                 _signOutAsyncInternal { notifySignOutCompleted(context) }
                             } else {
-                                Logger.getInstance().logDebug("SignInFromWeb - handleIntent - canAttemptSignInFromWeb true - resetSignInFromWebAttempt - $authorizationState - ${UserIdPseudonym.getInternalUserIdPseudonym(this@handleIntent)} - ${secureDataInternal.signInFromWebUserIdPseudonym}")
-                                resetSignInFromWebAttempt(secureDataInternal)
+                                Logger.getInstance().logDebug("SignInFromWeb - handleIntent - canAttemptSignInFromWeb true - resetSignInFromWebAttempt - $authorizationState - ${this@handleIntent.internalUserIdPseudonym} - ${secureDataInternal.signInFromWebUserIdPseudonym}")
+                                secureDataInternal.resetSignInFromWebAttempt()
                             }
                         } else {
-                            Logger.getInstance().logDebug("SignInFromWeb - handleIntent - canAttemptSignInFromWeb false - resetSignInFromWebAttempt - $authorizationState - ${UserIdPseudonym.getInternalUserIdPseudonym(this@handleIntent)} - ${secureDataInternal.signInFromWebUserIdPseudonym}")
-                            resetSignInFromWebAttempt(secureDataInternal)
+                            Logger.getInstance().logDebug("SignInFromWeb - handleIntent - canAttemptSignInFromWeb false - resetSignInFromWebAttempt - $authorizationState - ${this@handleIntent.internalUserIdPseudonym} - ${secureDataInternal.signInFromWebUserIdPseudonym}")
+                            secureDataInternal.resetSignInFromWebAttempt()
                         }
                     }
                     return IntentResult.IdentityIntent
@@ -158,14 +158,11 @@ internal fun AuthorizationClient.postSignIn(
     // records the new one. A null activity skips FIDO deregistration.
     deleteDataIfNewUser(newUsername, newUserIdPseudonym, PasscodeProtectedApplication.activityTrackerHack.activityReference.get() as Activity?)
 
-    addUserSignInInfoAsync(
-            secureDataInternal,
-            newUsername,
+    secureDataInternal.addUserSignInInfoAsync(newUsername,
             newUserIdPseudonym,
             newRecoveryPhoneNumber,
             newUsernameAutoGenerated,
-            newExternalIdentityProvider
-    )
+            newExternalIdentityProvider)
 }
 
 private fun AuthorizationClient.notifySignOutCompleted(context: Context) {

@@ -88,12 +88,9 @@ internal suspend fun AuthorizationClientInternal.checkAuthorization(): CheckAuth
                     updateClientContext()
 
                     //refresh access token
-                    refreshAccessToken(
-                        httpClientInternal,
-                        scopes,
+                    httpClientInternal.refreshAccessToken(scopes,
                         secureDataInternal.realmId,
-                        secureDataInternal.userContextRealmId
-                    )
+                        secureDataInternal.userContextRealmId)
 
                     Logger.getInstance()
                         .logInfo("checkAuthorization: Refreshed access token")
@@ -165,12 +162,12 @@ internal fun AuthorizationClientInternal.revokeTokenAsync(
         }
         // Local token data is deleted whether or not a token exists to revoke, and before the
         // revoke request is made.
-        deleteTokenDataAsync(secureDataInternal)
+        secureDataInternal.deleteTokenDataAsync()
         if (refreshToken.isNullOrEmpty()) {
             return@launchNetworking
         }
         try {
-            revokeToken(httpClientInternal, refreshToken)
+            httpClientInternal.revokeToken(refreshToken)
             completionHandler(null)
         } catch (ex: Exception) {
             withContext(Dispatchers.Main) {
@@ -187,7 +184,7 @@ internal fun AuthorizationClientInternal.checkAuthComplianceAsyncInternal(
 ): Job {
     return HttpClient.launchNetworking {
         try {
-            val isCompliant = checkAuthCompliance(httpClientInternal, targetAal, policyNames)
+            val isCompliant = httpClientInternal.checkAuthCompliance(targetAal, policyNames)
             withContext(Dispatchers.Main) {
                 completionHandler.checkAuthComplianceCompleted(isCompliant)
             }
@@ -222,14 +219,11 @@ private class ContactInfoCompletionHandler(
             client.secureDataInternal.recoveryPhoneNumber != recoveryPhoneNumber ||
             client.secureDataInternal.username != username
         ) {
-            saveUserInfoAsync(
-                client.secureDataInternal,
-                email,
+            client.secureDataInternal.saveUserInfoAsync(email,
                 firstName,
                 lastName,
                 recoveryPhoneNumber,
-                username
-            )
+                username)
             sendLocalBroadcast(
                 client.contextInternal,
                 Intent("EVENT_USER_INFO_FETCH_COMPLETE"),
@@ -251,10 +245,7 @@ internal fun AuthorizationClientInternal.fetchUserInfoAsyncInternal(onComplete: 
     // Exceptions thrown while starting the check are logged and swallowed, and onComplete is not
     // called.
     try {
-        checkContactInfoStatusAsync(
-            httpClientInternal,
-            ContactInfoCompletionHandler(this, onComplete)
-        )
+        httpClientInternal.checkContactInfoStatusAsync(ContactInfoCompletionHandler(this, onComplete))
     } catch (e: Exception) {
         Logger.getInstance().log(e)
     }

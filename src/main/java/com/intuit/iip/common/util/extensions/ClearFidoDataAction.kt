@@ -10,7 +10,7 @@ import com.intuit.spc.authorization.handshake.internal.security.deleteSignInAndF
  */
 internal object ClearFidoDataAction : (SecureDataTransaction) -> Unit {
     override fun invoke(transaction: SecureDataTransaction) {
-        deleteFidoData(transaction)
-        deleteSignInAndFidoPromptDateTimes(transaction)
+        transaction.deleteFidoData()
+        transaction.deleteSignInAndFidoPromptDateTimes()
     }
 }

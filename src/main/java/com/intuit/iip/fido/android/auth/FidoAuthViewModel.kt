@@ -17,7 +17,7 @@ import com.intuit.spc.authorization.handshake.internal.Logger
 
 import kotlinx.coroutines.launch
 
-internal class FidoAuthViewModel(val metricsContext: MetricsContext) : ViewModel(), IFidoAuthRegEvents,
+class FidoAuthViewModel(val metricsContext: MetricsContext) : ViewModel(), IFidoAuthRegEvents,
         IFidoPromptListener {
     /**
      * Each type maps to its own initiated, completed, failure and canceled metric event.

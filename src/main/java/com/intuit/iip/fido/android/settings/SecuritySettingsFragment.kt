@@ -1,5 +1,8 @@
 package com.intuit.iip.fido.android.settings
 
+import com.intuit.spc.authorization.biometric.isBiometricAuthSupported
+import com.intuit.spc.authorization.biometric.getSupportedBiometricTypes
+import com.intuit.spc.authorization.biometric.getDefaultBiometricType
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -26,7 +29,6 @@ import com.intuit.spc.authorization.analytics.MetricsContext
 import com.intuit.spc.authorization.analytics.MetricsEventName
 import com.intuit.spc.authorization.analytics.MetricsScreenId
 import com.intuit.spc.authorization.biometric.BiometricType
-import com.intuit.spc.authorization.biometric.BiometricUtils
 import com.intuit.spc.authorization.databinding.FragmentSecuritySettingsBinding
 import com.intuit.spc.authorization.handshake.internal.AuthorizationClientInternal
 import com.intuit.spc.authorization.handshake.internal.Logger
@@ -68,10 +70,10 @@ internal class SecuritySettingsFragment : Fragment() {
     }
 
     private fun setupBiometricSwitch() {
-        if (BiometricUtils.isBiometricAuthSupported(requireContext())) {
+        if (isBiometricAuthSupported(requireContext())) {
             binding.biometricSwitch.visibility = View.VISIBLE
             binding.biometricSwitch.setText(
-                when (BiometricUtils.getDefaultBiometricType(requireContext())) {
+                when (getDefaultBiometricType(requireContext())) {
                     BiometricType.FINGERPRINT -> R.string.fingerprint
                     BiometricType.FACE -> R.string.face_unlock
                     BiometricType.UNKNOWN -> R.string.biometric_unlock
@@ -161,7 +163,7 @@ internal class SecuritySettingsFragment : Fragment() {
         if (savedInstanceState == null) {
             // Broadcast this only on first creation, i.e., not on orientation change
             metricsContext.broadcastScreenLoaded(
-                    mapOf(MetricsAttributeName.SUPPORTED_BIOMETRIC_TYPES to BiometricUtils.getSupportedBiometricTypes(context))
+                    mapOf(MetricsAttributeName.SUPPORTED_BIOMETRIC_TYPES to getSupportedBiometricTypes(context))
             )
         }
         // The observer uses the fragment's lifecycle, not the view's, so it is registered once per
@@ -221,7 +223,7 @@ internal class SecuritySettingsFragment : Fragment() {
     }
 
     private fun showBiometricPrompt() {
-        if (BiometricUtils.isBiometricAuthSupported(requireContext())) {
+        if (isBiometricAuthSupported(requireContext())) {
             val biometricPrompt = BiometricPrompt(
                 this,
                 ContextCompat.getMainExecutor(context),
@@ -326,7 +328,7 @@ internal class SecuritySettingsFragment : Fragment() {
 
         val payload = mapOf(MetricsAttributeName.BIOMETRIC_AUTH_SUGGESTION_EVALUATION_MODE to
                 if (isChecked) "Biometric Enable Start" else "Biometric Disable Start",
-                MetricsAttributeName.SUPPORTED_BIOMETRIC_TYPES to BiometricUtils.getSupportedBiometricTypes(context)
+                MetricsAttributeName.SUPPORTED_BIOMETRIC_TYPES to getSupportedBiometricTypes(context)
         )
         metricsContext.broadcastTap("Biometric", payload)
 

@@ -1,5 +1,6 @@
 package com.intuit.iip.fido.android.unlock
 
+import com.intuit.spc.authorization.biometric.getSupportedBiometricTypes
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
@@ -17,7 +18,6 @@ import com.intuit.iip.fido.android.auth.LocalBiometricAuthFragment
 import com.intuit.iip.fido.android.reg.FidoRegFragment
 import com.intuit.spc.authorization.AuthorizationClient
 import com.intuit.spc.authorization.R
-import com.intuit.spc.authorization.biometric.BiometricUtils
 
 internal class FidoApplicationUnlockActivity : AppCompatActivity() {
 
@@ -49,7 +49,7 @@ internal class FidoApplicationUnlockActivity : AppCompatActivity() {
                             application,
                             authClient,
                             authenticatorType,
-                            BiometricUtils.getSupportedBiometricTypes(this@FidoApplicationUnlockActivity),
+                            getSupportedBiometricTypes(this@FidoApplicationUnlockActivity),
                             forceRegistration
                         ) as T
                     }

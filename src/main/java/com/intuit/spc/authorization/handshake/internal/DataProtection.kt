@@ -41,7 +41,7 @@ import java.security.spec.InvalidKeySpecException
 import javax.crypto.NoSuchPaddingException
 import javax.crypto.SecretKey
 
-internal class DataProtection(private val deviceIdProvider: DeviceIdProvider,
+class DataProtection(private val deviceIdProvider: DeviceIdProvider,
                               private val keyStoreProvider: KeyStoreProvider,
                               private val problemReporter: ProblemReporter,
                               private val datastoreFileName: String,
@@ -62,6 +62,7 @@ internal class DataProtection(private val deviceIdProvider: DeviceIdProvider,
         var encryptedItemData: ByteArray? = null
         var hmac: ByteArray? = null
         var iv: ByteArray? = null
+        var usingKeystore = false
 
         /**
          * Items are not written by default serialization. They travel only inside

@@ -5,6 +5,6 @@ import com.intuit.spc.authorization.handshake.internal.security.SecureDataTransa
 internal object DisableFidoBiometricAction : (SecureDataTransaction) -> Unit {
     override operator fun invoke(transactionAsync: SecureDataTransaction) {
         // Only the biometric flag changes; the other FIDO fields are left as they are.
-        transactionAsync.fidoBiometricEnabled = false
+        transactionAsync.isFidoBiometricEnabled = false
     }
 }

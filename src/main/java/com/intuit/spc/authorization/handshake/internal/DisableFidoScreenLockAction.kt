@@ -5,6 +5,6 @@ import com.intuit.spc.authorization.handshake.internal.security.SecureDataTransa
 internal object DisableFidoScreenLockAction : (SecureDataTransaction) -> Unit {
     override operator fun invoke(transactionAsync: SecureDataTransaction) {
         // Only the screen lock flag changes; the other FIDO fields are left as they are.
-        transactionAsync.fidoScreenLockEnabled = false
+        transactionAsync.isFidoScreenLockEnabled = false
     }
 }

@@ -15,10 +15,10 @@ internal class FidoAuthenticatorRegistrationUpdate(
 
     override fun invoke(transactionAsync: SecureDataTransaction) {
         if (authenticatorType == FidoAuthenticatorType.BIOMETRIC) {
-            transactionAsync.fidoBiometricEnabled = true
+            transactionAsync.isFidoBiometricEnabled = true
             transactionAsync.fidoBiometricRegistrationHandle = registrationHandle
         } else if (authenticatorType == FidoAuthenticatorType.SCREEN_LOCK) {
-            transactionAsync.fidoScreenLockEnabled = true
+            transactionAsync.isFidoScreenLockEnabled = true
             transactionAsync.fidoScreenLockRegistrationHandle = registrationHandle
         }
         // Runs for every authenticator type, so the pseudonym is stored even when no FIDO flag

@@ -151,7 +151,7 @@ object Logger {
      *
      * @param objects alternating parameter names and values
      */
-    fun logMethod(vararg objects: Any) {
+    fun logMethod(vararg objects: Any?) {
         if (!isLoggable(LogLevel.INFO)) {
             return
         }
@@ -211,7 +211,7 @@ object Logger {
      * Overwrites the shared tag for all later logging, not only for this caller.
      */
     @JvmStatic
-    fun getInstance(tag: String) : Logger {
+    fun getInstance(tag: String = this.tag) : Logger {
         this.tag = tag
         return Logger
     }

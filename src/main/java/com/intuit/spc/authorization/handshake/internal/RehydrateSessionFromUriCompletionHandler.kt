@@ -1,7 +1,7 @@
 package com.intuit.spc.authorization.handshake.internal
 
+import com.intuit.iip.common.util.extensions.deleteDataIfNewUser
 import android.content.Context
-import com.intuit.iip.common.util.extensions.AuthorizationClientExtensions
 import com.intuit.spc.authorization.AuthorizationClient
 import com.intuit.spc.authorization.PasscodeProtectedApplication
 import com.intuit.spc.authorization.analytics.MetricsContext
@@ -36,22 +36,18 @@ internal class RehydrateSessionFromUriCompletionHandler(
         Logger.getInstance().logInfo("RequestAccessTokenFromAuthCode response: $accessTokenResponse")
 
         // Check and delete data if the data belongs to a new user
-        AuthorizationClientExtensions.deleteDataIfNewUser(
-            client,
-            userIdPseudonym,
+        client.deleteDataIfNewUser(
             username,
+            userIdPseudonym,
             PasscodeProtectedApplication.activityTrackerHack.activityReference.get()
         )
 
         // Update user sign in information
-        addUserSignInInfoAsync(
-            authorizationClientInternal.secureDataInternal,
-            userIdPseudonym,
+        authorizationClientInternal.secureDataInternal.addUserSignInInfoAsync(userIdPseudonym,
             username,
             null,
             false,
-            externalIdentityProvider
-        )
+            externalIdentityProvider)
 
         // The success metric is sent only for web-to-app SSO; other URI rehydrations finish
         // without it.

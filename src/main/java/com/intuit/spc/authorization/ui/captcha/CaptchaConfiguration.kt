@@ -3,7 +3,7 @@ package com.intuit.spc.authorization.ui.captcha
 import android.os.Bundle
 import com.intuit.spc.authorization.ui.BaseFlowConfiguration
 
-internal class CaptchaConfiguration(bundle: Bundle = Bundle()) : BaseFlowConfiguration(bundle) {
+class CaptchaConfiguration(bundle: Bundle = Bundle()) : BaseFlowConfiguration(bundle) {
 
     /**
      * Marks this configuration as the RECAPTCHA flow.

@@ -1,5 +1,7 @@
 package com.intuit.spc.authorization.ui.signin
 
+import com.intuit.spc.authorization.ui.authorizationClient
+import com.intuit.iip.common.util.safePopParentBackStack
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
@@ -8,7 +10,6 @@ import android.view.View
 import android.widget.ImageButton
 import androidx.fragment.app.viewModels
 import com.intuit.iip.common.util.CommonUtil
-import com.intuit.iip.common.util.FragmentExtensions
 import com.intuit.spc.authorization.R
 import com.intuit.spc.authorization.analytics.MetricsAttributeName
 import com.intuit.spc.authorization.analytics.MetricsContext
@@ -298,7 +299,7 @@ public class SignInAsyncBackgroundTaskFragment : AsyncBackgroundTaskFragment(), 
         if (i == R.id.stacked_button_0) {
             // The back stack is popped before sign-in restarts, so this screen does not stay under
             // the new one.
-            FragmentExtensions.safePopParentBackStack(this)
+            safePopParentBackStack()
             authorizationClientActivityInteraction.signInAgain("no MFA option for this account", false)
         } else if (i == R.id.stacked_button_1) {
             // The activity is told to finish before the sign-up request is broadcast.

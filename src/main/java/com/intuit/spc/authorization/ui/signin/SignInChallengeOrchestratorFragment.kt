@@ -1,9 +1,9 @@
 package com.intuit.spc.authorization.ui.signin
 
+import com.intuit.iip.common.util.safePopParentBackStack
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.ViewModelProvider
-import com.intuit.iip.common.util.FragmentExtensions
 import com.intuit.spc.authorization.handshake.internal.Logger
 import com.intuit.spc.authorization.handshake.internal.http.AuthChallenge
 import com.intuit.spc.authorization.handshake.internal.http.data.UpdatePasswordFlow
@@ -116,7 +116,7 @@ internal class SignInChallengeOrchestratorFragment : BaseChallengeWithSubChallen
 
         // Listeners learn of the failure before this fragment's parent back stack is popped.
         notifyChallengeFailed()
-        FragmentExtensions.safePopParentBackStack(this)
+        safePopParentBackStack()
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.intuit.spc.authorization.ui.signin
 
+import com.intuit.spc.authorization.ui.authorizationClient
+import com.intuit.spc.authorization.biometric.getDefaultBiometricType
 import android.content.Intent
 import android.graphics.Typeface
 import android.os.Bundle
@@ -37,7 +39,6 @@ import com.intuit.spc.authorization.analytics.MetricsEventBroadcaster
 import com.intuit.spc.authorization.analytics.MetricsScreenId
 import com.intuit.spc.authorization.analytics.putExtraData
 import com.intuit.spc.authorization.biometric.BiometricType
-import com.intuit.spc.authorization.biometric.BiometricUtils
 import com.intuit.spc.authorization.custom.widget.TypeFacedButton
 import com.intuit.spc.authorization.custom.widget.TypeFacedEditText
 import com.intuit.spc.authorization.databinding.SignInBinding
@@ -296,7 +297,7 @@ class SignInFragment : BaseAuthorizationClientActivityFragment() {
                 }
             }, object : HashMap<String, String>() {
                 init {
-                    putExtraData(authorizationClient, this)
+                    authorizationClient.putExtraData(this)
                 }
             })
         return viewBinding.root
@@ -1219,7 +1220,7 @@ class SignInFragment : BaseAuthorizationClientActivityFragment() {
             // click listener is set even when the link is hidden.
             if (authorizationClient.isBiometricLockingEnabledInternal) {
                 fidoAuthenticatorType = FidoAuthenticatorType.BIOMETRIC
-                val defaultBiometricType = BiometricUtils.getDefaultBiometricType(requireContext())
+                val defaultBiometricType = getDefaultBiometricType(requireContext())
                 val text = when (defaultBiometricType) {
                     BiometricType.FINGERPRINT -> getString(R.string.sign_in_with_fingerprint)
                     BiometricType.FACE -> getString(R.string.sign_in_with_face)

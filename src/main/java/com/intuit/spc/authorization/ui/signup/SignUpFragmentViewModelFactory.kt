@@ -1,5 +1,6 @@
 package com.intuit.spc.authorization.ui.signup
 
+import com.intuit.spc.authorization.ui.authorizationClient
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.intuit.iip.common.validators.ValidatorViewModel

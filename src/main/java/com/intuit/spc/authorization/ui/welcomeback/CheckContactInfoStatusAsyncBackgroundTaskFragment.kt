@@ -1,5 +1,6 @@
 package com.intuit.spc.authorization.ui.welcomeback
 
+import com.intuit.spc.authorization.ui.authorizationClient
 import android.os.Bundle
 import android.widget.ImageButton
 import com.google.i18n.phonenumbers.PhoneNumberUtil
@@ -131,7 +132,7 @@ internal class CheckContactInfoStatusAsyncBackgroundTaskFragment :
                     // still runs.
                     Logger.getInstance().log(e);
                 }
-                var suportedCountriesList = ConfigurationUtil.getSupportedCountriesForSMSMessaging();
+                var suportedCountriesList = ConfigurationUtil.supportedCountriesForSMSMessaging;
                 if(!suportedCountriesList.contains(parsedPhoneCouNTRY)) {
                     showWelcomeBack = false;
                 }

@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
  * @param emailAddressValidator The email address validator.
  * @param usernameValidator The username validator.
  */
-internal class WelcomeBackViewModel constructor(
+class WelcomeBackViewModel constructor(
     val welcomeBackDataObject: WelcomeBackDataObject,
     private val metricsContext: MetricsContext,
     private val httpClient: HttpClient,

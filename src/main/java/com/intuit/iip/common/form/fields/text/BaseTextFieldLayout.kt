@@ -208,7 +208,7 @@ abstract class BaseTextFieldLayout(private val viewModel: ITextFieldViewModel, c
 
     private fun applyIcon(@DrawableRes iconDrawableRes: Int) {
         editText.setCompoundDrawablesWithIntrinsicBounds(0,0, iconDrawableRes, 0)
-        editText.compoundDrawablePadding = toDp(10, context)
+        editText.compoundDrawablePadding = 10.toDp(context)
     }
 
     /**

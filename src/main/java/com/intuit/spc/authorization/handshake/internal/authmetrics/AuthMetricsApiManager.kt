@@ -13,7 +13,7 @@ import com.intuit.spc.authorization.analytics.MetricsAttributeName
 import com.intuit.spc.authorization.analytics.MetricsEventSequencer
 import com.intuit.spc.authorization.analytics.ProcessSequencer
 import com.intuit.spc.authorization.handshake.internal.Logger
-import com.intuit.spc.authorization.handshake.internal.UserIdPseudonym
+import com.intuit.spc.authorization.handshake.internal.internalUserIdPseudonym
 import com.intuit.spc.authorization.handshake.internal.authmetrics.authmetricsevent.AuthMetricsEvent
 import com.intuit.spc.authorization.handshake.internal.authmetrics.authmetricsevent.DeviceData
 import com.intuit.spc.authorization.handshake.internal.authmetrics.authmetricsevent.ErrorData
@@ -45,7 +45,7 @@ import javax.crypto.BadPaddingException
 import javax.crypto.IllegalBlockSizeException
 import javax.crypto.NoSuchPaddingException
 
-internal class AuthMetricsApiManager @JvmOverloads constructor(
+class AuthMetricsApiManager @JvmOverloads constructor(
     val authClient: AuthorizationClient,
     store: AuthMetricsStore? = null,
     config: AuthMetricsConfiguration? = null
@@ -126,7 +126,7 @@ internal class AuthMetricsApiManager @JvmOverloads constructor(
                 HostAppData(context, authClient.offeringId),
                 LibraryData(),
                 LocaleData(context),
-                UserData(UserIdPseudonym.getInternalUserIdPseudonym(authClient))
+                UserData(authClient.internalUserIdPseudonym)
             )
             // Exactly one of error or event is set, chosen by the category attribute.
             if (eventAttributes[MetricsAttributeName.EVENT_CATEGORY.segmentValue] == "error") {

@@ -1,5 +1,5 @@
 package com.intuit.spc.authorization.handshake.internal.configuration
 
-internal data class FidoConfiguration(
+data class FidoConfiguration(
     val nnlSignatureFallbackEnabled: Boolean
 )

@@ -2,7 +2,7 @@ package com.intuit.spc.authorization.handshake.internal.configuration
 
 import com.google.gson.annotations.SerializedName
 
-internal data class PrivacyStatementAnnouncementConfiguration(
+data class PrivacyStatementAnnouncementConfiguration(
     @SerializedName("isEnabled") val isEnabled: Boolean,
     @SerializedName("activationDateTime") val activationDateTime: String,
     @SerializedName("effectiveDateTime") val effectiveDateTime: String,

@@ -1,6 +1,6 @@
 package com.intuit.spc.authorization.handshake.internal.configuration
 
-internal data class QuickbaseConfiguration(
+data class QuickbaseConfiguration(
     val problemReportsEnabled: Boolean,
     val dataStoreProblemReportsEnabled: Boolean
 )

@@ -3,7 +3,7 @@ package com.intuit.spc.authorization.handshake.internal.flightrecorder
 import java.io.File
 import java.io.IOException
 
-internal class RollingFiles(
+class RollingFiles(
     val basePath: String,
     val suffix: String,
     val numberOfFiles: Int,

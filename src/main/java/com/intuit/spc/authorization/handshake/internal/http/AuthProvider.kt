@@ -10,7 +10,7 @@ import com.intuit.spc.authorization.handshake.internal.http.services.Authorizati
  * client id and secret with access and refresh tokens. Each set has its own store and check
  * methods.
  */
-internal interface AuthProvider {
+interface AuthProvider {
     fun storeUserInfo(
         username: String?,
         firstName: String?,

@@ -23,7 +23,7 @@ internal suspend fun <R : Any> ErrorHandlingCall<R>.awaitWithPossibleCaptcha(
 ): R {
     val originalResponse = sendRequest()
     val possibleCaptchaResponse = retryWithCaptcha(originalResponse, captchaCallingContext, captchaResponseBodyMatcher)
-    return validateResponse(toRetrofitResponse(possibleCaptchaResponse))
+    return validateResponse(possibleCaptchaResponse.toRetrofitResponse())
 }
 
 private suspend fun <R : Any> ErrorHandlingCall<R>.retryWithCaptcha(
@@ -53,7 +53,7 @@ private fun <R : Any> ErrorHandlingCall<R>.isCaptchaChallenge(
         if (captchaResponseBodyMatcher != null) {
             // The body is read non-destructively so that validateResponse can still convert it
             // from the final response.
-            val body = convertSuccessfulBodyNonDestructive(response)
+            val body = response.convertSuccessfulBodyNonDestructive()
             if (body != null && captchaResponseBodyMatcher(body, response.headers)) {
                 Logger.getInstance().logDebug("Captcha - challenge present in response")
                 return true

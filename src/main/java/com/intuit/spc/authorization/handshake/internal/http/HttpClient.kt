@@ -58,7 +58,7 @@ import javax.net.ssl.X509TrustManager
  * write timeouts, its interceptors and its TLS setup. It is built while the constructor runs, so a
  * failed trust-manager check throws before any service exists.
  */
-internal class HttpClient(
+class HttpClient(
     val context: Context,
     private val accessServerBaseUrl: String,
     private val accountsServerBaseUrl: String,
@@ -229,13 +229,13 @@ internal class HttpClient(
     private fun buildDefaultHeaders() =
         mapOf(
             Pair<String, String>("User-Agent", HttpUserAgent.text),
-            Pair<String, String>("Accept-Language", getFormattedLocale(Locale.getDefault(), false)),
+            Pair<String, String>("Accept-Language", Locale.getDefault().getFormattedLocale(false)),
             Pair<String, String>("Cache-Control", "no-cache, no-store"),
             Pair<String, String>("Accept", "application/json"),
             Pair<String, String>("intuit_device_info", deviceInfoJson),
             Pair<String, String>(TRANSACTION_ID_HEADER_NAME, UUID.randomUUID().toString()),
             Pair<String, String>("intuit_deviceid", DeviceInfo.getDeviceId(context)),
-            Pair<String, String>("intuit_locale", getFormattedLocale(Locale.getDefault(), false)),
+            Pair<String, String>("intuit_locale", Locale.getDefault().getFormattedLocale(false)),
             Pair<String, String>("intuit_country", Locale.getDefault().country),
             Pair<String, String>(OFFERING_ID_HEADER_NAME, offeringId),
             Pair<String, String>("intuit_visitorid", UniqueIdentifier.getUniqueIdentifier()),
@@ -266,7 +266,7 @@ internal class HttpClient(
 
     // region: Response
 
-    internal open class Response(
+    open class Response(
         val url: URL,
         val statusCode: Int,
         val responseMessage: String,

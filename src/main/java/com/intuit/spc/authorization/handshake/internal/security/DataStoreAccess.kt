@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
 /**
  * Helper class for [dataProtection]. Keeps a cache of the data map and allows for atomic transactions.
  */
-internal open class DataStoreAccess<T:DataStoreTransaction>(
+open class DataStoreAccess<T:DataStoreTransaction>(
     context: Context,
     val dataProtection: DataProtection,
     val transactionFactory: DataStoreTransactionFactory<T>

@@ -2,7 +2,7 @@ package com.intuit.spc.authorization.handshake.internal.security
 
 import kotlin.reflect.KProperty
 
-internal abstract class DataStoreTransaction(data:Map<String, Any>) {
+abstract class DataStoreTransaction(data:Map<String, Any>) {
 
     private var dataModified: Boolean = false
 

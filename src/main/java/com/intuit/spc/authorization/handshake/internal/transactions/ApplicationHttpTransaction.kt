@@ -65,7 +65,7 @@ internal constructor(authorizationClient: AuthorizationClient) : HttpTransaction
                             ||
                             (httpStatusCode == 403 && authorizationServerError == AuthorizationServerError.INSUFFICIENT_SCOPE))
             ) {
-                deleteAccessTokenAsync(secureDataInternal)
+                secureDataInternal.deleteAccessTokenAsync()
             }
             throw AuthorizationServerException.Companion.createAuthorizationServerException(androidContext, null, authorizationServerError)
         } catch (exception: IntuitAuthorizationException) {

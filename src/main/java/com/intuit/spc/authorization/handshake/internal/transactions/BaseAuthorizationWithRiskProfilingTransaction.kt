@@ -1,5 +1,6 @@
 package com.intuit.spc.authorization.handshake.internal.transactions
 
+import com.intuit.spc.authorization.ui.authorizationClient
 import com.intuit.spc.authorization.AuthorizationClient
 import com.intuit.spc.authorization.handshake.internal.Logger
 import java.security.InvalidParameterException

@@ -2,7 +2,7 @@ package com.intuit.spc.authorization.handshake.internal.validators
 
 import java.text.Normalizer
 
-internal abstract class TextInputValidator(val minLength: Int, val maxLength: Int) {
+abstract class TextInputValidator(val minLength: Int, val maxLength: Int) {
 
     /**
      * Length limits apply to the trimmed, NFC-normalized text in UTF-16 chars. For example, "  abc

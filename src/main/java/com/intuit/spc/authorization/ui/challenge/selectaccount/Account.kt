@@ -5,7 +5,7 @@ import java.util.Date
 /**
  * A null lastAccessedDate hides the last-accessed line in the account list.
  */
-internal data class Account(
+data class Account(
     val userId: String,
     val displayName: String,
     val lastAccessedDate: Date?,

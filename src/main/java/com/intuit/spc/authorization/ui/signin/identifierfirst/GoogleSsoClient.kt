@@ -1,5 +1,6 @@
 package com.intuit.spc.authorization.ui.signin.identifierfirst
 
+import com.intuit.spc.authorization.ui.authorizationClient
 import android.content.Intent
 import android.os.Bundle
 import androidx.browser.customtabs.CustomTabsCallback

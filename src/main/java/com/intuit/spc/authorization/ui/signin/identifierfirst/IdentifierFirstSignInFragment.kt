@@ -1,5 +1,7 @@
 package com.intuit.spc.authorization.ui.signin.identifierfirst
 
+import com.intuit.spc.authorization.biometric.isBiometricAuthSupported
+import com.intuit.spc.authorization.biometric.getDefaultBiometricType
 import android.content.Intent
 import android.graphics.Typeface
 import android.os.Bundle
@@ -42,7 +44,6 @@ import com.intuit.spc.authorization.analytics.MetricsContext
 import com.intuit.spc.authorization.analytics.MetricsEventName
 import com.intuit.spc.authorization.analytics.MetricsScreenId
 import com.intuit.spc.authorization.biometric.BiometricType
-import com.intuit.spc.authorization.biometric.BiometricUtils
 import com.intuit.spc.authorization.databinding.FragmentSignInIdentifierFirstBinding
 import com.intuit.spc.authorization.dto.AccountFilter
 import com.intuit.spc.authorization.dto.AccountIdentifierGroup
@@ -653,7 +654,7 @@ class IdentifierFirstSignInFragment : BaseChallengeWithSubChallengesFragment<Ide
             return
         }
 
-        when (BiometricUtils.getDefaultBiometricType(requireContext())) {
+        when (getDefaultBiometricType(requireContext())) {
             BiometricType.FINGERPRINT -> {
                 binding!!.knownDeviceLayout.lastSignedInUserIconImageView.setImageResource(R.drawable.auth3_profile_fingerprint)
             }
@@ -938,7 +939,7 @@ class IdentifierFirstSignInFragment : BaseChallengeWithSubChallengesFragment<Ide
             if (appSsoSignInViewModel.didStartSignIn.not()) {
                 showSigningInState()
                 appSsoSignInViewModel.didStartSignIn = true
-                if (BiometricUtils.isBiometricAuthSupported(requireContext())) {
+                if (isBiometricAuthSupported(requireContext())) {
                     showBiometricSignInPrompt(page)
                 } else {
                     showSigningInState()

@@ -9,7 +9,7 @@ import kotlinx.parcelize.Parcelize
  * forces callers to handle it.
  */
 @Parcelize
-internal sealed class SignInResult : Parcelable {
+sealed class SignInResult : Parcelable {
 
     abstract val scopes: List<String>?
     abstract val authorizationCode: String?

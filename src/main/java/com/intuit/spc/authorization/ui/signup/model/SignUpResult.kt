@@ -5,7 +5,7 @@ import com.intuit.spc.authorization.ui.SignUpSignInInfoObject
 /**
  * Outcome of a sign-up; scopes may be null.
  */
-internal data class SignUpResult(
+data class SignUpResult(
     val username: String,
     val scopes: Collection<String>?,
     val signUpSignInInfoObject: SignUpSignInInfoObject,

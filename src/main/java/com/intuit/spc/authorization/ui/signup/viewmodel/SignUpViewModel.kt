@@ -94,9 +94,7 @@ class SignUpViewModel(
             // The handler below drives all of the outcome events. Nothing is posted after the
             // coroutine has been cancelled, for example once viewModelScope is cleared.
             suspendCancellableCoroutine<Unit> { continuation ->
-                updateUserAsync(
-                    authorizationClient.httpClientInternal,
-                    signUpDataObject.username,
+                authorizationClient.httpClientInternal.updateUserAsync(signUpDataObject.username,
                     null,
                     null,
                     signUpDataObject.email,
@@ -145,9 +143,7 @@ class SignUpViewModel(
     fun minimalSignUp() =
         viewModelScope.launch {
             signUpDataObject.phoneNumber?.let { phoneNumber ->
-                checkAccountAvailabilityForPhoneNumberAsync(
-                    authorizationClient.httpClientInternal,
-                    phoneNumber,
+                authorizationClient.httpClientInternal.checkAccountAvailabilityForPhoneNumberAsync(phoneNumber,
                     object : CheckAccountAvailabilityCompletionHandler {
                         override fun onCheckAccountAvailabilityFailed(exception: Exception) {
                             hideProgressDialogEvent.postValue(Unit)
@@ -188,9 +184,7 @@ class SignUpViewModel(
     fun minimalWithEmailSignUp() =
         viewModelScope.launch {
             signUpDataObject.email?.let { email ->
-                checkAccountAvailabilityForEmailAddressAsync(
-                    authorizationClient.httpClientInternal,
-                    email,
+                authorizationClient.httpClientInternal.checkAccountAvailabilityForEmailAddressAsync(email,
                     object : CheckAccountAvailabilityCompletionHandler {
                         override fun onCheckAccountAvailabilityFailed(exception: Exception) {
                             hideProgressDialogEvent.postValue(Unit)
@@ -259,9 +253,7 @@ class SignUpViewModel(
 
             // Branding consent is always sent as granted, using the device locale's country.
             if (signUpDataObject.isOneIntuitAccountConsent) {
-                collectConsentAsync(
-                    authorizationClient.httpClientInternal,
-                    ConsentType.INTUIT_BRANDING,
+                authorizationClient.httpClientInternal.collectConsentAsync(ConsentType.INTUIT_BRANDING,
                     Locale.getDefault().country,
                     true)
             }
@@ -269,12 +261,9 @@ class SignUpViewModel(
             // Marketing consent is sent only if the prompt was shown, with whatever choice the
             // user made.
             if (signUpDataObject.isMarketingConsentShown) {
-                collectConsentAsync(
-                    authorizationClient.httpClientInternal,
-                    ConsentType.MARKETING_PREFERENCES,
+                authorizationClient.httpClientInternal.collectConsentAsync(ConsentType.MARKETING_PREFERENCES,
                     signUpDataObject.marketingConsentCountry ?: "",
-                    signUpDataObject.isMarketingConsentGiven
-                )
+                    signUpDataObject.isMarketingConsentGiven)
             }
 
             val metricsAttributes = mutableMapOf<MetricsAttributeName, String>()

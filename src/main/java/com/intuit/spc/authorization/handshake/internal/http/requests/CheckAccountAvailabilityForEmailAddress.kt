@@ -33,7 +33,7 @@ internal fun HttpClient.checkAccountAvailabilityForEmailAddressAsync(
             HttpClient.getAuthorizationHeaderValue(response.accessToken), email)
         // The response body is ignored. Only whether this completes without throwing decides the
         // result.
-        awaitWithPossibleCaptcha(accountServiceCall, CaptchaCallingContext.CHECK_ACCOUNT_AVAILABILITY)
+        accountServiceCall.awaitWithPossibleCaptcha(CaptchaCallingContext.CHECK_ACCOUNT_AVAILABILITY)
 
         // Handlers are always invoked on the main dispatcher.
         withContext(Dispatchers.Main) {

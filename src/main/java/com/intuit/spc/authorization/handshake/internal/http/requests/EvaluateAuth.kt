@@ -29,11 +29,8 @@ suspend fun HttpClient.evaluateAuth(
 
     // A response counts as needing a captcha only when its challenge list contains a CAPTCHA
     // entry; a null list counts as none.
-    val apiCallResponse = awaitWithPossibleCaptcha(
-        accessService.evaluateAuth(request, "Bearer $accessToken", authProvider.authContextId),
-        CaptchaCallingContext.EVALUATE_AUTH,
-        { responseBody, _ -> responseBody.challenges?.any { it.type == AuthChallenge.CAPTCHA } ?: false }
-    )
+    val apiCallResponse = (accessService.evaluateAuth(request, "Bearer $accessToken", authProvider.authContextId)).awaitWithPossibleCaptcha(CaptchaCallingContext.EVALUATE_AUTH,
+        { responseBody, _ -> responseBody.challenges?.any { it.type == AuthChallenge.CAPTCHA } ?: false })
 
     val passed = apiCallResponse.action.equals("PASS", ignoreCase = true)
     // This is saved even when the call did not pass, so the next request sends the context

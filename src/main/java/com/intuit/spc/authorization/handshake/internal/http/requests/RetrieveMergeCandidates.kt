@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
  * Suspends until the response arrives, tagging any captcha prompt with RETRIEVE_MERGE_CANDIDATES.
  */
 internal suspend fun HttpClient.retrieveMergeCandidates(): AccountsService.RetrieveMergeCandidatesResponse {
-    return awaitWithPossibleCaptcha(accountsService.retrieveMergeCandidates(), CaptchaCallingContext.RETRIEVE_MERGE_CANDIDATES)
+    return accountsService.retrieveMergeCandidates().awaitWithPossibleCaptcha(CaptchaCallingContext.RETRIEVE_MERGE_CANDIDATES)
 }
 
 /**

@@ -30,7 +30,7 @@ import retrofit2.http.Query
  * Paths with a leading "/" replace the base URL's path under Retrofit, so "/v1/…" calls ignore any
  * path prefix on the base URL. Paths without one are appended to it.
  */
-internal interface AccountsService {
+interface AccountsService {
     /**
      * Same path as bestAccountLookup. This variant is a GET that identifies the request by an auth
      * context id header rather than a body.

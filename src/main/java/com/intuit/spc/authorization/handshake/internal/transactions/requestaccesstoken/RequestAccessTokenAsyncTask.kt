@@ -2,7 +2,7 @@ package com.intuit.spc.authorization.handshake.internal.transactions.requestacce
 
 import com.intuit.spc.authorization.handshake.internal.transactions.dataobjects.ChallengeOption
 
-internal class RequestAccessTokenAsyncTask {
+class RequestAccessTokenAsyncTask {
 
     /**
      * Every field starts as null or false, so callers must check for null before use.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-internal class CodeEntryModel : CoroutineScopeViewModel() {
+class CodeEntryModel : CoroutineScopeViewModel() {
 
     var helpLinkTimerJob: Job? = null
     var wasHelpLinkTimerStarted = false

@@ -7,7 +7,7 @@ import kotlinx.parcelize.Parcelize
  * Parcelable so it can travel in a Bundle. The country list may be null.
  */
 @Parcelize
-internal data class ConfirmationEditorData(
+data class ConfirmationEditorData(
     val confirmationPhone: String,
     val defaultPhoneCountryList: List<String>?,
     val phoneEditorTimerStartTime: Long

@@ -15,15 +15,12 @@ internal class UpdateUserDelegate : UpdateUserInfoDelegate {
                                         currentPassword: String?) {
 
         // Update the user's phone number
-        updateUser(
-                authClient.httpClientInternal,
-                null,
+        authClient.httpClientInternal.updateUser(null,
                 null,
                 null,
                 null,
                 fullPhoneNumber,
-                currentPassword
-        )
+                currentPassword)
     }
 
     /**

@@ -16,11 +16,8 @@ internal class ConfirmationVerifier() : OneTimePasswordVerifier {
                                                oneTimePassword: String,
                                                challengeType: BaseMFATransaction.ChallengeType): VerifyOneTimePasswordResult {
         // Any exception thrown here reaches the caller unchanged rather than being wrapped.
-        verifyConfirmationCode(
-                authClient.httpClientInternal,
-                oneTimePassword,
-                challengeType
-        )
+        authClient.httpClientInternal.verifyConfirmationCode(oneTimePassword,
+                challengeType)
         // Reached only when verification returns normally, so this verifier never returns a failed
         // result itself.
         return VerifyOneTimePasswordResult.Passed

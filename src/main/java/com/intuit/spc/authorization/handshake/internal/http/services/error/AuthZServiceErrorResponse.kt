@@ -21,6 +21,6 @@ internal data class AuthZServiceErrorResponse(
     @Throws(AuthZServiceException::class)
     override fun handleResponse(response: Response, context: Context, authProvider: AuthProvider) {
         Logger.getInstance().logError(this.toString())
-        throw AuthZServiceException(response.code(), detail)
+        throw AuthZServiceException(response.code, detail)
     }
 }

@@ -1,0 +1,23 @@
+// Stand-in for the outside FIDO client SDK (com.dorrotro.android.client: appsdk, asm, extension, utils), which no
+// registry serves. A device-bound authenticator: it keeps one EC P-256 key pair in the app's private storage, signs
+// the FIDO server's challenges with it, and forgets it on deregistration.
+package com.dorrotro.android.client.appsdk;
+
+import com.dorrotro.android.client.extension.IExtension;
+import com.dorrotro.android.client.extension.IExtensionList;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ExtensionList implements IExtensionList {
+    private final List<IExtension> extensions;
+
+    public ExtensionList(List<? extends IExtension> extensions) {
+        this.extensions = new ArrayList<>(extensions);
+    }
+
+    @Override
+    public List<IExtension> getExtensions() {
+        return extensions;
+    }
+}

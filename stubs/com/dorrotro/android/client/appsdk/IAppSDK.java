@@ -1,0 +1,9 @@
+// Stand-in for the outside FIDO client SDK (com.dorrotro.android.client: appsdk, asm, extension, utils), which no
+// registry serves. A device-bound authenticator: it keeps one EC P-256 key pair in the app's private storage, signs
+// the FIDO server's challenges with it, and forgets it on deregistration.
+package com.dorrotro.android.client.appsdk;
+
+/** One protocol engine that AppSDK2 hands the operations to. */
+public interface IAppSDK {
+    ProtocolType getProtocolType();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the outside FIDO client SDK (com.dorrotro.android.client: appsdk, asm, extension, utils), which no
+// registry serves. A device-bound authenticator: it keeps one EC P-256 key pair in the app's private storage, signs
+// the FIDO server's challenges with it, and forgets it on deregistration.
+package com.dorrotro.android.client.asm.keyguard;
+
+import android.app.Activity;
+
+/** The SDK's screen lock prompt screen. */
+public class KgActivity extends Activity {
+}
