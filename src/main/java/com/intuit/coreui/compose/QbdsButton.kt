@@ -40,7 +40,7 @@ import com.intuit.coreui.R
 @QbdsExperimentalApi
 @Composable
 fun SingleBottomFooterButton(
-    buttonText: String,
+    text: String,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     @DrawableRes icon: Int? = null,
@@ -49,7 +49,7 @@ fun SingleBottomFooterButton(
     // RectangleShape replaces the default pill shape, so both the background and the transparent
     // border have square corners. fillMaxWidth is appended after the caller's modifier.
     MasterButton(
-        buttonText = buttonText,
+        buttonText = text,
         modifier = modifier.fillMaxWidth(),
         enabled = enabled,
         thin = false,
@@ -97,7 +97,7 @@ fun DoubleBottomFooterButton(
         // The secondary button always sits on the left and the primary on the right, matching the
         // Left/Right parameter names.
         SecondaryButton(
-            buttonText = buttonTextLeft,
+            text = buttonTextLeft,
             modifier = modifier.weight(0.5f, true),
             enabled = enabledLeft,
             thin = false,
@@ -106,7 +106,7 @@ fun DoubleBottomFooterButton(
         )
         Spacer(Modifier.width(8.dp))
         PrimaryButton(
-            buttonText = buttonTextRight,
+            text = buttonTextRight,
             modifier = modifier.weight(0.5f, true),
             enabled = enabledRight,
             thin = false,
@@ -409,7 +409,7 @@ fun PreviewDoubleBottomFooterButton() {
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun LinkButton(
-    buttonText: String,
+    text: String,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     withGlyph: Boolean = false,
@@ -440,7 +440,7 @@ fun LinkButton(
             elevation = elevation,
             colors = colors
         ) {
-            LinkButtonLabelContent(withGlyph, buttonText)
+            LinkButtonLabelContent(withGlyph, text)
         }
     }
 }
@@ -450,7 +450,7 @@ fun LinkButton(
  */
 @Composable
 fun PrimaryButton(
-    buttonText: String,
+    text: String,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     thin: Boolean = false,
@@ -458,7 +458,7 @@ fun PrimaryButton(
     onClick: () -> Unit = {}
 ) {
     MasterButton(
-        buttonText = buttonText,
+        buttonText = text,
         modifier = modifier,
         enabled = enabled,
         thin = thin,
@@ -479,7 +479,7 @@ fun PrimaryButton(
  */
 @Composable
 fun SecondaryButton(
-    buttonText: String,
+    text: String,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     thin: Boolean = false,
@@ -487,7 +487,7 @@ fun SecondaryButton(
     onClick: () -> Unit = {}
 ) {
     MasterButton(
-        buttonText = buttonText,
+        buttonText = text,
         modifier = modifier,
         enabled = enabled,
         thin = thin,
@@ -508,7 +508,7 @@ fun SecondaryButton(
  */
 @Composable
 fun TertiaryButton(
-    buttonText: String,
+    text: String,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     thin: Boolean = false,
@@ -516,7 +516,7 @@ fun TertiaryButton(
     onClick: () -> Unit = {}
 ) {
     MasterButton(
-        buttonText = buttonText,
+        buttonText = text,
         modifier = modifier,
         enabled = enabled,
         thin = thin,
@@ -537,7 +537,7 @@ fun TertiaryButton(
  */
 @Composable
 fun DestructiveButton(
-    buttonText: String,
+    text: String,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     thin: Boolean = false,
@@ -545,7 +545,7 @@ fun DestructiveButton(
     onClick: () -> Unit = {}
 ) {
     MasterButton(
-        buttonText = buttonText,
+        buttonText = text,
         modifier = modifier,
         enabled = enabled,
         thin = thin,
@@ -566,7 +566,7 @@ fun DestructiveButton(
  */
 @Composable
 fun SpecialUseButton(
-    buttonText: String,
+    text: String,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     thin: Boolean = false,
@@ -574,7 +574,7 @@ fun SpecialUseButton(
     onClick: () -> Unit = {}
 ) {
     MasterButton(
-        buttonText = buttonText,
+        buttonText = text,
         modifier = modifier,
         enabled = enabled,
         thin = thin,
@@ -677,4 +677,50 @@ fun MasterButton(
             MasterButtonLabelContent(icon, buttonText, buttonContentColor)
         }
     }
+}
+
+/**
+ * The label of a [LinkButton], followed by a chevron when [withGlyph] is set.
+ */
+@Composable
+private fun LinkButtonLabelContent(withGlyph: Boolean, text: String) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        androidx.compose.material.Text(text = text, style = QBDSBody02Demi)
+        if (withGlyph) {
+            androidx.compose.material.Icon(
+                painter = androidx.compose.ui.res.painterResource(R.drawable.ca_ic_chevron_right_24),
+                contentDescription = null
+            )
+        }
+    }
+}
+
+/**
+ * The label of the pill and footer buttons: an optional icon, then the text, both in [contentColor].
+ */
+@Composable
+private fun MasterButtonLabelContent(@DrawableRes icon: Int?, text: String, contentColor: androidx.compose.ui.graphics.Color) {
+    Row(
+        modifier = Modifier.padding(horizontal = 16.dp),
+        horizontalArrangement = Arrangement.Center,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        icon?.let {
+            androidx.compose.material.Icon(
+                painter = androidx.compose.ui.res.painterResource(it),
+                contentDescription = null,
+                tint = contentColor
+            )
+            Spacer(Modifier.width(8.dp))
+        }
+        androidx.compose.material.Text(text = text, color = contentColor, style = QBDSBody02Demi)
+    }
+}
+
+/**
+ * Puts a preview on the primary background, so buttons without a background of their own show.
+ */
+@Composable
+private fun WrapForPreviewBackground(content: @Composable () -> Unit) {
+    Surface(color = QbdsColor.backgroundPrimary.asColor(), content = content)
 }

@@ -16,3 +16,12 @@ public fun QbdsColor.asColor(): Color = colorResource(id = this.id)
  */
 @Composable
 public fun QbdsColor.asColorFilter(): ColorFilter = ColorFilter.tint(colorResource(id = this.id))
+
+/* The same, called with the token as argument. */
+@Composable
+@JvmName("asColorOf")
+public fun asColor(color: QbdsColor): Color = color.asColor()
+
+@Composable
+@JvmName("asColorFilterOf")
+public fun asColorFilter(color: QbdsColor): ColorFilter = color.asColorFilter()

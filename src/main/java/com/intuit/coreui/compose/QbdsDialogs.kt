@@ -75,7 +75,7 @@ fun QbdsAlertDialog(
             if (primaryButton.isNotBlank()) {
                 PrimaryButton(
                     primaryButton,
-                    buttonLayoutModifier = modifier,
+                    modifier = modifier,
                     enabled = true,
                     onClick = { onPrimaryClick() }
                 )
@@ -87,7 +87,7 @@ fun QbdsAlertDialog(
             } else if (destructiveButton.isNotBlank()) {
                 DestructiveButton(
                     destructiveButton,
-                    buttonLayoutModifier = modifier,
+                    modifier = modifier,
                     enabled = true,
                     onClick = { onDestructiveClick() }
                 )
@@ -98,7 +98,7 @@ fun QbdsAlertDialog(
             if (secondaryButton.isNotBlank()) {
                 SecondaryButton(
                     secondaryButton,
-                    buttonLayoutModifier = modifier,
+                    modifier = modifier,
                     enabled = true,
                     onClick = { onSecondaryClick() }
                 )
@@ -110,7 +110,7 @@ fun QbdsAlertDialog(
                 // last.
                 SecondaryButton(
                     secondaryButton,
-                    buttonLayoutModifier = modifier,
+                    modifier = modifier,
                     enabled = true,
                     onClick = { onSecondaryClick() }
                 )
@@ -123,14 +123,14 @@ fun QbdsAlertDialog(
             if (primaryButton.isNotBlank()) {
                 PrimaryButton(
                     primaryButton,
-                    buttonLayoutModifier = modifier,
+                    modifier = modifier,
                     enabled = true,
                     onClick = { onPrimaryClick() }
                 )
             } else if (destructiveButton.isNotBlank()) {
                 DestructiveButton(
                     destructiveButton,
-                    buttonLayoutModifier = modifier,
+                    modifier = modifier,
                     enabled = true,
                     onClick = { onDestructiveClick() }
                 )

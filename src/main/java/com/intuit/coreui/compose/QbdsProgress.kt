@@ -151,3 +151,15 @@ fun PreviewQbdsProgressInteractive() = dimensionResource(
         Spacer(modifier = modifier)
     }
 }
+
+/**
+ * A spinning circular progress of unknown length, drawn with the primary colour.
+ */
+@Composable
+fun QbdsIndeterminateProgress(modifier: Modifier = Modifier, strokeWidth: Dp) {
+    androidx.compose.material.CircularProgressIndicator(
+        modifier = modifier,
+        color = QbdsColor.uiPrimary.asColor(),
+        strokeWidth = strokeWidth
+    )
+}

@@ -372,7 +372,7 @@ val avenirTypography = Typography(
  */
 @ActiveApi
 @Composable
-infix fun TextStyle.with(qbdsColor: QbdsColor) = copy(color = qbdsColor.asColor())
+infix fun TextStyle.with(color: QbdsColor) = copy(color = color.asColor())
 
 /**
  * Returns a copy with a plain Compose colour. The receiver style is left unchanged.
@@ -380,3 +380,12 @@ infix fun TextStyle.with(qbdsColor: QbdsColor) = copy(color = qbdsColor.asColor(
 @ActiveApi
 @Composable
 infix fun TextStyle.with(color: Color) = copy(color = color)
+
+/* The same, called with the style as argument. */
+@Composable
+@JvmName("withTokenOf")
+fun with(style: TextStyle, color: QbdsColor) = style with color
+
+@Composable
+@JvmName("withColorOf")
+fun with(style: TextStyle, color: Color) = style with color

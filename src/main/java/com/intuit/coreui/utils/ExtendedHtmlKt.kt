@@ -52,3 +52,7 @@ fun TextView.setExtendedHtmlText(htmlText: String?) {
     if (htmlText.isNullOrEmpty()) this.text = ""
     else this.text = htmlText.asSpanned(context)
 }
+
+/* The same, called with the text view as argument. */
+@JvmName("setExtendedHtmlTextOf")
+fun setExtendedHtmlText(textView: TextView, htmlText: String?) = textView.setExtendedHtmlText(htmlText)

@@ -139,3 +139,16 @@ fun Double.radiansToDegrees(): Double {
     // For example, PI / 2 gives 90.0.
     return this * 180 / PI
 }
+
+/* The same, called with the view as argument. */
+@JvmName("goneView")
+fun gone(view: View) = view.gone()
+
+@JvmName("invisibleView")
+fun invisible(view: View) = view.invisible()
+
+@JvmName("visibleView")
+fun visible(view: View) = view.visible()
+
+@JvmName("degreeToRadiansOf")
+fun degreeToRadians(degrees: Number) = degrees.toDouble().degreeToRadians()

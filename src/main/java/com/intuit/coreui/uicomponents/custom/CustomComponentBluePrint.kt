@@ -302,10 +302,9 @@ class CustomComponentBluePrint : MaterialCardView {
      * The parcel constructor reads fields in exactly the order writeToParcel writes them. Change
      * both together.
      */
-    internal class SavedState constructor(superState: Parcelable) :
-        BaseSavedState(
-            superState
-        ) {
+    internal class SavedState : BaseSavedState {
+        constructor(superState: Parcelable) : super(superState)
+
         var text: String = ""
         var subtext: String = ""
         var valueTop: String = ""

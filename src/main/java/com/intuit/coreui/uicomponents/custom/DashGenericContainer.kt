@@ -175,7 +175,7 @@ class DashGenericContainer : ConstraintLayout {
                 if (value == 0) {
                     extraBadge.gone()
                 } else {
-                    extraBadge.setStatusNumericBadgeNumber(value)
+                    extraBadge.statusNumericBadgeNumber = value
                     extraBadge.visible()
                     tvExtraLink.gone()
                     imgExtraIcon.gone()

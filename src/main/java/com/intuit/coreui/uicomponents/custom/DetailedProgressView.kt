@@ -94,7 +94,7 @@ class DetailedProgressView : ConstraintLayout {
     var autoCheckComplete: Boolean = false
         set(value) {
             field = value
-            requireBinding.progressBar.setAutoCheckComplete(value)
+            requireBinding.progressBar.autoCheckComplete = value
         }
 
     fun initialize(context: Context, attrs: AttributeSet? = null) {

@@ -73,11 +73,11 @@ class FilterActivity : AppCompatActivity() {
             val returnIntent = Intent()
             returnIntent.putExtra(
                 "ExtraResultSelectedSortOption",
-                filterView.savedPreferences as ArrayList<FilterPreference.FilterListItem>
+                filterView.getSavedPreferences() as ArrayList<FilterPreference.FilterListItem>
             )
             returnIntent.putExtra(
                 "ExtraResultSelectedIndex",
-                filterView.savedPreferenceIndex
+                filterView.getSavedPreferenceIndex()
             )
             setResult(RESULT_OK, returnIntent)
             finish()
