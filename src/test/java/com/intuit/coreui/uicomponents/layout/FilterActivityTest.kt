@@ -1,0 +1,54 @@
+package com.intuit.coreui.uicomponents.layout
+
+import android.app.Activity
+import android.content.Context
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.intuit.coreui.R
+import com.intuit.coreui.datamodel.FilterPreference
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class FilterActivityTest {
+
+    private fun openAndPick(position: Int): Activity {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val intent = FilterActivity.buildLaunchIntent(
+            context, "Filter", "Tax year", arrayListOf("2023", "2024"), arrayListOf("2024")
+        )
+        val activity = Robolectric.buildActivity(FilterActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val filter = activity.findViewById<FilterView>(R.id.filter)
+        filter.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        return activity
+    }
+
+    @Test
+    fun pickedFilterIsHandedBack() {
+        // Row 0 is the "Tax year" header; row 1 is "2023".
+        val activity = openAndPick(1)
+
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        val data = shadowOf(activity).resultIntent
+        assertEquals(0, FilterActivity.getSelectedIndex(data))
+        @Suppress("UNCHECKED_CAST")
+        val picked = data.getSerializableExtra("ExtraResultSelectedSortOption") as ArrayList<FilterPreference.FilterListItem>
+        // Single choice for a section title: picking 2023 clears 2024.
+        assertEquals(listOf("2023"), picked.map { (it as FilterPreference.FilterPreferenceItem).name })
+    }
+
+    @Test
+    fun pickingTheSelectedFilterAgainKeepsIt() {
+        val activity = openAndPick(2)
+
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals(1, FilterActivity.getSelectedIndex(shadowOf(activity).resultIntent))
+    }
+}
