@@ -103,7 +103,7 @@ internal class RUMPerformanceDelegate(configuration:RumPerformanceConfiguration,
                 additionalInfo["startType"] = startupState.value
                 // startTime is sent as epoch milliseconds and duration in milliseconds, e.g. start
                 // 1000 and end 1450 give 450.
-                val startTimer = OobMetric(name =  "AppStart", startTime = startTime.time.toString(), duration = endTime.time - startTime.time, additionalInfo = additionalInfo)
+                val startTimer = OobMetric(metricType = "AppStart", eventTime = startTime.time.toString(), value = endTime.time - startTime.time, additionalTags = additionalInfo)
                 eventCache.insert(OutOfBoxMetricCache(startTimer))
 
                 Logger.logToLocal(TAG, "state-> ${startupState.value}, Time --> ${endTime.time - startTime.time} ms")
@@ -113,7 +113,7 @@ internal class RUMPerformanceDelegate(configuration:RumPerformanceConfiguration,
                 // An unknown action is ignored. Without any context the end time is set but the
                 // event stays in the map unsent.
                 performanceEventMap[actionName]?.let {
-                        it.metric.setEndTime(endTime)
+                        it.metric.endTime = endTime
                         val contextData = rumPerformanceContextData ?: contextDataByAction[actionName]
                         contextData?.let { provider ->
                                 sendMetrics(it, provider)

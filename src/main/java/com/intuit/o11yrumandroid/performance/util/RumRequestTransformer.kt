@@ -47,17 +47,17 @@ internal class RumRequestTransformer(initialisationEpoch: Date, rumPerformanceCo
 
     private fun addUsageMetrics() {
         putIfNotNull(metadata, MEMORY_USED, deviceInfo.memoryInUse.toString())
-        putIfNotNull(metadata, BATTERY_LEVEL, deviceInfo.batteryPercentage.toString())
-        putIfNotNull(metadata, BATTERY_STATE, deviceInfo.batteryState.toString())
-        putIfNotNull(metadata, CPU_USED, deviceInfo.CPUUsageData.toString())
-        putIfNotNull(metadata, THERMAL_STATE, deviceInfo.thermalState?.toString())
+        putIfNotNull(metadata, BATTERY_LEVEL, deviceInfo.getBatteryPercentage().toString())
+        putIfNotNull(metadata, BATTERY_STATE, deviceInfo.getBatteryState().toString())
+        putIfNotNull(metadata, CPU_USED, deviceInfo.getCPUUsageData().toString())
+        putIfNotNull(metadata, THERMAL_STATE, deviceInfo.getThermalState()?.toString())
     }
 
     private fun addDeviceCapacity() {
         putIfNotNull(metadata, CPU_TOTAL, deviceInfo.coreCountInDevice.toString())
         putIfNotNull(metadata, MEMORY_TOTAL, deviceInfo.totalMemory.toString())
-        putIfNotNull(metadata, SCREENHEIGHT, deviceInfo.screenHeight.toString())
-        putIfNotNull(metadata, SCREENWIDTH, deviceInfo.screenWidth.toString())
+        putIfNotNull(metadata, SCREENHEIGHT, deviceInfo.getScreenHeight().toString())
+        putIfNotNull(metadata, SCREENWIDTH, deviceInfo.getScreenWidth().toString())
     }
 
     /**
@@ -96,8 +96,8 @@ internal class RumRequestTransformer(initialisationEpoch: Date, rumPerformanceCo
         putIfNotNull(rumPerformanceEvent.additionalInfo, HAD_BACKGROUND_INTERRUPT, rumPerformanceEvent.metric.hadBackgroundInterruption().toString())
         putIfNotNull(rumPerformanceEvent.additionalInfo, HAD_NAVIGATION_INTERRUPT, rumPerformanceEvent.metric.hadNavigationInterruption().toString())
         // The offset is sent only for a positive duration. Zero or negative values omit the key.
-        if (rumPerformanceEvent.metric.interruptedDuration > 0) {
-            putIfNotNull(rumPerformanceEvent.additionalInfo, INTERRUPT_OFFSET, rumPerformanceEvent.metric.interruptedDuration.toString())
+        if (rumPerformanceEvent.metric.getInterruptedDuration() > 0) {
+            putIfNotNull(rumPerformanceEvent.additionalInfo, INTERRUPT_OFFSET, rumPerformanceEvent.metric.getInterruptedDuration().toString())
         }
         // Values supplied by the caller win. The defaults fill in only missing keys.
         if (rumPerformanceEvent.additionalInfo[CLIENT_MODE] == null) {
