@@ -1,0 +1,8 @@
+package com.intuit.logging.config;
+
+/**
+ * The body formats an endpoint can take.
+ */
+public enum BodyFormat {
+    JSON
+}
