@@ -182,4 +182,14 @@ public class ExperimentsSdkTest {
         QualificationInfo qualification = tracked.getQualificationInfoMap().get(EXPERIMENT_ID);
         assertEquals(expected, qualification.getTreatmentId());
     }
+
+    @Test
+    public void userOutsideTheSegmentIsNotInTheExperiment() {
+        Map<String, Object> canada = new HashMap<>();
+        canada.put("country", "CA");
+        Treatment treatment = IXPClientFactory.getIXPClient().getAssignment(EXPERIMENT_ID, user("u-42"),
+                AssignmentParams.builder().contextMap(canada).build());
+        assertEquals(-9999, treatment.getId());
+        assertEquals("NOT_IN_EXPT", treatment.getTreatmentName());
+    }
 }
