@@ -24,7 +24,7 @@ suspend fun AuthorizationClient.retrievePartnerSignInUrl(partnerId: String, extr
     return try {
         // Activation runs before the client id is read, because activating may be what supplies
         // it.
-        if (isActivationRequiredInternal()) {
+        if (isActivationRequiredInternal) {
             //tries to re-activate a client if not currently activated
             httpClientInternal.activateClient()
         }

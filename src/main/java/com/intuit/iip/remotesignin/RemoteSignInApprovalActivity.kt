@@ -137,17 +137,11 @@ class RemoteSignInApprovalActivity : AppCompatActivity() {
                             // Approve and deny both identify the request only by pollingReference
                             // over the client's internal HTTP client.
                             override suspend fun approve() {
-                                approveRemoteSignIn(
-                                    authClient.httpClientInternal,
-                                    pollingReference
-                                )
+                                authClient.httpClientInternal.approveRemoteSignIn(pollingReference)
                             }
 
                             override suspend fun deny() {
-                                denyRemoteSignIn(
-                                    authClient.httpClientInternal,
-                                    pollingReference
-                                )
+                                authClient.httpClientInternal.denyRemoteSignIn(pollingReference)
                             }
                         },
                         metricsContext,

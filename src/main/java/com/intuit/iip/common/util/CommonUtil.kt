@@ -1,5 +1,6 @@
 package com.intuit.iip.common.util
 
+import com.intuit.iip.common.lifecycleActivity
 import com.intuit.spc.authorization.ui.authorizationClient
 import android.content.Context
 import android.content.Intent
@@ -51,7 +52,7 @@ object CommonUtil {
   fun isFragmentNotNullAndAttached(f: Fragment?): Boolean {
     // All three must hold; a fragment that has an activity but is not added still counts as
     // detached.
-    if (f != null && f.getLifecycleActivity() != null && f.isAdded()) {
+    if (f != null && f.lifecycleActivity != null && f.isAdded()) {
       return true
     }
 

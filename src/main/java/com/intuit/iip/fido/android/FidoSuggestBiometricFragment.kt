@@ -1,5 +1,6 @@
 package com.intuit.iip.fido.android
 
+import com.intuit.iip.common.lifecycleActivity
 import com.intuit.spc.authorization.biometric.getSupportedBiometricTypes
 import com.intuit.spc.authorization.biometric.getDefaultBiometricType
 import android.content.Context

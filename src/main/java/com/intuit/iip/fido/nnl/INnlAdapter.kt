@@ -4,7 +4,7 @@ import com.dorrotro.android.client.appsdk.AppSDK2
 import com.dorrotro.android.client.appsdk.ResultType
 
 /** What [NnlFidoClient] asks of the FIDO client SDK. */
-internal interface INnlAdapter {
+interface INnlAdapter {
     fun checkAuthPossible(): ResultType
 
     fun deleteLocalRegistrations()

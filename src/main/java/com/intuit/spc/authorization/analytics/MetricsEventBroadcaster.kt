@@ -145,7 +145,7 @@ object MetricsEventBroadcaster {
             // added above. A key mapping to "name" is overwritten by the event name.
             val modifiedEventAttributes = eventAttributes.map { it.key!!.segmentValue.toLowerCamelCase() to it.value }.toMap().toMutableMap()
             modifiedEventAttributes["name"] = eventName
-            authMetricsApiManagerInstance.insert(modifiedEventAttributes)
+            authMetricsApiManagerInstance.insert(modifiedEventAttributes.filterNotNull())
         }
 
         // broadcast event to the identity standard pipeline

@@ -1,5 +1,6 @@
 package com.intuit.spc.authorization.ui
 
+import com.intuit.iip.common.lifecycleActivity
 import com.intuit.iip.common.util.safePopParentBackStack
 import android.os.Bundle
 import androidx.annotation.StringRes
@@ -110,7 +111,7 @@ abstract class AsyncBackgroundTaskFragment : BaseAuthorizationClientActivityFrag
         }
 
         val activityInteraction: AuthorizationClientActivityInteraction =
-            getLifecycleActivity() as AuthorizationClientActivityInteraction
+            lifecycleActivity as AuthorizationClientActivityInteraction
         activityInteraction.signInAgain(normalizedSignInAgainReason, isError)
     }
 

@@ -1,5 +1,6 @@
 package com.intuit.spc.authorization.ui
 
+import com.intuit.iip.common.lifecycleActivity
 import com.intuit.iip.common.util.safePopParentBackStack
 import android.content.ActivityNotFoundException
 import android.content.Intent

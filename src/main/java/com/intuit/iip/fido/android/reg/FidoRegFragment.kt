@@ -1,5 +1,6 @@
 package com.intuit.iip.fido.android.reg
 
+import com.intuit.iip.common.lifecycleActivity
 import android.content.Intent
 import android.os.Bundle
 import com.intuit.iip.common.DialogWrapper
@@ -47,7 +48,7 @@ public class FidoRegFragment : StepUpGuardedFragment() {
         )
     }
 
-    override val stepUpPolicyNames: List<String> = listOf("FIDO_REGISTRATION")
+    override fun getStepUpPolicyNames(): List<String> = listOf("FIDO_REGISTRATION")
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,5 +1,6 @@
 package com.intuit.iip.fido.android.settings
 
+import com.intuit.iip.common.lifecycleActivity
 import com.intuit.spc.authorization.biometric.isBiometricAuthSupported
 import com.intuit.spc.authorization.biometric.getSupportedBiometricTypes
 import com.intuit.spc.authorization.biometric.getDefaultBiometricType
@@ -235,7 +236,7 @@ internal class SecuritySettingsFragment : Fragment() {
                             BiometricPrompt.ERROR_NEGATIVE_BUTTON,
                             BiometricPrompt.ERROR_CANCELED,
                             BiometricPrompt.ERROR_USER_CANCELED -> {
-                                getLifecycleActivity()?.onBackPressed()
+                                lifecycleActivity?.onBackPressed()
                             }
                             else -> {
                                 // Other errors reach showErrorDialog through errorMessage, and
@@ -301,7 +302,7 @@ internal class SecuritySettingsFragment : Fragment() {
             ) {
                 // The error is cleared before leaving, so the observer does not show it again.
                 viewModel.errorDismissed()
-                getLifecycleActivity()?.onBackPressed()
+                lifecycleActivity?.onBackPressed()
             }
         }
     }

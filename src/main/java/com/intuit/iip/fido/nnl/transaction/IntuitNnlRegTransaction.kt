@@ -13,12 +13,12 @@ class IntuitNnlRegTransaction(private val authProvider: AuthProvider,
 
     override suspend fun init(message: String): String {
         // Init and finish both send the policy derived from the same authenticator type.
-        val call = accountsService.uafRegInit(AccountsService.UafRegRequest(getNnlPolicy(fidoAuthenticatorType), message))
+        val call = accountsService.uafRegInit(AccountsService.UafRegRequest(fidoAuthenticatorType.nnlPolicy, message))
         return call.await().message
     }
 
     override suspend fun finish(message: String): String {
-        val call = accountsService.uafRegFinish(AccountsService.UafRegRequest(getNnlPolicy(fidoAuthenticatorType), message))
+        val call = accountsService.uafRegFinish(AccountsService.UafRegRequest(fidoAuthenticatorType.nnlPolicy, message))
         val registerResponse = call.awaitWithPossibleCaptcha(CaptchaCallingContext.FIDO_REG)
         // The registration is stored only after the finish call succeeds; an exception from the
         // await leaves nothing stored.

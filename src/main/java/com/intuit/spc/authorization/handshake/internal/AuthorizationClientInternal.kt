@@ -2,6 +2,12 @@ package com.intuit.spc.authorization.handshake.internal
 
 import android.app.Activity
 import android.content.Context
+import android.os.Bundle
+import com.intuit.iip.common.util.SignUpSignInInputServices
+import com.intuit.spc.authorization.handshake.BestAccountLookupCompletionHandler
+import com.intuit.spc.authorization.handshake.internal.exception.IntuitAuthorizationException
+import com.intuit.spc.authorization.handshake.internal.http.requests.bestAccountLookupAsync
+import kotlinx.coroutines.Job
 import com.intuit.iip.common.util.FidoUtil
 import com.intuit.spc.authorization.BiometricAuthSuggestionDelegate
 import com.intuit.spc.authorization.SignInFromWebDelegate
@@ -190,7 +196,7 @@ open class AuthorizationClientInternal(
         },
         false,
         onFailure = { message -> Logger.getInstance().logError(message) },
-        onTimedMeasurement = { _: RiskProfilerCallingContext, _: TimedMeasurement -> },
+        onTimedMeasurement = { _: RiskProfilerCallingContext?, _: TimedMeasurement -> },
     )
 
     internal val authProvider: AuthProvider = object : AuthProvider {
@@ -326,9 +332,11 @@ open class AuthorizationClientInternal(
 
     internal fun getHttpClientInternal(): HttpClient = httpClientInternal
 
-    /** Sends the device's current description to the identity service. */
+    /** Registers this client with the identity service when it has no client credentials yet. */
     internal suspend fun updateClientContext() {
-        httpClientInternal.activateClient()
+        if (isActivationRequiredInternal) {
+            httpClientInternal.activateClient()
+        }
     }
 
     // region state
@@ -694,8 +702,64 @@ open class AuthorizationClientInternal(
     }
 
     private companion object {
+        const val EMAIL_REGEX = "^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$"
+        const val PHONE_REGEX = "^\\+?[0-9 ()-]{7,20}$"
+        const val USER_ID_REGEX = "^[^\\s]+$"
+        const val SECURITY_ANSWER_REGEX = "^.{2,}$"
         const val MAX_BIOMETRIC_PROMPT_COUNT = 3
         const val MIN_TIME_BETWEEN_BIOMETRIC_PROMPTS_MILLIS = 7L * 24 * 60 * 60 * 1000
+    }
+
+    // endregion
+
+    // region sign-in screens
+
+    /** The state token of the last partner (e.g. Google) sign-in page opened, checked when its answer comes back. */
+    internal var lastSignInStateToken: String? = null
+
+    private val fragmentParams = mutableMapOf<String, Bundle>()
+
+    /** Extra arguments for the sign-in screen fragment tagged [tag]. */
+    internal fun setFragmentParamsInternal(tag: String, params: Bundle) {
+        fragmentParams[tag] = params
+    }
+
+    internal fun getFragmentParamsInternal(tag: String): Bundle? = fragmentParams[tag]
+
+    /** Starts a new flow id for the next flow of sign-in screens. */
+    internal fun resetFlowId() {
+        flowIdentifier = null
+    }
+
+    /** The validators of the sign-up and sign-in fields. */
+    internal fun signUpInputValidatorsInternal(): SignUpSignInInputServices =
+        SignUpSignInInputServices(EMAIL_REGEX, PHONE_REGEX, USER_ID_REGEX, SECURITY_ANSWER_REGEX)
+
+    /** The Google sign-in page for this client, with a new state token. */
+    internal fun retrieveGoogleSignInUrlInternal(): String {
+        val stateToken = UUID.randomUUID().toString()
+        lastSignInStateToken = stateToken
+        return configurationUtilInternal.getGoogleSignInUrl(
+            _offeringId,
+            secureDataInternal.clientId ?: throw IntuitAuthorizationException("Invalid authorization state"),
+            scopes,
+            stateToken
+        )
+    }
+
+    /** The help page about confirming a phone number. */
+    internal fun _getPhoneProofingHelpUrlInternal(): String = configurationUtilInternal.getSignInHelpUrl(_offeringId)
+
+    private var bestAccountLookupJob: Job? = null
+
+    internal fun bestAccountLookupInternal(username: String, offeringId: String, completionHandler: BestAccountLookupCompletionHandler) {
+        bestAccountLookupJob?.cancel()
+        bestAccountLookupJob = httpClientInternal.bestAccountLookupAsync(username, offeringId, completionHandler)
+    }
+
+    internal fun cancelBestAccountLookupJobInternal() {
+        bestAccountLookupJob?.cancel()
+        bestAccountLookupJob = null
     }
 
     // endregion

@@ -62,7 +62,6 @@ class DataProtection(private val deviceIdProvider: DeviceIdProvider,
         var encryptedItemData: ByteArray? = null
         var hmac: ByteArray? = null
         var iv: ByteArray? = null
-        var usingKeystore = false
 
         /**
          * Items are not written by default serialization. They travel only inside
@@ -552,7 +551,7 @@ class DataProtection(private val deviceIdProvider: DeviceIdProvider,
                             keyStore!!
                         )
                     }
-                    datastore.usingKeystore = true
+                    datastore.setUsingKeystore(true)
                 } catch (ex: Exception) {
                     // Any keystore failure turns keystore use off for this instance until the next
                     // initialize. Later saves then take the password path, and loads are forced
@@ -575,7 +574,7 @@ class DataProtection(private val deviceIdProvider: DeviceIdProvider,
                         deviceIdProvider.getDeviceId().toByteArray(Charset.forName("UTF8"))
                     )
                 datastore.hmac = expectedHmac
-                datastore.usingKeystore = false
+                datastore.setUsingKeystore(false)
             }
 
             val serializedItemsMap = serialize(datastore.items)

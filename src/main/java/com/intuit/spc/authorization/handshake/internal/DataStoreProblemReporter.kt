@@ -13,7 +13,7 @@ internal class DataStoreProblemReporter(private val context: Context, private va
         try {
             // Without an initialized config the enabled flag can't be read, so the message is
             // logged and dropped.
-            if (!ConfigurationController.isConfigInitialized()) {
+            if (!ConfigurationController.isConfigInitialized) {
                 Logger.logError("ConfigController config is not initialized. Failed to report message: $message")
                 return
             }

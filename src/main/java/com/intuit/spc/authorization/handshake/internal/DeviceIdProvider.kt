@@ -1,6 +1,6 @@
 package com.intuit.spc.authorization.handshake.internal
 
 /** Gives the id of this device, from which the data store derives its key. */
-internal interface DeviceIdProvider {
+interface DeviceIdProvider {
     fun getDeviceId(): String
 }

@@ -3,6 +3,6 @@ package com.intuit.spc.authorization.handshake.internal
 import java.security.KeyStore
 
 /** Gives the key store that holds the data store's key pair. */
-internal interface KeyStoreProvider {
+interface KeyStoreProvider {
     fun getKeyStore(): KeyStore
 }

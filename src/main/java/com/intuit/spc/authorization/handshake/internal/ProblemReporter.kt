@@ -1,6 +1,6 @@
 package com.intuit.spc.authorization.handshake.internal
 
 /** Reports a problem of the data store to the people who look after the library. */
-internal interface ProblemReporter {
+interface ProblemReporter {
     fun sendProblemReportAsync(message: String)
 }

@@ -24,7 +24,7 @@ internal class TrustDefenderRiskProfiler(
     cacheProvider: RiskProfiler.CacheProvider,
     testingForceFailure: Boolean = false,
     onFailure: (String) -> Unit,
-    onTimedMeasurement: (context: RiskProfilerCallingContext, measurement: TimedMeasurement) -> Unit,
+    onTimedMeasurement: (context: RiskProfilerCallingContext?, measurement: TimedMeasurement) -> Unit,
 ) : RiskProfiler(
     offeringId = offeringId,
     cacheProvider = cacheProvider,

@@ -1,5 +1,6 @@
 package com.intuit.spc.authorization.ui.async
 
+import com.intuit.iip.common.lifecycleActivity
 import android.content.DialogInterface
 import android.os.Parcelable
 import androidx.annotation.StringRes

@@ -17,7 +17,7 @@ class SignInConfiguration(bundle: Bundle = Bundle()) : SignUpSignInBaseConfigura
      * the bundle contents.
      */
     override val flowType: BaseFlowConfiguration.FlowType = BaseFlowConfiguration.FlowType.SIGN_IN
-    var isIdentifierFirst: Boolean by BaseFlowConfiguration.BooleanPropDelegate("ARG_IS_IDENTIFIER_FIRST")
+    var isIdentifierFirst: Boolean by BooleanPropDelegate("ARG_IS_IDENTIFIER_FIRST")
 
     /**
      * Whether to enable or to disable the Sticky Session. When a user signs out of the app with an IntuitWorkForce account,
@@ -26,30 +26,30 @@ class SignInConfiguration(bundle: Bundle = Bundle()) : SignUpSignInBaseConfigura
      *
      * This configuration applies explicitly when using the IntuitWorkForceSignIn Identity Provider.
      */
-    var stickySessionForIntuitWorkForceSignInEnabled: Boolean by BaseFlowConfiguration.BooleanPropDelegate(
+    var stickySessionForIntuitWorkForceSignInEnabled: Boolean by BooleanPropDelegate(
         "ARG_SIGNIN_INTUIT_WORKFORCE_STICKY_SESSION_ENABLED"
     )
 
     /** The user name which pre-populates the user name field. Set it to null to remove the key. */
-    var username: String? by BaseFlowConfiguration.StringPropDelegate("ARG_USER_NAME").deletable()
+    var username: String? by StringPropDelegate("ARG_USER_NAME").deletable()
 
     /** Whether the username is read only or interactive */
-    var isUsernameReadOnly: Boolean by BaseFlowConfiguration.BooleanPropDelegate("ARG_USERNAME_READ_ONLY")
+    var isUsernameReadOnly: Boolean by BooleanPropDelegate("ARG_USERNAME_READ_ONLY")
 
     /**
      * If set to true, the option to create an account is not shown to the user.
      */
-    var isCreateAccountHidden: Boolean by BaseFlowConfiguration.BooleanPropDelegate("ARG_HIDE_CREATE_ACCOUNT")
+    var isCreateAccountHidden: Boolean by BooleanPropDelegate("ARG_HIDE_CREATE_ACCOUNT")
 
     /**
      * Whether to use external browser or built-in webview to load Terms of Service and Private Policy.
      */
-    var useExternalBrowserForLegalLinks: Boolean by BaseFlowConfiguration.BooleanPropDelegate("ARG_USE_BROWSER")
+    var useExternalBrowserForLegalLinks: Boolean by BooleanPropDelegate("ARG_USE_BROWSER")
     /**
      * When the key is absent this reads as NORMAL, so a configuration that never sets it runs the
      * normal flow.
      */
-    var signInFlowType: SignInFlowType by BaseFlowConfiguration.SerializablePropDelegate(
+    var signInFlowType: SignInFlowType by SerializablePropDelegate(
         "ARG_SIGN_IN_FLOW_TYPE",
         SignInFlowType.NORMAL,
     )
@@ -58,15 +58,15 @@ class SignInConfiguration(bundle: Bundle = Bundle()) : SignUpSignInBaseConfigura
      * Default set of Phone Number Countries for Out Of Band authentication flows,
      * as ISO 2 letter countries codes eg: 'US', 'UK' etc.
      */
-    var defaultPhoneNumberCountryCodes: ArrayList<String>? by BaseFlowConfiguration.StringArrayListPropDelegate(
+    var defaultPhoneNumberCountryCodes: ArrayList<String>? by StringArrayListPropDelegate(
         "ARG_PHONE_COUNTRIES_LIST_PROVIDED"
     )
-    var loggingProviderAuthority: String? by BaseFlowConfiguration.StringPropDelegate("ARG_LOGGING_PROVIDER_AUTHORITY")
+    var loggingProviderAuthority: String? by StringPropDelegate("ARG_LOGGING_PROVIDER_AUTHORITY")
     /**
      * Kept as a Parcelable under its own key, so MigrationContext must stay Parcelable for the
      * bundle to carry it.
      */
-    var migrationContext: MigrationContext? by BaseFlowConfiguration.ParcelablePropDelegate<MigrationContext>(
+    var migrationContext: MigrationContext? by ParcelablePropDelegate<MigrationContext>(
         "ARG_MIGRATION_CONTEXT"
     )
 
@@ -74,57 +74,57 @@ class SignInConfiguration(bundle: Bundle = Bundle()) : SignUpSignInBaseConfigura
      * adds a ‘Sign up’ option on the Sign In screen.
      * Use [accountIdentifierGroup] to configure the visibility and behavior of each field
      */
-    var displaySignUpOption: Boolean by BaseFlowConfiguration.BooleanPropDelegate(
+    var displaySignUpOption: Boolean by BooleanPropDelegate(
         "ARG_DISPLAY_SIGNUP_OPTION"
     )
 
     /**
      * Set to true to make the Cancel button visible
      */
-    var displayCancelOption: Boolean by BaseFlowConfiguration.BooleanPropDelegate(
+    var displayCancelOption: Boolean by BooleanPropDelegate(
         "ARG_SIGNIN_DISPLAY_CANCEL_OPTION",
     )
 
     /**
      * Adds a ‘Sign In with Google’ button to the sign in screen.
      */
-    var displaySignInWithGoogleOption: Boolean by BaseFlowConfiguration.BooleanPropDelegate(
+    var displaySignInWithGoogleOption: Boolean by BooleanPropDelegate(
         "ARG_USE_GOOGLE_SSO"
     )
 
     /** The SignInFragment title text which overrides the default text. */
-    var titleOverride: String? by BaseFlowConfiguration.StringPropDelegate("ARG_SIGNIN_TITLE_OVERRIDE").deletable()
+    var titleOverride: String? by StringPropDelegate("ARG_SIGNIN_TITLE_OVERRIDE").deletable()
 
     /** The SignInFragment subtitle text which overrides the default text. */
-    var subtitleOverride: String? by BaseFlowConfiguration.StringPropDelegate("ARG_SIGNIN_SUBTITLE_OVERRIDE").deletable()
+    var subtitleOverride: String? by StringPropDelegate("ARG_SIGNIN_SUBTITLE_OVERRIDE").deletable()
 
     /** The SignInFragment Forgot link text which overrides the default text. */
-    var forgotUserIdOrPasswordText: String? by BaseFlowConfiguration.StringPropDelegate("ARG_SIGNIN_FORGOT_LINK_TITLE_OVERRIDE").deletable()
+    var forgotUserIdOrPasswordText: String? by StringPropDelegate("ARG_SIGNIN_FORGOT_LINK_TITLE_OVERRIDE").deletable()
 
     /** The text to display on Sign In button on the Sign In flow. */
-    var signInButtonTextOverride: String? by BaseFlowConfiguration.StringPropDelegate("ARG_SIGNIN_SIGNIN_BUTTON_TEXT_OVERRIDE").deletable()
+    var signInButtonTextOverride: String? by StringPropDelegate("ARG_SIGNIN_SIGNIN_BUTTON_TEXT_OVERRIDE").deletable()
 
     /** The text to display on Cancel button on the Sign In flow. */
-    var cancelButtonTextOverride: String? by BaseFlowConfiguration.StringPropDelegate("ARG_SIGNIN_CANCEL_BUTTON_TEXT_OVERRIDE").deletable()
+    var cancelButtonTextOverride: String? by StringPropDelegate("ARG_SIGNIN_CANCEL_BUTTON_TEXT_OVERRIDE").deletable()
 
     // Money Transmitter License Link
-    var moneyTransmitterLicenseURL: String? by BaseFlowConfiguration.StringPropDelegate("ARG_MTL_URL")
-    var isMoneyTransmitterLicenseUseExtBrowser: Boolean by BaseFlowConfiguration.BooleanPropDelegate("ARG_MTL_EXT_BROWSER")
+    var moneyTransmitterLicenseURL: String? by StringPropDelegate("ARG_MTL_URL")
+    var isMoneyTransmitterLicenseUseExtBrowser: Boolean by BooleanPropDelegate("ARG_MTL_EXT_BROWSER")
 
     /** Use this flag to force Intuit-related sign-ins to go through out-of-band (phone) verification. */
-    var isForcePhoneVerification: Boolean by BaseFlowConfiguration.BooleanPropDelegate("ARG_SIGNIN_FORCE_PHONE_VERIFICATION")
+    var isForcePhoneVerification: Boolean by BooleanPropDelegate("ARG_SIGNIN_FORCE_PHONE_VERIFICATION")
 
     /**
      * Optional.
      * Used to specify an application's selfhelp URL for phone verification help
      */
-    var phoneProofingHelpUrl: String? by BaseFlowConfiguration.StringPropDelegate("ARG_PHONEPROOFING_HELP_URL")
+    var phoneProofingHelpUrl: String? by StringPropDelegate("ARG_PHONEPROOFING_HELP_URL")
 
     /**
      * Required for flows that use Intuit Account IDs.
      * Used to specify which fields to display on the Account Identification screen.
      */
-    var accountIdentifierGroup: AccountIdentifierGroup? by BaseFlowConfiguration.ParcelablePropDelegate<AccountIdentifierGroup>(
+    var accountIdentifierGroup: AccountIdentifierGroup? by ParcelablePropDelegate<AccountIdentifierGroup>(
         "ARG_ACCOUNT_IDENTIFIER_GROUP"
     )
 
@@ -132,30 +132,30 @@ class SignInConfiguration(bundle: Bundle = Bundle()) : SignUpSignInBaseConfigura
      * Kept as a Parcelable under its own key, separate from accountIdentifierGroup, so either one
      * can be set without the other.
      */
-    var accountExclusionFilter: AccountFilter? by BaseFlowConfiguration.ParcelablePropDelegate<AccountFilter>(
+    var accountExclusionFilter: AccountFilter? by ParcelablePropDelegate<AccountFilter>(
         "ARG_ACCOUNT_EXCLUSION_FILTER"
     )
 
     /** If this is enabled, then we will allow the sign in screens to be skipped if the app already has an authorized account and passes the verification of that account */
-    var allowSignInFromWeb: Boolean by BaseFlowConfiguration.BooleanPropDelegate(
+    var allowSignInFromWeb: Boolean by BooleanPropDelegate(
         "ARG_SIGNIN_ALLOW_SIGN_IN_FROM_WEB"
     )
 
     /** If this is enabled, then we will allow users to sign in to your app using your other apps that are also integrated with AppAuthorization */
-    var allowAppToAppSignIn: Boolean by BaseFlowConfiguration.BooleanPropDelegate("ARG_SIGNIN_ALLOW_APP_TO_APP_SSO")
+    var allowAppToAppSignIn: Boolean by BooleanPropDelegate("ARG_SIGNIN_ALLOW_APP_TO_APP_SSO")
 
     /**
      * The SignInFragment Forgot link text, stored under the same key as [forgotUserIdOrPasswordText].
      */
     @Deprecated("Renamed to forgotUserIdOrPasswordText", ReplaceWith("forgotUserIdOrPasswordText"))
-    var forgotUseridOrPasswordText: String? by BaseFlowConfiguration.StringPropDelegate("ARG_SIGNIN_FORGOT_LINK_TITLE_OVERRIDE").deletable()
+    var forgotUseridOrPasswordText: String? by StringPropDelegate("ARG_SIGNIN_FORGOT_LINK_TITLE_OVERRIDE").deletable()
 
     /**
      * Enable use of external browser for the Money Transmitter license link.
      */
     @Deprecated("Changed to boolean getter/setter", ReplaceWith("isMoneyTransmitterLicenseUseExtBrowser = true"))
     fun setMoneyTransmitterLicenseUseExtBrowser() {
-        setMoneyTransmitterLicenseUseExtBrowser(true)
+        isMoneyTransmitterLicenseUseExtBrowser = true
     }
 
     /**

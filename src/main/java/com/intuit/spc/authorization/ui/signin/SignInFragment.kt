@@ -1,5 +1,6 @@
 package com.intuit.spc.authorization.ui.signin
 
+import com.intuit.iip.common.lifecycleActivity
 import com.intuit.spc.authorization.ui.authorizationClient
 import com.intuit.spc.authorization.biometric.getDefaultBiometricType
 import android.content.Intent

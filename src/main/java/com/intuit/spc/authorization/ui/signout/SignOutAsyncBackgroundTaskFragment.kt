@@ -1,5 +1,6 @@
 package com.intuit.spc.authorization.ui.signout
 
+import com.intuit.iip.common.lifecycleActivity
 import android.content.Intent
 import android.os.Bundle
 import androidx.annotation.StringRes

@@ -1,5 +1,6 @@
 package com.intuit.spc.authorization.ui.welcomeback
 
+import com.intuit.iip.common.lifecycleActivity
 import android.content.DialogInterface
 import android.os.Bundle
 import android.os.Parcelable

@@ -88,7 +88,7 @@ class AuthMetricsApiManager @JvmOverloads constructor(
                 try {
                     if (authClient.isProxyActivationRequiredInternal) {
                         val httpClient = authClient.httpClientInternal
-                        activateProxyClient(httpClient)
+                        httpClient.activateProxyClient()
                     }
                     initStore(store)
                     applyConfiguration(config)
@@ -121,7 +121,7 @@ class AuthMetricsApiManager @JvmOverloads constructor(
                     ProcessSequencer.nextValue(),
                     MetricsEventSequencer.nextValue(context)
                 ),
-                DeviceData(context, UniqueIdentifier.uniqueIdentifier),
+                DeviceData(context, UniqueIdentifier.getUniqueIdentifier()),
                 NetworkData(context),
                 HostAppData(context, authClient.offeringId),
                 LibraryData(),
@@ -198,7 +198,7 @@ class AuthMetricsApiManager @JvmOverloads constructor(
         if (events.isEmpty()) return
         try {
             val httpClient = authClient.httpClientInternal
-            sendAuthMetrics(httpClient, ArrayList(events.map { it.second }))
+            httpClient.sendAuthMetrics(ArrayList(events.map { it.second }))
             // Events are deleted only after a successful send. After a failure they stay stored
             // for the next attempt.
             handleSendSuccess(events.map { it.first })

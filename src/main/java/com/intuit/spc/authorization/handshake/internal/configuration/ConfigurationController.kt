@@ -134,7 +134,7 @@ object ConfigurationController : CoroutineScope, LifecycleEventObserver {
             // Set before the request so a failed attempt also counts, which stops refreshIfStale
             // from retrying within ten minutes.
             lastRetrieveTime = System.currentTimeMillis()
-            retrieveConfiguration(authClient.httpClientInternal, "authclient-android.json", getCachedEtag())
+            authClient.httpClientInternal.retrieveConfiguration("authclient-android.json", getCachedEtag())
         } catch (exception: Exception) {
             null
         }

@@ -67,24 +67,16 @@ internal class PasswordValidator(context: Context) {
      * All text inputs are NFC-normalized so composed and decomposed forms compare and count alike.
      * For example, "é" is one char rather than "e" plus a combining accent, which is two chars.
      */
-    class ValidationContext(passwordEntered: String?, validUserId: String?, userIdEntered: String?, private val emailAddressIsUserId: Boolean) {
+    class ValidationContext(passwordEntered: String?, validUserId: String?, userIdEntered: String?, val emailAddressIsUserId: Boolean) {
         /**
          * A null password becomes an empty string, so rules always receive a non-null password.
          */
-        private val passwordEntered: String = passwordEntered.normalizeNfc() ?: ""
+        val passwordEntered: String = passwordEntered.normalizeNfc() ?: ""
         /**
          * Unlike the password, absent user IDs stay null after normalization.
          */
         val validUserId: String? = validUserId.normalizeNfc()
         val userIdEntered: String? = userIdEntered.normalizeNfc()
-
-        fun getEmailAddressIsUserId(): Boolean {
-            return emailAddressIsUserId
-        }
-
-        fun getPasswordEntered(): String {
-            return passwordEntered
-        }
 
         private fun String?.normalizeNfc(): String? = if (this == null) {
             null

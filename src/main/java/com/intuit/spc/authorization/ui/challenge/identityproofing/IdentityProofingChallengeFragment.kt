@@ -1,5 +1,6 @@
 package com.intuit.spc.authorization.ui.challenge.identityproofing
 
+import com.intuit.iip.common.lifecycleActivity
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle

@@ -1,5 +1,6 @@
 package com.intuit.spc.authorization.ui.challenge.onetimepassword
 
+import com.intuit.iip.common.lifecycleActivity
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.IntentFilter

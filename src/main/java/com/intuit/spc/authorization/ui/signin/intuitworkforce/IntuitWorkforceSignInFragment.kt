@@ -135,7 +135,7 @@ class IntuitWorkforceSignInFragment : BaseAuthorizationClientActivityFragment() 
         }
         // When activation is required, the page loads only after activation succeeds; on error the
         // failure dialog is shown.
-        if (authorizationClient.isActivationRequiredInternal()) {
+        if (authorizationClient.isActivationRequiredInternal) {
             activateClientAsync(
                 httpClient = authorizationClient.httpClientInternal,
                 onSuccess = {

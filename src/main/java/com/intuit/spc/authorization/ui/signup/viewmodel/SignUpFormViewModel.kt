@@ -55,7 +55,7 @@ internal class SignUpFormViewModel(
         messageStringId = R.string.sign_up_phone_message,
         isRequired = requirePhoneNumber,
         showCountryCode = true,
-        supportedCountryCodes = ConfigurationUtil.getDefaultSupportedCountryCodes(),
+        supportedCountryCodes = ConfigurationUtil.defaultSupportedCountryCodes,
     )
     val emailField = TextFieldViewModel(
         labelId = R.string.sign_up_email,

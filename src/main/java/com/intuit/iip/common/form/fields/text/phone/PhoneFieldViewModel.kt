@@ -46,7 +46,7 @@ open class PhoneFieldViewModel(
         let {
             defaultCountryIso2Codes.mapNotNull { AllCountries.forCountryCode(it) }.let {
                 it.ifEmpty {
-                    ConfigurationUtil.getDefaultSupportedCountryCodes()
+                    ConfigurationUtil.defaultSupportedCountryCodes
                         .mapNotNull { AllCountries.forCountryCode(it) }
                 }
             }

@@ -25,7 +25,7 @@ internal class HostAppData @Throws(PackageManager.NameNotFoundException::class) 
 
         // Name is the app label, not the package name.
         name = context.applicationInfo.loadLabel(packageManager).toString()
-        version = info.versionName
+        version = info.versionName.orEmpty()
         packageName = info.packageName
         processId = android.os.Process.myPid()
     }

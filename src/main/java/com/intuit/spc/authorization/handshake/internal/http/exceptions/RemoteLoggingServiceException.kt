@@ -2,6 +2,6 @@ package com.intuit.spc.authorization.handshake.internal.http.exceptions
 
 import com.intuit.spc.authorization.handshake.internal.exception.NetworkCommunicationException
 
-internal class RemoteLoggingServiceException(httpStatusCode: Int, message: String?, cause: Throwable? = null) : NetworkCommunicationException(
+class RemoteLoggingServiceException(httpStatusCode: Int, message: String?, cause: Throwable? = null) : NetworkCommunicationException(
     httpStatusCode, message, cause
 )

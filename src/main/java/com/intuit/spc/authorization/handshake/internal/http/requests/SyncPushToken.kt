@@ -42,7 +42,7 @@ internal suspend fun HttpClient.syncPushToken(fidoRegistrationHandle: String? = 
                 manufacturer = Build.MANUFACTURER,
                 platform = "ANDROID",
                 aid = EngagedSubjectContext.AndroidData(
-                    aid = UniqueIdentifier.uniqueIdentifier
+                    aid = UniqueIdentifier.getUniqueIdentifier()
                 ),
                 make = Build.DISPLAY
             ),
@@ -50,7 +50,7 @@ internal suspend fun HttpClient.syncPushToken(fidoRegistrationHandle: String? = 
                 contextSource = authProvider.offeringId,
                 applicationType = "ANDROID",
                 appId = EngagedSubjectContext.AndroidApplicationIdentifier(context.packageName),
-                instanceId =  UniqueIdentifier.uniqueIdentifier,
+                instanceId =  UniqueIdentifier.getUniqueIdentifier(),
                 contextAppId = authProvider.offeringId,
                 sdkVersion = "6.8.24-hotfix-qbm",
                 releaseVersion = "6.8.24-hotfix-qbm",

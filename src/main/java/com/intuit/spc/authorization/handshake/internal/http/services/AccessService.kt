@@ -10,6 +10,7 @@ import com.intuit.spc.authorization.handshake.internal.http.data.ius.OAuth2CodeR
 import com.intuit.spc.authorization.handshake.internal.http.data.ius.OAuth2CodeResponse
 import com.intuit.spc.authorization.handshake.internal.http.data.ius.Policy
 import com.intuit.spc.authorization.handshake.internal.transactions.dataobjects.ChallengeOption
+import com.intuit.spc.authorization.handshake.internal.transactions.dataobjects.ChallengeToken
 import retrofit2.http.Body
 import retrofit2.http.Header
 import retrofit2.http.POST
@@ -141,4 +142,38 @@ interface AccessService {
         @Body request: UafAuthRequest,
         @Header("Authorization") authorization: String
     ): ErrorHandlingCall<UafAuthResponse>
+
+    class ChallengeCodeRequest(
+        @SerializedName("challengeToken") val challengeToken: ChallengeToken
+    )
+
+    class ChallengeCodeResponse(
+        @SerializedName("tokenFormat") val tokenFormat: ChallengeOption.TokenFormat?
+    )
+
+    /** Has the code of a sign-in challenge sent (by text message, call or email). */
+    @RiskProfilingRequired
+    @POST("v2/oauth2codes/challenge_code")
+    fun requestSignInChallengeCode(
+        @Body request: ChallengeCodeRequest,
+        @Header("Authorization") authorization: String
+    ): ErrorHandlingCall<ChallengeCodeResponse>
+
+    class VerifyChallengeRequest(
+        @SerializedName("challengeToken") val challengeToken: ChallengeToken,
+        @SerializedName("oauth2CodeRequest") val oAuth2CodeRequest: OAuth2CodeRequest?
+    )
+
+    class VerifyChallengeResponse(
+        @SerializedName("oauth2CodeResponse") val oAuth2CodeResponse: OAuth2CodeResponse?
+    )
+
+    /** Verifies the answer to a sign-in challenge; the final answer of a sign-in comes back with an authorization code. */
+    @RiskProfilingRequired
+    @AcceptedAuthChallenges(authChallenges = [AuthChallenge.POST_AUTH_CHALLENGES])
+    @POST("v2/oauth2codes/verify_challenge")
+    fun verifySignInChallengeCode(
+        @Body request: VerifyChallengeRequest,
+        @Header("Authorization") authorization: String
+    ): ErrorHandlingCall<VerifyChallengeResponse>
 }

@@ -1,5 +1,6 @@
 package com.intuit.spc.authorization.ui.challenge.onetimepassword.editor
 
+import com.intuit.iip.common.lifecycleActivity
 import com.intuit.spc.authorization.ui.authorizationClient
 import android.app.Activity
 import android.app.Dialog

@@ -14,9 +14,7 @@ internal class RecordContactInfoDelegate(val username: String) : UpdateUserInfoD
 
         // The final flag is true only when a current password is given and not blank, so a null or
         // blank password sends false.
-        recordContactInfoStatus(
-                authClient.httpClientInternal,
-                RecordContactInfoStatusAction.CONTINUE,
+        authClient.httpClientInternal.recordContactInfoStatus(RecordContactInfoStatusAction.CONTINUE,
                 null,
                 username,
                 null,

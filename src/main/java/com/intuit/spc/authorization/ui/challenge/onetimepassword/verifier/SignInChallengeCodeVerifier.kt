@@ -26,11 +26,8 @@ internal class SignInChallengeCodeVerifier(val useClientCredentials: Boolean)
         // On success, the server's result is returned as is. Every exception is rethrown as
         // VerifyOneTimePasswordException, with the original kept as cause.
         try {
-            return verifySignInChallengeCode(
-                    authClient.httpClientInternal,
-                    ChallengeToken(challengeType.toMfaOption(), oneTimePassword),
-                    useClientCredentials
-            )
+            return authClient.httpClientInternal.verifySignInChallengeCode(ChallengeToken(challengeType.toMfaOption(), oneTimePassword),
+                    useClientCredentials)
         } catch (exception: Exception) {
             // A null or empty exception message falls back to default_error. For SMS and SMS_OOW,
             // an INVALID_CONFIRMATION_ID error replaces the message with the SMS-specific text.

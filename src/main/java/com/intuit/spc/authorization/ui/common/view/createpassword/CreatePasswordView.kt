@@ -90,9 +90,9 @@ class CreatePasswordView @JvmOverloads constructor(
             passwordValidator.isValid(
                 ValidationContext(
                     passwordString,
-                    delegate!!.getUserId(),
-                    delegate!!.getUserId(),
-                    delegate!!.isEmailUserId()
+                    delegate!!.userId,
+                    delegate!!.userId,
+                    delegate!!.isEmailUserId
                 )
             )
         }
@@ -390,9 +390,9 @@ class CreatePasswordView @JvmOverloads constructor(
                 if (validationRule.isValid(
                         ValidationContext(
                             passwordString,
-                            delegate!!.getUserId(),
-                            delegate!!.getUserId(),
-                            delegate!!.isEmailUserId()
+                            delegate!!.userId,
+                            delegate!!.userId,
+                            delegate!!.isEmailUserId
                         )
                     )
                 ) {
@@ -411,9 +411,9 @@ class CreatePasswordView @JvmOverloads constructor(
                 if (!validationRule.isValid(
                         ValidationContext(
                             passwordString,
-                            delegate!!.getUserId(),
-                            delegate!!.getUserId(),
-                            delegate!!.isEmailUserId()
+                            delegate!!.userId,
+                            delegate!!.userId,
+                            delegate!!.isEmailUserId
                         )
                     )
                 ) {

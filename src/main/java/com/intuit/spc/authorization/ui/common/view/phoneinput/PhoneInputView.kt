@@ -111,7 +111,7 @@ class PhoneInputView @JvmOverloads constructor(
         countries = CountryUtil.readSortedCountryListFromFile(context)
         if (!isExpandedList) {
             val iso2Codes: MutableList<String> = mutableListOf()
-            iso2Codes.addAll(if (allowedCountryIso2Codes.isNotEmpty()) allowedCountryIso2Codes else ConfigurationUtil.getDefaultSupportedCountryCodes())
+            iso2Codes.addAll(if (allowedCountryIso2Codes.isNotEmpty()) allowedCountryIso2Codes else ConfigurationUtil.defaultSupportedCountryCodes)
             // The current selection is added to the filter so it survives in the short list even
             // when it is not an allowed code.
             selectedCountry?.iso2?.let {
