@@ -21,7 +21,7 @@ import kotlinx.coroutines.asCoroutineDispatcher
 object  DataLayer: IDataLayerInterface {
     // datalayer stores
     @VisibleForTesting
-    var dataStore: DataStore = DataStore()
+    internal var dataStore: DataStore = DataStore()
     val gson = Gson()
     /**
      * The single thread makes every task submitted here run one at a time, in submission order.

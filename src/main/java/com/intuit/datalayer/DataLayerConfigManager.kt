@@ -25,7 +25,7 @@ object DataLayerConfigManager {
 
 
 
-    suspend fun initialize(dataLayerConfig: DataLayerConfig, callback: ICompletionCallback<String>?) {
+    suspend fun initialize(dataLayerConfig: DataLayerConfig, callback: ICompletionCallback<String?>?) {
         val restEndpointConfigurations = mutableMapOf<String, EndpointConfiguration>()
         val graphqlEndpointConfigurations = mutableMapOf<String, EndpointConfiguration>()
 
@@ -36,7 +36,7 @@ object DataLayerConfigManager {
             graphqlEndpointConfigurations.putAll(config.graphqlEndpointConfigurations)
         }
 
-        val networkingConfiguration = NetworkingConfiguration(graphqlConfigurations = graphqlEndpointConfigurations, restConfigurations = restEndpointConfigurations)
+        val networkingConfiguration = NetworkingConfiguration(graphQLEndpoints = graphqlEndpointConfigurations, restEndpoints = restEndpointConfigurations)
         // The networking manager is built before the logging delegate is checked, so it stays in
         // place even when initialization throws below.
         createNetworkingManager(networkingConfiguration = networkingConfiguration)
@@ -61,7 +61,7 @@ object DataLayerConfigManager {
 
     internal suspend fun setUpDatabase(
         context: Context,
-        callback: ICompletionCallback<String>?
+        callback: ICompletionCallback<String?>?
     ) {
         // Load or create the database password off the main thread, then persist what must be stored
         withContext(Dispatchers.IO) {
@@ -82,8 +82,8 @@ object DataLayerConfigManager {
                 )
             val databasePasswordMUserForDatabaseAndPassword =
                 DatabaseEncryptionHelper.getDatabasePasswordM(
-                    encodedPasswordFromStorage = encodedPasswordFromPreferences,
-                    encodedIvFromStorage = encodedIvFromPreferences
+                    encodedPassword = encodedPasswordFromPreferences,
+                    encodedIV = encodedIvFromPreferences
                 )
 
             // The password and IV values returned by the helper are written back on every start.

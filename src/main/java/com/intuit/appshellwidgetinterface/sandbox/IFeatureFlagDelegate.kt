@@ -26,7 +26,7 @@ interface IFeatureFlagDelegate: IDelegate, IFeatureFlagUseDefaultsAPI {
         assignmentID: AssignmentID,
         subEnvironment: String,
         featureFlagKey: String,
-        defaultValue: Map<String, Any?>,
+        defaultValue: Map<String, Any>,
         featureFlagParams: FeatureFlagParams?
     ): Map<String, Any>
 
@@ -56,7 +56,7 @@ interface IFeatureFlagDelegate: IDelegate, IFeatureFlagUseDefaultsAPI {
         assignmentID: AssignmentID,
         subEnvironment: String,
         featureFlagKey: String,
-        defaultValue: List<Map<String, Any?>>,
+        defaultValue: List<Map<String, Any>>,
         featureFlagParams: FeatureFlagParams?
     ): List<Map<String, Any>>
 

@@ -218,7 +218,7 @@ open class BaseNativeDialogFragment : DialogFragment() {
                 // no-op
             }
         }
-        dialogFragmentState.setState(state)
+        dialogFragmentState.state = state
         trackActionStart(state)
     }
 

@@ -83,7 +83,7 @@ open class BaseNativeFragment: Fragment() {
      * called.
      */
     open fun onDetachFragment() {
-        if (fragmentState.isOnDetach) {
+        if (fragmentState.isOnDetach()) {
             trackActionEnd(FragmentState.State.ON_DETACH)
         }
     }
@@ -114,70 +114,70 @@ open class BaseNativeFragment: Fragment() {
     private fun setFragmentState(state: FragmentState.State) {
         when (state) {
             FragmentState.State.ON_CREATE -> {
-                if (fragmentState.isOnAttach) {
+                if (fragmentState.isOnAttach()) {
                     trackActionEnd(FragmentState.State.ON_ATTACH)
                 }
             }
             FragmentState.State.ON_CREATE_VIEW -> {
-                if (fragmentState.isOnCreate) {
+                if (fragmentState.isOnCreate()) {
                     trackActionEnd(FragmentState.State.ON_CREATE)
                 }
                 // Covers the view being rebuilt, such as returning from the back stack, where
                 // onDestroyView is followed by onCreateView without onDestroy.
-                if (fragmentState.isOnDestroyView) {
+                if (fragmentState.isOnDestroyView()) {
                     trackActionEnd(FragmentState.State.ON_DESTROY_VIEW)
                 }
             }
-            FragmentState.State.ON_ACTIVITY_CREATED -> if (fragmentState.isOnCreateView) {
+            FragmentState.State.ON_ACTIVITY_CREATED -> if (fragmentState.isOnCreateView()) {
                 trackActionEnd(FragmentState.State.ON_CREATE_VIEW)
             }
             FragmentState.State.ON_START -> {
                 // Covers a restart, where onStop is followed by onStart again.
-                if (fragmentState.isOnStop) {
+                if (fragmentState.isOnStop()) {
                     trackActionEnd(FragmentState.State.ON_STOP)
                 }
-                if (fragmentState.isOnActivityCreated) {
+                if (fragmentState.isOnActivityCreated()) {
                     trackActionEnd(FragmentState.State.ON_ACTIVITY_CREATED)
                 }
             }
             FragmentState.State.ON_RESUME -> {
                 // Covers resuming straight after a pause, without a stop in between.
-                if (fragmentState.isOnPause) {
+                if (fragmentState.isOnPause()) {
                     trackActionEnd(FragmentState.State.ON_PAUSE)
                 }
-                if (fragmentState.isOnStart) {
+                if (fragmentState.isOnStart()) {
                     trackActionEnd(FragmentState.State.ON_START)
                 }
             }
             FragmentState.State.ON_PAUSE -> {
-                if (fragmentState.isOnResume) {
+                if (fragmentState.isOnResume()) {
                     trackActionEnd(FragmentState.State.ON_RESUME)
                 }
             }
             FragmentState.State.ON_STOP -> {
-                if (fragmentState.isOnPause) {
+                if (fragmentState.isOnPause()) {
                     trackActionEnd(FragmentState.State.ON_PAUSE)
                 }
             }
             FragmentState.State.ON_DESTROY_VIEW -> {
-                if (fragmentState.isOnStop) {
+                if (fragmentState.isOnStop()) {
                     trackActionEnd(FragmentState.State.ON_STOP)
                 }
             }
             FragmentState.State.ON_DESTROY -> {
-                if (fragmentState.isOnDestroyView) {
+                if (fragmentState.isOnDestroyView()) {
                     trackActionEnd(FragmentState.State.ON_DESTROY_VIEW)
                 }
             }
             FragmentState.State.ON_DETACH -> {
-                if (fragmentState.isOnDestroy) {
+                if (fragmentState.isOnDestroy()) {
                     trackActionEnd(FragmentState.State.ON_DESTROY)
                 }
             }
             else -> {}
         }
         // Recorded only after the checks above, so they still see the previous state.
-        fragmentState.setState(state)
+        fragmentState.state = state
         trackActionStart(state)
     }
 
@@ -204,8 +204,8 @@ open class BaseNativeFragment: Fragment() {
                 val mTrackingContext = HashMap<String, String>()
                 mTrackingContext["nativeWidgetType"] = TAG
                 BaseMetricUtils.endPerformanceTimerWithPublishAndLog(
-                    event = BaseMetricUtils.createEvent(actionName,mWidgetInfo),
-                    trackingContext = mTrackingContext,
+                    eventName = BaseMetricUtils.createEvent(actionName,mWidgetInfo),
+                    info = mTrackingContext,
                     sandbox = sandbox
                 )
             }
@@ -221,7 +221,7 @@ open class BaseNativeFragment: Fragment() {
         try {
             val actionName = mStates[state.ordinal].toString()
             BaseMetricUtils.startPerformanceTimer(
-                event = BaseMetricUtils.createEvent(actionName,mWidgetInfo))
+                eventName = BaseMetricUtils.createEvent(actionName,mWidgetInfo))
 
         } catch (e: Exception) {
             Timber.tag(TAG).i("BaseNativeFragment trackActionStart error: ${e.fillInStackTrace()}")

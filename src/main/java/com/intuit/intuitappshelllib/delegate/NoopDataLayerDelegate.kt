@@ -4,8 +4,7 @@ import com.intuit.appshellwidgetinterface.sandbox.AbstractDataLayerDelegate
 import com.intuit.appshellwidgetinterface.sandbox.IDataLayerInterface
 
 internal class NoopDataLayerDelegate : AbstractDataLayerDelegate() {
-    override val dataLayer: IDataLayerInterface
-        get() {
+    override fun getDataLayer(): IDataLayerInterface {
             // Each read builds a new empty implementation, so two reads never return the same
             // instance.
             return object : IDataLayerInterface {}

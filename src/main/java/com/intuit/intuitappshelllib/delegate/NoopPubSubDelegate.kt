@@ -16,7 +16,7 @@ internal class NoopPubSubDelegate : AbstractPubSubDelegate() {
 
     override suspend fun subscribe(
         topic: Topic,
-        onData: (Any, EventsMetadata) -> Unit,
+        onData: (Any, EventsMetadata?) -> Unit,
         onError: ((Error) -> Unit)?,
         transInfo: EventsMetadata?
     ): Subscription? {

@@ -39,7 +39,7 @@ class DefaultDataLayerDelegate: AbstractDataLayerDelegate() {
         return DataLayer
     }
 
-    fun initDataLayer(context: Context, endpointConfigurations: List<EndpointConfigurationManager>, callback: ICompletionCallback<String>?) {
+    fun initDataLayer(context: Context, endpointConfigurations: List<EndpointConfigurationManager>, callback: ICompletionCallback<String?>?) {
         MetricUtils.startCustomerInteractionTimer("ShellDataLayerDelegateInitialize")
         // The config and the logging delegate below both come from this AppSandbox built from
         // sandbox, so later logs go through its delegate.

@@ -1,0 +1,5 @@
+package com.intuit.appshellwidgetinterface.Analytics;
+
+public enum SegmentType {
+    TRACK, IDENTIFY
+}

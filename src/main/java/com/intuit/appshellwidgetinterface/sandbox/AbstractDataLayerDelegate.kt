@@ -1,0 +1,3 @@
+package com.intuit.appshellwidgetinterface.sandbox
+
+abstract class AbstractDataLayerDelegate : BaseDelegate<AbstractDataLayerDelegate>(), IDataLayerDelegate

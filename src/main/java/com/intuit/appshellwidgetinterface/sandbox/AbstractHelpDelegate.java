@@ -1,0 +1,4 @@
+package com.intuit.appshellwidgetinterface.sandbox;
+
+public abstract class AbstractHelpDelegate extends BaseDelegate<AbstractHelpDelegate> implements IHelpDelegate {
+}

@@ -1,0 +1,3 @@
+package com.intuit.appshellwidgetinterface.sandbox
+
+abstract class AbstractPubSubDelegate : BaseDelegate<AbstractPubSubDelegate>(), IPubSubDelegate

@@ -1,0 +1,4 @@
+package com.intuit.appshellwidgetinterface.sandbox;
+
+public abstract class AbstractWidgetEventDelegate extends BaseDelegate<AbstractWidgetEventDelegate> implements IWidgetEventDelegate {
+}

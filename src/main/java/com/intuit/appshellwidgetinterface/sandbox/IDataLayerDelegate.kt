@@ -1,0 +1,5 @@
+package com.intuit.appshellwidgetinterface.sandbox
+
+interface IDataLayerDelegate : IDelegate {
+    fun getDataLayer(): IDataLayerInterface
+}
