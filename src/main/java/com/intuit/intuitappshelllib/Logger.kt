@@ -47,10 +47,10 @@ object Logger {
         // sandbox, delegate or host app info makes isDebug false.
         if(AppShell.getFeatureFlag().isEnabled(Feature.ADD_LOGS_INTO_THE_FILE_SYSTEM)) {
 
-            val isDebug = AppShell.instance.getMobileSandbox()?.getContextDelegate()?.getHostAppInfo()?.buildType == BuildType.DEBUG
+            val isDebug = AppShell.getInstance().getMobileSandbox()?.getContextDelegate()?.getHostAppInfo()?.buildType == BuildType.DEBUG
 
             if (isDebug) {
-                val appContext = ConfigManager.getAppContext()
+                val appContext = ConfigManager.appContext
                 if (appContext != null) {
                     // filePath is resolved inside the app's private filesDir. The default is
                     // logs.txt.
@@ -120,7 +120,7 @@ object Logger {
     fun logWithAppSandbox(tag: String = "", logLevelType: LogLevelType, message: String, additionalInfo: Map<String, Any>) {
         // The delegate receives every message, before level mapping and filtering. When there is
         // no app sandbox or delegate, this step is skipped.
-        AppShell.instance.getAppSandbox()?.getLoggingDelegate()?.log(logLevelType, message, additionalInfo)
+        AppShell.getInstance().getAppSandbox()?.getLoggingDelegate()?.log(logLevelType, message, additionalInfo)
 
         // Any LogLevelType other than info, warn or error is treated as DEBUG.
         val logLevel: LogLevel = when (logLevelType) {

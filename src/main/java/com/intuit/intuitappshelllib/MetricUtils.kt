@@ -158,7 +158,7 @@ object MetricUtils {
         val finalInfo = info ?: mutableMapOf()
         // This writes into the caller's map when one is passed, and it replaces any "NetworkType"
         // the caller set.
-        finalInfo["NetworkType"] = getNetworkType(ConfigManager.getAppContext())
+        finalInfo["NetworkType"] = getNetworkType(ConfigManager.appContext)
         val finalSandbox = sandbox ?: AppShell.getInstance().getMobileSandbox()
         BaseMetricUtils.endCustomerInteractionTimer(
             eventName,
@@ -216,7 +216,7 @@ object MetricUtils {
     ) {
         if (!isShellInternalTimingEnabled()) return
         val finalInfo = info ?: mutableMapOf()
-        finalInfo["NetworkType"] = getNetworkType(ConfigManager.getAppContext())
+        finalInfo["NetworkType"] = getNetworkType(ConfigManager.appContext)
         val finalSandbox = sandbox ?: AppShell.getInstance().getMobileSandbox()
         BaseMetricUtils.endPerformanceTimer(eventName, finalInfo, finalSandbox, providers)
     }

@@ -44,7 +44,7 @@ class PluginManager : IWidgetSpecService {
     @Throws(Exception::class)
     fun registerPlugins(pluginsConfig: List<PluginConfig>): Map<String, List<JsonObject>> {
         // This collects failures from both loaders across all plugins.
-        val failedPluginMap = mutableMapOf<String, List<JsonObject>>()
+        val failedPluginMap = mutableMapOf<String, MutableList<JsonObject>>()
         pluginsConfig.forEach { pluginConfig ->
             val pluginId = pluginConfig.id ?: throw IllegalArgumentException(
                 "No 'id' specified for plugin configuration"

@@ -65,7 +65,7 @@ open class AppShellBaseActivity() : BaseNativeActivity() {
    /**
     * Each call returns a new empty map, so callers may change it without affecting others.
     */
-   override fun getTrackingContext(): MutableMap<String, Any?> {
+   override fun getTrackingContext(): MutableMap<String, Any> {
       return hashMapOf()
    }
 

@@ -64,7 +64,7 @@ open class AppShellBaseDialogFragment() : BaseNativeDialogFragment() {
       Logger.logInfo(TAG, " AppShellBaseDialogFragment onCreate")
    }
 
-   override fun getTrackingContext(): MutableMap<String, Any?> {
+   override fun getTrackingContext(): MutableMap<String, Any> {
       return hashMapOf()
    }
 }

@@ -79,7 +79,7 @@ open class AppShellBaseFragment() : BaseNativeFragment() {
       }
    }
 
-   override fun getTrackingContext(): MutableMap<String, Any?> {
+   override fun getTrackingContext(): MutableMap<String, Any> {
       return hashMapOf()
    }
 

@@ -140,7 +140,7 @@ object WebPromiseHelper {
             // The message stays empty when no app context is available; otherwise it is replaced
             // by the localized timeout string.
             val appShellError = AppShellError("com.intuit.appshell.webshell", AppShellErrorCodes.WebShellErrorCode.PromiseTimedOut.value, "")
-            val appContext = ConfigManager.getAppContext()
+            val appContext = ConfigManager.appContext
             appContext?.let {
                 appShellError.mMessage = it.getString(R.string.promise_timed_out)
                 appShellError.mDetailMessage = it.getString(R.string.promise_timed_out)
@@ -165,9 +165,9 @@ object WebPromiseHelper {
                              promiseCallbackID: String,
                              humanReadableOperation: String) {
         // The config must hold a timeout interval; the non-null assertions throw if it does not.
-        val jsTimerValue: Long = ConfigManager.getRequestTimeOutInterval()!!
+        val jsTimerValue: Long = ConfigManager.requestTimeOutInterval!!
         // The same value serves as the countdown interval, so no tick fires before onFinish.
-        val timeOutIntervalValue: Long = ConfigManager.getRequestTimeOutInterval()!!
+        val timeOutIntervalValue: Long = ConfigManager.requestTimeOutInterval!!
         val callback = object : ICompletionCallback<Any> {
             override fun onSuccess(result: Any?) {
                 // Dont do anything on success

@@ -92,7 +92,7 @@ object ConfigManager {
 
     fun initConfig(appConfig: AppConfig) {
         this.appConfig = appConfig
-        Logger.setLogLevel(appConfig.logLevel)
+        Logger.logLevel = appConfig.logLevel
         initShellConfig()
     }
 

@@ -119,7 +119,7 @@ object RemoteConfigurationService {
         }
 
         val errorListener = Response.ErrorListener { error ->
-          ICompletion.Failure(
+          ICompletion.Failure<JSONObject>(
             AppShellError(
               "com.intuit.appshell",
               AppShellErrorCodes.AppShellErrorCode.ConfigServiceError.value,

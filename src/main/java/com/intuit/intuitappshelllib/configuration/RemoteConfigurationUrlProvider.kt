@@ -8,7 +8,7 @@ object RemoteConfigurationUrlProvider : IRemoteConfigurationUrlProvider {
   override fun getCDNUrl(appName: String, env: EnvironmentType?) =
     // The E2E url is used for E2E, LOCAL, QA and PERF; other environments get no suffix.
     "https://$appName${when (env) {
-      EnvironmentType.E2E, EnvironmentType.LOCAL, EnvironmentType.QA, EnvironmentType.PERF -> EnvironmentType.E2E.name.toLowerCase().let { "-$it" }
+      EnvironmentType.E2E, EnvironmentType.LOCAL, EnvironmentType.QA, EnvironmentType.PERF -> EnvironmentType.E2E.name.lowercase().let { "-$it" }
       else -> ""
     }}.config-cdn.example/"
 

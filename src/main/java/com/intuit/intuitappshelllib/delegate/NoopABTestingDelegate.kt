@@ -60,7 +60,7 @@ class NoopABTestingDelegate : AbstractABTestingDelegate() {
     override fun getAssignments(
         assignmentID: AssignmentID,
         filter: ExperimentFilter<AssignmentResult>
-    ): List<AssignmentResult?> {
+    ): List<AssignmentResult> {
         // Unlike the other variants this does not fail: callers get an empty list, meaning no
         // assignments.
         return ArrayList()
@@ -69,7 +69,7 @@ class NoopABTestingDelegate : AbstractABTestingDelegate() {
     override suspend fun getAssignmentWithCoroutine(
         assignmentID: AssignmentID,
         filter: ExperimentFilter<AssignmentResult>
-    ): ICompletion<AssignmentResult>? {
+    ): ICompletion<AssignmentResult> {
         // Always a non-null Failure wrapping the shared error, never null or a success.
         return ICompletion.Failure(error)
     }
@@ -77,7 +77,7 @@ class NoopABTestingDelegate : AbstractABTestingDelegate() {
     override suspend fun getAssignmentsWithCoroutine(
         assignmentID: AssignmentID,
         filter: ExperimentFilter<AssignmentResult>
-    ): ICompletion<List<AssignmentResult>>? {
+    ): ICompletion<List<AssignmentResult>> {
         return ICompletion.Failure(error)
     }
 

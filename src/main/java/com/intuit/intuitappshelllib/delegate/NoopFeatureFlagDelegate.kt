@@ -39,14 +39,12 @@ internal class NoopFeatureFlagDelegate : AbstractFeatureFlagDelegate() {
         return listOf()
     }
 
-    override val isInitialized: Boolean
-        get() {
+    override fun isInitialized(): Boolean {
             // Always reports not initialized and offline, which callers can check before relying
             // on any variation.
             return false
         }
-    override val isOnline: Boolean
-        get() {
+    override fun isOnline(): Boolean {
             return false
         }
 

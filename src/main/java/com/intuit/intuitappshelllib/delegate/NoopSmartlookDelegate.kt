@@ -58,7 +58,7 @@ internal class NoopSmartlookDelegate: AbstractSmartLookDelegate() {
 
     }
 
-    override fun subscribePIIPubSub(callback: (Any?) -> Unit): String? {
+    override fun subscribePIIPubSub(callback: (Any) -> Unit): String? {
         // null means nothing was subscribed.
         return null
     }

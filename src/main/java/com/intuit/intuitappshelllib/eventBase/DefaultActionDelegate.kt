@@ -23,7 +23,7 @@ class DefaultActionDelegate : AbstractActionDelegate() {
         action: String,
         eventData: MutableMap<String, Any>,
         context: Map<String, Any>,
-        callback: ICompletionCallback<Void>
+        callback: ICompletionCallback<Any?>
     ) {
         Logger.logDebug(TAG, "Executing action: $action")
         if (action == Action.NAVIGATE.value) {

@@ -37,7 +37,7 @@ class DefaultAuthenticationDelegate: AbstractAuthenticationDelegate() {
      * The "com.intuit.appshell" domain with the MissingDelegate code lets callers tell this case
      * apart from other auth errors.
      */
-    override fun getAuthHeaders(callback: ICompletionCallback<MutableMap<String, String>>) {
+    override fun getAuthHeaders(callback: ICompletionCallback<MutableMap<String, String>?>) {
         Logger.logError(TAG, DEFAULT_ERROR_STRING)
         callback.onFailure(
             AppShellError(
@@ -51,12 +51,12 @@ class DefaultAuthenticationDelegate: AbstractAuthenticationDelegate() {
     /**
      * This throws even though it takes a callback, and the callback is never invoked.
      */
-    override fun getAuthId(context: Context?, callback: ICompletionCallback<String>) {
+    override fun getAuthId(context: Context?, callback: ICompletionCallback<String?>) {
         Logger.logError(TAG, DEFAULT_ERROR_STRING)
         throw RuntimeException(DEFAULT_ERROR_STRING)
     }
 
-    override fun getAuthStateAndHeaders(callback: ICompletionCallback<Pair<AuthorizationState, MutableMap<String, String>>>) {
+    override fun getAuthStateAndHeaders(callback: ICompletionCallback<Pair<AuthorizationState, Map<String, String>>>) {
         Logger.logError(TAG, DEFAULT_ERROR_STRING)
         callback.onFailure(
             AppShellError(
@@ -75,7 +75,7 @@ class DefaultAuthenticationDelegate: AbstractAuthenticationDelegate() {
         throw RuntimeException(DEFAULT_ERROR_STRING)
     }
 
-    override fun retrieveWebSessionHydrationUrlAsync(targetUrl: String, realmId: String, callback: ICompletionCallback<URL>) {
+    override fun retrieveWebSessionHydrationUrlAsync(targetUrl: String, realmId: String, callback: ICompletionCallback<URL?>) {
         Logger.logError(TAG, DEFAULT_ERROR_STRING)
         callback.onFailure(
             AppShellError(

@@ -49,7 +49,7 @@ public class DefaultContextDelegate extends AbstractContextDelegate {
         String version = appConfig.appVersion;
         String id = appConfig.appID;
         String token = appConfig.appToken;
-        String language = appConfig.locale;
+        java.util.Locale language = appConfig.locale;
         // This is the library's own build type, not the host app's.
         String type = BuildConfig.BUILD_TYPE;
         // Quote id and security key are always empty.

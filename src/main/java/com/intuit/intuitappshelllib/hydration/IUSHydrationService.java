@@ -103,7 +103,7 @@ public class IUSHydrationService implements IHydrationService,ShellWebView.Shell
             @Override
             public void onFailure(AppShellError appShellError) {
                 Logger.logDebug(TAG, "hydrate getRealmInfoAsync appShellError " + appShellError.toString());
-                sandbox.getLoggingDelegate().log(LogLevelType.error, "Error performing hydration for IUS v2: " + appShellError.toString(), new HashMap<String, String>());
+                sandbox.getLoggingDelegate().log(LogLevelType.error, "Error performing hydration for IUS v2: " + appShellError.toString(), new HashMap<>());
                 mHydrationCallback.onHydrationServiceFailed(appShellError);
             }
         });
@@ -123,7 +123,7 @@ public class IUSHydrationService implements IHydrationService,ShellWebView.Shell
             public void onFailure(AppShellError appShellError) {
                 Logger.logDebug(TAG, "hydrate retrieveWebSessionHydrationUrlAsync appShellError " + appShellError.toString());
                 mHydrationCallback.onHydrationServiceFailed(appShellError);
-                sandbox.getLoggingDelegate().log(LogLevelType.error, "Error performing hydration for IUS v2: " + appShellError.toString(), new HashMap<String, String>());
+                sandbox.getLoggingDelegate().log(LogLevelType.error, "Error performing hydration for IUS v2: " + appShellError.toString(), new HashMap<>());
             }
 
             @Override

@@ -218,7 +218,7 @@ public class WebSessionManager implements IExtensionHandler {
                 @Override
                 public void onFailure(AppShellError causedBy) {
                     MetricUtils.INSTANCE.endCustomerInteractionTimerWithPublishAndLog(createPrepareWebSessionEvent(webSessionConfig), false, CIStatus.FAILURE);
-                    AppShell.getInstance().getAppSandbox().getLoggingDelegate().log(LogLevelType.error,  createPrepareWebSessionEvent(webSessionConfig) + " failed", new HashMap<String, String>());
+                    AppShell.getInstance().getAppSandbox().getLoggingDelegate().log(LogLevelType.error,  createPrepareWebSessionEvent(webSessionConfig) + " failed", new HashMap<>());
                     iCompletionCallback.onFailure(causedBy);
                 }
             });
@@ -360,7 +360,7 @@ public class WebSessionManager implements IExtensionHandler {
                     AppShellError appShellError = new AppShellError("com.intuit.appshell", AppShellErrorCodes.AppShellErrorCode.WebShellLoadFailed.getValue(), "WebShell load failed with configuration: " + webSessionConfig.toString());
                     appShellError.mCausedBy = causedBy;
                     errorList.add(appShellError);
-                    AppShell.getInstance().getAppSandbox().getLoggingDelegate().log(LogLevelType.error, createPrepareWebSessionEvent(webSessionConfig) + " failed", new HashMap<String, String>());
+                    AppShell.getInstance().getAppSandbox().getLoggingDelegate().log(LogLevelType.error, createPrepareWebSessionEvent(webSessionConfig) + " failed", new HashMap<>());
                     // Failures are counted the same way as successes, so one failed config does
                     // not block completion of the others.
                     if (numOfWebApps.decrement() == 0) {

@@ -15,7 +15,7 @@ import com.intuit.appshellwidgetinterface.sandbox.IContextDelegate.WidgetInfo
  */
 class BaseViewContextDelegate @JvmOverloads constructor(private var mIContextDelegate: IContextDelegate,
                               private var mWidgetInfo: WidgetInfo?,
-                              private var mAssetInfo : AssetInfo? = AssetInfo(platformString = null, clientId = null)): IContextDelegate {
+                              private var mAssetInfo : AssetInfo? = AssetInfo(null, null)): IContextDelegate {
 
     /**
      * Every call except getAssetInfo and getWidgetInfo goes straight to the wrapped delegate.

@@ -32,7 +32,7 @@ object InternalRemoteConfigManager {
     private fun generateRemoteConfigUrl(): String {
         val configUrl: String
         // With no environment set, the PROD file and host are used.
-        val appEnvironment = ConfigManager.getAppEnvironment() ?: EnvironmentType.PROD
+        val appEnvironment = ConfigManager.appEnvironment ?: EnvironmentType.PROD
         val environment = appEnvironment.name.lowercase(Locale.getDefault())
         // For QA this yields "appShellConfig-qa.json", and for PROD "appShellConfig-prod.json".
         val configFile = "${REMOTE_CONFIG_APP_NAME}-${environment}${APP_SHELL_CONFIG_PATH_JSON}"

@@ -10,7 +10,7 @@ import javax.net.ssl.SSLSocketFactory
  * Wraps the platform default factory so that every socket it hands out has the same fixed protocol
  * list.
  */
-class TLSV12SocketFactory : SSLSocketFactory() {
+class TLSV12SocketFactory @Throws(java.security.KeyManagementException::class, java.security.NoSuchAlgorithmException::class) constructor() : SSLSocketFactory() {
 
     private val delegate: SSLSocketFactory
 

@@ -194,7 +194,7 @@ ixpConfig: IXPConfig?) :AbstractABTestingDelegate() {
             try {
                 // The client is initialized with the shared listener, which is what later lets
                 // getAssignment see the client as online.
-                IXPClientFactory.getIXPClient().init(configInfo,cacheStateChangeListener,ConfigManager.getAppContext())
+                IXPClientFactory.getIXPClient().init(configInfo,cacheStateChangeListener,ConfigManager.appContext)
                 callback.onSuccess("IXPClient initiated successfully")
                 loggingDelegate.log(LogLevelType.info,"IXPClient initiated successfully",emptyMap())
                 MetricUtils.endCustomerInteractionTimerWithPublishAndLog("ShellABTestDelegateInitialize",false, CIStatus.SUCCESS,mutableMapOf<String, String>("appShellCapabilityVersion" to "3.8.0"))

@@ -51,7 +51,7 @@ internal open class ActionMessageHandler : BaseMessageHandler() {
                     override fun onFailure(error: AppShellError?) {
                         // The delegate's message and detail are replaced with localized strings;
                         // with no app context both become null.
-                        val appContext = ConfigManager.getAppContext()
+                        val appContext = ConfigManager.appContext
                         error?.mMessage = appContext
                             ?.getString(R.string.error_in_data_exchange)
                         error?.mDetailMessage =
@@ -76,7 +76,7 @@ internal open class ActionMessageHandler : BaseMessageHandler() {
             if (bridgeMessage.payload == null || bridgeMessage.payload.isEmpty()) {
                 Logger.logError(handlerTag, "Payload cannot be null")
             } else if (null == bridgeMessage.payload["data"] &&
-                AppShell.featureFlag.isEnabled(Feature.SUPPORT_WEBVIEW_WITH_EMPTY_URL).not()
+                AppShell.getFeatureFlag().isEnabled(Feature.SUPPORT_WEBVIEW_WITH_EMPTY_URL).not()
             ) {
                 Logger.logError(handlerTag, "Bridge Message payload data can not be null")
             } else {

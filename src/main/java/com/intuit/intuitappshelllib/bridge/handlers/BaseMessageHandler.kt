@@ -44,13 +44,13 @@ abstract class BaseMessageHandler : IJSMessageHandler {
         // With no app context the message is null, and the detail below starts with the text
         // "null", because toString on a null String yields it.
         val errMessage: String? =
-            ConfigManager.getAppContext()?.getString(R.string.unable_to_handle_message, bridgeMessage)
+            ConfigManager.appContext?.getString(R.string.unable_to_handle_message, bridgeMessage)
         val error = AppShellError(
             "com.intuit.appshell.bridge",
             AppShellErrorCodes.BridgeErrorCode.InvalidMessage.value,
             errMessage,
             "${
-                ConfigManager.getAppContext()?.getString(R.string.invalid_message)
+                ConfigManager.appContext?.getString(R.string.invalid_message)
                     .toString()
             } ${Utils.getJsonString(bridgeMessage)}"
         )

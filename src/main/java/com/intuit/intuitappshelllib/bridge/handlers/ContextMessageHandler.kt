@@ -40,14 +40,14 @@ open class ContextMessageHandler : BaseMessageHandler() {
                 // failure.
                 bridgeResponderCompletionHandler.complete(
                         bridgeMessage,
-                        hostAppInfo?.toMap() ?: mutableMapOf(),
+                        hostAppInfo?.toMap() ?: mutableMapOf<String, String>(),
                         null
                 )
             } else if (MessageCommand.getServerInfo.name == bridgeMessage.command) {
                 val serverInfo = sandbox.contextDelegate.serverInfo
                 bridgeResponderCompletionHandler.complete(
                         bridgeMessage,
-                        serverInfo?.toMap() ?: mutableMapOf(),
+                        serverInfo?.toMap() ?: mutableMapOf<String, String>(),
                         null
                 )
             } else if (MessageCommand.getRealmInfo.name == bridgeMessage.command) {
@@ -60,7 +60,7 @@ open class ContextMessageHandler : BaseMessageHandler() {
                                 // error.
                                 bridgeResponderCompletionHandler.complete(
                                     bridgeMessage,
-                                    mutableMapOf(),
+                                    mutableMapOf<String, Any>(),
                                     appShellError
                                 )
                             }
@@ -83,7 +83,7 @@ open class ContextMessageHandler : BaseMessageHandler() {
                                     )
                                     bridgeResponderCompletionHandler.complete(
                                         bridgeMessage,
-                                        mutableMapOf(),
+                                        mutableMapOf<String, Any>(),
                                         error
                                     )
                                 }

@@ -17,15 +17,15 @@ import com.intuit.intuitappshelllib.config.ConfigManager
  */
 open class DataMessageHandler : BaseMessageHandler() {
 
-    override fun getHandlerTag(): String {
+    override val handlerTag: String get() {
         return "DataMessageHandler"
     }
 
-    override fun getCategory(): MessageCategory {
+    override val category: MessageCategory get() {
         return MessageCategory.data
     }
 
-    override fun getCommands(): List<MessageCommand> {
+    override val commands: List<MessageCommand> get() {
         return listOf(MessageCommand.getData)
     }
 
@@ -38,7 +38,7 @@ open class DataMessageHandler : BaseMessageHandler() {
         // invalid message gets the invalid-message error.
         sandbox.appDataDelegate?.let {
             if(isMessageValid(bridgeMessage)) {
-                val handlerTag = getHandlerTag()
+                val handlerTag = this.handlerTag
                 Logger.logDebug(handlerTag, "In $handlerTag handleMessage")
                 // Only the payload's "data" entry is forwarded; other payload keys are dropped.
                 val params: MutableMap<String, Any?> = mutableMapOf()
@@ -78,7 +78,7 @@ open class DataMessageHandler : BaseMessageHandler() {
      * non-null.
      */
     override fun isMessageValid(bridgeMessage: BridgeMessage): Boolean {
-        val handlerTag = getHandlerTag()
+        val handlerTag = this.handlerTag
         if(isActionValid(bridgeMessage)) {
             if (bridgeMessage.payload == null || bridgeMessage.payload.isEmpty()) {
                 Logger.logError(handlerTag, "Payload cannot be null")

@@ -88,7 +88,7 @@ class ExtensionActionMessageHandler : IJSMessageHandler {
                     val nameSpace = bridgeMessage.payload["nameSpace"] as String
                     val actionName = bridgeMessage.payload["action"] as String
                     // get the delegate registered for this nameSpace and action
-                    val bridgedExtensionDelegate: IBridgedExtensionDelegate? = BridgedExtensionActionManager.getBridgedExtensionDelegateMap()[nameSpace.plus(actionName)]
+                    val bridgedExtensionDelegate: IBridgedExtensionDelegate? = BridgedExtensionActionManager.bridgedExtensionDelegateMap[nameSpace.plus(actionName)]
                     if (bridgedExtensionDelegate == null) {
                         //In this case App doesn't have bridgedExtensionDelegate for this nameSpace and action
                         Logger.logDebug(TAG, "In $TAG App doesn't have supported bridgedExtensionDelegate for $nameSpace and $actionName")

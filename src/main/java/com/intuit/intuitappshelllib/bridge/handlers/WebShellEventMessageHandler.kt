@@ -105,7 +105,7 @@ open class WebShellEventMessageHandler(private val delegate: IShellEventDelegate
         val name = Utils.nullSafeToString(bridgeMessage.payload["name"])
         // Event data goes under "event_data". The widget handler uses "eventData" for the same
         // data.
-        val payload: MutableMap<String, Any> = mutableMapOf("event_data" to bridgeMessage.payload["data"])
+        val payload: MutableMap<String, Any?> = mutableMapOf("event_data" to bridgeMessage.payload["data"])
         if (isErrorMessage(name)) {
             processErrorEvent(bridgeMessage)
         } else {

@@ -97,7 +97,7 @@ open class WidgetEventMessageHandler : BaseMessageHandler() {
         Logger.logDebug(handlerTag, "In $handlerTag handleMessage")
         val name = Utils.nullSafeToString(bridgeMessage.payload["name"])
         // The key is "eventData", which differs from the web shell handler's "event_data".
-        val payload: MutableMap<String, Any> = mutableMapOf("eventData" to bridgeMessage.payload["data"])
+        val payload: MutableMap<String, Any?> = mutableMapOf("eventData" to bridgeMessage.payload["data"])
         if (isErrorMessage(name)) {
             processErrorEvent(bridgeMessage)
         } else {
