@@ -596,6 +596,10 @@ public final class ActionOutput extends
                       ActionOutput.class, defaultInstance);
               }
 
+       public static ActionOutput getDefaultInstance() {
+              return DEFAULT_INSTANCE;
+              }
+
        public static com.google.protobuf.Parser<ActionOutput> parser() {
               return DEFAULT_INSTANCE.getParserForType();
               }

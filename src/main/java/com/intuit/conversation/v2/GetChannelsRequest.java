@@ -241,7 +241,7 @@ public final class GetChannelsRequest extends
     static {
         GetChannelsRequest instance = new GetChannelsRequest();
         DEFAULT_INSTANCE = instance;
-        registerDefaultInstance(GetChannelsRequest.class, (GeneratedMessageLite) instance);
+        registerDefaultInstance(GetChannelsRequest.class, instance);
     }
 
     public static GetChannelsRequest defaultInstance() {

@@ -1,0 +1,14 @@
+package com.intuit.conversation.v2;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public interface ChannelCreatedEventOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+  Channel getChannel();
+  boolean hasChannel();
+}

@@ -1,0 +1,56 @@
+package com.intuit.conversation.v2;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.intuit.rpc.Platform;
+import com.intuit.rpc.Timestamp;
+
+public interface EventOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+  ChannelControlEvent getChannelControlEvent();
+  ChannelCreatedEvent getChannelCreatedEvent();
+  ChannelDeletedEvent getChannelDeletedEvent();
+  ChannelJoinedEvent getChannelJoinedEvent();
+  ChannelLeftEvent getChannelLeftEvent();
+  ChannelMemberJoinedEvent getChannelMemberJoinedEvent();
+  ChannelMemberLeftEvent getChannelMemberLeftEvent();
+  ChannelRenamedEvent getChannelRenamedEvent();
+  Event.EventCase getEventCase();
+  String getEventId();
+  com.google.protobuf.ByteString getEventIdBytes();
+  GoodbyeEvent getGoodbyeEvent();
+  HelloEvent getHelloEvent();
+  boolean getIsStandby();
+  String getLocale();
+  com.google.protobuf.ByteString getLocaleBytes();
+  MessageEvent getMessageEvent();
+  OrganizationMemberJoinedEvent getOrganizationMemberJoinedEvent();
+  OrganizationMemberLeftEvent getOrganizationMemberLeftEvent();
+  Platform getPlatform();
+  int getPlatformValue();
+  SecureDataEvent getSecureDataEvent();
+  String getSessionId();
+  com.google.protobuf.ByteString getSessionIdBytes();
+  String getTimeZone();
+  com.google.protobuf.ByteString getTimeZoneBytes();
+  Timestamp getTs();
+  TypingEvent getTypingEvent();
+  UserUpdatedEvent getUserUpdatedEvent();
+  WelcomeEvent getWelcomeEvent();
+  boolean hasChannelControlEvent();
+  boolean hasChannelCreatedEvent();
+  boolean hasChannelDeletedEvent();
+  boolean hasChannelJoinedEvent();
+  boolean hasChannelLeftEvent();
+  boolean hasChannelMemberJoinedEvent();
+  boolean hasChannelMemberLeftEvent();
+  boolean hasChannelRenamedEvent();
+  boolean hasGoodbyeEvent();
+  boolean hasHelloEvent();
+  boolean hasMessageEvent();
+  boolean hasOrganizationMemberJoinedEvent();
+  boolean hasOrganizationMemberLeftEvent();
+  boolean hasSecureDataEvent();
+  boolean hasTs();
+  boolean hasTypingEvent();
+  boolean hasUserUpdatedEvent();
+  boolean hasWelcomeEvent();
+}

@@ -1,0 +1,26 @@
+package com.intuit.conversation.v2;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.intuit.rpc.Timestamp;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public interface GetChannelHistoryRequestOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+  Timestamp getAfter();
+  String getAppId();
+  ByteString getAppIdBytes();
+  Timestamp getBefore();
+  String getChannelId();
+  ByteString getChannelIdBytes();
+  int getLimit();
+  String getOrgId();
+  ByteString getOrgIdBytes();
+  boolean hasAfter();
+  boolean hasBefore();
+}

@@ -1,0 +1,22 @@
+package com.intuit.conversation.v2;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public interface GetChannelsRequestOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+  String getAppId();
+  ByteString getAppIdBytes();
+  String getCursor();
+  ByteString getCursorBytes();
+  int getLimit();
+  String getOrgId();
+  ByteString getOrgIdBytes();
+}

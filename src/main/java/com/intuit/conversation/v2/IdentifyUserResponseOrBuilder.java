@@ -1,0 +1,5 @@
+package com.intuit.conversation.v2;
+
+
+public interface IdentifyUserResponseOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,21 @@
+package com.intuit.conversation.v2;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+public interface LogRequestOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+  Log getLogs(int i);
+  int getLogsCount();
+  List<Log> getLogsList();
+}

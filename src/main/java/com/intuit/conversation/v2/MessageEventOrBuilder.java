@@ -1,0 +1,39 @@
+package com.intuit.conversation.v2;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+public interface MessageEventOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+  boolean containsMetadata(String key);
+  String getChannelId();
+  ByteString getChannelIdBytes();
+  Context getContexts(int index);
+  int getContextsCount();
+  List<Context> getContextsList();
+  Message getMessages(int index);
+  int getMessagesCount();
+  List<Message> getMessagesList();
+  Map<String, String> getMetadata();
+  int getMetadataCount();
+  Map<String, String> getMetadataMap();
+  String getMetadataOrDefault(String key, String defaultValue);
+  String getMetadataOrThrow(String key);
+  SuggestedResponse getSuggestedResponses(int index);
+  int getSuggestedResponsesCount();
+  List<SuggestedResponse> getSuggestedResponsesList();
+}
