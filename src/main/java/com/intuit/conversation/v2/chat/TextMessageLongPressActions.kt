@@ -73,7 +73,7 @@ class TextMessageLongPressActions(
      * unselected.
      */
     override fun onDestroyActionMode(mode: ActionMode) {
-        selectedTextMessage?.selected = false
+        selectedTextMessage?.isSelected = false
         modulusAdapter.notifyItemChanged(selectedAdapterPosition)
     }
 }

@@ -98,8 +98,8 @@ internal class ChatItemDecoration(context: Context) : RecyclerView.ItemDecoratio
             chatIconData?.userInitials?.isNotBlank() == true -> {
                 // A single InitialsDrawable is reused for every icon, so initials, colour and
                 // bounds must be set again before each draw.
-                initialsDrawable.setInitials(chatIconData.userInitials)
-                initialsDrawable.setBackgroundColorInt(chatIconData.chatIconColor)
+                initialsDrawable.initials = chatIconData.userInitials
+                initialsDrawable.backgroundColorInt = chatIconData.chatIconColor
                 initialsDrawable.setBounds(chatIconLeft, chatIconTop, chatIconRight, chatIconBottom)
                 initialsDrawable.draw(canvas)
             }

@@ -17,12 +17,12 @@ internal fun List<ChatItem>.insertTimestampItemsGiven(lastItemInChat: ChatItem?)
     val itemsWithTimestamp = mutableListOf<ChatItem>()
     firstOrNull()?.let { firstItem ->
         if (lastItemInChat == null || firstItem.shouldHavePrecedingTimestampGiven(lastItemInChat)) {
-            itemsWithTimestamp.add(buildItem(firstItem.timestamp))
+            itemsWithTimestamp.add(firstItem.timestamp.buildItem())
         }
     }
     forEachIndexed { index, item ->
         if (index > 0 && item.shouldHavePrecedingTimestampGiven(get(index - 1))) {
-            itemsWithTimestamp.add(buildItem(item.timestamp))
+            itemsWithTimestamp.add(item.timestamp.buildItem())
         }
         itemsWithTimestamp.add(item)
     }

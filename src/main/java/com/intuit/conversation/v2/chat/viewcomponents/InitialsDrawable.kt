@@ -42,7 +42,7 @@ class InitialsDrawable(context: Context) : Drawable() {
         set(value) {
             // Only the first two characters are kept, then uppercased, e.g. "jd" becomes "JD". An
             // empty value draws no text.
-            field = value.take(MAX_INITIAL_LENGTH).toUpperCase(Locale.getDefault())
+            field = value.take(MAX_INITIAL_LENGTH).uppercase(Locale.getDefault())
         }
 
     @ColorInt

@@ -11,7 +11,7 @@ import markdown.LinkColorPlugin
 import markdown.MarkdownSpanPlugin
 import markdown.MarkdownStylePlugin
 
-internal class MarkdownUtil(context: Context, @ColorInt linkColor: Int) {
+class MarkdownUtil(context: Context, @ColorInt linkColor: Int) {
 
     private val markwon: Markwon = createMarkwon(context, linkColor)
 

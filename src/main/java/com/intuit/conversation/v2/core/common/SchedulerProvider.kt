@@ -5,7 +5,7 @@ import io.reactivex.Scheduler
 /**
  * Each method returns the RxJava Scheduler an implementation assigns to that role.
  */
-internal interface SchedulerProvider {
+interface SchedulerProvider {
     fun io(): Scheduler
     fun computation(): Scheduler
     fun trampoline(): Scheduler

@@ -6,7 +6,7 @@ import io.grpc.stub.StreamObserver
 import io.reactivex.Observable
 import io.reactivex.Single
 
-fun <ReqT, RespT> asGrpcObservable(
+fun <ReqT, RespT : Any> asGrpcObservable(
         body: (StreamObserver<RespT>) -> Unit): Observable<RespT> {
     return Observable.create {
         // Set by beforeStart when body starts the call; if it stays null, disposal cancels
@@ -36,7 +36,7 @@ fun <ReqT, RespT> asGrpcObservable(
     }
 }
 
-fun <ReqT, RespT> asGrpcSingle(
+fun <ReqT, RespT : Any> asGrpcSingle(
         body: (StreamObserver<RespT>) -> Unit): Single<RespT> {
     return Single.create {
         var requestStream : ClientCallStreamObserver<ReqT>? = null

@@ -7,7 +7,7 @@ import com.intuit.conversation.v2.log.data.ConnectionType
 import com.intuit.conversation.v2.log.data.LogLevel
 
 @Entity(tableName = "log")
-internal data class LogEntity(
+data class LogEntity(
     val userId: String,
     val appId: String,
     val appName: String,

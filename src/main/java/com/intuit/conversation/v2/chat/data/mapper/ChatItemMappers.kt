@@ -160,7 +160,7 @@ fun TextMessage.buildItem() = TextMessageItem(
         text = this.text.toEmojiUnicode(),
         buttons = this.buttons.map { it.copy(title = it.title.toEmojiUnicode()) }
     ),
-    isBigEmojiMessage = this.text.isBigEmojiFormat()
+    isBigEmojiFormat = this.text.isBigEmojiFormat()
 )
 
 fun GenericCard.buildItem(
@@ -176,7 +176,7 @@ fun GenericCard.buildItem(
     carouselIndex = carouselIndex,
     carouselMaxButtons = carouselMaxButtons,
     alwaysShowImage = alwaysShowImage,
-    showMissingFeatureFallbackMessage = this.isMissingFeatureFallbackCard
+    isFallbackMessage = this.isMissingFeatureFallbackCard
 )
 
 fun ListCard.buildItem() =
@@ -225,10 +225,9 @@ fun Timestamp.buildItem() = TimestampItem(this)
 fun List<SuggestedResponse>.buildItem(channelId: String, timestamp: Timestamp) = CarouselItem(
     id = "",
     timestamp = timestamp,
-    items = this.map { suggestedResponse -> suggestedResponse.buildItem(channelId, timestamp) },
-    action = EmptyAction,
-    alwaysShowImage = false,
-    carouselAlignment = CarouselItem.Alignment.END
+    carouselItems = this.map { suggestedResponse -> suggestedResponse.buildItem(channelId, timestamp) },
+    viewMoreAction = EmptyAction,
+    alignment = CarouselItem.Alignment.END
 )
 
 /**

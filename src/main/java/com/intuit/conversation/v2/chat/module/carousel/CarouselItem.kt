@@ -5,7 +5,7 @@ import com.intuit.conversation.v2.chat.module.ChatItem
 import com.intuit.conversation.v2.core.data.Timestamp
 import com.intuit.modulus.item.ModuleItem
 
-internal data class CarouselItem(
+data class CarouselItem(
     override val id: String,
     val carouselItems: List<ModuleItem>,
     val viewMoreAction: Action,

@@ -161,21 +161,21 @@ class InvoiceCardModule : Module<InvoiceCardItem, InvoiceCardModule.InvoiceCardV
             when {
                 // SENT and VIEWED use the full step labels at steps 0 and 1.
                 invoiceCard.state == SENT -> with(containerView.findViewById<StepView>(R.id.stepper)) {
-                    setStepLabels(stepLabels)
-                    setCurrentStep(0)
+                    this.stepLabels = this@InvoiceCardViewHolder.stepLabels
+                    currentStep = 0
                 }
                 invoiceCard.state == VIEWED -> with(containerView.findViewById<StepView>(R.id.stepper)) {
-                    setStepLabels(stepLabels)
-                    setCurrentStep(1)
+                    this.stepLabels = this@InvoiceCardViewHolder.stepLabels
+                    currentStep = 1
                 }
                 // PAID uses the single-label list at step 0.
                 invoiceCard.state == PAID -> with(containerView.findViewById<StepView>(R.id.stepper)) {
-                    setStepLabels(paidStepLabels)
-                    setCurrentStep(0)
+                    this.stepLabels = paidStepLabels
+                    currentStep = 0
                 }
                 else -> with(containerView.findViewById<StepView>(R.id.stepper)) {
-                    setStepLabels(paidStepLabels)
-                    setCurrentStep(-1)
+                    this.stepLabels = paidStepLabels
+                    currentStep = -1
                 }
             }
         }

@@ -4,7 +4,7 @@ import com.intuit.conversation.v2.chat.data.StatusMessage
 import com.intuit.conversation.v2.chat.module.ChatItem
 import com.intuit.conversation.v2.core.data.Timestamp
 
-internal data class StatusMessageItem(val statusMessage: StatusMessage) : ChatItem {
+data class StatusMessageItem(val statusMessage: StatusMessage) : ChatItem {
     override val senderId = statusMessage.senderId
     override val id: String = statusMessage.messageId
     override val timestamp: Timestamp = statusMessage.timestamp
@@ -12,7 +12,7 @@ internal data class StatusMessageItem(val statusMessage: StatusMessage) : ChatIt
      * Both flags start false and nothing in this class changes them, so status rows never count as
      * user messages or show a chat icon.
      */
-    override fun isUserMessage(): Boolean = userMessage
+    override val isUserMessage: Boolean get() = userMessage
 
     override var supportsChatIcon: Boolean = false
         private set

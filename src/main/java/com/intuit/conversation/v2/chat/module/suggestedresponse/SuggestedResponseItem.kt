@@ -4,7 +4,7 @@ import com.intuit.conversation.v2.chat.data.SuggestedResponse
 import com.intuit.conversation.v2.chat.module.ChatItem
 import com.intuit.conversation.v2.core.data.Timestamp
 
-internal data class SuggestedResponseItem(val suggestedResponse: SuggestedResponse,
+data class SuggestedResponseItem(val suggestedResponse: SuggestedResponse,
                                           val channelId: String,
                                           override val timestamp: Timestamp,
                                           override val supportsChatIcon: Boolean = false) : ChatItem {

@@ -19,10 +19,10 @@ data class TextMessageItem(val textMessage: TextMessage,
     /**
      * Reads senderIsUser, which must stay declared above; otherwise it is still false here.
      */
-    override val supportsChatIcon: Boolean = !isUserMessage()
+    override val supportsChatIcon: Boolean = !isUserMessage
     override val senderId: String = textMessage.senderId
 
-    override fun isUserMessage(): Boolean = senderIsUser
+    override val isUserMessage: Boolean get() = senderIsUser
 
     fun toggleFooterVisibility() {
         isFooterVisible = !isFooterVisible

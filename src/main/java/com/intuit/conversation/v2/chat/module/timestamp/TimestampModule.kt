@@ -29,7 +29,7 @@ class TimestampModule(private val locale: String) : Module<TimestampItem, Timest
     class TimestampViewHolder(override val containerView: View, private val locale: String) : RecyclerView.ViewHolder(containerView), LayoutContainer {
 
         fun bind(timestampItem: TimestampItem) {
-            val date = buildDate(timestampItem.timestamp)
+            val date = timestampItem.timestamp.buildDate()
             // Here `timestamp` is the view from cf_timestamp_layout, not the item's field.
             timestamp.text = date.toFormattedDateTimeString(containerView.context, locale)
         }

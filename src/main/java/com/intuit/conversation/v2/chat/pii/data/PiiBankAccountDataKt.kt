@@ -6,7 +6,7 @@ import com.intuit.conversation.v2.chat.pii.network.model.BankAccount
 import com.intuit.conversation.v2.chat.pii.network.model.BankAccountRequest
 
 /**
- * Copies fields one to one with no validation, mapping ownerName to accountHolderName.
+ * Copies fields one to one with no validation, mapping ownerName to name.
  */
 fun PiiBankAccountData.toTokenizeRequest(): BankAccountRequest =
     BankAccountRequest(
@@ -14,7 +14,7 @@ fun PiiBankAccountData.toTokenizeRequest(): BankAccountRequest =
             accountNumber = this.accountNumber,
             routingNumber = this.routingNumber,
             accountType = accountType,
-            phoneNumber = this.phoneNumber,
-            accountHolderName = this.ownerName
+            phone = this.phoneNumber,
+            name = this.ownerName
         )
     )

@@ -14,11 +14,11 @@ fun PiiCreditCardData.toTokenizeRequest(): CreditCardRequest {
     val expirationYear = expirationDate[1]
     return CreditCardRequest(
         Card(
-            cardHolderName = this.ownerName,
-            cardNumber = this.creditCardNumber,
-            cardExpirationMonth = expirationMonth,
-            cardExpirationYear = expirationYear,
-            cardSecurityCode = this.creditCardCVV
+            name = this.ownerName,
+            number = this.creditCardNumber,
+            expMonth = expirationMonth,
+            expYear = expirationYear,
+            cvc = this.creditCardCVV
         )
     )
 }

@@ -4,5 +4,5 @@ import com.intuit.conversation.v2.core.data.User
 import com.intuit.modulus.item.ModuleItem
 
 /** Item representing a user. */
-internal data class UserItem(val user: User, var groupMode: Boolean, var isSelected: Boolean) :
+data class UserItem(val user: User, var groupMode: Boolean, var isSelected: Boolean) :
     ModuleItem

@@ -112,13 +112,12 @@ class ChannelModule(
                 )
                 is Icon.InitialIcon -> {
                     imageLoader.cancelLoadsForImageView(containerView.findViewById(R.id.icon))
-                    initialsDrawable.setInitials(channelIcon.initials)
-                    initialsDrawable.setBackgroundColorInt(
+                    initialsDrawable.initials = channelIcon.initials
+                    initialsDrawable.backgroundColorInt =
                         ContextCompat.getColor(
                             containerView.context,
                             channelIcon.backgroundColorRes
                         )
-                    )
                     containerView.findViewById<ImageView>(R.id.icon).setImageDrawable(initialsDrawable)
                 }
                 is Icon.DefaultUserIcon -> {
@@ -203,7 +202,7 @@ class ChannelModule(
 
             val messagePreviewString = "$senderString$contentPreviewString"
             containerView.findViewById<TextView>(R.id.preview)
-                .let { textView -> markdownUtil.setMarkdownOn(textView = textView, markdownString = messagePreviewString) }
+                .let { textView -> markdownUtil.setMarkdownOn(textView = textView, markdown = messagePreviewString) }
             containerView.findViewById<TextView>(R.id.preview).setTextColor(
                 if (message.status == Message.Status.UNREAD_BY_USER) {
                     primaryTextColor
