@@ -182,7 +182,7 @@ class HorizontalBarChartModule :
 
       barChart.run {
         this.data = BarData(barDataSet)
-        (this.renderer as HorizontalBarChartRenderer).labels = labels
+        (this.renderer as HorizontalBarChartRenderer).setLabels(labels)
         // Views are reused across items, so the chart must recompute from the newly assigned data.
         notifyDataSetChanged()
         // Spoken text follows the original item order, e.g. "$5 Rent, $3 Food".

@@ -1,0 +1,6 @@
+/* Stand-in for MPAndroidChart 3.0.x (com.github.PhilJay:MPAndroidChart, served by no registry here): only the
+ * members the conversation chart modules call. */
+package com.github.mikephil.charting.components;
+
+public class Legend extends ComponentBase {
+}

@@ -1,0 +1,18 @@
+/* Stand-in for MPAndroidChart 3.0.x (com.github.PhilJay:MPAndroidChart, served by no registry here): only the
+ * members the conversation chart modules call. */
+package com.github.mikephil.charting.data;
+
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+import java.util.List;
+
+public class BarDataSet extends DataSet<BarEntry> implements IBarDataSet {
+    private int highLightAlpha = 120;
+    private int barShadowColor = 0xFFD7D7D7;
+
+    public BarDataSet(List<BarEntry> values, String label) { super(values, label); }
+
+    @Override public int getHighLightAlpha() { return highLightAlpha; }
+    public void setHighLightAlpha(int alpha) { highLightAlpha = alpha; }
+    @Override public int getBarShadowColor() { return barShadowColor; }
+    public void setBarShadowColor(int color) { barShadowColor = color; }
+}
