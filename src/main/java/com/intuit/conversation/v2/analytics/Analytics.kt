@@ -32,7 +32,7 @@ object Analytics {
         properties[Property.Key.TS_NANOS.key] = "$timestampNanos"
 
         // Dynamic
-        if (ConversationFramework.isInitialized()) {
+        if (ConversationFramework.isInitialized) {
             // realm_id is only added when the org id differs from the user id. Both null: omitted.
             // Org null, user "u1": sent as "".
             if (ConversationFramework.organization?.orgId != ConversationFramework.currentUser?.userId) {

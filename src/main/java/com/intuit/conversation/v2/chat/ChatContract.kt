@@ -102,7 +102,7 @@ interface ChatContract {
         /**
          * The result may hold a null message, and callers must handle that case.
          */
-        fun sendWelcomeEventWithInvoke(channelId: String, invokeMessage: String): Single<TextMessage?>
+        fun sendWelcomeEventWithInvoke(channelId: String, invokeMessage: String): Single<TextMessage>
 
         /**
          * History pages are bounded by beforeTimestamp, which defaults to null.
@@ -122,15 +122,12 @@ interface ChatContract {
             afterTimestamp: Timestamp? = null
         ): Single<MessagePage>
 
-        /**
-         * The result is nullable, as with sendWelcomeEventWithInvoke.
-         */
         fun sendMessage(
             message: String,
             channelId: String,
             inputType: InputType,
             extraMetadata: Map<String, String> = emptyMap()
-        ): Single<TextMessage?>
+        ): Single<TextMessage>
 
         fun sendSecureDataEvent(
             channelId: String,

@@ -317,6 +317,7 @@ class ChatPresenter(
                         is GoodbyeEvent -> onServerGoodbye()
                         is MessageEvent -> onMessageEvent(it.messages)
                         is TypingEvent -> onTypingEvent(it.typing)
+                        else -> Unit
                     }
                 }
             )
@@ -656,7 +657,7 @@ class ChatPresenter(
         // shown.
         this.copy(status = TextMessage.Status.NOT_SENT)
                 .buildItem()
-                .apply { footerVisible = true }
+                .apply { isFooterVisible = true }
                 .run {
                     chatView.updateMessage(this, this@markSendFailed.messageId)
                 }
@@ -715,7 +716,7 @@ class ChatPresenter(
     /** Only shows the footer for the last message */
     private fun List<ChatItem>.showLastFooter(): List<ChatItem> = this.also {
 
-        (it.lastOrNull() as? TextMessageItem)?.footerVisible = true
+        (it.lastOrNull() as? TextMessageItem)?.isFooterVisible = true
     }
 
     /** Add the LoadingHistoryItem in first position if more history is available */
@@ -750,9 +751,9 @@ class ChatPresenter(
                 is TextMessage -> it.buildItem()
                 is Multimedia -> it.buildItem()
                 is CarouselMessage -> it.buildItem()
-                is CompactCard -> it.buildItem(false)
+                is CompactCard -> it.buildItem(false, carouselMaxButtons = it.buttons.size)
                 is ListCard -> it.buildItem()
-                is GenericCard -> it.buildItem(false)
+                is GenericCard -> it.buildItem(false, carouselMaxButtons = it.buttons.size, alwaysShowImage = false)
                 is VerticalBarChart -> it.buildItem()
                 is HorizontalBarChart -> it.buildItem()
                 is LineChart -> it.buildItem()

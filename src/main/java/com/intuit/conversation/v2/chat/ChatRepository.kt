@@ -413,7 +413,7 @@ class ChatRepository(val conversationService: ConversationService,
         // Session id and default timezone are read on every call, so later changes apply to the
         // next event.
         return Event.newBuilder()
-                .setSessionId(SessionHandler.sessionId)
+                .setSessionId(SessionHandler.getSessionId())
                 .setPlatform(Platform.ANDROID)
                 .setTimeZone(TimeZone.getDefault().id)
                 .setLocale(config.locale)

@@ -2,7 +2,7 @@ package com.intuit.conversation.v2.chat
 
 internal class FinishActivityAction(private val provider: ConversationConfigProvider) : () -> Unit {
     override fun invoke() {
-        // Does nothing when lifecycleActivity is null.
-        provider.fragment.lifecycleActivity?.finish()
+        // Does nothing when the fragment has no activity.
+        provider.fragment.activity?.finish()
     }
 }

@@ -18,7 +18,7 @@ open class BaseActivity : AppCompatActivity() {
     val config = ConversationFramework.getNonNullableConfig { finish() }
 
     private fun applyDayNightMode() {
-        val nightMode = when (ConversationFramework.getDayNightMode()) {
+        val nightMode = when (ConversationFramework.dayNightMode) {
             DayNightMode.DAY -> AppCompatDelegate.MODE_NIGHT_NO
             DayNightMode.NIGHT -> AppCompatDelegate.MODE_NIGHT_YES
             // Uses the stored user choice, falling back to day mode when nothing has been saved
@@ -36,7 +36,7 @@ open class BaseActivity : AppCompatActivity() {
         applyDayNightMode()
         super.onCreate(savedInstanceState)
         // finish() only requests closing, so subclass code after super.onCreate still runs.
-        if (!ConversationFramework.isInitialized()) {
+        if (!ConversationFramework.isInitialized) {
             finish()
         }
     }

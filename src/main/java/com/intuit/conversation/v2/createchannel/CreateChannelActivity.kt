@@ -80,9 +80,8 @@ internal class CreateChannelActivity : BaseActivity() {
     private val searchQuerySubject: BehaviorSubject<String> = BehaviorSubject.create()
     private val searchItem: SearchItem by lazy {
         SearchItem(
-            hintResId = R.string.cf_search_hint_to,
-            query = viewModel.currentSearchQuery,
-            readOnly = false
+            hintText = R.string.cf_search_hint_to,
+            initialQuery = viewModel.currentSearchQuery
         ) {
             searchQuerySubject.onNext(it)
         }
@@ -95,9 +94,8 @@ internal class CreateChannelActivity : BaseActivity() {
     private var selectedUsersCarousel: CarouselItem = CarouselItem(
         id = "carousel.users.selected",
         carouselItems = emptyList(),
-        action = EmptyAction,
+        viewMoreAction = EmptyAction,
         alignment = CarouselItem.Alignment.START,
-        showIndicator = false,
         timestamp = Timestamp.now()
     )
 
@@ -107,11 +105,11 @@ internal class CreateChannelActivity : BaseActivity() {
      * Lazy because groupMembersRecyclerView only exists after setContentView.
      */
     private val membersAdapter: ModulusAdapter by lazy {
-        ModulusAdapter.Builder<ModuleItem>(groupMembersRecyclerView)
+        ModulusAdapter.Builder(groupMembersRecyclerView)
             .addModule(
                 SelectedUserModule(
                     imageLoader = imageLoader,
-                    itemTapped = ::onSelectedUserModuleTapped
+                    onClickListener = ::onSelectedUserModuleTapped
                 )
             )
             .addPluginHandler(ClickPluginHandler())
@@ -120,27 +118,27 @@ internal class CreateChannelActivity : BaseActivity() {
     private val newMessageAdapter: ModulusAdapter by lazy {
         val themeColor = ConversationFramework.getThemeColor(this)
         val selectedUsersCarouselModule = CarouselModule(
-            carouselModules = listOf(
+            modules = listOf(
                 SelectedUserModule(
                     imageLoader = imageLoader,
-                    itemTapped = ::onSelectedUserModuleTapped
+                    onClickListener = ::onSelectedUserModuleTapped
                 )
             ),
             itemDecoration = GenericCarouselItemDecoration(applicationContext),
-            backgroundColor = themeColor,
+            themeColor = themeColor,
             pluginHandlers = pluginHandlers
         )
 
-        ModulusAdapter.Builder<ModuleItem>(newMessageRecyclerView)
+        ModulusAdapter.Builder(newMessageRecyclerView)
             .addModule(SearchModule(themeColor))
             .addModule(CreateGroupModule(::configureForGroupMessage))
             .addModule(HeaderModule())
             .addModule(selectedUsersCarouselModule)
             .addModule(
                 UserModule(
-                    backgroundColor = themeColor,
+                    themeColor = themeColor,
                     imageLoader = imageLoader,
-                    itemTapped = ::onUserModuleTapped
+                    onClickListener = ::onUserModuleTapped
                 )
             )
             .addPluginHandlers(pluginHandlers)
@@ -484,7 +482,7 @@ internal class CreateChannelActivity : BaseActivity() {
             SelectedUserItem(
                 userId = userItem.user.userId,
                 imageUrl = userItem.user.imageUrl,
-                firstName = userItem.user.displayName.substringBefore(' ')
+                name = userItem.user.displayName.substringBefore(' ')
             )
 
         newMessageAdapter.removeItem(selectedUsersCarousel)
@@ -513,7 +511,7 @@ internal class CreateChannelActivity : BaseActivity() {
         val firstUserItemIndex = newMessageAdapter.items.indexOfFirst { it is UserItem }
         if (firstUserItemIndex != -1) {
             newMessageAdapter.items.subList(firstUserItemIndex, newMessageAdapter.itemCount).forEach {
-                (it as? UserItem)?.isGroupMode = false
+                (it as? UserItem)?.groupMode = false
             }
         }
 
@@ -541,7 +539,7 @@ internal class CreateChannelActivity : BaseActivity() {
         // to switch into group mode.
         if (firstUserItemIndex > 0)
             userItems.addAll(newMessageAdapter.items.subList(firstUserItemIndex, newMessageAdapter.itemCount))
-        userItems.forEach { (it as? UserItem)?.isGroupMode = true }
+        userItems.forEach { (it as? UserItem)?.groupMode = true }
 
         // The carousel is inserted where createGroup sits before createGroup and header are
         // removed. This leaves search, carousel, then the users.

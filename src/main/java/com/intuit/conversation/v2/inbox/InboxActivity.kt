@@ -203,15 +203,15 @@ class InboxActivity : BaseActivity() {
     private fun setupServiceDownHelp() {
         // The help button is shown only when both a fallback handler and non-blank text exist. The
         // click listener is set either way and does nothing if the handler is null.
-        if (ServiceHelpHandler.launchFallbackHandler != null &&
-                ServiceHelpHandler.serviceDownHelpText.isNotBlank()) {
-            serviceDownHelpButton.text = ServiceHelpHandler.serviceDownHelpText
+        if (ServiceHelpHandler.getLaunchFallbackHandler() != null &&
+                ServiceHelpHandler.getServiceDownHelpText().isNotBlank()) {
+            serviceDownHelpButton.text = ServiceHelpHandler.getServiceDownHelpText()
             serviceDownHelpButton.visibility = View.VISIBLE
         }
 
         serviceDownHelpButton.setOnClickListener {
             chatAnalytics.sendFallBackEvent(Property.Screen.INBOX)
-            ServiceHelpHandler.launchFallbackHandler?.invoke()
+            ServiceHelpHandler.getLaunchFallbackHandler()?.invoke()
         }
     }
 

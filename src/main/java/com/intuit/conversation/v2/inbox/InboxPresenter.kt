@@ -100,7 +100,7 @@ internal class InboxPresenter(
             ChannelItem.Message(
                 sender = resolveSender(latestMessage, channelMembers, channel.type),
                 contentPreview = resolveContentPreview(latestMessage),
-                timestamp = formatTimestamp(latestMessage),
+                formattedTime = formatTimestamp(latestMessage),
                 status = resolveStatus(latestMessage)
             )
         }
@@ -108,11 +108,11 @@ internal class InboxPresenter(
         // lastUpdated still reads the raw latest message, including EmptyMessage. It falls back to
         // epoch only when there is none.
         return ChannelItem(
-            channelId = channel.channelId,
+            id = channel.channelId,
             icon = resolveIcon(channel, oneOtherChannelMember),
             name = resolveName(channel, oneOtherChannelMember),
-            subtitle = resolveSubtitle(channel, oneOtherChannelMember),
-            latestMessage = channelItemMessage,
+            title = resolveSubtitle(channel, oneOtherChannelMember),
+            message = channelItemMessage,
             lastUpdated = channel.latestMessage?.timestamp ?: Timestamp.epoch()
         )
     }
@@ -175,8 +175,8 @@ internal class InboxPresenter(
             // A blank display name yields no initials, so the default icon is used.
             oneOtherChannelMember.displayName.isBlank() -> ChannelItem.Icon.DefaultUserIcon
             else -> ChannelItem.Icon.InitialIcon(
-                text = oneOtherChannelMember.displayName.extractInitials(),
-                colorId = oneOtherChannelMember.userId.getAssignedColorId()
+                initials = oneOtherChannelMember.displayName.extractInitials(),
+                backgroundColorRes = oneOtherChannelMember.userId.getAssignedColorId()
             )
         }
 
@@ -186,7 +186,7 @@ internal class InboxPresenter(
         when {
             // An explicit channel name takes precedence, even for a DM.
             channel.name.isNotBlank() -> ChannelItem.Name.DefinedName(
-                definedName = channel.name
+                value = channel.name
             )
             // A DM whose other member could not be resolved shows an empty display name.
             channel.type == Channel.Type.DM -> ChannelItem.Name.DisplayName(

@@ -35,7 +35,7 @@ class InboxViewModelFactory(
         val inboxRepository = ChatRepository(conversationService, config, logger, metadata)
 
         // Create Inbox Presenter.
-        val formatter = getDateTimeFormatter(application, config.locale)
+        val formatter = application.getDateTimeFormatter(config.locale)
         val inboxPresenter = InboxPresenter(config, formatter, inboxRepository)
 
         // Create Scheduler Provider for RxJava.

@@ -92,7 +92,7 @@ class NewMessageViewModel(private val presenter: CreateChannelContract.Presenter
     fun getDMChannelId(userItem: UserItem): String {
         // Returns "" when the channel list is null or empty, or when no DM channel contains the
         // user.
-        ConversationFramework.getChannelList()?.let { channels ->
+        ConversationFramework.channelList?.let { channels ->
             if (channels.isNotEmpty()) {
                 findDirectMessageChannel(channels, userItem)?.let {
                     return it.channelId

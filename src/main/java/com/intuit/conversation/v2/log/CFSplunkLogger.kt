@@ -18,7 +18,7 @@ import timber.log.Timber
  * Obtain it only through getInstance, which passes the application context and keeps one instance
  * per process.
  */
-internal class CFSplunkLogger private constructor(
+class CFSplunkLogger private constructor(
     context: Context,
     private val config: ConversationFramework.Config
 ) {
@@ -27,14 +27,14 @@ internal class CFSplunkLogger private constructor(
      */
     private val commonLogData: Lazy<LogManager.CommonLogData> = lazy {
         LogManager.CommonLogData(
-            appUserId = config.userId,
+            userId = config.userId,
             appId = config.appId,
-            bundleId = context.packageName,
+            appName = context.packageName,
             orgId = config.orgId,
-            sessionId = SessionHandler.sessionId,
+            sessionId = SessionHandler.getSessionId(),
             appVersion = context.packageManager.getPackageInfo(context.packageName, 0).versionName,
             osVersion = "Android ${Build.VERSION.RELEASE} API ${Build.VERSION.SDK_INT}",
-            cfVersion = "2.3.4",
+            sdkVersion = "2.3.4",
             deviceModel = "${Build.MANUFACTURER} ${Build.MODEL}",
             locale = config.locale
         )
@@ -100,9 +100,9 @@ internal class CFSplunkLogger private constructor(
         logToTimber(description, logLevel, throwable)
         getLogManager().queueLog(
             description = description,
-            componentName = componentName,
+            className = componentName,
             methodName = methodName,
-            connection = connection,
+            connectionType = connection,
             logLevel = logLevel,
             extraData = extraItems,
             commonLogData = getCommonLogData()

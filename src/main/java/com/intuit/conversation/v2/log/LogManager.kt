@@ -82,12 +82,12 @@ internal class LogManager(
             deviceModel = commonLogData.deviceModel,
             locale = commonLogData.locale,
             logLevel = logLevel,
-            timeMillis = Timestamp.now(),
+            timestamp = Timestamp.now(),
             description = description,
             className = className,
             methodName = methodName,
             connectionType = connectionType,
-            extraData = extraData
+            properties = extraData
         )
         // The insert runs asynchronously. If it fails, the log is only reported through Timber and
         // is not queued.
@@ -116,8 +116,8 @@ internal class LogManager(
             // reaches onError.
             logRepository.sendQueuedLogs()
                 .retryWithBackoff(
-                    period = 2L.minutes.inMilliseconds.longValue,
-                    retries = 5,
+                    initialDelayInMillis = 2L.minutes.inMilliseconds.longValue,
+                    maxRetries = 5,
                     scheduler = schedulerProvider.computation()
                 )
                 .subscribeOn(schedulerProvider.computation())

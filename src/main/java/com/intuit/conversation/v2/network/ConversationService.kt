@@ -40,7 +40,7 @@ import java.util.concurrent.TimeoutException
  * Process-wide gRPC client that exposes each call as an Rx type. The channel, stub and logger are
  * built lazily, on first use.
  */
-internal class ConversationService private constructor(context: Context,
+class ConversationService private constructor(context: Context,
                                                        val config: ConversationFramework.Config,
                                                        private val authClientIntegration: AuthorizationClientIntegration) {
   private val loggerLazy: Lazy<CFSplunkLogger> = lazy { CFSplunkLogger.getInstance(context, config) }

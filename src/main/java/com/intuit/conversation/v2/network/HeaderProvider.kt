@@ -7,7 +7,7 @@ import com.intuit.spc.authorization.handshake.AuthorizationState
 import com.intuit.spc.authorization.handshake.internal.exception.IntuitAuthorizationException
 import java.util.UUID
 
-internal class HeaderProvider (private val authClientIntegration: AuthorizationClientIntegration,
+class HeaderProvider (private val authClientIntegration: AuthorizationClientIntegration,
                                private val logger: CFSplunkLogger) {
     // User agent set for Conversation Frameowrk requests
     // Conversation-Framework-Android/<conversation[sdk]]-sdk-version/>/<OS_Name, OS_version, Device Manufacturer, Device Model>
@@ -23,9 +23,9 @@ internal class HeaderProvider (private val authClientIntegration: AuthorizationC
         val authHeaders: Map<String, String> =
             try {
                 authClientIntegration.defaultAuthorizationClient
-                    .checkAuthorization()
+                    ?.checkAuthorization()
                     .let { result ->
-                        if (result.authorizationState == AuthorizationState.SIGNED_IN) {
+                        if (result?.authorizationState == AuthorizationState.SIGNED_IN) {
                             result.webRequestAuthorizationHeaders
                         } else {
                             logger.i("Authorization state SIGNED_OUT")

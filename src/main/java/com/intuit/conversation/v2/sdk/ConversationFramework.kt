@@ -137,12 +137,12 @@ object ConversationFramework {
     }
 
     @ColorInt
-    internal fun Context.getThemeColor(): Int = theme.let {
-        val nightModeFlags = resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
+    internal fun getThemeColor(context: Context): Int = theme.let {
+        val nightModeFlags = context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
         val isDarkModeActive = nightModeFlags == Configuration.UI_MODE_NIGHT_YES
         // Without a theme, the context's colorPrimary attribute is used.
         if (it == null) {
-            getAttributeColor(R.attr.colorPrimary)
+            context.getAttributeColor(R.attr.colorPrimary)
         } else {
             // In dark mode the plain color is still used unless darkModeColor was given.
             if (isDarkModeActive && it.darkModeColor != null) {

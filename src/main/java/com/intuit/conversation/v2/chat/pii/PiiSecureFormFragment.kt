@@ -74,7 +74,7 @@ class PiiSecureFormFragment : BottomSheetDialogFragment(), PiiContract.View {
     }
     private val config: ConversationFramework.Config by lazy {
         ConversationFramework.getNonNullableConfig {
-            getLifecycleActivity()?.finish()
+            activity?.finish()
         }
     }
     private val tag = "PiiSecureFormFragment"
@@ -231,7 +231,7 @@ class PiiSecureFormFragment : BottomSheetDialogFragment(), PiiContract.View {
             // Clearing focus here also fires the focus listeners, which lock every field that was
             // focused.
             lockAllFields()
-            dismissKeyboard(bottomSheetView)
+            bottomSheetView.dismissKeyboard()
         }
 
         closeButton?.setOnClickListener {
@@ -240,7 +240,7 @@ class PiiSecureFormFragment : BottomSheetDialogFragment(), PiiContract.View {
     }
 
     private fun applyThemeColor() {
-        getLifecycleActivity()?.let {
+        activity?.let {
             // apply brand color to UI comp needed
             val themeColor = ConversationFramework.getThemeColor(it)
             val colorStateList = ColorStateList.valueOf(themeColor)
@@ -279,20 +279,20 @@ class PiiSecureFormFragment : BottomSheetDialogFragment(), PiiContract.View {
     }
 
     private fun showBankAccountLayout(view: View, context: Context) {
-        dismissKeyboard(view)
+        view.dismissKeyboard()
         showBankAccountForm(view)
         setupBankAccountTypeSpinner(context)
         setupBankAccountFields()
     }
 
     private fun showCreditCardLayout(view: View) {
-        dismissKeyboard(view)
+        view.dismissKeyboard()
         showCreditCardForm(view)
         setupCreditCardFields()
     }
 
     private fun showEinLayout(view: View) {
-        dismissKeyboard(view)
+        view.dismissKeyboard()
         // otherFieldsLocked is shared with the other forms, so it is reset to make the first
         // padlock tap unmask the EIN.
         otherFieldsLocked = true
@@ -302,7 +302,7 @@ class PiiSecureFormFragment : BottomSheetDialogFragment(), PiiContract.View {
     }
 
     private fun showSsnLayout(view: View) {
-        dismissKeyboard(view)
+        view.dismissKeyboard()
         // The shared flag is reset for the same reason as in showEinLayout.
         otherFieldsLocked = true
         showSsnForm(view)
@@ -809,7 +809,7 @@ class PiiSecureFormFragment : BottomSheetDialogFragment(), PiiContract.View {
      * after the bank account form has been shown.
      */
     private fun buildBankAccountData(): PiiBankAccountData = PiiBankAccountData(
-        owner = bankAccountOwnerName.text.toString(),
+        ownerName = bankAccountOwnerName.text.toString(),
         accountType = accountTypes[bankAccountTypeName],
         accountNumber = bankAccountNumber?.text.toString(),
         routingNumber = bankAccountRoutingNumber.text.toString(),
@@ -820,9 +820,9 @@ class PiiSecureFormFragment : BottomSheetDialogFragment(), PiiContract.View {
      * The lateinit owner name and expiry views are bound only by showCreditCardForm.
      */
     private fun buildCreditCardData(): PiiCreditCardData = PiiCreditCardData(
-        cardholderName = creditCardOwnerName.text.toString(),
+        ownerName = creditCardOwnerName.text.toString(),
         creditCardNumber = creditCardNumber?.text.toString(),
-        cvv = creditCardCvv?.text.toString(),
-        creditCardExpiryDate = creditCardExpiry.text.toString()
+        creditCardCVV = creditCardCvv?.text.toString(),
+        expiryDate = creditCardExpiry.text.toString()
     )
 }

@@ -20,7 +20,7 @@ class ActionButtonStackClickPluginHandler(
         // All bound stacks share one listener, which reads the action from the tapped button, so
         // no per-row state is held.
         plugin.getActionButtonStackView(viewHolder.itemView)
-            .setButtonOnClickListener(actionButtonOnClickListener)
+            .buttonOnClickListener = actionButtonOnClickListener
     }
 
     override fun onPluginDetachedFromModule(
@@ -28,7 +28,7 @@ class ActionButtonStackClickPluginHandler(
         modulusAdapter: ModulusAdapter, plugin: ActionButtonStackClickPlugin
     ) {
         // Cleared on detach so a recycled view cannot run actions for a module it no longer shows.
-        plugin.getActionButtonStackView(viewHolder.itemView).setButtonOnClickListener(null)
+        plugin.getActionButtonStackView(viewHolder.itemView).buttonOnClickListener = null
     }
 
     /**

@@ -30,7 +30,7 @@ class DefaultActionClickPluginHandler(
                 // The interaction event goes out before the action runs, so it is recorded even if
                 // executing the action fails.
                 Analytics.sendEvent(Property.Object.MESSAGE, Property.Action.INTERACTED, Property.Screen.CHAT,
-                    plugin.getActionAnalyticsProps(moduleItem))
+                    plugin.getActionAnalyticsProps(moduleItem).toMutableMap())
                 chatPresenter.executeAction(action)
             }
         })

@@ -274,7 +274,7 @@ class ButtonStackView : LinearLayout {
                             Property.Object.MESSAGE,
                             Property.Action.INTERACTED,
                             Property.Screen.CHAT,
-                            analyticsParams
+                            analyticsParams.toMutableMap()
                         )
                         onClickListener.onClick(it)
                     }

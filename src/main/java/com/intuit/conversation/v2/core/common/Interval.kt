@@ -9,6 +9,10 @@ class Interval<out T : TimeUnit>(val value: Double, val unit: T) : Comparable<In
 
     val inMinutes: Interval<Minute> get() = convertTo(Minute())
 
+    val inMilliseconds: Interval<Millisecond> get() = convertTo(Millisecond())
+
+    val longValue: Long get() = value.toLong()
+
     fun <O : TimeUnit> convertTo(otherUnit: O): Interval<O> = Interval(value * unit.conversionRate(otherUnit), otherUnit)
 
     override fun compareTo(other: Interval<TimeUnit>): Int =

@@ -4,7 +4,8 @@ import android.os.Bundle
 import android.speech.RecognitionListener
 
 /**
- * RecognitionListener whose callbacks do nothing, so a listener overrides only those it needs.
+ * RecognitionListener whose callbacks do nothing, so a listener overrides only those it needs;
+ * errors arrive in onRecognitionError.
  */
 abstract class VoiceEngineListener : RecognitionListener {
     override fun onReadyForSpeech(params: Bundle?) {}
@@ -12,8 +13,11 @@ abstract class VoiceEngineListener : RecognitionListener {
     override fun onRmsChanged(rmsdB: Float) {}
     override fun onBufferReceived(buffer: ByteArray?) {}
     override fun onEndOfSpeech() {}
-    override fun onError(error: Int) {}
+    override fun onError(error: Int) = onRecognitionError(error)
     override fun onResults(results: Bundle) {}
     override fun onPartialResults(partialResults: Bundle) {}
     override fun onEvent(eventType: Int, params: Bundle?) {}
+
+    /** A recognition error, with SpeechRecognizer's error code. */
+    open fun onRecognitionError(error: Int) {}
 }

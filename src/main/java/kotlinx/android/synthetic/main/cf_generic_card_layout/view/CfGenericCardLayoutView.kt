@@ -5,10 +5,11 @@ import android.view.View
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.cardview.widget.CardView
 import com.intuit.conversation.v2.R
 import com.intuit.conversation.v2.chat.viewcomponents.ButtonStackView
 
-val View.cardView: View get() = findViewById(R.id.cardView)
+val View.cardView: CardView get() = findViewById(R.id.cardView)
 val View.image: ImageView get() = findViewById(R.id.image)
 val View.title: TextView get() = findViewById(R.id.title)
 val View.subtitle: TextView get() = findViewById(R.id.subtitle)

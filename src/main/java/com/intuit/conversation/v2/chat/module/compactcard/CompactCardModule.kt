@@ -107,10 +107,10 @@ class CompactCardModule(
                     imageView.contentDescription = compactCard.image.altText
 
                     imageLoader.loadIntoImageView(
-                        url = compactCard.image.url,
+                        imageUrl = compactCard.image.url,
                         imageView = imageView,
-                        placeholderColor = R.color.cf_imagePlaceholder,
-                        placeholder = R.drawable.cf_image_placeholder
+                        placeholderResId = R.drawable.cf_image_placeholder,
+                        errorResId = R.drawable.cf_image_placeholder
                     )
                 }
 
@@ -166,8 +166,8 @@ class CompactCardModule(
                                 buttonStackView.buttonItems = buttons
                                     .mapIndexed { index, button ->
                                         ButtonStackView.ButtonItem(
-                                            action = button,
-                                            analyticsProperties = createButtonAnalyticsProperties(
+                                            button = button,
+                                            analyticsProps = createButtonAnalyticsProperties(
                                                 compactCardItem = compactCardItem,
                                                 buttonIndex = index
                                             )
@@ -184,9 +184,9 @@ class CompactCardModule(
                 containerView.findViewById<CardView>(R.id.cardView)
                     .also { cardView ->
                         buttonHeightUtil.addBottomMarginTo(
-                            view = cardView,
-                            currentNumberOfButtons = compactCardItem.compactCard.buttons.size,
-                            carouselMaxButtonsInData = compactCardItem.carouselMaxButtons
+                            elementContainerView = cardView,
+                            elementNumButtons = compactCardItem.compactCard.buttons.size,
+                            carouselMaxButtons = compactCardItem.carouselMaxButtons
                         )
                     }
             }

@@ -151,7 +151,7 @@ class GenericCardModule(private val imageLoader: ImageLoader, @ColorInt private 
 
             // The image view is shown when forced, when a non-blank url exists, or for the
             // missing-feature fallback card. Otherwise it is removed from layout.
-            if (genericCardItem.alwaysShowImage || !genericCard.image.url.isBlank() || genericCard.isMissingFeatureFallbackCard()) {
+            if (genericCardItem.alwaysShowImage || !genericCard.image.url.isBlank() || genericCard.isMissingFeatureFallbackCard) {
                 containerView.image.contentDescription = genericCard.image.altText
                 if (genericCardItem.isFallbackMessage) {
                     containerView.image.setBackgroundColor(ContextCompat.getColor(containerView.context, R.color.cf_splashBackground))
@@ -205,16 +205,16 @@ class GenericCardModule(private val imageLoader: ImageLoader, @ColorInt private 
                 }
             }
 
-            containerView.genericCardButtons.setButtonTextColor(themeColor)
+            containerView.genericCardButtons.buttonTextColor = themeColor
 
             genericCardItem.genericCard.buttons.let { buttons ->
                 if (buttons.isEmpty()) {
                     // Passing an empty list clears items left over from a previous bind of this
                     // recycled view.
-                    containerView.genericCardButtons.setButtonItems(emptyList())
+                    containerView.genericCardButtons.buttonItems = emptyList()
                     containerView.genericCardButtons.visibility = View.GONE
                 } else {
-                    containerView.genericCardButtons.setButtonItems(buttons.mapIndexed { index, button -> ButtonItem(button, createButtonAnalyticsProperties(genericCardItem, index)) })
+                    containerView.genericCardButtons.buttonItems = buttons.mapIndexed { index, button -> ButtonItem(button, createButtonAnalyticsProperties(genericCardItem, index)) }
                     containerView.genericCardButtons.visibility = View.VISIBLE
                 }
             }

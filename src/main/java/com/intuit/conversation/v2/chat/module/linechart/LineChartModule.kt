@@ -144,17 +144,17 @@ class LineChartModule(@ColorInt val themeColor: Int) : Module<LineChartItem, Lin
             }
 
             with(lineChartButtons) {
-                setButtonTextColor(themeColor)
+                buttonTextColor = themeColor
                 // Views are recycled, so an empty button list still clears the buttons from a
                 // previous item.
                 if (lineChart.buttons.isEmpty()) {
-                    setButtonItems(emptyList())
+                    buttonItems = emptyList()
                     visibility = View.GONE
                 } else {
                     val buttonItems = lineChart.buttons.mapIndexed { index, button ->
                         ButtonItem(button, createButtonAnalytics(lineChartItem, index))
                     }
-                    setButtonItems(buttonItems)
+                    buttonItems = buttonItems
                     visibility = View.VISIBLE
                 }
             }

@@ -119,14 +119,14 @@ class ListCardModule(
             // Action buttons
             containerView.findViewById<ButtonStackView>(R.id.listCardButtons).apply {
                 // The text colour is applied on every bind, even when the card has no buttons.
-                setButtonTextColor(themeColor)
+                buttonTextColor = themeColor
             }
             if (listCardItem.listCard.buttons.isNotEmpty()) {
                 containerView.findViewById<ButtonStackView>(R.id.listCardButtons).apply {
                     buttonItems = listCardItem.listCard.buttons.mapIndexed { index, button ->
                         ButtonStackView.ButtonItem(
                             button = button,
-                            buttonAnalyticProperties = createButtonAnalytics(listCardItem, index)
+                            analyticsProps = createButtonAnalytics(listCardItem, index)
                         )
                     }
                 }
@@ -153,7 +153,7 @@ class ListCardModule(
             return ButtonStackView.ButtonAnalyticsProperties(
                 messageId = listCardItem.id,
                 messageType = Property.MessageType.LIST_CARD,
-                cardIndex = index,
+                buttonIndex = index,
                 carouselType = Property.CarouselType.NONE,
                 carouselIndex = -1
             )

@@ -45,7 +45,7 @@ internal class SuggestedResponseModule(private val chatPresenter: ChatContract.P
             Analytics.sendEvent(Property.Object.SUGGESTED_RESPONSE, Property.Action.INTERACTED, Property.Screen.CHAT, properties)
             // The suggestion's own text is sent back as the postback payload, so what the user
             // sees is what gets sent.
-            chatPresenter.executeAction(buildPostBackAction(it.suggestedResponse.text))
+            chatPresenter.executeAction(it.suggestedResponse.text.buildPostBackAction())
         }
     }
 

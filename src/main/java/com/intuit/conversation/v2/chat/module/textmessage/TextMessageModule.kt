@@ -198,20 +198,20 @@ class TextMessageModule(
         }
 
         private fun bindButtons(textMessageItem: TextMessageItem) {
-            actionButtonStack.setButtonTextColor(themeColor)
-            actionButtonStack.setRoundedRippleCornerRadius(cornerRadius)
+            actionButtonStack.buttonTextColor = themeColor
+            actionButtonStack.roundedRippleCornerRadius = cornerRadius
             val buttons = textMessageItem.textMessage.buttons
             if (buttons.isEmpty()) {
                 // The list is cleared even when hidden, so a recycled holder does not keep the
                 // previous message's buttons.
-                actionButtonStack.setButtonItems(emptyList())
+                actionButtonStack.buttonItems = emptyList()
                 actionButtonStack.visibility = View.GONE
             } else {
                 val buttonItems = buttons.mapIndexed { index, button -> ButtonStackView.ButtonItem(
                     button,
-                    buttonAnalyticsProperties = createButtonAnalytics(textMessageItem, index)
+                    analyticsProps = createButtonAnalytics(textMessageItem, index)
                 ) }
-                actionButtonStack.setButtonItems(buttonItems)
+                actionButtonStack.buttonItems = buttonItems
                 actionButtonStack.visibility = View.VISIBLE
             }
         }
@@ -224,7 +224,7 @@ class TextMessageModule(
             messageType = Property.MessageType.TEXT_MESSAGE,
             buttonIndex = buttonIndex,
             carouselType = Property.CarouselType.NONE,
-            cardIndex = -1
+            carouselIndex = -1
         )
 
         private fun bindConstraints(isUserMessage: Boolean) {

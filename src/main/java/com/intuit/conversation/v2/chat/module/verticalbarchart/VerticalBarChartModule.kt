@@ -211,19 +211,19 @@ class VerticalBarChartModule(
         text = verticalBarChart.footer.text
         visibility = if (text.isEmpty()) View.GONE else View.VISIBLE
       }
-      containerView.buttons.setButtonTextColor(themeColor)
+      containerView.buttons.buttonTextColor = themeColor
       val buttons = verticalBarChart.buttons
       // The previous items are cleared so a recycled view does not show another message's buttons.
       if (buttons.isEmpty()) {
-        containerView.buttons.setButtonItems(emptyList())
+        containerView.buttons.buttonItems = emptyList()
         containerView.buttons.visibility = View.GONE
       } else {
-        containerView.buttons.setButtonItems(buttons.mapIndexed { btnIndex, button ->
+        containerView.buttons.buttonItems = buttons.mapIndexed { btnIndex, button ->
           ButtonStackView.ButtonItem(
             button,
             createButtonAnalytics(verticalBarChartItem, btnIndex)
           )
-        })
+        }
         containerView.buttons.visibility = View.VISIBLE
       }
       renderChart(verticalBarChart)

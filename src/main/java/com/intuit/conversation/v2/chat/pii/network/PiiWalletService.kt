@@ -13,7 +13,7 @@ import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
-internal class PiiWalletService(
+class PiiWalletService(
     environment: CFEnvironment,
     private val headerProvider: HeaderProvider
 ) {
