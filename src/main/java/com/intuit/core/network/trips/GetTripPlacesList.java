@@ -33,7 +33,7 @@ import org.jetbrains.annotations.NotNull;
  * with Data.Mapper.
  */
 public final class GetTripPlacesList implements Query<GetTripPlacesList.Data, GetTripPlacesList.Data, GetTripPlacesList.Variables> {
-  public static final String OPERATION_ID = "78a495fe01d05415b9aa1bb7ee31b9b37c595b0662e835ac20173f01bea0ae08";
+  public static final String OPERATION_ID = "3bbaa0f521ff337b01f44e97d000a4e526018bbd59311917512be3d2de2abfb9";
 
   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query GetTripPlacesList {\n"
@@ -45,6 +45,7 @@ public final class GetTripPlacesList implements Query<GetTripPlacesList.Data, Ge
       + "        __typename\n"
       + "        node {\n"
       + "          __typename\n"
+      + "          deleted\n"
       + "          ...favoriteLocationFields\n"
       + "        }\n"
       + "      }\n"
@@ -400,20 +401,28 @@ public final class GetTripPlacesList implements Query<GetTripPlacesList.Data, Ge
   public static class Node {
     static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("deleted", "deleted", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
     };
 
     public final String __typename;
 
+    public final Boolean deleted;
+
     public final Fragments fragments;
 
-    public Node(String __typename, Fragments fragments) {
+    public Node(String __typename, Boolean deleted, Fragments fragments) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.deleted = deleted;
       this.fragments = fragments;
     }
 
     public String __typename() {
       return this.__typename;
+    }
+
+    public Boolean deleted() {
+      return this.deleted;
     }
 
     public Fragments fragments() {
@@ -425,6 +434,7 @@ public final class GetTripPlacesList implements Query<GetTripPlacesList.Data, Ge
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
+          writer.writeBoolean($responseFields[1], deleted);
           fragments.marshaller().marshal(writer);
         }
       };
@@ -432,7 +442,7 @@ public final class GetTripPlacesList implements Query<GetTripPlacesList.Data, Ge
 
     @Override
     public String toString() {
-      return "Node{" + "__typename=" + __typename + ", " + "fragments=" + fragments + "}";
+      return "Node{" + "__typename=" + __typename + ", " + "deleted=" + deleted + ", " + "fragments=" + fragments + "}";
     }
 
     public static final class Mapper implements ResponseFieldMapper<Node> {
@@ -441,8 +451,9 @@ public final class GetTripPlacesList implements Query<GetTripPlacesList.Data, Ge
       @Override
       public Node map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
+        final Boolean deleted = reader.readBoolean($responseFields[1]);
         final Fragments fragments = fragmentsFieldMapper.map(reader);
-        return new Node(__typename, fragments);
+        return new Node(__typename, deleted, fragments);
       }
     }
 
