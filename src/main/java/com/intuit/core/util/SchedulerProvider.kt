@@ -12,7 +12,11 @@ class SchedulerProvider : BaseSchedulerProvider {
         private val lazyInstance = lazy { SchedulerProvider() }
 
         @JvmStatic
-        val instance: SchedulerProvider get() = lazyInstance.value
+        val instance: SchedulerProvider @JvmName("instance") get() = lazyInstance.value
+
+        /** The same single instance, for the callers that ask for it as a function. */
+        @JvmStatic
+        fun getInstance(): SchedulerProvider = lazyInstance.value
     }
 
 
