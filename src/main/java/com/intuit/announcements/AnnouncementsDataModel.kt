@@ -19,8 +19,12 @@ class AnnouncementsDataModel {
      */
     companion object {
         // Created on first access. Concurrent first calls share one instance.
-        @get:JvmStatic
+        @get:JvmStatic @get:JvmName("instance")
         val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AnnouncementsDataModel() }
+
+        /** The same singleton, for the callers that ask for it as a function. */
+        @JvmStatic
+        fun getInstance(): AnnouncementsDataModel = instance
     }
 
     /**
