@@ -389,3 +389,16 @@ fun with(style: TextStyle, color: QbdsColor) = style with color
 @Composable
 @JvmName("withColorOf")
 fun with(style: TextStyle, color: Color) = style with color
+
+/* The styles, called in getter form. */
+@JvmName("qbdsBody02Bold")
+fun getQBDSBody02Bold() = QBDSBody02Bold
+
+@JvmName("qbdsBody02Demi")
+fun getQBDSBody02Demi() = QBDSBody02Demi
+
+@JvmName("qbdsBody04Demi")
+fun getQBDSBody04Demi() = QBDSBody04Demi
+
+@JvmName("qbdsHeadline02Bold")
+fun getQBDSHeadline02Bold() = QBDSHeadline02Bold
