@@ -56,7 +56,7 @@ open class IDSDateRangePicker @JvmOverloads constructor(
     )
     // A missing label attribute keeps the default string set in setupEndDateTextField.
     if (endDateLabel != null) {
-      endDateTextField.setLabelText(endDateLabel)
+      endDateTextField.labelText = endDateLabel
     }
   }
 
@@ -65,7 +65,7 @@ open class IDSDateRangePicker @JvmOverloads constructor(
       R.styleable.IDSDateRangePicker_startDateLabel
     )
     if (startDateLabel != null) {
-      startDateTextField.setLabelText(startDateLabel)
+      startDateTextField.labelText = startDateLabel
     }
   }
 
@@ -77,7 +77,7 @@ open class IDSDateRangePicker @JvmOverloads constructor(
       ViewGroup.LayoutParams.WRAP_CONTENT
     )
     val endDateLabel = context.getString(R.string.ids_date_range_picker_end_date)
-    endDateTextField.setLabelText(endDateLabel)
+    endDateTextField.labelText = endDateLabel
     endDateTextField.setInputFormatType(IDSInputFormatType.dateMiddleEndian)
   }
 
@@ -89,7 +89,7 @@ open class IDSDateRangePicker @JvmOverloads constructor(
       ViewGroup.LayoutParams.WRAP_CONTENT
     )
     val startDateLabel = context.getString(R.string.ids_date_range_picker_start_date)
-    startDateTextField.setLabelText(startDateLabel)
+    startDateTextField.labelText = startDateLabel
     startDateTextField.setInputFormatType(IDSInputFormatType.dateMiddleEndian)
   }
 

@@ -93,8 +93,8 @@ open class IDSTextArea @JvmOverloads constructor(
         // Error takes priority over warning, and both take priority over focus, so an errored
         // field keeps its error colour even when focused.
         mStrokeColor = when {
-            isError() -> IDSBaseDesignData.getThemedColor(context, R.attr.ids_text_input_container_error_border_color)
-            isWarning() -> IDSBaseDesignData.getThemedColor(context, R.attr.ids_text_input_container_warning_border_color)
+            isError -> IDSBaseDesignData.getThemedColor(context, R.attr.ids_text_input_container_error_border_color)
+            isWarning -> IDSBaseDesignData.getThemedColor(context, R.attr.ids_text_input_container_warning_border_color)
             editText.isFocused -> IDSBaseDesignData.getThemedColor(context, R.attr.ids_text_input_container_active_border_color)
             else -> IDSBaseDesignData.getThemedColor(context, R.attr.ids_text_input_container_default_border_color)
         }
@@ -105,8 +105,8 @@ open class IDSTextArea @JvmOverloads constructor(
         mStrokeWidth = when {
             editText.isFocused -> {
                 when {
-                    isError() -> IDSBaseDesignData.getThemedDimension(context, R.attr.ids_text_input_container_error_stroke)
-                    isWarning() -> IDSBaseDesignData.getThemedDimension(context, R.attr.ids_text_input_container_warning_stroke)
+                    isError -> IDSBaseDesignData.getThemedDimension(context, R.attr.ids_text_input_container_error_stroke)
+                    isWarning -> IDSBaseDesignData.getThemedDimension(context, R.attr.ids_text_input_container_warning_stroke)
                     else -> IDSBaseDesignData.getThemedDimension(context, R.attr.ids_text_input_container_active_stroke)
                 }
             }

@@ -72,7 +72,7 @@ open class IDSTextField : IDSTextInputBase {
      * Throws NullPointerException if the EditText returns no text.
      */
     val formattedText: CharSequence
-        get() = Objects.requireNonNull(this.editText.text)
+        get() = Objects.requireNonNull(this.editText.text)!!
 
     val unformattedText: CharSequence
         get() = if (mFormattingWatcher != null)
@@ -85,7 +85,7 @@ open class IDSTextField : IDSTextInputBase {
      */
     val userText: CharSequence
         get() = if (mFormattingText == resources.getString(R.string.ids_text_input_format_PASSWORD))
-                Objects.requireNonNull(this.editText.text) else this.nonPasswordText
+                Objects.requireNonNull(this.editText.text)!! else this.nonPasswordText
 
     val inputFormatText: CharSequence
         get() = mFormattingText
@@ -344,7 +344,7 @@ open class IDSTextField : IDSTextInputBase {
 
     private fun setUnderlineStroke(underlineDrawable: GradientDrawable) {
         // A disabled field draws a dashed underline
-        val dash = if (isEnabled) 0.0f else Utility.getPixelsFromDP(2.0f)
+        val dash = if (isEnabled) 0.0f else Utility.getPixelsFromDP(2.0f).toFloat()
         underlineDrawable.setStroke(mStrokeWidth, mStrokeColor, dash, dash)
         ViewCompat.setBackground(findViewById(R.id.idsTextInputUnderline), underlineDrawable)
     }
@@ -771,8 +771,8 @@ open class IDSTextField : IDSTextInputBase {
 
     private val nonPasswordText: CharSequence
         get() = if (mFormattingWatcher != null)
-                mFormattingWatcher!!.userInput else
-                Objects.requireNonNull(this.editText.text)
+                mFormattingWatcher!!.getUserInput() else
+                Objects.requireNonNull(this.editText.text)!!
 
     private fun getDateOrTimeGlyphs(): Drawable? {
         val glyphResourceId =

@@ -242,7 +242,7 @@ abstract class IDSTextInputBase : RelativeLayout {
     private fun setupErrorTextStyle(tv: AppCompatTextView) {
         // Sets the inline validation type as well as the typography, so the icon follows the same
         // choice.
-        mErrorInlineValidation.type = IDSInlineValidationMessage.InlineValidationType.error
+        mErrorInlineValidation.inlineValidationType = IDSInlineValidationMessage.InlineValidationType.error
         IDSBaseDesignData.setTypography(tv,
                 R.attr.ids_text_input_helper_text_error_color,
                 R.attr.ids_text_input_helper_text_default_font,
@@ -253,7 +253,7 @@ abstract class IDSTextInputBase : RelativeLayout {
     }
 
     private fun setupWarningTextStyle(tv: AppCompatTextView) {
-        mErrorInlineValidation.type = IDSInlineValidationMessage.InlineValidationType.warning
+        mErrorInlineValidation.inlineValidationType = IDSInlineValidationMessage.InlineValidationType.warning
         IDSBaseDesignData.setTypography(tv,
                 R.attr.ids_text_input_helper_text_warning_color,
                 R.attr.ids_text_input_helper_text_default_font,
@@ -266,7 +266,7 @@ abstract class IDSTextInputBase : RelativeLayout {
     internal fun animateFontSize(textView: AppCompatTextView, endDP: Float, duration: Long) {
         // The current size is read in pixels and converted, so start and end use the same unit. An
         // equal size starts no animation.
-        val currentDP = Utility.getDPFromPixels(textView.textSize)
+        val currentDP = Utility.getDPFromPixels(textView.textSize).toFloat()
         if (currentDP != endDP) {
             animateTextSize(textView, endDP, currentDP, duration)
         }
@@ -293,7 +293,7 @@ abstract class IDSTextInputBase : RelativeLayout {
         editText = findViewById(R.id.idsTextInputEditText)
         mHelperTextView = findViewById(R.id.idsTextInputHelpText)
         mErrorInlineValidation = findViewById(R.id.idsTextInputErrorText)
-        mErrorTextView = mErrorInlineValidation.getInlineMessageTextView()
+        mErrorTextView = mErrorInlineValidation.inlineMessageTextView
         mFloatingLabelTextView = findViewById(R.id.idsTextInputFloatingLabel)
         mLabelAnchorTextView = findViewById(R.id.idsTextInputSmallLabelAnchor)
         mPlaceholderTextView = findViewById(R.id.idsTextInputPlaceholder)
@@ -398,23 +398,23 @@ abstract class IDSTextInputBase : RelativeLayout {
         val errorIcon = ContextCompat.getDrawable(context, errorBackgroundId)
         errorIcon?.setTint(color)
         val layered = LayerDrawable(arrayOf(errorIcon, markIcon))
-        mErrorInlineValidation.getIconImageView().setImageDrawable(layered)
+        mErrorInlineValidation.iconImageView.setImageDrawable(layered)
     }
 
     @VisibleForTesting
     fun mockValidationLayout() {
         //setting layouts
         mErrorInlineValidation.setVisibility(View.VISIBLE)
-        val iconLayoutParams = mErrorInlineValidation.getIconSpacingRight().layoutParams
+        val iconLayoutParams = mErrorInlineValidation.iconSpacingRight.layoutParams
         // These are raw pixels, not dp.
         iconLayoutParams.width = 20
-        mErrorInlineValidation.getIconImageView().setPadding(4, 6, 4, 6)
+        mErrorInlineValidation.iconImageView.setPadding(4, 6, 4, 6)
     }
     @VisibleForTesting
     fun mockValidationText(@ColorInt color: Int, text: String?) {
         //setting texts
-        mErrorInlineValidation.getInlineMessageTextView().text = text
-        mErrorInlineValidation.getInlineMessageTextView().setTextColor(color)
+        mErrorInlineValidation.inlineMessageTextView.text = text
+        mErrorInlineValidation.inlineMessageTextView.setTextColor(color)
     }
     @VisibleForTesting
     fun mockValidationView(error: String?, warning: String?) {
@@ -618,7 +618,7 @@ abstract class IDSTextInputBase : RelativeLayout {
                 mFloatingLabelTextView.animate().setDuration(duration).y(mLabelAnchorTextView.y)
                 val endDP = Utility.getDPFromPixels(IDSBaseDesignData.getThemedDimension(context,
                         R.attr.ids_text_input_label_floating_font_size))
-                animateFontSize(mFloatingLabelTextView, endDP, duration)
+                animateFontSize(mFloatingLabelTextView, endDP.toFloat(), duration)
                 animateTextViewColor(mFloatingLabelTextView, endColor)
                 mPlaceholderTextView.visibility = if (editText.text!!.toString().isNotEmpty()) View.INVISIBLE else View.VISIBLE
             }
@@ -629,7 +629,7 @@ abstract class IDSTextInputBase : RelativeLayout {
                 mFloatingLabelTextView.animate().setDuration(duration).translationY(0f)
                 val endDP = Utility.getDPFromPixels(IDSBaseDesignData.getThemedDimension(context,
                         R.attr.ids_text_input_input_default_font_size))
-                animateFontSize(mFloatingLabelTextView, endDP, duration)
+                animateFontSize(mFloatingLabelTextView, endDP.toFloat(), duration)
                 val endingColor = IDSBaseDesignData.getThemedColor(context,
                         R.attr.ids_text_input_label_default_color)
                 animateTextViewColor(mFloatingLabelTextView, endingColor)
