@@ -47,20 +47,18 @@ open class IDSLoadingIndicator @JvmOverloads constructor(
     }
 
     private fun setColors() {
-        drawable.setColor(
+        drawable.color =
             Utility.getOpacityAppliedColor(
                 context,
                 R.attr.ids_progress_spinner_dot_default_opacity,
                 R.attr.ids_progress_spinner_dot_default_background_color
             )
-        )
-        drawable.setSecondaryColor(
+        drawable.secondaryColor =
             Utility.getOpacityAppliedColor(
                 context,
                 R.attr.ids_progress_spinner_dot_separate_opacity,
                 R.attr.ids_progress_spinner_dot_separate_background_color
             )
-        )
     }
 
     private fun setAnimationDurations() {

@@ -124,7 +124,7 @@ open class IDSLoadingIndicatorLong @JvmOverloads constructor(
 
         // Defaults to the current value, which is false at construction, so a missing attribute
         // leaves it unchanged.
-        setSimplified(ta.getBoolean(R.styleable.IDSLoadingGraphics_simplified, isSimplified))
+        setSimplified(ta.getBoolean(R.styleable.IDSLoadingGraphics_simplified, isSimplified()))
 
         // The TypedArray must be recycled once its values have been read.
         ta.recycle()
@@ -215,10 +215,10 @@ open class IDSLoadingIndicatorLong @JvmOverloads constructor(
 
     internal fun startAnimations() {
         // Before the first global layout nothing starts, including calls from onVisibilityChanged.
-        if (animationDesignData.isInitialized()) {
+        if (animationDesignData.isInitialized) {
             // Simplified mode goes straight to the infinite animation; otherwise the initial
             // sequence runs first.
-            if (isSimplified) {
+            if (isSimplified()) {
                 restartAnimations()
             } else {
                 animationDesignData.startInitialAnimations(true)
@@ -237,7 +237,7 @@ open class IDSLoadingIndicatorLong @JvmOverloads constructor(
     }
 
     fun isAnimating(): Boolean {
-        return animationDesignData.isAnimating()
+        return animationDesignData.isAnimating
     }
 
     override fun isSimplified(): Boolean = simplified
