@@ -1,0 +1,89 @@
+package com.intuit.intuitappshelllib;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.MutableContextWrapper;
+import android.os.Looper;
+
+import com.intuit.appshellwidgetinterface.appshellerror.AppShellError;
+import com.intuit.appshellwidgetinterface.callbacks.ICompletionCallback;
+import com.intuit.intuitappshelllib.bridge.Bridge;
+import com.intuit.intuitappshelllib.config.AppConfig;
+import com.intuit.intuitappshelllib.config.EnvironmentType;
+import com.intuit.intuitappshelllib.hydration.HydratedWebView;
+import com.intuit.intuitappshelllib.hydration.WebSession;
+import com.intuit.intuitappshelllib.hydration.WebSessionConfig;
+import com.intuit.intuitappshelllib.hydration.WebShellConfig;
+import com.intuit.intuitappshelllib.webshell.WebShellProxy;
+import com.intuit.intuitappshelllib.webshell.WebShellType;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebShellBridgeTest {
+    private static final String SHELL_URL = "https://shell.example/index.html";
+
+    private final AppShellNativeWidgetTest.RecordingAnalytics analytics = new AppShellNativeWidgetTest.RecordingAnalytics();
+    private HydratedWebView webView;
+    private WebShellProxy webShell;
+
+    @Before
+    public void loadTheWebShell() throws Exception {
+        AppSandbox appSandbox = new AppSandbox();
+        appSandbox.setAnalyticsDelegate(analytics);
+        AppShell.getInstance().initialize(new AppConfig("TestApp", "1.0", "app-id", "token", EnvironmentType.QA,
+                RuntimeEnvironment.getApplication()), appSandbox);
+        WebSessionConfig config = new WebSessionConfig(null, new WebShellConfig(WebShellType.intuit, SHELL_URL, false));
+        webView = new HydratedWebView(new MutableContextWrapper(RuntimeEnvironment.getApplication()));
+        webShell = new WebShellProxy(new WebSession(null, AppShell.getInstance().getMobileSandbox(), config),
+                AppShell.getInstance().getMobileSandbox(), webView);
+        webShell.load(SHELL_URL, new ICompletionCallback<Object>() {
+            @Override public void onSuccess(Object result) { }
+            @Override public void onFailure(AppShellError error) { }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @After
+    public void unInitializeTheShell() {
+        AppShell.getInstance().unInitialize();
+    }
+
+    private String send(String message) {
+        Bridge bridge = (Bridge) shadowOf(webView).getJavascriptInterface("JSBridge");
+        bridge.msgToNative(message);
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(webView).getLastEvaluatedJavascript();
+    }
+
+    @Test
+    public void loadsThePageAndAnswersABridgeMessageThroughTheSandbox() {
+        assertTrue(shadowOf(webView).getLastLoadedUrl(), shadowOf(webView).getLastLoadedUrl().startsWith(SHELL_URL));
+
+        String answer = send("{\"category\":\"analytics\",\"command\":\"trackEvent\",\"callbackID\":\"7\","
+                + "\"payload\":{\"eventName\":\"page.viewed\",\"eventData\":\"{}\"},\"context\":{\"screen\":\"home\"}}");
+
+        assertTrue(analytics.events.toString(), analytics.events.contains("page.viewed"));
+        assertTrue(answer, answer.startsWith("MobileShell.completePromise("));
+        assertTrue(answer, answer.contains("\"callbackID\":\"7\"") && answer.contains("\"verb\":\"resolve\""));
+    }
+
+    @Test
+    public void rejectsAMessageOfAnUnknownCategoryOrWithoutItsData() {
+        String unknown = send("{\"category\":\"teleport\",\"command\":\"go\",\"callbackID\":\"8\",\"payload\":{}}");
+        assertTrue(unknown, unknown.contains("\"callbackID\":\"8\"") && unknown.contains("\"verb\":\"reject\""));
+
+        String invalid = send("{\"category\":\"analytics\",\"command\":\"trackEvent\",\"callbackID\":\"9\",\"payload\":{}}");
+        assertTrue(invalid, invalid.contains("\"callbackID\":\"9\"") && invalid.contains("\"verb\":\"reject\""));
+    }
+}
