@@ -28,5 +28,7 @@ public abstract class IAIntegration {
 
     public abstract void overrideConfiguration(IAConfigurationV2 configuration) throws IAException;
 
-    public abstract void overrideConfiguration(IAConfiguration configuration) throws IAException;
+    public void overrideConfiguration(IAConfiguration configuration) throws IAException {
+        overrideConfiguration(ConfigurationV2.getInstance().convertToV2(configuration));
+    }
 }

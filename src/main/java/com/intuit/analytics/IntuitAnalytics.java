@@ -267,7 +267,7 @@ public class IntuitAnalytics implements IAIntuitIntegrationListener {
      * @param properties Properties to be associated with the Identify call.
      */
     public void trackIdentifyEvent(Map<String, Object> properties, boolean sendToSegment) {
-        trackEvent(EventType.IDENTIFY.toString(), properties, sendToSegment);
+        trackEvent(IAConfiguration.EventType.IDENTIFY.toString(), properties, sendToSegment);
     }
 
     /**

@@ -3,6 +3,7 @@ package com.intuit.analytics.segmentintegration;
 import android.content.Context;
 
 import com.intuit.analytics.IAConfiguration;
+import com.intuit.analytics.IAConfigurationV2;
 import com.intuit.analytics.IAException;
 import com.intuit.analytics.IAIntegration;
 import com.intuit.analytics.IALogger;
@@ -73,7 +74,7 @@ public class SegmentIntegration extends IAIntegration {
      * @param newConfiguration the configuration the Segment was configured with.
      */
     @Override
-    public void overrideConfiguration(IAConfiguration newConfiguration) {
+    public void overrideConfiguration(IAConfigurationV2 newConfiguration) {
         // if uniqueId is null,
         //  get default anonymousId from segment
         //  and assign it to this existing configuration
