@@ -28,7 +28,7 @@ internal class DataStore {
      * Cache that maps the unique identifier to a flow that's updated
      * whenever the data in the cache changes.
      */
-    private val cacheFlows: MutableMap<String, MutableStateFlow<DataState<out Any>>> = HashMap()
+    private val cacheFlows: MutableMap<String, MutableStateFlow<DataState<out Any?>>> = HashMap()
 
     /**
      * Clears out the data cache
@@ -68,7 +68,7 @@ internal class DataStore {
         try {
 
             // A key stored with a null value reads as DataNotFound, the same as an absent key.
-            cache[dataIdentifier.uniqueIdentifier]?.also {
+            cache[dataIdentifier.uniqueIdentifier]?.let {
                 // withLock is inline, so this return leaves the lambda and still releases the
                 // mutex.
                 return RetrievalAttemptStatus.Retrieved(it as DataType)
@@ -85,10 +85,10 @@ internal class DataStore {
      */
     internal fun <DataType> getCacheIdentifierFlow(
         idKey: DataIdentifier<DataType>
-    ): MutableStateFlow<DataState<out Any>> {
+    ): MutableStateFlow<DataState<out Any?>> {
         // Created lazily in the Empty state and reused, so every caller for one key gets the same
         // flow.
-        return cacheFlows[idKey.uniqueIdentifier] ?: MutableStateFlow<DataState<out Any>>(DataState.Empty()).also {
+        return cacheFlows[idKey.uniqueIdentifier] ?: MutableStateFlow<DataState<out Any?>>(DataState.Empty()).also {
             cacheFlows[idKey.uniqueIdentifier] = it
         }
     }

@@ -7,7 +7,7 @@ import com.intuit.datalayer.utils.RestError
  * Internal class for working with the network and local datastore in a unified way.
  * This class wraps the network error types in one discrete type.
  */
-internal class NetworkedOperationResult<DataType, NetworkDataType>(
+class NetworkedOperationResult<DataType, NetworkDataType>(
     var networkResponse: NetworkDataType? = null,
     var restError: RestError? = null,
     var graphQLError: GraphQLError? = null,

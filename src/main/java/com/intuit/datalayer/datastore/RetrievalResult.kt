@@ -6,7 +6,7 @@ import com.intuit.datalayer.utils.DataState
  * Class that describes the result of an attempt to read a provided
  * data identifier
  */
-internal class RetrievalResult<DataType>(
+class RetrievalResult<DataType>(
     var data: DataState<DataType>,
     var localCacheRetrievalResult: RetrievalAttemptStatus<DataType>? = null,
     var persistenceRetrievalResult: RetrievalAttemptStatus<DataType>? = null

@@ -6,7 +6,7 @@ import com.intuit.datalayer.utils.DataState
  * Class that describes the result of an attempt to store
  * a specific type of data to a provided data identifier
  */
-internal class StorageResult<DataType : Any?>(
+class StorageResult<DataType : Any?>(
     var data: DataState<DataType>,
     var localCacheStorageResult: StorageAttemptStatus = StorageAttemptStatus.Skipped(),
     var persistenceStorageResult: StorageAttemptStatus = StorageAttemptStatus.Skipped()

@@ -22,14 +22,14 @@ class AuthRequestInterceptor : Interceptor {
         // If the sandbox or delegate is null, no callback ever counts down and the await below
         // waits the full 10 seconds.
         DataLayerConfigManager.sandbox?.authenticationDelegate?.getAuthHeaders(object :
-            ICompletionCallback<Map<String, String>> {
+            ICompletionCallback<MutableMap<String, String>?> {
             override fun onFailure(appShellError: AppShellError) {
                 DataLayerConfigManager.logger?.log(LogLevelType.error, "getAuthHeaders error")
                 authHeaderGet.countDown()
             }
 
-            override fun onSuccess(headers: Map<String, String>) {
-                for (header in headers.entries) {
+            override fun onSuccess(headers: MutableMap<String, String>?) {
+                for (header in headers.orEmpty().entries) {
                     // addHeader appends, so a header already on the request is kept alongside the
                     // delegate's value.
                     requestBuilder.addHeader(header.key, header.value)

@@ -17,7 +17,7 @@ class ErrorResponseInterceptor : Interceptor {
         var bodyString = StringBuilder()
         val url = originalResponse.request.url.toUrl().toString()
         if (originalResponse.code in 200..299) {
-            val props = mutableMapOf<String, String>()
+            val props = mutableMapOf<String, Any>()
             props.put("code", originalResponse.code.toString())
             props.put("url", url)
             props.put("tid", getTransactionId(originalResponse))
@@ -31,14 +31,14 @@ class ErrorResponseInterceptor : Interceptor {
             // 5xx is checked before 4xx so server errors are not labelled client errors; 1xx and
             // 3xx are not logged.
             if (originalResponse.code >= 500) {
-                val props = mutableMapOf<String, String>()
+                val props = mutableMapOf<String, Any>()
                 props.put("code", originalResponse.code.toString())
                 props.put("url", url)
                 props.put("tid", getTransactionId(originalResponse))
                 props.put("message", originalResponse.message)
                 DataLayerConfigManager.logger?.log(LogLevelType.error, "Network Server Error", props)
             } else if (originalResponse.code >= 400) {
-                val props = mutableMapOf<String, String>()
+                val props = mutableMapOf<String, Any>()
                 props.put("code", originalResponse.code.toString())
                 props.put("url", url)
                 props.put("tid", getTransactionId(originalResponse))

@@ -62,7 +62,7 @@ interface SaveLastGraphQLOperation<DataType, NetworkDataType : Any, ApolloOperat
                 val error = DataLayerError(networkResult.failure, null, null)
                 // This same state object is both emitted and returned, so listeners and the caller
                 // see the same error.
-                val dataState = DataState.LoadingError(error)
+                val dataState = DataState.LoadingError<DataType>(error)
 
                 // Send an error to any listeners
                 dataLayer
@@ -71,10 +71,10 @@ interface SaveLastGraphQLOperation<DataType, NetworkDataType : Any, ApolloOperat
 
                 // Return the error to the caller
                 NetworkedOperationResult(
-                    retrievedData = null,
+                    networkResponse = null,
                     graphQLError = networkResult.failure,
-                    userFacingLoadingResults = DataOperationResult(
-                        dataState = dataState
+                    dataOperationResult = DataOperationResult(
+                        data = dataState
                     )
                 )
             }
@@ -98,9 +98,9 @@ interface SaveLastGraphQLOperation<DataType, NetworkDataType : Any, ApolloOperat
 
                 // Return the result to the caller
                 NetworkedOperationResult(
-                    retrievedData = networkResult.success,
-                    userFacingLoadingResults = DataOperationResult(
-                        dataState = saveResult.data,
+                    networkResponse = networkResult.success,
+                    dataOperationResult = DataOperationResult(
+                        data = saveResult.data,
                         persistenceStorageResult = saveResult.persistenceStorageResult,
                         localCacheStorageResult = saveResult.localCacheStorageResult
                     )

@@ -62,7 +62,7 @@ interface SaveLastRestOperation<RetrofitResponseType : Any, NetworkDataType : An
                 val error = DataLayerError(null, networkResult.failure, null)
                 // This state is emitted to listeners and also returned, with no storage results
                 // attached.
-                val dataState = DataState.LoadingError(error)
+                val dataState = DataState.LoadingError<DataType>(error)
 
                 // Send an error to any listeners
                 dataLayer
@@ -71,10 +71,10 @@ interface SaveLastRestOperation<RetrofitResponseType : Any, NetworkDataType : An
 
                 // Return the error to the caller
                 NetworkedOperationResult(
-                    retrievedData = null,
+                    networkResponse = null,
                     restError = networkResult.failure,
-                    userFacingLoadingResults = DataOperationResult(
-                        dataState = dataState
+                    dataOperationResult = DataOperationResult(
+                        data = dataState
                     )
                 )
             }
@@ -98,9 +98,9 @@ interface SaveLastRestOperation<RetrofitResponseType : Any, NetworkDataType : An
 
                 // Return the result to the caller
                 NetworkedOperationResult(
-                    retrievedData = networkResult.success,
-                    userFacingLoadingResults = DataOperationResult(
-                        dataState = saveResult.data,
+                    networkResponse = networkResult.success,
+                    dataOperationResult = DataOperationResult(
+                        data = saveResult.data,
                         persistenceStorageResult = saveResult.persistenceStorageResult,
                         localCacheStorageResult = saveResult.localCacheStorageResult
                     )

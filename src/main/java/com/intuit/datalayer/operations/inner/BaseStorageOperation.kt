@@ -11,7 +11,7 @@ import com.intuit.datalayer.utils.DataState
 /**
  * Interface for common data storage
  */
-internal interface BaseStorageOperation<DataType : Any> : LocalStoreOperation<DataType>,
+interface BaseStorageOperation<DataType> : LocalStoreOperation<DataType>,
     PersistenceStoreOperation<DataType> {
 
     /**
@@ -173,7 +173,7 @@ internal interface BaseStorageOperation<DataType : Any> : LocalStoreOperation<Da
             persistenceSkipped && localCacheFailure -> {
                 DataState.LoadingError(
                     DataLayerError(
-                        error = Error(
+                        storageError = Error(
                             "data cache storage failure: ${(localCacheResult as StorageAttemptStatus.Failure).error?.localizedMessage}"
                         )
                     )
@@ -182,7 +182,7 @@ internal interface BaseStorageOperation<DataType : Any> : LocalStoreOperation<Da
             persistenceFailure && localCacheSkipped -> {
                 DataState.LoadingError(
                     DataLayerError(
-                        error = Error(
+                        storageError = Error(
                             "data persistence storage failure: ${(persistenceResult as StorageAttemptStatus.Failure).error?.localizedMessage}"
                         )
                     )
@@ -193,7 +193,7 @@ internal interface BaseStorageOperation<DataType : Any> : LocalStoreOperation<Da
             persistenceFailure && localCacheFailure -> {
                 DataState.LoadingError(
                     DataLayerError(
-                        error = Error(
+                        storageError = Error(
                             "data cache and persistence storage failure: [cache] ${(localCacheResult as StorageAttemptStatus.Failure).error?.localizedMessage} and [persist] ${(persistenceResult as StorageAttemptStatus.Failure).error?.localizedMessage}"
                         )
                     )
@@ -204,7 +204,7 @@ internal interface BaseStorageOperation<DataType : Any> : LocalStoreOperation<Da
                 // message does not say which one failed.
                 DataState.LoadingError(
                     DataLayerError(
-                        error = Error("unforeseen data storage failure")
+                        storageError = Error("unforeseen data storage failure")
                     )
                 )
             }
@@ -213,9 +213,9 @@ internal interface BaseStorageOperation<DataType : Any> : LocalStoreOperation<Da
         // The per-store statuses are passed through unchanged, so callers can tell which store
         // failed even when the state carries only a generic error.
         return StorageResult(
-            dataState = state,
-            localCacheStorageAttemptStatus = localCacheResult,
-            persistenceStorageAttemptStatus = persistenceResult
+            data = state,
+            localCacheStorageResult = localCacheResult,
+            persistenceStorageResult = persistenceResult
         )
     }
 }

@@ -137,7 +137,7 @@ interface GraphQLOperation<ResultingDataType, ApolloOperationData : Operation.Da
      * when the executor wants to actually perform the query, it calls this function,
      * and returns the resulting value
      */
-    suspend fun executeGraphQLCall(): GenericResult<ResultingDataType, GraphQLError>? {
+    suspend fun executeGraphQLCall(): GenericResult<ResultingDataType, GraphQLError> {
         var returnedResult: GenericResult<ResultingDataType, GraphQLError>? = null
         // This is null if the networking manager, its client map or the keyed entry is missing.
         val apolloClient: ApolloClient? = DataLayerConfigManager.networkingManager?.apolloClients?.get(desiredGraphqlClient)

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  * implements the handling for what should happen when data is retrieved from persistence.
  *
  */
-interface PersistenceRetrievalOperation<DataType : Any> {
+interface PersistenceRetrievalOperation<DataType> {
     val dataTypeClass: Class<DataType>
 
     suspend fun persistRetrieval(

@@ -51,10 +51,10 @@ interface RestOperation<RetrofitResponseType, ResultingDataType> {
                     // uninitialized-client failures.
                     genericResult = GenericResult.Failure(
                         RestError(
-                            epeError = true,
-                            errorCode = retrofitResponse?.code(),
-                            errorMessage = retrofitResponse?.message(),
-                            data = retrofitResponse?.errorBody()
+                            isNetwork = true,
+                            code = retrofitResponse?.code(),
+                            message = retrofitResponse?.message(),
+                            errorBody = retrofitResponse?.errorBody()
                         )
                     )
                 }
@@ -70,9 +70,9 @@ interface RestOperation<RetrofitResponseType, ResultingDataType> {
 
                     genericResult = GenericResult.Failure(
                         RestError(
-                            epeError = false,
-                            errorCode = null,
-                            errorMessage = retrofitResult.exception.message.toString()
+                            isNetwork = false,
+                            code = null,
+                            message = retrofitResult.exception.message.toString()
                         )
                     )
 
@@ -94,8 +94,8 @@ interface RestOperation<RetrofitResponseType, ResultingDataType> {
             genericResult = GenericResult.Failure(
                 RestError(
                     false,
-                    errorCode = null,
-                    errorMessage = "uninitialized networking client"
+                    code = null,
+                    message = "uninitialized networking client"
                 )
             )
         }
