@@ -80,7 +80,7 @@ open class AuthorizationClientActivity : AppCompatActivity(), View.OnClickListen
             return if (authorizedIdentitySlot != 0) {
                 (application as AuthorizationClientIntegration).getAuthorizationClient(authorizedIdentitySlot)!!
             } else {
-                (application as AuthorizationClientIntegration).getDefaultAuthorizationClient()!!
+                (application as AuthorizationClientIntegration).defaultAuthorizationClient!!
             }
         }
     }
@@ -99,7 +99,7 @@ open class AuthorizationClientActivity : AppCompatActivity(), View.OnClickListen
     private val viewModel by viewModels<AuthorizationClientActivityViewModel> {
         object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 if (modelClass.isAssignableFrom(AuthorizationClientActivityViewModel::class.java)) {
                     return AuthorizationClientActivityViewModel(getAuthorizationClient()) as T
                 } else {
@@ -160,9 +160,9 @@ open class AuthorizationClientActivity : AppCompatActivity(), View.OnClickListen
 
     private fun createSignInFromWebFragment(fragmentArguments: Bundle) = SignInFromWebFragment.newInstance(
         SignInFromWebFragment.Config(
-            UserIdPseudonym = getAuthorizationClient().secureDataInternal.signInFromWebUserIdPseudonym,
-            AppName = applicationDisplayName,
-            AppLogos = OneIntuitAccountUIHelper.getOneIntuitAccountLogoArgs(fragmentArguments).toList())
+            userIdPseudonym = getAuthorizationClient().secureDataInternal.signInFromWebUserIdPseudonym,
+            appDisplayName = applicationDisplayName,
+            productLogos = OneIntuitAccountUIHelper.getOneIntuitAccountLogoArgs(fragmentArguments).toList())
     )
 
     private fun configureSignInFromWeb2(fragmentArguments: Bundle) {
@@ -255,7 +255,7 @@ open class AuthorizationClientActivity : AppCompatActivity(), View.OnClickListen
 
     override fun onAttachFragment(fragment: Fragment) {
         super.onAttachFragment(fragment)
-        if (fragment is BaseAuthorizationClientActivityFragment) (fragment as BaseAuthorizationClientActivityFragment).setAuthorizationClientActivityInteraction(this)
+        if (fragment is BaseAuthorizationClientActivityFragment) (fragment as BaseAuthorizationClientActivityFragment).authorizationClientActivityInteraction = this
 
         // Fragments restored during super.onCreate attach before onCreate assigns binding, so a
         // binding is inflated here to keep getBinding() from throwing.
@@ -344,8 +344,8 @@ open class AuthorizationClientActivity : AppCompatActivity(), View.OnClickListen
      * true.
      */
     override fun onResume() {
-        if (isDebuggable()) {
-            val config = ConfigurationController.getConfig()
+        if (isDebuggable) {
+            val config = ConfigurationController.config
             val currentVersion = "6.8.24-hotfix-qbm";
             // In debuggable builds only. The versions are compared as plain strings, character by
             // character, not as numbers.
@@ -470,23 +470,23 @@ open class AuthorizationClientActivity : AppCompatActivity(), View.OnClickListen
         return when {
             fragmentArguments.getSerializable("ARG_SIGN_IN_FLOW_TYPE") == SignInConfiguration.SignInFlowType.INTUIT_WORKFORCE -> {
                 val uaPlatformStickySessionEnabled = fragmentArguments.getBoolean("ARG_SIGNIN_INTUIT_WORKFORCE_STICKY_SESSION_ENABLED", false)
-                IntuitWorkforceSignInFragment.newInstance(uaPlatformStickySessionEnabled = uaPlatformStickySessionEnabled)
+                IntuitWorkforceSignInFragment.newInstance(isSticky = uaPlatformStickySessionEnabled)
             }
             fragmentArguments.getBoolean("ARG_IS_IDENTIFIER_FIRST", false) -> {
                 val accountIdentifierGroup = fragmentArguments.getParcelable<AccountIdentifierGroup>("ARG_ACCOUNT_IDENTIFIER_GROUP")
                 IdentifierFirstSignInFragment.newInstance(
-                    flowConfig = IdentifierFirstSignInFragment.Config(
-                        applicationDisplayName = applicationDisplayName,
-                        applicationLogos = OneIntuitAccountUIHelper.getOneIntuitAccountLogoArgs(fragmentArguments).toList(),
-                        useGoogle = fragmentArguments.getBoolean("ARG_USE_GOOGLE_SSO", false),
-                        isSignUpAccountOptionDisplayed = fragmentArguments.getBoolean("ARG_DISPLAY_SIGNUP_OPTION", true),
-                        userName = fragmentArguments.getString("ARG_USER_NAME"),
-                        accountIdentifiers = accountIdentifierGroup,
-                        excludedAccounts = fragmentArguments.getParcelable<AccountFilter>("ARG_ACCOUNT_EXCLUSION_FILTER"),
-                        phoneCountriesList = fragmentArguments.getStringArrayList("ARG_PHONE_COUNTRIES_LIST_PROVIDED"),
-                        loggingProviderAuthority = fragmentArguments.getString("ARG_LOGGING_PROVIDER_AUTHORITY"),
-                        isInProgressToSignInFromWebFlow = fragmentArguments.getBoolean("ARG_SIGN_IN_IS_TRIGGERED_FROM_SIGN_IN_FROM_WEB", false),
-                        isAppToAppSsoIntuitWorkforceEnabled = fragmentArguments.getBoolean("ARG_SIGNIN_ALLOW_APP_TO_APP_SSO", false)
+                    config = IdentifierFirstSignInFragment.Config(
+                        appDisplayName = applicationDisplayName,
+                        productLogos = OneIntuitAccountUIHelper.getOneIntuitAccountLogoArgs(fragmentArguments).toList(),
+                        showSignInWithGoogle = fragmentArguments.getBoolean("ARG_USE_GOOGLE_SSO", false),
+                        showSignUpOption = fragmentArguments.getBoolean("ARG_DISPLAY_SIGNUP_OPTION", true),
+                        usernameOverride = fragmentArguments.getString("ARG_USER_NAME"),
+                        accountIdentifierGroup = accountIdentifierGroup,
+                        accountExclusionFilter = fragmentArguments.getParcelable<AccountFilter>("ARG_ACCOUNT_EXCLUSION_FILTER"),
+                        defaultPhoneNumberCountryCodes = fragmentArguments.getStringArrayList("ARG_PHONE_COUNTRIES_LIST_PROVIDED"),
+                        loggingAuthorityProvider = fragmentArguments.getString("ARG_LOGGING_PROVIDER_AUTHORITY"),
+                        isTriggeredBySignInFromWeb = fragmentArguments.getBoolean("ARG_SIGN_IN_IS_TRIGGERED_FROM_SIGN_IN_FROM_WEB", false),
+                        allowAppToAppSso = fragmentArguments.getBoolean("ARG_SIGNIN_ALLOW_APP_TO_APP_SSO", false)
                     )
                 )
             }

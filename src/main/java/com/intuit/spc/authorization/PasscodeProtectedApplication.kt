@@ -136,9 +136,9 @@ abstract class PasscodeProtectedApplication :
                     Logger.getInstance().log(ex)
                     signOutClient(this)
                     metricsContext.broadcastError(
-                        metricEventName = MetricsEventName.SIGN_OUT,
-                        packageName = packageName,
-                        error = ex,
+                        eventName = MetricsEventName.SIGN_OUT,
+                        errorDomain = packageName,
+                        throwable = ex,
                         attributes = mapOf(MetricsAttributeName.EVENT_CAUSE to "Fido Lock Error")
                     )
                 }

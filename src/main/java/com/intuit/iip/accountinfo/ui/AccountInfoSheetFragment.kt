@@ -64,7 +64,7 @@ class AccountInfoSheetFragment : BottomSheetDialogFragment() {
                 /**
                  * This factory only builds AccountInfoViewModel and throws for any other class.
                  */
-                override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+                override fun <T : ViewModel> create(modelClass: Class<T>): T {
                     return if (modelClass.isAssignableFrom(AccountInfoViewModel::class.java)) {
                         AccountInfoViewModel(authClient) as T
                     } else {

@@ -1,6 +1,10 @@
 package com.intuit.spc.authorization.handshake
 
-/** Told which saved account the user picked. */
+import com.google.android.gms.auth.api.credentials.Credential
+
+/** Given the outcome of the saved-accounts picker: the account the user chose, or the picker's result code. */
 interface SmartLockAccountSelectionHandler {
-    fun onAccountSelected(accountName: String)
+    fun autofillAccountInfo(credential: Credential)
+
+    fun onAccountPickerDismiss(resultCode: Int)
 }

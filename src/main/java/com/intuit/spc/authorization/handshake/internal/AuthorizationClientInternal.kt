@@ -701,7 +701,10 @@ open class AuthorizationClientInternal(
         return result
     }
 
-    private companion object {
+    internal companion object {
+        /** The lock that the authorization tasks of every client run under. */
+        val synchronizationInternal = Any()
+
         const val EMAIL_REGEX = "^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$"
         const val PHONE_REGEX = "^\\+?[0-9 ()-]{7,20}$"
         const val USER_ID_REGEX = "^[^\\s]+$"

@@ -9,7 +9,7 @@ internal class SignUpFragmentViewModelFactory(private val fragment: SignUpFragme
     ViewModelProvider.Factory {
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
 
         // Check to see if the provided model class is assignable from ValidatorViewModel.
         if (modelClass.isAssignableFrom(ValidatorViewModel::class.java))

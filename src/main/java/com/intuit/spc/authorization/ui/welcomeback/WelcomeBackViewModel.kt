@@ -95,62 +95,62 @@ class WelcomeBackViewModel constructor(
      * First name field.
      */
     private val firstNameField = TextFieldViewModel(
-        hintLabelResId = R.string.first_name_label,
-        helpLabelResId = null,
-        errorLabelResId = R.string.invalid_first_name,
+        label = R.string.first_name_label,
+        hint = null,
+        isRequired = true,
+        validationErrorMessage = R.string.invalid_first_name,
         contentType = ContentType.Text,
         autofillHint = AutofillHint.Name,
-        validator = nameValidator,
-        controlsInitialImeAction = true
+        validateText = nameValidator::isValid,
     )
 
     /**
      * Last name field.
      */
     private val lastNameField = TextFieldViewModel(
-        hintLabelResId = R.string.last_name_label,
-        helpLabelResId = null,
-        errorLabelResId = R.string.invalid_last_name,
+        label = R.string.last_name_label,
+        hint = null,
+        isRequired = true,
+        validationErrorMessage = R.string.invalid_last_name,
         contentType = ContentType.Text,
         autofillHint = AutofillHint.Name,
-        validator = nameValidator,
-        controlsInitialImeAction = true
+        validateText = nameValidator::isValid,
     )
 
     /**
      * Email address field.
      */
     private val emailField = TextFieldViewModel(
-        hintLabelResId = R.string.sign_up_email,
-        helpLabelResId = R.string.sign_up_email_hint,
-        errorLabelResId = R.string.invalid_email_address,
+        label = R.string.sign_up_email,
+        hint = R.string.sign_up_email_hint,
+        isRequired = true,
+        validationErrorMessage = R.string.invalid_email_address,
         contentType = ContentType.EmailAddress,
         autofillHint = AutofillHint.EmailAddress,
-        validator = emailAddressValidator,
-        controlsInitialImeAction = true
+        validateText = emailAddressValidator::isValid,
     )
 
     /**
      * Confirm email address field.
      */
     private val confirmField = ConfirmFieldViewModel(
-        hintLabelResId = R.string.sign_up_confirm_email,
-        helpLabelResId = R.string.sign_up_confirm_email_hint,
-        errorLabelResId = R.string.invalid_confirm_email_address,
-        comparisonTextFieldViewModel = emailField
+        label = R.string.sign_up_confirm_email,
+        hint = R.string.sign_up_confirm_email_hint,
+        validationErrorMessage = R.string.invalid_confirm_email_address,
+        confirmFor = emailField
     )
 
     /**
      * Username field.
      */
     private val usernameField = TextFieldViewModel(
-        hintLabelResId = R.string.sign_up_user_id,
-        helpLabelResId = R.string.sign_up_user_id_hint,
-        errorLabelResId = R.string.invalid_user_id,
+        label = R.string.sign_up_user_id,
+        hint = R.string.sign_up_user_id_hint,
+        isRequired = true,
+        validationErrorMessage = R.string.invalid_user_id,
         contentType = ContentType.Text,
         autofillHint = AutofillHint.Username,
-        validator = usernameValidator,
-        controlsInitialImeAction = true,
+        validateText = usernameValidator::isValid,
         maxLength = 256
     )
 
@@ -158,21 +158,23 @@ class WelcomeBackViewModel constructor(
      * Phone number field.
      */
     private val phoneField = PhoneFieldViewModel(
-        hintLabelResId = R.string.sign_up_phone,
-        helpLabelResId = R.string.sign_up_phone_hint,
-        errorLabelResId = R.string.invalid_phone_required,
-        messageLabelResId = R.string.sign_up_phone_message,
-        verificationOnInitially = welcomeBackDataObject.isPhoneVerificationRequired || welcomeBackDataObject.isPhoneUpdateRequired,
-        verificationToggleEnabled = !welcomeBackDataObject.isPhoneVerificationForced,
-        defaultPhones = welcomeBackDataObject.defaultPhoneList ?: emptyList(),
-    )
+        label = R.string.sign_up_phone,
+        hint = R.string.sign_up_phone_hint,
+        validationErrorMessage = R.string.invalid_phone_required,
+        message = R.string.sign_up_phone_message,
+        isRequired = true,
+        showVerificationSwitch = !welcomeBackDataObject.isPhoneVerificationForced,
+        defaultCountryIso2Codes = welcomeBackDataObject.defaultPhoneList ?: emptyList(),
+    ).apply {
+        verificationSwitchChanged(welcomeBackDataObject.isPhoneVerificationRequired || welcomeBackDataObject.isPhoneUpdateRequired)
+    }
 
     /**
      * Password field.
      */
     private val passwordField = CreatePasswordFieldViewModel(
-        hintLabelResId = R.string.sign_up_password,
-        helpLabelResId = R.string.sign_up_password_hint,
+        label = R.string.sign_up_password,
+        hint = R.string.sign_up_password_hint,
         enabled = true,
         showProgressBar = false,
         usernameSource = CreatePasswordFieldViewModel.UsernameSource.Constant(welcomeBackDataObject.username),

@@ -159,7 +159,7 @@ object FlightRecorder : CoroutineScope {
         topic: Topic?
     ) {
         // The flag is read once, on the caller's thread, when the call is made.
-        if (ConfigurationController.getConfig().quickbase.problemReportsEnabled) {
+        if (ConfigurationController.config.quickbase.problemReportsEnabled) {
             // This runs on a new thread, not the single-thread dispatcher. Throwable is caught so
             // the error is logged rather than escaping the thread. A non-Exception is logged by
             // its message only.

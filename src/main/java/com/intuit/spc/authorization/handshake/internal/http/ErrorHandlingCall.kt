@@ -239,7 +239,7 @@ class ErrorHandlingCall<T>(
                     MetricsEventBroadcaster.broadcastEvent(
                         MetricsEventName.API_REQUEST.value,
                         metricsData,
-                        authProvider.getOfferingId(),
+                        authProvider.offeringId,
                         true
                     )
                 }
@@ -303,7 +303,7 @@ class ErrorHandlingCall<T>(
             MetricsEventBroadcaster.broadcastEvent(
                 MetricsEventName.API_REQUEST.value,
                 metricsData,
-                authProvider.getOfferingId(),
+                authProvider.offeringId,
                 true
             )
             // Besides the 304 case, a 499 USER_NOT_FOUND identity error is also kept out of the
@@ -422,8 +422,8 @@ class ErrorHandlingCall<T>(
                     errorDescription?.lowercase(Locale.getDefault())?.startsWith("token expired") == true) {
                     throw AuthorizationServerException.createAuthorizationServerException(
                         context,
-                        exception = null,
-                        errorType = AuthorizationServerError.INVALID_TOKEN)
+                        serverErrorResponse = null,
+                        serverError = AuthorizationServerError.INVALID_TOKEN)
                 }
 
                 if (serverError != null || errorDescription != null) {

@@ -228,7 +228,7 @@ class HttpClient(
 
     private fun buildDefaultHeaders() =
         mapOf(
-            Pair<String, String>("User-Agent", HttpUserAgent.text),
+            Pair<String, String>("User-Agent", HttpUserAgent.getText()),
             Pair<String, String>("Accept-Language", Locale.getDefault().getFormattedLocale(false)),
             Pair<String, String>("Cache-Control", "no-cache, no-store"),
             Pair<String, String>("Accept", "application/json"),
@@ -423,7 +423,7 @@ class HttpClient(
         internal val deviceInfoJson: String by lazy {
             val deviceInfoJSONObj = JSONObject()
             try {
-                deviceInfoJSONObj.put("userAgent", HttpUserAgent.text)
+                deviceInfoJSONObj.put("userAgent", HttpUserAgent.getText())
                 deviceInfoJSONObj.put("platform", "Android")
                 deviceInfoJSONObj.put("make", Build.MANUFACTURER)
                 deviceInfoJSONObj.put("model", Build.MODEL)

@@ -16,7 +16,7 @@ class SecureData(
      * Turns the stored key/value map into the typed transaction that every getter below reads
      * from. Values in the map may be null.
      */
-    override fun createTransaction(data: Map<String, Any?>): SecureDataTransaction {
+    override fun createTransaction(data: Map<String, Any>): SecureDataTransaction {
         return SecureDataTransaction(data)
     }
 }), SecureDataProperties {

@@ -13,7 +13,7 @@ import com.intuit.spc.authorization.handshake.internal.validators.rules.UserIdIn
 import com.intuit.spc.authorization.handshake.internal.validators.rules.ValidCharactersRule
 import java.text.Normalizer
 
-internal class PasswordValidator(context: Context) {
+class PasswordValidator(context: Context) {
     companion object {
         /**
          * Inclusive password length range, 8..32, passed to MinLengthRule and MaxLengthRule.
@@ -30,23 +30,23 @@ internal class PasswordValidator(context: Context) {
 
     private val rules: List<BaseValidationRule> = listOf(
         // checks password min length
-        MinLengthRule(resources = context, minLength = MIN_PASSWORD_LENGTH),
+        MinLengthRule(context = context, minLength = MIN_PASSWORD_LENGTH),
         // checks password has both lower and upper case characters
-        UpperAndLowerCaseRule(resources = context),
+        UpperAndLowerCaseRule(context = context),
         // checks password to see if there is at least one number
-        NumberRule(resources = context),
+        NumberRule(context = context),
         // checks password to see if there is at least one special char
-        SpecialCharRule(resources = context),
+        SpecialCharRule(context = context),
         // checks password max length
-        MaxLengthRule(resources = context, maxLength = MAX_PASSWORD_LENGTH),
+        MaxLengthRule(context = context, maxLength = MAX_PASSWORD_LENGTH),
         // checks password to see if it has valid characters
-        ValidCharactersRule(resources = context),
+        ValidCharactersRule(context = context),
         // checks password to see if there are spaces
-        NoSpaceRule(resources = context),
+        NoSpaceRule(context = context),
         // checks to see if password is part of user ID. It is allowed if not part of User ID
-        PasswordInUserIdRule(resources = context),
+        PasswordInUserIdRule(context = context),
         // checks to see if user ID is present in password.
-        UserIdInPasswordRule(resources = context)
+        UserIdInPasswordRule(context = context)
     )
 
     /**

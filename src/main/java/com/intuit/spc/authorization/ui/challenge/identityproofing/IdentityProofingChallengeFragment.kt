@@ -273,7 +273,7 @@ internal class IdentityProofingChallengeFragment: BaseChallengeFragment<Identity
 
     private val metricsContextLazy: Lazy<MetricsContext> = lazy {
         MetricsContext(
-            screenName = MetricsScreenId.IDENTITY_PROOFING_PROFILE.value,
+            screenId = MetricsScreenId.IDENTITY_PROOFING_PROFILE.value,
             offeringId = authorizationClient.offeringId,
             additionalScreenAttributes = additionalScreenAttributes
         )

@@ -20,7 +20,7 @@ internal class SelectAccountChallengeViewModelFactory(
     /**
      * Each call builds a new instance sharing the same dependencies.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Accepts this view model's class or any supertype of it, such as ViewModel; any other
         // class is rejected.
         if (!modelClass.isAssignableFrom(SelectAccountChallengeViewModel::class.java)) {

@@ -40,43 +40,43 @@ internal class SignUpFormViewModel(
     val showSecurityQuestionAnswer = showSecurityQuestionAnswer
 
     val userIdField = TextFieldViewModel(
-        labelId = R.string.sign_up_user_id,
-        hintId = R.string.sign_up_user_id_hint,
-        invalidMessageId = R.string.invalid_user_id,
+        label = R.string.sign_up_user_id,
+        hint = R.string.sign_up_user_id_hint,
+        validationErrorMessage = R.string.invalid_user_id,
         contentType = ContentType.Text,
-        autofillHintType = AutofillHint.Username,
+        autofillHint = AutofillHint.Username,
         isRequired = true,
-        validator = usernameValidator,
+        validateText = usernameValidator::isValid,
     )
     val phoneField = PhoneFieldViewModel(
-        labelId = R.string.sign_up_phone,
-        hintId = if (isMinimalSignUp) R.string.sign_up_minimal_phone_hint else R.string.sign_up_phone_hint,
-        invalidMessageId = if (requirePhoneNumber) R.string.invalid_phone_required else R.string.invalid_phone,
-        messageStringId = R.string.sign_up_phone_message,
+        label = R.string.sign_up_phone,
+        hint = if (isMinimalSignUp) R.string.sign_up_minimal_phone_hint else R.string.sign_up_phone_hint,
+        validationErrorMessage = if (requirePhoneNumber) R.string.invalid_phone_required else R.string.invalid_phone,
+        message = R.string.sign_up_phone_message,
         isRequired = requirePhoneNumber,
-        showCountryCode = true,
-        supportedCountryCodes = ConfigurationUtil.defaultSupportedCountryCodes,
+        showVerificationSwitch = true,
+        defaultCountryIso2Codes = ConfigurationUtil.defaultSupportedCountryCodes,
     )
     val emailField = TextFieldViewModel(
-        labelId = R.string.sign_up_email,
-        hintId = R.string.sign_up_email_hint,
-        invalidMessageId = R.string.invalid_email_address,
+        label = R.string.sign_up_email,
+        hint = R.string.sign_up_email_hint,
+        validationErrorMessage = R.string.invalid_email_address,
         contentType = ContentType.EmailAddress,
-        autofillHintType = AutofillHint.EmailAddress,
+        autofillHint = AutofillHint.EmailAddress,
         isRequired = true,
-        validator = emailAddressValidator,
+        validateText = emailAddressValidator::isValid,
     )
 
     val confirmEmailField = ConfirmFieldViewModel(
-        labelId = R.string.sign_up_confirm_email,
-        hintId = R.string.sign_up_confirm_email_hint,
-        invalidMessageId = R.string.invalid_confirm_email_address,
-        toConfirm = emailField,
+        label = R.string.sign_up_confirm_email,
+        hint = R.string.sign_up_confirm_email_hint,
+        validationErrorMessage = R.string.invalid_confirm_email_address,
+        confirmFor = emailField,
     )
 
     val countryField = ComboBoxViewModel<Country>(
-        labelId = R.string.sign_up_country,
-        adapterFactory = CountrySpinnerFactory,
+        label = R.string.sign_up_country,
+        adapterBuilder = CountrySpinnerFactory,
         values = when (countryCodes) {
             // With null codes the combo box has no entries; codes must match iso2 exactly, since
             // contains is case-sensitive.
@@ -88,56 +88,56 @@ internal class SignUpFormViewModel(
     )
 
     val zipField = TextFieldViewModel(
-        labelId = R.string.sign_up_zip,
-        hintId = R.string.mfa_identity_question_form_zip_hint_text,
-        invalidMessageId = R.string.invalid_zip,
+        label = R.string.sign_up_zip,
+        hint = R.string.mfa_identity_question_form_zip_hint_text,
+        validationErrorMessage = R.string.invalid_zip,
         contentType = ContentType.Number,
-        autofillHintType = AutofillHint.ZipCode,
+        autofillHint = AutofillHint.ZipCode,
         isRequired = true,
-        length = 5,
-        validator = UsZipCodeValidator(PostalCodeUtil),
+        maxLength = 5,
+        validateText = UsZipCodeValidator(PostalCodeUtil)::isValid,
     )
 
     val postalField = TextFieldViewModel(
-        labelId = R.string.sign_up_postal,
-        hintId = R.string.sign_up_postal_hint,
-        invalidMessageId = R.string.invalid_postal,
+        label = R.string.sign_up_postal,
+        hint = R.string.sign_up_postal_hint,
+        validationErrorMessage = R.string.invalid_postal,
         contentType = ContentType.Text,
-        autofillHintType = AutofillHint.ZipCode,
+        autofillHint = AutofillHint.ZipCode,
         isRequired = true,
-        length = 6,
-        validator = CanadaPostalCodeValidator(PostalCodeUtil),
+        maxLength = 6,
+        validateText = CanadaPostalCodeValidator(PostalCodeUtil)::isValid,
     )
 
     val passwordField = CreatePasswordFieldViewModel(
-        labelId = R.string.sign_up_password,
-        hintId = R.string.sign_up_password_hint,
+        label = R.string.sign_up_password,
+        hint = R.string.sign_up_password_hint,
         isRequired = true,
-        isOptional = false,
+        passwordToggleEnabled = true,
         usernameSource = CreatePasswordFieldViewModel.UsernameSource.Field(
             field = if (showUsername) userIdField else emailField,
-            treatAsDeprecated = false,
+            isEmailUsedForUsername = !showUsername,
         ),
     )
     val confirmPasswordField = ConfirmFieldViewModel(
-        labelId = R.string.sign_up_confirm_password,
-        hintId = R.string.sign_up_confirm_password_hint,
-        invalidMessageId = R.string.invalid_confirm_password,
-        toConfirm = passwordField,
+        label = R.string.sign_up_confirm_password,
+        hint = R.string.sign_up_confirm_password_hint,
+        validationErrorMessage = R.string.invalid_confirm_password,
+        confirmFor = passwordField,
     )
     val securityQuestionField = ComboBoxViewModel<String>(
-        labelId = R.string.sign_up_security_question,
-        adapterFactory = SecurityQuestionSpinnerFactory,
+        label = R.string.sign_up_security_question,
+        adapterBuilder = SecurityQuestionSpinnerFactory,
         values = securityQuestions.map { it.shortText },
     )
     val securityAnswerField = TextFieldViewModel(
-        labelId = R.string.sign_up_security_answer,
-        hintId = R.string.sign_up_security_answer_hint,
-        invalidMessageId = R.string.invalid_security_question_answer,
+        label = R.string.sign_up_security_answer,
+        hint = R.string.sign_up_security_answer_hint,
+        validationErrorMessage = R.string.invalid_security_question_answer,
         contentType = ContentType.Text,
-        autofillHintType = AutofillHint.Default,
+        autofillHint = AutofillHint.Default,
         isRequired = false,
-        validator = securityAnswerValidator,
+        validateText = securityAnswerValidator::isValid,
     )
 
     /**

@@ -17,10 +17,10 @@ internal suspend fun HttpClient.bestAccountLookup(
     val accessToken = accessTokenResponse.accessToken
 
     val response = accountsService.bestAccountLookup(
-        authorization = HttpClient.getAuthorizationHeaderValue(accessToken),
+        authorizationHeader = HttpClient.getAuthorizationHeaderValue(accessToken),
         offeringId = offeringId,
-        body = AccountsService.BestAccountLookupRequest(
-            email = username,
+        request = AccountsService.BestAccountLookupRequest(
+            username = username,
             offeringId = offeringId
         )
     ).await()

@@ -27,7 +27,7 @@ fun HttpClient.checkAccountAvailabilityForPhoneNumberAsync(
 
         val call =
             accountsService.checkAccountAvailabilityForPhoneNumber(
-                authorizationHeaderValue = HttpClient.getAuthorizationHeaderValue(accessToken.accessToken),
+                authorizationHeader = HttpClient.getAuthorizationHeaderValue(accessToken.accessToken),
                 phoneNumber = phoneNumber
             )
 

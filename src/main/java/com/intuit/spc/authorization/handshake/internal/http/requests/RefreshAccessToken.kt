@@ -10,7 +10,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 internal suspend fun HttpClient.refreshAccessToken(scopes: Collection<String>? = null, realmId: String? = null, userContextRealmId: String? = null): AuthorizationService.AccessAndRefreshTokenResponse {
-    if (authProvider.isActivationRequired) {
+    if (authProvider.isActivationRequired()) {
         this.activateClient()
     }
 
@@ -23,7 +23,7 @@ internal suspend fun HttpClient.refreshAccessToken(scopes: Collection<String>? =
     // refresh reads the token stored by the one before it.
     mutex.withLock {
         // The second service parameter is left at its default value
-        return authorizationService.refreshAccessToken(basicAuth, refreshToken = authProvider.refreshToken, realmId = realmId, userContextRealmId = userContextRealmId, scope = scopes?.joinToString("+"))
+        return authorizationService.refreshAccessToken(basicAuth, refreshToken = authProvider.refreshToken, realmId = realmId, contextRealmId = userContextRealmId, scope = scopes?.joinToString("+"))
             .await()
             .also { authProvider.storeAccessAndRefreshTokens(it, false) }
     }

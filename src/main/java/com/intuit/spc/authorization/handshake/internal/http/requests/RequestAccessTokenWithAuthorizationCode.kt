@@ -13,20 +13,20 @@ internal suspend fun HttpClient.requestAccessTokenWithAuthorizationCode(
         userContextRealmId: String? = null
 ): AuthorizationService.AccessAndRefreshTokenResponse {
     // The client must be activated before it can exchange a code for tokens
-    if (authProvider.isActivationRequired) {
+    if (authProvider.isActivationRequired()) {
         this.activateClient()
     }
 
     // The !! calls throw if the client id or secret is still null after activation; in the async
     // variant that exception reaches requestAccessTokenFailed.
-    val clientHeader = HttpClient.getClientBasicAuthorizationHeaderValue(authProvider.getClientId()!!, authProvider.getClientSecret()!!)
+    val clientHeader = HttpClient.getClientBasicAuthorizationHeaderValue(authProvider.clientId!!, authProvider.clientSecret!!)
 
     return this.authorizationService.requestAccessTokenWithAuthorizationCode(
-        authorizationHeader = clientHeader,
-        code = authorizationCode,
+        clientAuthorization = clientHeader,
+        authorizationCode = authorizationCode,
         redirectUri = redirectUri,
         realmId = realmId,
-        userContextRealmId = userContextRealmId
+        contextRealmId = userContextRealmId
     ).await()
 }
 
@@ -38,7 +38,7 @@ internal fun HttpClient.requestAccessTokenWithAuthorizationCodeAsync(authorizati
 
         // Tokens are stored before any handler runs, so a storage failure is reported through
         // requestAccessTokenFailed instead of as a success.
-        this.authProvider.storeAccessAndRefreshTokens(response, isDelegated = false)
+        this.authProvider.storeAccessAndRefreshTokens(response, isAccessTokenRestricted = false)
 
         // Both handler callbacks run on the main dispatcher, while the request and the storing
         // stay on the networking coroutine.

@@ -8,9 +8,9 @@ internal suspend fun HttpClient.requestConfirmationCode(
         challengeType: BaseMFATransaction.ChallengeType
 ): Int {
     val response = this.accountsService.requestConfirmationCode(
-        requestConfirmationCodeRequest = AccountsService.RequestConfirmationCodeRequest(
-            tokenType = challengeType.name,
-            smsAppHash = this.authProvider.getSmsAppHash()
+        request = AccountsService.RequestConfirmationCodeRequest(
+            channelType = challengeType.name,
+            androidSmsHash = this.authProvider.smsAppHash
         )).await()
 
     // Only the minimum length of the expected code's format is returned; the rest of the response

@@ -14,11 +14,11 @@ internal suspend fun HttpClient.requestIdentityProofingQuestions(
     // When a vendor is given it is sent as the string "idp_vendor=<vendor>"; when it is null, null
     // is passed.
     val response = this.accountsService.requestIdentityProofingQuestions(
-        requestIdentityProofingQuestionsRequest = AccountsService.RequestIdentityProofingQuestionsRequest(
+        request = AccountsService.RequestIdentityProofingQuestionsRequest(
             userPii = userPii,
             address = address
         ),
-        testIdentityProofingVendor = testIdentityProofingVendor?.let { "idp_vendor=$testIdentityProofingVendor" }
+        intuitIamTestHeader = testIdentityProofingVendor?.let { "idp_vendor=$testIdentityProofingVendor" }
     ).await()
 
     val resultSet = IdentityProofingQuestionAnswerSet(response.sessionId)

@@ -57,13 +57,13 @@ internal suspend fun HttpClient.signUp(
                  listOf(Address(postal = postal, country = country, type = "main"))
              else
                  null,
-             locale = if (isTestAccount) "IAMTest" else null),
+             userType = if (isTestAccount) "IAMTest" else null),
         OAuth2CodeRequest(authProvider.clientId!!, authProvider.scopes),
         if (isTestAccount)
             AccountsService.SignUpTestAttributes(
-                otpPolicy = "OTP",
-                otp = "000000",
-                templateId = "Intuit.cto.iam.test"
+                name = "OTP",
+                value = "000000",
+                namespace = "Intuit.cto.iam.test"
             )
         else
             null

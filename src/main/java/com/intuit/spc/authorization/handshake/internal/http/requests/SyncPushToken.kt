@@ -34,27 +34,29 @@ internal suspend fun HttpClient.syncPushToken(fidoRegistrationHandle: String? = 
         PushData(pushToken),
         null,
         EngagedSubjectContext(
-            deviceData = EngagedSubjectContext.DeviceData(
-                dsn = DeviceInfo.getDeviceId(context),
-                osName = "Android",
-                osVersion = Build.VERSION.RELEASE,
-                device = Build.MODEL,
-                manufacturer = Build.MANUFACTURER,
+            device = EngagedSubjectContext.DeviceData(
+                intuitDeviceId = DeviceInfo.getDeviceId(context),
                 platform = "ANDROID",
-                aid = EngagedSubjectContext.AndroidData(
-                    aid = UniqueIdentifier.getUniqueIdentifier()
+                platformVersion = Build.VERSION.RELEASE,
+                model = Build.MODEL,
+                manufacturer = Build.MANUFACTURER,
+                type = "Android",
+                androidData = EngagedSubjectContext.AndroidData(
+                    applicationId = UniqueIdentifier.getUniqueIdentifier()
                 ),
-                make = Build.DISPLAY
+                displayName = Build.DISPLAY,
+                fidoUaf = null
             ),
-            applicationData = EngagedSubjectContext.ApplicationData(
-                contextSource = authProvider.offeringId,
-                applicationType = "ANDROID",
-                appId = EngagedSubjectContext.AndroidApplicationIdentifier(context.packageName),
-                instanceId =  UniqueIdentifier.getUniqueIdentifier(),
-                contextAppId = authProvider.offeringId,
-                sdkVersion = "6.8.24-hotfix-qbm",
-                releaseVersion = "6.8.24-hotfix-qbm",
-                buildVersion = "6.8.24-hotfix-qbm",
+            application = EngagedSubjectContext.ApplicationData(
+                facetId = null,
+                offeringId = authProvider.offeringId,
+                type = "ANDROID",
+                androidData = EngagedSubjectContext.AndroidApplicationIdentifier(context.packageName),
+                instanceId = UniqueIdentifier.getUniqueIdentifier(),
+                assetAlias = authProvider.offeringId,
+                identityLibVersion = "6.8.24-hotfix-qbm",
+                authnLibVersion = "6.8.24-hotfix-qbm",
+                verifierLibVersion = "6.8.24-hotfix-qbm",
                 clientId = authProvider.clientId
             )
         )

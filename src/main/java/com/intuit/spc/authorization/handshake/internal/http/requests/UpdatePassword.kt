@@ -24,14 +24,14 @@ internal suspend fun HttpClient.updatePassword(
         val response = accountsService.resetPassword(
             request = AccountsService.ResetPasswordRequest(
                 password = password,
-                authenticationInput = OAuth2CodeRequest(
+                oAuth2CodeRequest = OAuth2CodeRequest(
                     clientId = authProvider.clientId!!,
-                    scope = authProvider.scopes
+                    scopes = authProvider.scopes
                 ),
-                flowId = flow.value,
+                flow = flow.value,
                 challengeToken = challengeToken
             ),
-            flow = if (flow == UpdatePasswordFlow.SIGN_IN) "post_auth_challenges" else null
+            acceptAuthChallengeHeader = if (flow == UpdatePasswordFlow.SIGN_IN) "post_auth_challenges" else null
         ).await()
 
         // A missing code does not stop the flow here; the token request is still made with an

@@ -14,7 +14,7 @@ data class ChallengeOption(
 ) : Serializable {
     /** The length of the code that the service sends. */
     data class TokenFormat(
-        @SerializedName("minLength") val minLength: Int?,
+        @SerializedName("minLength") val minLength: Int,
         @SerializedName("maxLength") val maxLength: Int?
     ) : Serializable
 }

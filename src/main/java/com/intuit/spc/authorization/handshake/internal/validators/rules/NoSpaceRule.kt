@@ -7,10 +7,10 @@ import com.intuit.spc.authorization.handshake.internal.validators.PasswordValida
 /**
  * The password may not contain spaces.
  */
-internal class NoSpaceRule(resources: Context) : BaseValidationRule() {
+internal class NoSpaceRule(context: Context) : BaseValidationRule() {
 
     override val ruleType = ValidationRuleType.Extended
-    override val ruleMessage: String = resources.getString(R.string.sign_up_passcode_no_space)
+    override val ruleMessage: String = context.getString(R.string.sign_up_passcode_no_space)
 
     override fun isValid(validationContext: ValidationContext): Boolean {
         return !validationContext.passwordEntered.contains(' ')

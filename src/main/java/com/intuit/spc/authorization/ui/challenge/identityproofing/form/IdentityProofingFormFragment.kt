@@ -41,7 +41,7 @@ internal class IdentityProofingFormFragment : FragmentWithConfig<IdentityProofin
 
     val metricsContext by lazy {
         MetricsContext(
-            screenName = "Identity Proofing Form",
+            screenId = "Identity Proofing Form",
             offeringId = authorizationClient.offeringId
         )
     }

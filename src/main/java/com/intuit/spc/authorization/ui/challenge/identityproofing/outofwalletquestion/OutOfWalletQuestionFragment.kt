@@ -55,7 +55,7 @@ internal class OutOfWalletQuestionFragment : FragmentWithConfig<OutOfWalletQuest
 
     val metricsContext by lazy {
         MetricsContext(
-            screenName = "Identity Proofing Question ${fragmentConfig.questionIndex + 1}",
+            screenId = "Identity Proofing Question ${fragmentConfig.questionIndex + 1}",
             offeringId = authorizationClient.offeringId
         )
     }
