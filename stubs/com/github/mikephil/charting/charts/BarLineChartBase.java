@@ -16,6 +16,7 @@ public abstract class BarLineChartBase<T extends ChartData<?>> extends Chart<T> 
     private boolean doubleTapToZoom = true;
     private boolean dragEnabled = true;
     private boolean pinchZoom = false;
+    private boolean scaleEnabled = true;
     private boolean drawGridBackground = false;
     private float minOffset = 15f;
     private float[] customOffsets;
@@ -38,6 +39,7 @@ public abstract class BarLineChartBase<T extends ChartData<?>> extends Chart<T> 
     public boolean isDragEnabled() { return dragEnabled; }
     public void setDragEnabled(boolean enabled) { dragEnabled = enabled; }
     public void setPinchZoom(boolean enabled) { pinchZoom = enabled; }
+    public void setScaleEnabled(boolean enabled) { scaleEnabled = enabled; }
     public void setDrawGridBackground(boolean enabled) { drawGridBackground = enabled; }
     public float getMinOffset() { return minOffset; }
     public void setMinOffset(float minOffset) { this.minOffset = minOffset; }
@@ -49,7 +51,7 @@ public abstract class BarLineChartBase<T extends ChartData<?>> extends Chart<T> 
     /** Sizes the content rectangle; the axes take the data's range. */
     protected void prepareViewPort() {
         float[] o = customOffsets != null ? customOffsets : new float[]{minOffset, minOffset, minOffset, minOffset};
-        mViewPortHandler.setChartDimens(getWidth(), getHeight(), o[0], o[1], o[2], o[3]);
+        mViewPortHandler.setChartDimens(getWidth(), getHeight(), o[0], o[1] + mExtraTopOffset, o[2], o[3] + mExtraBottomOffset);
         mXAxis.calculate(mData.getXMin(), mData.getXMax());
         mAxisLeft.calculate(Math.min(0f, mData.getYMin()), mData.getYMax());
         mAxisRight.calculate(Math.min(0f, mData.getYMin()), mData.getYMax());

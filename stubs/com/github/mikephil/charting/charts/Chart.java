@@ -8,6 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import com.github.mikephil.charting.animation.ChartAnimator;
 import com.github.mikephil.charting.components.Description;
+import com.github.mikephil.charting.components.IMarker;
 import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.data.ChartData;
@@ -24,6 +25,10 @@ public abstract class Chart<T extends ChartData<?>> extends View {
     protected Description mDescription = new Description();
     protected DataRenderer mRenderer;
     protected String mNoDataText = "No chart data available.";
+    protected IMarker mMarker;
+    protected boolean mHighlightPerTap = true;
+    protected float mExtraTopOffset = 0f;
+    protected float mExtraBottomOffset = 0f;
 
     public Chart(Context context) { super(context); }
     public Chart(Context context, AttributeSet attrs) { super(context, attrs); }
@@ -47,6 +52,14 @@ public abstract class Chart<T extends ChartData<?>> extends View {
     public Description getDescription() { return mDescription; }
     public void setDescription(Description description) { mDescription = description; }
     public void setNoDataText(String text) { mNoDataText = text; }
+    public IMarker getMarker() { return mMarker; }
+    public void setMarker(IMarker marker) { mMarker = marker; }
+    public boolean isHighlightPerTapEnabled() { return mHighlightPerTap; }
+    public void setHighlightPerTapEnabled(boolean enabled) { mHighlightPerTap = enabled; }
+    public float getExtraTopOffset() { return mExtraTopOffset; }
+    public void setExtraTopOffset(float offset) { mExtraTopOffset = offset; }
+    public float getExtraBottomOffset() { return mExtraBottomOffset; }
+    public void setExtraBottomOffset(float offset) { mExtraBottomOffset = offset; }
     public void animateY(int durationMillis) { mAnimator.animateY(durationMillis); invalidate(); }
 
     /** Lays out the view port and the value ranges before drawing. */

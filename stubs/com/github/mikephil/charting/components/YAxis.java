@@ -7,12 +7,14 @@ public class YAxis extends AxisBase {
 
     private float mSpaceTop = 10f;
     private boolean mInverted = false;
+    private boolean mDrawZeroLine = false;
 
     public float getSpaceTop() { return mSpaceTop; }
     /** Space above the largest value, in percent of the range. */
     public void setSpaceTop(float percent) { mSpaceTop = percent; }
     public boolean isInverted() { return mInverted; }
     public void setInverted(boolean inverted) { mInverted = inverted; }
+    public void setDrawZeroLine(boolean enabled) { mDrawZeroLine = enabled; }
 
     @Override
     public void calculate(float dataMin, float dataMax) {

@@ -14,7 +14,7 @@ internal class UserIconUpdater(
 ) : (Bitmap) -> Unit {
     override fun invoke(bitmap: Bitmap) {
         // Users with no existing icon entry are skipped.
-        val chatIconData = fragment.chatItemDecoration.userChatIconData[user.userId] ?: return
+        val chatIconData = fragment.chatItemDecoration.getUserChatIconData()[user.userId] ?: return
         val updatedChatIconData = chatIconData.copy(
             BitmapDrawable(
                 fragment.applicationContext.resources,
@@ -30,7 +30,7 @@ internal class UserIconUpdater(
                 }
 
         // The icon is stored before the redraw so that the redraw picks up the new bitmap.
-        fragment.chatItemDecoration.userChatIconData[user.userId] = updatedChatIconData
+        fragment.chatItemDecoration.getUserChatIconData()[user.userId] = updatedChatIconData
         // Redraws only when this user sent one of the last 20 items.
         if (lastUserItem != null) {
             fragment.adapter.notifyItemChanged(fragment.adapter.itemCount - 1)

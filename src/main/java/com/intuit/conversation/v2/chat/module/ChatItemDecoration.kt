@@ -266,9 +266,9 @@ internal class ChatItemDecoration(context: Context) : RecyclerView.ItemDecoratio
     }
 
     /**
-     * Returns a read-only view of the live map, not a copy.
+     * Returns the live map, not a copy, so an icon loaded later can replace an entry.
      */
-    fun getUserChatIconData(): Map<String, ChatIconData> = chatIconDataByUserId
+    fun getUserChatIconData(): MutableMap<String, ChatIconData> = chatIconDataByUserId
 
     data class ChatIconData(
         val imageDrawable: Drawable? = null,

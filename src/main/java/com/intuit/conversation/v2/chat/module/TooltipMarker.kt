@@ -55,8 +55,8 @@ internal class TooltipMarker(
                 // There is data before this index: find the previous value and
                 // calculate the percent change for this tooltip delta
                 val diff = presenter.calculatePercentChange(
-                    currValue = chartItems[markerIndex].value,
-                    prevValue = chartItems[markerIndex - 1].value
+                    current = chartItems[markerIndex].value,
+                    previous = chartItems[markerIndex - 1].value
                 )
                 val percentChange = presenter.formatPercentChange(diff)
                 val arrow = presenter.getUnicodeArrowFor(diff)
@@ -78,7 +78,7 @@ internal class TooltipMarker(
         presenter.sendAnalyticsClickEvent(
             messageId = messageId,
             messageType = messageType,
-            dataPoint = content,
+            valueText = content,
             dataPointIndex = markerIndex
         )
         // The base call measures and lays out the view, so it must come after the texts change.

@@ -154,7 +154,7 @@ class LineChartModule(@ColorInt val themeColor: Int) : Module<LineChartItem, Lin
                     val buttonItems = lineChart.buttons.mapIndexed { index, button ->
                         ButtonItem(button, createButtonAnalytics(lineChartItem, index))
                     }
-                    buttonItems = buttonItems
+                    this.buttonItems = buttonItems
                     visibility = View.VISIBLE
                 }
             }

@@ -172,7 +172,7 @@ class VerticalBarChartModule(
       }
       val marker =
         TooltipMarker(
-          tooltipPresenter = tooltipPresenter,
+          presenter = tooltipPresenter,
           chartItems = items,
           messageType = Property.MessageType.VERTICAL_BAR_CHART,
           messageId = verticalBarChart.messageId,

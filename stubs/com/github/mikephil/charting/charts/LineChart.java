@@ -1,0 +1,31 @@
+/* Stand-in for MPAndroidChart 3.0.x (com.github.PhilJay:MPAndroidChart, served by no registry here): only the
+ * members the conversation chart modules call. */
+package com.github.mikephil.charting.charts;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.renderer.LineChartRenderer;
+
+/** Lines through the entries: x along the width, values up the height. */
+public class LineChart extends BarLineChartBase<LineData> {
+
+    public LineChart(Context context) { super(context); init(); }
+    public LineChart(Context context, AttributeSet attrs) { super(context, attrs); init(); }
+    public LineChart(Context context, AttributeSet attrs, int defStyle) { super(context, attrs, defStyle); init(); }
+
+    protected void init() { mRenderer = new LineChartRenderer(this, mAnimator, mViewPortHandler); }
+
+    public LineData getLineData() { return mData; }
+
+    @Override
+    protected void prepareDraw() {
+        prepareViewPort();
+        for (YAxis.AxisDependency axis : YAxis.AxisDependency.values()) {
+            YAxis y = axis == YAxis.AxisDependency.LEFT ? mAxisLeft : mAxisRight;
+            getTransformer(axis).prepareMatrixValuePx(mXAxis.getAxisMinimum(), mXAxis.getAxisMaximum() - mXAxis.getAxisMinimum(),
+                y.getAxisMinimum(), y.getAxisMaximum() - y.getAxisMinimum());
+        }
+    }
+}

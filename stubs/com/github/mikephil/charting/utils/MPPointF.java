@@ -1,0 +1,15 @@
+/* Stand-in for MPAndroidChart 3.0.x (com.github.PhilJay:MPAndroidChart, served by no registry here): only the
+ * members the conversation chart modules call. */
+package com.github.mikephil.charting.utils;
+
+public class MPPointF {
+    public float x;
+    public float y;
+
+    public MPPointF() { }
+    public MPPointF(float x, float y) { this.x = x; this.y = y; }
+
+    public static MPPointF getInstance(float x, float y) { return new MPPointF(x, y); }
+    public float getX() { return x; }
+    public float getY() { return y; }
+}
