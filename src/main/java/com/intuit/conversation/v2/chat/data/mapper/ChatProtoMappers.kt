@@ -111,6 +111,31 @@ fun ProtoMessage.toDomainModel(
                 Footer(footer.text, footer.iconUrl), buttonsList.map { it.toDomainModel() }
             )
         }
+        ProtoMessage.PayloadCase.HORIZONTAL_BAR_CHART -> with(horizontalBarChart) {
+            HorizontalBarChart(
+                messageId, senderId, channelId, timestamp, suggestedResponses, title, subtitle,
+                itemsList.map { BarChartDataPoint(it.label, it.value, it.valueText, it.color) },
+                Footer(footer.text, footer.iconUrl), defaultAction.toDomainModel()
+            )
+        }
+        ProtoMessage.PayloadCase.VERTICAL_BAR_CHART -> with(verticalBarChart) {
+            VerticalBarChart(
+                messageId, senderId, channelId, timestamp, suggestedResponses, title, subtitle,
+                importantNumber, importantNumberColor,
+                itemsList.map { BarChartDataPoint(it.label, it.value, it.valueText, it.color) },
+                ChartYAxis(yAxis.minValue, yAxis.minLabel, yAxis.maxValue, yAxis.maxLabel),
+                Footer(footer.text, footer.iconUrl), buttonsList.map { it.toDomainModel() }
+            )
+        }
+        ProtoMessage.PayloadCase.LINE_CHART -> with(lineChart) {
+            LineChart(
+                messageId, senderId, channelId, timestamp, suggestedResponses, title, subtitle,
+                importantNumber, importantNumberColor, color,
+                itemsList.map { LineChartDataPoint(it.label, it.value, it.valueText) },
+                ChartYAxis(yAxis.minValue, yAxis.minLabel, yAxis.maxValue, yAxis.maxLabel),
+                Footer(footer.text, footer.iconUrl), buttonsList.map { it.toDomainModel() }
+            )
+        }
         ProtoMessage.PayloadCase.CAROUSEL -> CarouselMessage(
             messageId, senderId, channelId, timestamp, suggestedResponses,
             carousel.toDomainModel(this, channelId, timestamp, suggestedResponses)
