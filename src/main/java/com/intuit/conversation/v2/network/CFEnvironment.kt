@@ -10,11 +10,15 @@ enum class CFEnvironment {
     },
 
 
+    /**
+     * A conversation service on the development machine. The system properties cf.local.host and
+     * cf.local.port point it elsewhere, e.g. at this machine when it runs under a host.
+     */
     LOCAL {
         override val conversationServiceUrl: String
-            get() = "10.0.2.2"
+            get() = System.getProperty("cf.local.host") ?: "10.0.2.2"
         override val conversationServicePort: Int
-            get() = 9090
+            get() = System.getProperty("cf.local.port")?.toIntOrNull() ?: 9090
     },
 
 
