@@ -5,12 +5,14 @@ import com.apollographql.apollo.coroutines.toDeferred
 import com.intuit.core.network.errors.V4Exception
 import com.intuit.core.network.interceptors.HostRequestInterceptor
 import com.intuit.core.network.trips.DeleteTrip
+import com.intuit.core.network.trips.GetVehicle
 import com.intuit.core.network.trips.UpdateTripPlace
 import com.intuit.core.network.type.Error_ErrorTypeEnumInput
 import com.intuit.core.network.utils.checkV4Error
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okio.Buffer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -70,5 +72,18 @@ class GraphOperationTest {
         } catch (e: V4Exception) {
             assertEquals(V4Exception(Error_ErrorTypeEnumInput.INVALID_REQUEST, "TRIP_404", "Trip not found"), e)
         }
+    }
+
+    @Test
+    fun aNodeIsReadAsAVehicleOnlyWhenItIsOne() {
+        val query = GetVehicle.builder().id("v-1").build()
+        val vehicle = query.parse(Buffer().writeUtf8("""{"data":{"node":{"__typename":"Trips_Vehicle","id":"v-1","description":"Van",
+            "annualMileage":[{"__typename":"Trips_Vehicle_AnnualMileage","year":2026,"odometerStart":100,"odometerEnd":250}]}}}"""))
+            .data()?.node() as GetVehicle.AsTrips_Vehicle
+        val other = query.parse(Buffer().writeUtf8("""{"data":{"node":{"__typename":"Trips_Trip"}}}""")).data()?.node()
+
+        assertEquals("Van", vehicle.fragments().vehicleFields().description())
+        assertEquals(250, vehicle.fragments().vehicleFields().annualMileage()!![0].fragments().annualMileageFields().odometerEnd())
+        assertTrue(other is GetVehicle.AsNode)
     }
 }
