@@ -1,18 +1,14 @@
 package com.intuit.core.network.type;
 
-import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 import java.io.IOException;
 
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
-
 /**
- * Application data of a transaction. Each field is wrapped in an Input, so that "not set" and "set to null" stay distinct; only
- * defined fields are written.
+ * Application data of a transaction. No code sets any of its fields yet, so it is written as
+ * an empty object.
  */
 public final class Transactions_Qbo_TxnAppDataInput implements InputType {
   Transactions_Qbo_TxnAppDataInput() {
