@@ -118,11 +118,11 @@ fun ComposeIDSLink(
         val fontStyle = FontStyle.Normal
         // Preview dimensions are converted to sp with the current density, so preview text follows
         // the device density.
-        val fontSize = if (isPreview) LocalDensity.current.toSp(
+        val fontSize = if (isPreview) with(LocalDensity.current) {
             dimensionResource(
                 LinkPreviewData.fontSize
-            )
-        )
+            ).toSp()
+        }
         else ComposeDesignData.getTextUnitFromDDMS(R.attr.ids_link_text_default_font_size)
 
         val fontWeight = if (isPreview) {
@@ -135,9 +135,9 @@ fun ComposeIDSLink(
                 )
             )
         }
-        val lineHeight = if (isPreview) LocalDensity.current.toSp(
-            dimensionResource(LinkPreviewData.lineHeight)
-        )
+        val lineHeight = if (isPreview) with(LocalDensity.current) {
+            dimensionResource(LinkPreviewData.lineHeight).toSp()
+        }
         else ComposeDesignData.getTextUnitFromDDMS(R.attr.ids_link_text_default_line_height)
 
         TextStyle(
