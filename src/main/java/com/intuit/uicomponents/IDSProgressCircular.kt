@@ -30,7 +30,7 @@ class IDSProgressCircular
     initialize()
     // initialize() runs before the XML value is read, so an android:progress attribute overrides
     // the starting value of 10.
-    animationDesignData.setEndWith(IDSCheckmarkInterface.EndsWith.filledCheckmark)
+    animationDesignData.endWith = IDSCheckmarkInterface.EndsWith.filledCheckmark
     setProgressFromProgressAttributeInXML(attrs)
     if (isInEditMode) {
       background = ContextCompat.getDrawable(context, R.drawable.ids_progress_preview)
@@ -273,7 +273,7 @@ class IDSProgressCircular
   }
 
   override var loadingProgress: Int
-    get() = animationDesignData.loadingProgress
+    get() = animationDesignData.getLoadingProgress()
     set(value) {
       // Assigning the property always animates. Call loadingProgress(progress, false) to set it
       // without animation.

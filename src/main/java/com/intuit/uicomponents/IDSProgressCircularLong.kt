@@ -53,7 +53,7 @@ open class IDSProgressCircularLong @JvmOverloads constructor(
         // A missing android:progress reads as 0 and is still passed on, in animated mode.
         val a = context.theme.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.progress), 0, 0)
         val progress = a.getInt(0, 0)
-        setLoadingProgress(progress)
+        loadingProgress = progress
         // The TypedArray is recycled only after the value has been read and applied.
         a.recycle()
     }
@@ -193,12 +193,9 @@ open class IDSProgressCircularLong @JvmOverloads constructor(
     }
 
     override fun getEndWith(): IDSCheckmarkInterface.EndsWith {
-        return animations.getEndWith()
+        return animations.endWith
     }
 
-    override fun getLoadingProgress(): Int {
-        return animations.getLoadingProgress()
-    }
 
     fun postInitialize() {
         // Posting lets attachment finish before the measured width is used.
@@ -210,12 +207,14 @@ open class IDSProgressCircularLong @JvmOverloads constructor(
     }
 
     override fun setEndWith(value: IDSCheckmarkInterface.EndsWith) {
-        animations.setEndWith(value)
+        animations.endWith = value
     }
 
-    override fun setLoadingProgress(value: Int) {
-        // Always animated; a view in static mode switches back to animated and reloads its
-        // durations.
-        loadingProgress(value, true)
-    }
+    override var loadingProgress: Int
+        get() = animations.getLoadingProgress()
+        set(value) {
+            // Always animated; a view in static mode switches back to animated and reloads its
+            // durations.
+            loadingProgress(value, true)
+        }
 }

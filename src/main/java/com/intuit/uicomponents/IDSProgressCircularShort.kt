@@ -52,7 +52,7 @@ open class IDSProgressCircularShort @JvmOverloads constructor(
         val a = context.theme.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.progress), 0, 0)
         // Defaults to -1 so that a missing attribute, or a negative one, keeps the initial 10.
         var progress = a.getInt(0, -1)
-        if(progress >= 0) setLoadingProgress(progress)
+        if(progress >= 0) loadingProgress = progress
         a.recycle()
     }
 
@@ -175,12 +175,9 @@ open class IDSProgressCircularShort @JvmOverloads constructor(
     }
 
     override fun getEndWith(): IDSCheckmarkInterface.EndsWith {
-        return animationDesignData.getEndWith()
+        return animationDesignData.endWith
     }
 
-    override fun getLoadingProgress(): Int {
-        return animationDesignData.getLoadingProgress()
-    }
 
     fun postInitialize() {
         // Posted so initialisation runs once attachment has finished.
@@ -192,11 +189,13 @@ open class IDSProgressCircularShort @JvmOverloads constructor(
     }
 
     override fun setEndWith(value: IDSCheckmarkInterface.EndsWith) {
-        animationDesignData.setEndWith(value)
+        animationDesignData.endWith = value
     }
 
-    override fun setLoadingProgress(value: Int) {
-        // Always animated, so a static view returns to animated mode.
-        loadingProgress(value, true)
-    }
+    override var loadingProgress: Int
+        get() = animationDesignData.getLoadingProgress()
+        set(value) {
+            // Always animated, so a static view returns to animated mode.
+            loadingProgress(value, true)
+        }
 }
