@@ -495,14 +495,14 @@ fun ComposeIDSButton(
                         modifier = Modifier
                             .width(iconWidth)
                             .height(iconHeight),
-                        dotSizeDuration = dotSizeDuration,
-                        rotationDuration = rotationDuration,
-                        primaryColor = indicatorColor,
-                        secondaryColor = indicatorColor,
-                        dotSizeMinCenter = dotSizeMinCenter,
-                        dotSizeMaxCenter = dotSizeMaxCenter,
-                        dotSizeMinEdge = dotSizeMinEdge,
-                        dotSizeMaxEdge = dotSizeMaxEdge
+                        expandDurationMillis = dotSizeDuration,
+                        rotateDurationMillis = rotationDuration,
+                        dotColorPrimary = indicatorColor,
+                        dotColorSecondary = indicatorColor,
+                        dotMinPxAtCenter = dotSizeMinCenter,
+                        dotMaxPxAtCenter = dotSizeMaxCenter,
+                        dotMinPxAtEdge = dotSizeMinEdge,
+                        dotMaxPxAtEdge = dotSizeMaxEdge
                     )
                 }
             } else {

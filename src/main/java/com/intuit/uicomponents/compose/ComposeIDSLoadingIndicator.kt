@@ -105,25 +105,25 @@ fun ComposeIDSLoadingIndicator(
     else IDSBaseDesignData.getThemedDimension(
             LocalContext.current,
             R.attr.ids_progress_spinner_small_dot_default_size
-    )
+    ).toFloat()
 
     val largeDotSize = dotMaxPxAtCenter ?: if (isPreview) 25f
     else IDSBaseDesignData.getThemedDimension(
             LocalContext.current,
             R.attr.ids_progress_spinner_large_dot_default_size
-    )
+    ).toFloat()
 
     val smallDotSeparate = dotMinPxAtEdge ?: if (isPreview) 11f
     else IDSBaseDesignData.getThemedDimension(
             LocalContext.current,
             R.attr.ids_progress_spinner_small_dot_separate_size
-    )
+    ).toFloat()
 
     val largeDotSeparate = dotMaxPxAtEdge ?: if (isPreview) 17f
     else IDSBaseDesignData.getThemedDimension(
             LocalContext.current,
             R.attr.ids_progress_spinner_large_dot_separate_size
-    )
+    ).toFloat()
 
     // Reverse mode makes the dots spread for one expand duration and then gather for the same
     // time.
@@ -169,12 +169,12 @@ fun ComposeIDSLoadingIndicator(
     val smallContainerSize = IDSBaseDesignData.getThemedDimension(
             LocalContext.current,
             R.attr.ids_progress_spinner_small_container_default_size
-    )
+    ).toFloat()
 
     val largeContainerSize = IDSBaseDesignData.getThemedDimension(
             LocalContext.current,
             R.attr.ids_progress_spinner_large_container_default_size
-    )
+    ).toFloat()
 
     var containerSideLengthPx by remember {
         mutableStateOf(0f)
@@ -184,13 +184,13 @@ fun ComposeIDSLoadingIndicator(
             LoadingGraphicAnimations.scaledSize(
                     containerSideLengthPx, smallContainerSize, largeContainerSize, smallDotSize, largeDotSize,
             )
-    ) * 2
+    ) * 2f
 
     val finalDotRadius = Utility.getDPFromPixels(
             LoadingGraphicAnimations.scaledSize(
                     containerSideLengthPx, smallContainerSize, largeContainerSize, smallDotSeparate, largeDotSeparate,
             )
-    ) * 2
+    ) * 2f
 
     val pivotDotRadius = rememberInfiniteTransition().animateFloat(
             initialValue = startDotRadius,
@@ -226,7 +226,7 @@ fun ComposeIDSLoadingIndicator(
         // By default the dots travel from the centre to just inside the edge. For example, a 100px
         // side and a final dot size of 20px converted back to pixels give 50 - 10 = 40px.
         val movementLength =
-            dotMovementLengthPx ?: ((containerSideLength / 2) - (Utility.getPixelsFromDP(finalDotRadius) / 2))
+            dotMovementLengthPx ?: ((containerSideLength / 2) - (Utility.getPixelsFromDP(finalDotRadius) / 2f))
 
         for (dotOffset in dotOffsets) {
             val (horizontalDirection, verticalDirection) = dotOffset
