@@ -1,9 +1,11 @@
 package com.intuit.player.plugins.masking
 
+import com.intuit.player.jvm.core.asset.Asset
 import com.intuit.player.jvm.core.player.Player
 import com.intuit.player.jvm.core.player.state.ReleasedState
 import com.intuit.player.jvm.core.plugins.LoggerPlugin
 import com.intuit.player.jvm.core.plugins.PlayerPlugin
+import com.intuit.player.jvm.core.plugins.warnPluginNotFound
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -154,7 +156,7 @@ class PrivateDataMaskingPlugin(
                 // While a job is running, a request of the same kind is dropped and one of the
                 // opposite kind cancels it and takes its place.
                 if (activeJob != null && activeJob!!.isActive) {
-                    if (activeJob?.getPendingOperation() == job) return@runBlocking
+                    if (activeJob?.pendingOperation == job) return@runBlocking
                     else activeJob?.cancel()
                 } else {
                     // When idle, a request whose target already matches `active` is a no-op. For
@@ -234,3 +236,25 @@ class PrivateDataMaskingPlugin(
         open val afterHideData = asyncParallelHook<suspend () -> Unit>()
     }
 }
+
+/**
+ * Only the first installed PrivateDataMaskingPlugin is used; with none installed, the result comes
+ * from warnPluginNotFound.
+ */
+public val Player.privateDataMaskingPlugin: PrivateDataMaskingPlugin? get() = plugins.filterIsInstance<PrivateDataMaskingPlugin>().firstOrNull() ?: warnPluginNotFound(PrivateDataMaskingPlugin::class.java.simpleName)
+
+/**
+ * A missing metaData object or sensitive flag reads as false.
+ */
+public val Asset.sensitive: Boolean get() = getObject("metaData")?.getBoolean("sensitive") ?: false
+
+/**
+ * Defaults to false the same way as sensitive.
+ */
+public val Asset.unmaskable: Boolean get() = getObject("metaData")?.getBoolean("unmaskable") ?: false
+
+/** The [PrivateDataMaskingPlugin.PendingOperation] of this job's coroutine context, if the job is a scope carrying one */
+public val Job.pendingOperation: PrivateDataMaskingPlugin.PendingOperation? get() = (this as? CoroutineScope)?.coroutineContext?.get(PrivateDataMaskingPlugin.PendingOperation)
+
+/** Replaces every character other than '-', '/', '(' and ')' with a bullet */
+public fun String.privify(): String = this.replace("[^-/()]".toRegex(RegexOption.MULTILINE), "\u2022")
