@@ -36,7 +36,7 @@ suspend fun AuthorizationClient.canAttemptAppToAppSso(timeout: Long = 2_000): Bo
             context = contextInternal,
             timeout = timeout,
         )
-        .filter { it.isSignedIn() }
+        .filter { it.isSignedIn }
         .filter { it.lastAccessDateTime != null }
         .maxByOrNull { it.lastAccessDateTime!! }
 

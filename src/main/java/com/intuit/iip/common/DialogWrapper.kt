@@ -56,7 +56,7 @@ class DialogWrapper(val context: Context) {
     fun showProgressDialog(@StringRes messageResId: Int = R.string.please_wait) {
         try {
             val inflate = LayoutInflater.from(context).inflate(R.layout.dialog_progress, null)
-            inflate.findViewById<TextView>(R.id.message).setText(messageResId)
+            inflate.findViewById<TextView>(R.id.message)!!.setText(messageResId)
             // Only the most recent progress dialog is tracked; dismissProgressDialog reaches just
             // this one.
             progressDialog = AlertDialog.Builder(context).setView(inflate).setCancelable(false).create()

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 inline fun < reified VM : ViewModel> ViewModelStoreOwner.provideViewModel(
     noinline storeProducer: () -> ViewModelStore = { this.viewModelStore },
     noinline factory: () -> VM
-): Lazy<VM> = ViewModelLazy(VM::class, storeProducer) {
+): Lazy<VM> = ViewModelLazy(VM::class, storeProducer, factoryProducer = {
     object : ViewModelProvider.Factory {
         override fun <StackOverflow : ViewModel> create(modelClass: Class<StackOverflow>): StackOverflow {
             // The requested class must be VM or a supertype of it, so the unchecked cast below
@@ -21,4 +21,4 @@ inline fun < reified VM : ViewModel> ViewModelStoreOwner.provideViewModel(
             return factory() as StackOverflow
         }
     }
-}
+})

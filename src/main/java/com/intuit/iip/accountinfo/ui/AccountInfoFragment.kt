@@ -36,7 +36,7 @@ internal class AccountInfoFragment : StepUpGuardedFragment() {
             authClient.httpClientInternal,
             authClient.offeringId,
             authClient.secureDataInternal.realmId,
-            authClient.accountManagerExtraParameters
+            authClient.getAccountManagerExtraParameters()
         )
     }
 

@@ -45,7 +45,7 @@ class AccountInfoView @JvmOverloads constructor(
     /*
      * The view model instance used to vend user data.
      */
-    private val viewModel = AccountInfoViewModel(authClient = authClient)
+    private val viewModel = AccountInfoViewModel(authorizationClient = authClient)
 
     /*
      * [View.OnClickListener] instance used to respond to user click actions.

@@ -87,7 +87,7 @@ internal class AppSignatureHelper internal constructor(context: Context?) : Cont
             // Only APK content signers are returned. A null packageName fails here with a
             // NullPointerException, which is not the declared NameNotFoundException.
             return packageManager.getPackageInfo(packageName!!, PackageManager.GET_SIGNING_CERTIFICATES)
-                .signingInfo
+                .signingInfo!!
                 .getApkContentsSigners()
         }
     }

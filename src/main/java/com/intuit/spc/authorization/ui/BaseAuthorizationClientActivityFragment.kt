@@ -84,6 +84,9 @@ abstract class BaseAuthorizationClientActivityFragment : Fragment() {
 
     lateinit var authorizationClientActivityInteraction: AuthorizationClientActivityInteraction
 
+    /** The tag that names this screen in logs and in the client's per-screen parameters. */
+    val TAG: String = javaClass.simpleName
+
     @JvmField
     val className: String = javaClass.name
 
@@ -571,7 +574,7 @@ abstract class BaseAuthorizationClientActivityFragment : Fragment() {
                 // The wrapper must sit in a RelativeLayout; other parents throw
                 // ClassCastException, which the catch below logs.
                 val layoutParams = wrapperView.layoutParams as RelativeLayout.LayoutParams
-                val backButtonView = authorizationClientActivityInteraction.getBackButtonView()
+                val backButtonView = authorizationClientActivityInteraction.backButtonView
                 // Both specs are 0, meaning MeasureSpec.UNSPECIFIED, so measuredHeight is the
                 // button's natural height even before layout.
                 backButtonView.measure(0, 0)

@@ -53,7 +53,7 @@ abstract class BaseFlowConfiguration internal constructor(
         PropDelegate<ArrayList<String>?>(key, { bundle.getStringArrayList(key) }, { bundle.putStringArrayList(key, it) })
 
     internal inner class ParcelablePropDelegate<T : Parcelable?>(key: String) :
-        PropDelegate<T>(key, { bundle.getParcelable<T>(key) }, { bundle.putParcelable(key, it) })
+        PropDelegate<T>(key, { bundle.getParcelable<T>(key) as T }, { bundle.putParcelable(key, it) })
 
     /**
      * A missing key or a value of another type yields the given fallback instead of failing the

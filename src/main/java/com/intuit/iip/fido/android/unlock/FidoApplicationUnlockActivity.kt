@@ -132,10 +132,10 @@ internal class FidoApplicationUnlockActivity : AppCompatActivity() {
         dialogWrapper.showFidoErrorDialog(
             e,
             authClient.testingConfiguration,
-            negativeButtonText = getString(R.string.alert_sign_out),
-            onNegativeButtonClick = { viewModel.dismissErrorAndSignOut() },
-            positiveButtonText = getString(R.string.alert_try_again),
-            onPositiveButtonClick = { viewModel.dismissErrorAndTryAgain() }
+            negativeButtonLabel = getString(R.string.alert_sign_out),
+            onNegative = { viewModel.dismissErrorAndSignOut() },
+            positiveButtonLabel = getString(R.string.alert_try_again),
+            onPositive = { viewModel.dismissErrorAndTryAgain() }
         )
     }
 }

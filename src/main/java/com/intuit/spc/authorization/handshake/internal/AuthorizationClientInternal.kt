@@ -172,6 +172,10 @@ open class AuthorizationClientInternal(
 
     private var flowIdentifier: String? = null
 
+    /** The id of the current flow of sign-in screens, sent with their requests. */
+    val flowId: String?
+        get() = flowIdentifier
+
     private var signOutUserInitiated = false
 
     internal var signInFailureCountInternal: Int = 0
@@ -495,10 +499,10 @@ open class AuthorizationClientInternal(
     // region sign-out
 
     /** Signs out: the stored tokens are revoked and deleted, and the application lock is lifted. */
-    internal fun _signOutAsyncInternal(completion: (Throwable?) -> Unit) {
+    internal fun _signOutAsyncInternal(onError: (Throwable?) -> Unit) {
         signOutUserInitiated = true
         unlockApplicationInternal()
-        revokeTokenAsync(completion)
+        revokeTokenAsync(onError)
     }
 
     internal fun _signOutAsyncInternal(completionHandler: SignOutCompletionHandler?) {

@@ -28,7 +28,7 @@ internal class DefensiveURLSpan(
                 }
             }
 
-            activityInteraction.pushFragmentOntoStack(f, true, addToBackStack = false)
+            activityInteraction.pushFragmentOntoStack(f, shouldAddToBackStack = false, allowStateLoss = true)
         }
     }
 

@@ -27,7 +27,7 @@ internal class ProgressDialogFragment : DialogFragment() {
         }
 
         getResourceIdArgument(ARG_MESSAGE_RES_ID)?.let { messageId ->
-            view.findViewById<TextView>(R.id.message).setText(messageId)
+            view.findViewById<TextView>(R.id.message)!!.setText(messageId)
         }
 
         // Both flags are needed: isCancelable blocks back-press dismissal, and

@@ -196,7 +196,7 @@ public class SignInAsyncBackgroundTaskFragment : AsyncBackgroundTaskFragment(), 
                     alertArgs.putInt("ARG_ALERT_DIALOG_TITLE_RES_ID", R.string.mfa_user_login_blocked_dialog_title_text)
                     // A risk-profiling denial shows only an OK button, so its dialog offers no
                     // negative-button action.
-                    if (exception.isRiskProfilingErrorAndAccessDenied()) {
+                    if (exception.isRiskProfilingErrorAndAccessDenied) {
                         alertArgs.putInt("ARG_ALERT_POSITIVE_BUTTON_LABEL_RES_ID", R.string.alert_ok)
                     } else {
                         alertArgs.putInt("ARG_ALERT_POSITIVE_BUTTON_LABEL_RES_ID", R.string.mfa_user_login_blocked_dialog_dismiss_button_text)

@@ -37,7 +37,7 @@ class SignOutAsyncBackgroundTaskFragment() : Fragment(), SignOutCompletionHandle
             throw ClassCastException(
                 requireActivity().application.javaClass.name + " must implement " + AuthorizationClientIntegration::class.java.name + " in order to use this built-in fragment.")
         }
-        return (requireActivity().application as AuthorizationClientIntegration).defaultAuthorizationClient
+        return (requireActivity().application as AuthorizationClientIntegration).defaultAuthorizationClient!!
     }
 
     /**

@@ -511,7 +511,7 @@ internal class SignUpAsyncBackgroundTaskFragment : AsyncBackgroundTaskFragment()
      * ClassCastException.
      */
     private fun enableCreateAccountButton() {
-        (targetFragment as SignUpFragment?)?.setCreateAccountButtonEnabled(true)
+        (targetFragment as SignUpFragment?)?.createAccountButtonEnabled = true
     }
 
     /**
@@ -633,14 +633,14 @@ internal class SignUpAsyncBackgroundTaskFragment : AsyncBackgroundTaskFragment()
                         MetricsAttributeName.MINIMAL to "true"
                     ))
                     // The email prefill is set only for the email-and-phone flow.
-                    IdentifierFirstSignInFragment.setEmailAddressPrefill(signUpDataObject.email)
+                    IdentifierFirstSignInFragment.emailAddressPrefill = signUpDataObject.email
                 }
                 else -> {}
             }
             authorizationClientActivityInteraction.activityShouldFinish(this)
             // The phone prefill is set for every flow type, after the activity has been asked to
             // finish.
-            IdentifierFirstSignInFragment.setPhoneNumberPrefill(signUpDataObject.phoneNumber)
+            IdentifierFirstSignInFragment.phoneNumberPrefill = signUpDataObject.phoneNumber
             // let know host app that Sign In is requested.
             val intent = Intent("ACTION_ON_SIGN_IN_REQUESTED")
             // Passes this fragment's arguments on so the host app receives the sign-up options

@@ -320,7 +320,7 @@ class WelcomeBackFragment : BaseChallengeWithSubChallengesFragment<WelcomeBackFr
          */
         fun newInstance(config: WelcomeBackFragment.Config): WelcomeBackFragment {
             val fragment = WelcomeBackFragment()
-            fragment.setFragmentConfig(config)
+            fragment.fragmentConfig = config
             return fragment
         }
     }

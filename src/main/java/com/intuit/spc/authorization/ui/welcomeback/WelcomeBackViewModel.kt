@@ -362,7 +362,7 @@ class WelcomeBackViewModel constructor(
 
             // Broadcast the failure event.
             metricsContext.broadcastError(
-                event = MetricsEventName.UPDATE_USER_FAILURE,
+                eventName = MetricsEventName.UPDATE_USER_FAILURE,
                 domain = MetricsEventBroadcaster.getErrorDomain(WelcomeBackViewModel::class.java.`package`),
                 throwable = exception
             )

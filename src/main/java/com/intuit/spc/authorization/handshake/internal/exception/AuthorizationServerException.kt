@@ -100,7 +100,7 @@ internal class AuthorizationServerException : NetworkCommunicationException
             // INVALID_GRANT whose reason is "account_lockout" gets the lockout message. A null
             // errorReason never equals either string, so a missing response falls through to the
             // serverError checks.
-            val message = when(true) {
+            val message = when {
                 errorReason.equals("account_lockout", ignoreCase = true) -> {
                     androidContext?.run {
                         getAccountLockoutDescription(androidContext, serverErrorResponse)
@@ -185,7 +185,7 @@ internal class AuthorizationServerException : NetworkCommunicationException
             // time.
             return if(lockoutDurationInSeconds > 0)
             {
-                ExceptionUtility.generateAccountLockoutErrorDescription(androidContext, lockoutDurationInSeconds)
+                ExceptionUtility.generateAccountLockoutErrorDescription(androidContext, lockoutDurationInSeconds.toLong())
             }
             else
             {

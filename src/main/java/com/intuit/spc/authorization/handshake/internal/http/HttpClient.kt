@@ -245,7 +245,7 @@ class HttpClient(
 
     // region: Request
 
-    internal class Request @JvmOverloads constructor(
+    class Request @JvmOverloads constructor(
         val transactionName: String,
         val url: URL,
         val method: Method,

@@ -1,4 +1,4 @@
 package com.intuit.spc.authorization.handshake.internal.quickbase
 
 /** A file to attach to a QuickBase record. */
-internal class QuickBaseFile(val filename: String, val bytes: ByteArray)
+class QuickBaseFile(val filename: String, val bytes: ByteArray)

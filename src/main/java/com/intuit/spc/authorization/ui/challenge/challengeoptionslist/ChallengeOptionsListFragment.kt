@@ -268,7 +268,7 @@ internal class ChallengeOptionsListFragment : BaseChallengeWithSubChallengesFrag
                 )
             }
         }
-        binding.challengeListView.setDelegate(this@ChallengeOptionsListFragment)
+        binding.challengeListView.delegate = this@ChallengeOptionsListFragment
 
         // isFirstLoad lives in the view model, so a recreated view keeps the skip setting that was
         // in effect before.

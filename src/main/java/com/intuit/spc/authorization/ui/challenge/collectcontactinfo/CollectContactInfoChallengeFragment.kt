@@ -172,8 +172,8 @@ internal class CollectContactInfoChallengeFragment : BaseChallengeWithSubChallen
         if (username != null) {
             _binding.usernameValidatedEditText.visibility = View.VISIBLE
 
-            _binding.usernameValidatedEditText.setLabel(getString(R.string.sign_up_user_id))
-            _binding.usernameValidatedEditText.setRequired(username.isRequired)
+            _binding.usernameValidatedEditText.label = getString(R.string.sign_up_user_id)
+            _binding.usernameValidatedEditText.isRequired = username.isRequired
             // Runs on every username validation. When no email field is configured and the ID
             // looks like an email address, it reveals the email input and turns on copying. The
             // null check means this happens at most once, because after the flag is set to true or
@@ -207,7 +207,7 @@ internal class CollectContactInfoChallengeFragment : BaseChallengeWithSubChallen
                 // is only wired up when there is no configured email field.
                 _binding.usernameValidatedEditText.addTextChangedListener { text ->
                     if (viewModel.shouldCopyUsernameToEmail == true) {
-                        _binding.emailValidatedEditText.setText(text)
+                        _binding.emailValidatedEditText.text = text
                     }
                 }
                 // Any focus-out change on the email input turns copying off for good, so once the
@@ -222,20 +222,20 @@ internal class CollectContactInfoChallengeFragment : BaseChallengeWithSubChallen
     }
 
     private fun setupEmailField() {
-        _binding.emailValidatedEditText.setLabel(getString(R.string.sign_up_email))
+        _binding.emailValidatedEditText.label = getString(R.string.sign_up_email)
         // With no configured email field, the email input can still be revealed from the username.
         // In that case it is treated as required.
-        _binding.emailValidatedEditText.setRequired(emailField?.isRequired ?: true)
+        _binding.emailValidatedEditText.isRequired = emailField?.isRequired ?: true
         _binding.emailValidatedEditText.setEmailInputType()
         // A valid email shows the confirm input and makes it required. An invalid email only makes
         // it optional. Nothing here hides the confirm input again.
         _binding.emailValidatedEditText.setValidator { email ->
             if (signUpInputServices.emailAddressValidator.isValid(email)) {
                 viewModel.isConfirmEmailDisplayed.value = true
-                _binding.confirmEmailValidatedEditText.setRequired(true)
+                _binding.confirmEmailValidatedEditText.isRequired = true
                 ValidationResult.Passed
             } else {
-                _binding.confirmEmailValidatedEditText.setRequired(false)
+                _binding.confirmEmailValidatedEditText.isRequired = false
                 ValidationResult.Failed(getString(R.string.invalid_email_address))
             }
         }
@@ -253,7 +253,7 @@ internal class CollectContactInfoChallengeFragment : BaseChallengeWithSubChallen
             _binding.confirmEmailValidatedEditText.setLabel(
                 getString(R.string.sign_up_confirm_email)
             )
-            _binding.confirmEmailValidatedEditText.setRequired(true)
+            _binding.confirmEmailValidatedEditText.isRequired = true
             _binding.confirmEmailValidatedEditText.setEmailInputType()
             _binding.confirmEmailValidatedEditText.setValidator { confirmEmail ->
                 if (_binding.emailValidatedEditText.isValid &&
@@ -306,7 +306,7 @@ internal class CollectContactInfoChallengeFragment : BaseChallengeWithSubChallen
             if (phoneField != null) {
                 // Phone is checked first and sets the result. Each later check can only narrow it.
                 _binding.phoneInputView.validate()
-                isValid = _binding.phoneInputView.isValid
+                isValid = _binding.phoneInputView.isValid()
             }
             if (usernameField != null) {
                 _binding.usernameValidatedEditText.validate(false, false)
@@ -395,7 +395,7 @@ internal class CollectContactInfoChallengeFragment : BaseChallengeWithSubChallen
         setupUsernameField()
         setupEmailField()
         setupConfirmEmailField()
-        _binding.passwordInputView.setPasswordInputDelegate(this)
+        _binding.passwordInputView.passwordInputDelegate = this
         _binding.passwordInputView.visibility = if (viewModel.isPasswordRequired) {
             View.VISIBLE
         } else {
@@ -512,12 +512,12 @@ internal class CollectContactInfoChallengeFragment : BaseChallengeWithSubChallen
         // one-time-password sub-challenge takes over. Its pass or additional-challenge result is
         // forwarded as this challenge's. A failure only removes the sub-challenge.
         if (phoneField != null &&
-            (_binding.phoneInputView.isVerificationRequired || _binding.phoneInputView.isVerificationForced)
+            (_binding.phoneInputView.isVerificationRequired() || _binding.phoneInputView.isVerificationForced())
         ) {
             dismissProgressDialog()
             val type = SMSConfirmationType()
             // The code is sent to the number the user just entered, shown in national format.
-            type.setMaskedDestination(_binding.phoneInputView.formattedNationalNumber)
+            type.maskedDestination = _binding.phoneInputView.formattedNationalNumber
             val config = OneTimePasswordChallengeFragment.Config(
                 sender = SignInChallengeCodeSender(type, null, false),
                 verifier = SignInChallengeCodeVerifier(false),

@@ -41,7 +41,7 @@ internal class EvaluateAuthChallengeModel : CoroutineScopeViewModel() {
     ) {
         // Keeping the job lets cancelEvaluateAuth stop this request. Each call replaces the
         // reference, so only the latest launch can be cancelled.
-        evaluateAuthJob = launchForAsyncResult(this, evaluateAuthEvent) {
+        evaluateAuthJob = launchForAsyncResult(evaluateAuthEvent) {
             val httpClient = authClient.httpClientInternal
             // With client credentials, a new token is requested on every call. Otherwise the
             // authorization check runs first, then the user's stored token is read.

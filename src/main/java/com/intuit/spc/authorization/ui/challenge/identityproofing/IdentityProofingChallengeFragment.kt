@@ -163,8 +163,8 @@ internal class IdentityProofingChallengeFragment: BaseChallengeFragment<Identity
         } else {
             childFragmentManager.beginTransaction()
                 .replace(R.id.subChallengeFragmentLayout, OutOfWalletQuestionFragment.newInstance(OutOfWalletQuestionFragment.Config(
-                    outOfWalletQuestion = nextQuestion,
-                    currentQuestionIndex = challengeModel.currentQuestionIndex
+                    question = nextQuestion,
+                    questionIndex = challengeModel.currentQuestionIndex
                 )))
                 .addToBackStack(null)
                 .commit()
@@ -186,23 +186,23 @@ internal class IdentityProofingChallengeFragment: BaseChallengeFragment<Identity
             }
         } else if (result is AsyncResult.Error) {
             metricsContext.broadcastError(
-                serviceEvent = MetricsEventName.MFA_SIGN_IN_FAILURE,
-                pkg = javaClass.`package`?.name,
-                errorDetails = (result.exception as? AuthorizationServerException)?.serverErrorReason,
-                errorMessage = result.exception.message
+                eventName = MetricsEventName.MFA_SIGN_IN_FAILURE,
+                errorDomain = javaClass.`package`?.name,
+                errorCode = (result.exception as? AuthorizationServerException)?.serverErrorReason,
+                errorDescription = result.exception.message
             )
             dismissProgressDialog()
             // Both buttons restart sign-in. The alternate button also opens the sign-in help page.
             if (result.exception is IdentityServerException) {
                 showNonCancelableDialogWithTwoButtons(
-                        dialogTitle = getString(R.string.mfa_identity_proofing_failure_dialog_title_text),
-                        dialogMessage = getString(R.string.mfa_identity_proofing_failure_dialog_message_text) + " " + getString(R.string.generic_sign_in_again),
-                        positiveBtnTxt = R.string.mfa_identity_proofing_failure_dialog_dismiss_button_text,
-                        negativeBtnTxt = R.string.mfa_identity_proofing_failure_dialog_alternate_button_text,
-                        positiveOnClick = {
+                        title = getString(R.string.mfa_identity_proofing_failure_dialog_title_text),
+                        message = getString(R.string.mfa_identity_proofing_failure_dialog_message_text) + " " + getString(R.string.generic_sign_in_again),
+                        positiveButtonLabelResId = R.string.mfa_identity_proofing_failure_dialog_dismiss_button_text,
+                        negativeButtonLabelResId = R.string.mfa_identity_proofing_failure_dialog_alternate_button_text,
+                        onPositiveButtonPressed = {
                             performSignInAgain("OOW Answers Verification Failure", false)
                         },
-                        negativeOnClick = {
+                        onNegativeButtonPressed = {
                             performSignInAgain("OOW Answers Verification Failure", false)
                             openSignInHelp()
                         }

@@ -40,7 +40,7 @@ internal class IdentityProofingChallengeModel : CoroutineScopeViewModel() {
             return
         }
         // The result goes to the fragment through verifyIdentityProofingAnswersEvent.
-        launchForAsyncResult(this, verifyIdentityProofingAnswersEvent) {
+        launchForAsyncResult(verifyIdentityProofingAnswersEvent) {
             verifyIdentityProofingAnswers(
                 client = authClient.httpClientInternal,
                 questionAnswerSet = questionAnswerSet

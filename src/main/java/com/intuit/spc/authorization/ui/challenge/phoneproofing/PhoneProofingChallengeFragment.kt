@@ -177,7 +177,7 @@ class PhoneProofingChallengeFragment : BaseChallengeWithSubChallengesFragment<Ph
 
     override fun handlePhoneEditorAction(fldType: BaseAuthorizationClientActivityFragment.EditFieldType): Boolean {
         // Returns true only when the number was valid and submitted.
-        if (getBinding().phoneInputView.isValid) {
+        if (getBinding().phoneInputView.isValid()) {
             submitPhoneNumber()
             return true
         }

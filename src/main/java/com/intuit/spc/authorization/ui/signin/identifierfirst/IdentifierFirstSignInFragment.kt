@@ -784,7 +784,7 @@ class IdentifierFirstSignInFragment : BaseChallengeWithSubChallengesFragment<Ide
         binding!!.identifierFirstLayout.identifierPhoneInputView.isVerificationAllowed = false
         binding!!.identifierFirstLayout.identifierPhoneInputView.isLabelShown = false
         binding!!.identifierFirstLayout.identifierPhoneInputView.setEditTextHint(R.string.sign_up_phone)
-        binding!!.identifierFirstLayout.identifierPhoneInputView.setCustomErrorMessageResId(R.string.invalid_phone_required)
+        binding!!.identifierFirstLayout.identifierPhoneInputView.customErrorMessageResId = R.string.invalid_phone_required
 
         binding!!.identifierFirstLayout.identifierPhoneInputView.setDelegate(object: PhoneInputDelegate {
             override fun handlePhoneEditorAction(fldType: BaseAuthorizationClientActivityFragment.EditFieldType): Boolean {

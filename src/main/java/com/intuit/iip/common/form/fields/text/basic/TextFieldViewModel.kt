@@ -13,7 +13,7 @@ class TextFieldViewModel internal constructor(
     contentType: ContentType,
     autofillHint: AutofillHint = AutofillHint.Default,
     isRequired: Boolean,
-    override val maxLength: Int? = null,
+    maxLength: Int? = null,
     private val validateText: (String) -> Boolean
 ) : BaseTextFieldViewModel(
     label,
@@ -23,6 +23,10 @@ class TextFieldViewModel internal constructor(
     autofillHint,
     isRequired
 ) {
+    init {
+        this.maxLength = maxLength
+    }
+
     /**
      * Exposes the mutable visibility so callers can show or hide this field directly. Nothing in
      * this class drives it.

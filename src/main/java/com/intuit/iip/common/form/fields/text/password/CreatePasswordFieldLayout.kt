@@ -32,7 +32,7 @@ import com.intuit.spc.authorization.databinding.FormCreatePasswordInputBinding
  * and styled according to the view model's rule states.
  */
 @SuppressLint("ViewConstructor")
-internal class CreatePasswordFieldLayout(fieldViewModel: CreatePasswordFieldViewModel, context: Context) : BaseTextFieldLayout<CreatePasswordFieldViewModel>(
+internal class CreatePasswordFieldLayout(fieldViewModel: CreatePasswordFieldViewModel, context: Context) : BaseTextFieldLayout(
     fieldViewModel,
     context
 ) {

@@ -23,7 +23,7 @@ import java.net.URL
 internal suspend fun HttpClient.hydrateWebSession(targetUrl: URL, realmId: String) {
     iuxService.hydrationTicket(
         body = IuxService.HydrationTicketBody(realmId),
-        requestId = UniqueIdentifier.getUniqueIdentifier()
+        ivid = UniqueIdentifier.getUniqueIdentifier()
     ).cookieHandler { cookies: List<Cookie> ->
         val cookieManager = CookieManager.getInstance()
         cookies.forEach { cookie ->
@@ -66,7 +66,7 @@ fun HttpClient.hydrateWebSessionAsync(
             }
             // A signed-out state or an HTTP 401 is reported as UserSignedOutException, so the
             // caller is asked to sign in again rather than given the raw error.
-            authProvider.getInternalAuthorizationState() == InternalAuthorizationState.SIGNED_OUT || (e is NetworkCommunicationException && e.httpStatusCode == 401) -> {
+            authProvider.internalAuthorizationState == InternalAuthorizationState.SIGNED_OUT || (e is NetworkCommunicationException && e.httpStatusCode == 401) -> {
                 Logger.getInstance().logWarn("Throwing exception since user is currently in signed out state.")
                 withContext(Dispatchers.Main) {
                     onComplete.hydrationFailed(UserSignedOutException(context.getString(R.string.user_signed_out_exception_sign_in_again)))

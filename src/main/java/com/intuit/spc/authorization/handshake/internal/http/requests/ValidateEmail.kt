@@ -19,5 +19,5 @@ internal suspend fun HttpClient.validateEmail(
         AccountsService.ValidateEmailRequest(
             emailAddress
         ),
-        accessToken = "Bearer ${accessToken ?: requestAccessTokenWithClientCredentials().accessToken}"
+        authorizationHeader = "Bearer ${accessToken ?: requestAccessTokenWithClientCredentials().accessToken}"
     ).await().validateEmailResultList.first()

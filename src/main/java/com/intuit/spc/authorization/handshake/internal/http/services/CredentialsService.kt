@@ -9,7 +9,7 @@ import com.intuit.spc.authorization.handshake.internal.http.data.credentials.Pus
 import retrofit2.http.Body
 import retrofit2.http.POST
 
-internal interface CredentialsService {
+interface CredentialsService {
     /**
      * The leading slash makes Retrofit resolve this path from the host root, so any path segment
      * in the base URL is dropped.

@@ -42,7 +42,7 @@ internal class IdentityProofingFormModel : CoroutineScopeViewModel() {
         city: String,
         state: String,
         zipCode: String
-    ): Job = launchForAsyncResult(this, requestIdentityProofingQuestionsEvent) {
+    ): Job = launchForAsyncResult(requestIdentityProofingQuestionsEvent) {
         // The single zipCode argument fills both UserPii and Address. The vendor type comes from
         // the client's testingConfiguration, not from the form.
         authClient.httpClientInternal.requestIdentityProofingQuestions(

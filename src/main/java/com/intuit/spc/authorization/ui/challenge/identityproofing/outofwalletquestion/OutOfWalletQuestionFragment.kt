@@ -98,7 +98,7 @@ internal class OutOfWalletQuestionFragment : FragmentWithConfig<OutOfWalletQuest
             binding.questionChoicesLayout,
             false
         )
-        val labelTextView = choiceLine.findViewById<TextView>(R.id.labelTextView).apply {
+        val labelTextView = choiceLine.findViewById<TextView>(R.id.labelTextView)!!.apply {
             text = choice.text
 
             // Throws when the fragment is not attached, because the text size and colour need

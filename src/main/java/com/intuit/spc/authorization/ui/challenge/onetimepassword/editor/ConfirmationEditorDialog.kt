@@ -139,7 +139,7 @@ class ConfirmationEditorDialog : DialogFragment(), AdapterView.OnItemSelectedLis
       override fun onFinish() {
         // The mismatch and validity are checked again at finish, since the number may have changed
         // while the timer ran.
-        if (numbersMismatch && viewBinding.phoneInputView.isValid) {
+        if (numbersMismatch && viewBinding.phoneInputView.isValid()) {
           try {
             showPasswordField()
           } catch (e: Exception){
@@ -178,7 +178,7 @@ class ConfirmationEditorDialog : DialogFragment(), AdapterView.OnItemSelectedLis
     viewBinding.phoneInputView.validate()
     // Confirm needs a valid number, plus a non-empty password whenever the password field is
     // shown.
-    val valid =  viewBinding.phoneInputView.isValid &&
+    val valid =  viewBinding.phoneInputView.isValid() &&
         (!passwordFieldShown || validPassword)
     alertDialog?.let {
       // getButton may return null before the dialog is shown, so onResume runs this again.

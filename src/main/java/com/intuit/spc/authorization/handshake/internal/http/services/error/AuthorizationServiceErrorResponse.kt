@@ -82,7 +82,7 @@ internal data class AuthorizationServiceErrorResponse(
             }
 
             return if (lockOutMinutes > 0) {
-                ExceptionUtility.generateAccountLockoutErrorDescription(androidContext, lockOutMinutes)
+                ExceptionUtility.generateAccountLockoutErrorDescription(androidContext, lockOutMinutes * 60L)
             } else {
                 androidContext.getString(R.string.account_locked_out)
             }

@@ -1,0 +1,11 @@
+package com.intuit.spc.authorization.handshake.internal.http.services
+
+import com.google.gson.annotations.SerializedName
+
+/** The verdict of the email validation service on an address. */
+enum class EmailStatusType {
+    @SerializedName("VALID") VALID,
+    @SerializedName("INVALID") INVALID,
+    @SerializedName("SUGGESTION") SUGGESTION,
+    @SerializedName("UNKNOWN") UNKNOWN
+}
