@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.intuit.conversation.v2.R
 import com.intuit.conversation.v2.analytics.util.ChatAnalyticsUtil
+import com.intuit.conversation.v2.channelinfo.ChannelInfoActivity
 import com.intuit.conversation.v2.chat.data.ConnectionStatus
 import com.intuit.conversation.v2.chat.data.InputType
 import com.intuit.conversation.v2.chat.module.ChatItem
@@ -260,6 +261,12 @@ class ChatFragment : Fragment(), ChatContract.View {
 
     override fun updateChannelInfo(channel: Channel, channelHasBot: Boolean) {
         (activity as? CFHost)?.setChannelName(channel.name)
+        // A group's title opens its channel info, which lists the members.
+        activity?.findViewById<View>(R.id.toolbarTitle)?.setOnClickListener(
+            if (channel.type == Channel.Type.PRIVATE_GROUP) View.OnClickListener {
+                startActivity(ChannelInfoActivity.buildIntent(requireContext(), channel.channelId, channel.name))
+            } else null
+        )
     }
 
     override fun onToggleTextMessageActions(textMessageItem: TextMessageItem, adapterPosition: Int) {
