@@ -9,9 +9,8 @@ import java.util.Date
 import java.util.Locale
 
 fun String.toLocale(): Locale {
-    val localeBits = this.split("_")
-
-    return Locale.forLanguageTag(this);
+    // Locale strings come as "en_US"; a language tag separates its parts with "-".
+    return Locale.forLanguageTag(this.replace('_', '-'))
 }
 
 fun Context.getDateTimeFormatter(locale: String): DateFormat {
