@@ -58,7 +58,7 @@ enum class AnnouncementEnvironment(val type: String) {
             authHeadersCallback: NetworkService.HeadersCallback = object: NetworkService.HeadersCallback {
                 // Auth headers are read from the sandbox each time the callback is invoked, not
                 // captured once when the configuration is built.
-                override fun getAuthHeaders(): MutableMap<String, String> = sandbox.authenticationDelegate.authHeaderSync
+                override fun getAuthHeaders(): Map<String, String> = sandbox.authenticationDelegate.getAuthHeaderSync()
             },
             customHeadersCallback: NetworkService.CustomHeadersCallback = object: NetworkService.CustomHeadersCallback {
                 override fun getCustomHeaders(): MutableMap<String, String> {

@@ -155,7 +155,7 @@ enum class TripsEnvironment(val type: String) {
         fun getAuthHeadersCallback(sandbox: ISandbox): NetworkService.HeadersCallback {
             return object : NetworkService.HeadersCallback {
                 override fun getAuthHeaders(): Map<String, String> {
-                    return sandbox.authenticationDelegate.authHeaderSync
+                    return sandbox.authenticationDelegate.getAuthHeaderSync()
                 }
             }
         }
