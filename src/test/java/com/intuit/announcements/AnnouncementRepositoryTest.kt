@@ -5,6 +5,7 @@ import com.intuit.announcements.repository.AnnouncementRepository
 import com.intuit.appshellwidgetinterface.IAppShellIntegrated
 import com.intuit.appshellwidgetinterface.sandbox.ISandbox
 import com.intuit.core.sandbox.localServerSandbox
+import com.intuit.core.sandbox.stopAsLocalServer
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -27,7 +28,7 @@ class AnnouncementRepositoryTest {
     private val server = MockWebServer()
 
     @After
-    fun stopServer() = server.shutdown()
+    fun stopServer() = server.stopAsLocalServer()
 
     @Test
     fun announcementsAreFetchedForTheTimeZoneAndKeptByName() {

@@ -3,6 +3,7 @@ package com.intuit.documentrepo
 import android.content.Context
 import com.intuit.appshellwidgetinterface.sandbox.ISandbox
 import com.intuit.core.sandbox.localServerSandbox
+import com.intuit.core.sandbox.stopAsLocalServer
 import com.intuit.core.util.SchedulerProvider
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -23,7 +24,7 @@ class DocServiceRepositoryTest {
     private val server = MockWebServer()
 
     @After
-    fun stopServer() = server.shutdown()
+    fun stopServer() = server.stopAsLocalServer()
 
     @Test
     fun aDocumentIsUploadedToItsListedFolderAndKeptAfterItsFirstFetch() {

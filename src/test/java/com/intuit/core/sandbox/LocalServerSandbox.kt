@@ -33,6 +33,12 @@ fun localServerSandbox(server: MockWebServer): IQBSandbox {
     }
 }
 
+/** Shuts the local server down and takes its redirection out of NetworkService's debug interceptors. */
+fun MockWebServer.stopAsLocalServer() {
+    NetworkService.coreDebugInterceptors.removeAll { it is ToLocalServer }
+    shutdown()
+}
+
 private class ToLocalServer(private val server: MockWebServer) : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response = chain.request().let {
         chain.proceed(it.newBuilder().url(it.url.newBuilder().scheme("http").host(server.hostName).port(server.port).build()).build())
