@@ -25,10 +25,10 @@ class IXPUtils {
             var waiting = true
             if (iAuthenticationDelegate != null) {
                 iAuthenticationDelegate.getAuthHeaders(object :
-                    ICompletionCallback<Map<String, String>> {
-                    override fun onSuccess(authHeaders: Map<String, String>) {
+                    ICompletionCallback<MutableMap<String, String>?> {
+                    override fun onSuccess(authHeaders: MutableMap<String, String>?) {
                         synchronized(lock) {
-                            header = authHeaders["Authorization"].toString()
+                            header = authHeaders?.get("Authorization").toString()
                             waiting = false
                             lock.notify()
                         }

@@ -60,7 +60,7 @@ class DefaultDataLayerDelegate: AbstractDataLayerDelegate() {
 
                 // The timer name must match the one started above; each path ends it exactly once,
                 // with SUCCESS or FAILURE.
-                MetricUtils.endCustomerInteractionTimerWithPublishAndLog("ShellDataLayerDelegateInitialize", false, CIStatus.SUCCESS, mutableMapOf<String, Any>(Pair("appShellCapabilityVersion", "3.8.0")))
+                MetricUtils.endCustomerInteractionTimerWithPublishAndLog("ShellDataLayerDelegateInitialize", false, CIStatus.SUCCESS, mutableMapOf<String, String>(Pair("appShellCapabilityVersion", "3.8.0")))
                 // Reached only if initialize returns without throwing; an exception skips this and
                 // goes to onFailure instead.
                 callback?.onSuccess("Database initialized successfully")
@@ -68,7 +68,7 @@ class DefaultDataLayerDelegate: AbstractDataLayerDelegate() {
             // In case of any exception, the timer end-call and log will be published
             // and an error code will be sent
             catch (e: Exception) {
-                MetricUtils.endCustomerInteractionTimerWithPublishAndLog("ShellDataLayerDelegateInitialize", false, CIStatus.FAILURE, mutableMapOf<String, Any>(Pair("appShellCapabilityVersion", "3.8.0")))
+                MetricUtils.endCustomerInteractionTimerWithPublishAndLog("ShellDataLayerDelegateInitialize", false, CIStatus.FAILURE, mutableMapOf<String, String>(Pair("appShellCapabilityVersion", "3.8.0")))
                 loggingDelegate.log(
                     LogLevelType.error,
                     " DataLayer: Init failed with generic exception " + e.message,
