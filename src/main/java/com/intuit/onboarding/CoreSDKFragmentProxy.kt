@@ -7,6 +7,7 @@ import com.intuit.coresdk.core.InternalApiGenerator
 import com.intuit.coresdk.core.fromId
 import com.intuit.coresdk.core.recovery
 import com.intuit.coresdk.core.fragment.BaseSDKFragmentProxy
+import com.intuit.iip.common.lifecycleActivity
 
 /**
  * Every lookup goes through the fragment's activity, so each member returns null once weakFragment

@@ -76,13 +76,13 @@ class PaymentSignUpActivity : OnboardingBaseActivity(),
     }
 
     private var resultPublisher: PublishSubject<PaymentSignUpResult>? = null
-    private lateinit var onboardingNavCoordinator: OnboardingNavCoordinator
+    lateinit var onboardingNavCoordinator: OnboardingNavCoordinator
     private lateinit var metaDataViewModel: MetaDataViewModel
-    private lateinit var progressViewModel: ProgressViewModel
-    private lateinit var businessInfoViewModel: BusinessInfoViewModel
-    private lateinit var businessOwnerViewModel: BusinessOwnerViewModel
-    private lateinit var paymentActivationViewModel: PaymentActivationViewModel
-    private lateinit var educationalInfoViewModel: EducationalInfoViewModel
+    lateinit var progressViewModel: ProgressViewModel
+    lateinit var businessInfoViewModel: BusinessInfoViewModel
+    lateinit var businessOwnerViewModel: BusinessOwnerViewModel
+    lateinit var paymentActivationViewModel: PaymentActivationViewModel
+    lateinit var educationalInfoViewModel: EducationalInfoViewModel
     private lateinit var instantCashViewModel: InstantCashViewModel
     private var paymentActivationStatus: PaymentActivationStatus? = null
     private var enteringCoOwnerData: Boolean = false
@@ -1631,7 +1631,7 @@ class PaymentSignUpActivity : OnboardingBaseActivity(),
     /**
      * Random.nextInt() gives a fresh value on each call, possibly negative (for example "-12345").
      */
-    private fun fetchIntent(metaDataViewModel: MetaDataViewModel) {
+    fun fetchIntent(metaDataViewModel: MetaDataViewModel) {
         metaDataViewModel.fetchIntentFor(
             internalApi.applicationChannel,
             Random.nextInt().toString()

@@ -24,6 +24,7 @@ import com.intuit.onboarding.network.model.v2.Address
 import com.intuit.onboarding.uicomponents.FormField
 import com.intuit.onboarding.util.AddressValidators
 import com.intuit.onboarding.viewmodel.AddressValidationViewModel
+import com.intuit.iip.common.lifecycleActivity
 
 /**
  * Fragment for collecting a US address and validating it through [AddressValidationViewModel].
@@ -44,7 +45,7 @@ class AddressFragment : Fragment(), ItemPickerBottomSheetFragmentV2.ItemPickerLi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        (getLifecycleActivity() as? OnboardingBaseActivity)?.let {
+        (lifecycleActivity as? OnboardingBaseActivity)?.let {
             // The view model is scoped to the host activity, so fragments of that activity share
             // it and it outlives this fragment. The host must be an OnboardingBaseActivity;
             // otherwise the lateinit view model stays unset and onCreateView throws when it reads
@@ -118,12 +119,12 @@ class AddressFragment : Fragment(), ItemPickerBottomSheetFragmentV2.ItemPickerLi
 
                     is AddressValidationResponse.PremisesPartial -> {
                         // PREMISES_PARTIAL: the apartment / suite line is invalid or missing
-                        if (viewDataBinding.addressLine2.text.isNotEmpty()) {
+                        if (viewDataBinding.addressLine2.getText().isNotEmpty()) {
                             // Invalid secondary address info
                             addressValidationViewModel.validAddress = buildAddress()
                             getSubQualifierDescriptions(response)?.let {
                                 viewDataBinding.errorMessage.text =
-                                    getString(R.string.one_onboarding_error_address_line_2_invalid, joinWithOr(it))
+                                    getString(R.string.one_onboarding_error_address_line_2_invalid, it.joinWithOr())
                             } ?: run {
                                 viewDataBinding.errorMessage
                                     .setText(R.string.one_onboarding_error_address_line_2_invalid_generic)
@@ -132,7 +133,7 @@ class AddressFragment : Fragment(), ItemPickerBottomSheetFragmentV2.ItemPickerLi
                             // Missing secondary address info
                             getSubQualifierDescriptions(response)?.let {
                                 viewDataBinding.errorMessage.text =
-                                    getString(R.string.one_onboarding_error_address_line_2_required, joinWithOr(it))
+                                    getString(R.string.one_onboarding_error_address_line_2_required, it.joinWithOr())
                             } ?: run {
                                 viewDataBinding.errorMessage
                                     .setText(R.string.one_onboarding_error_address_line_2_required_generic)
@@ -145,7 +146,7 @@ class AddressFragment : Fragment(), ItemPickerBottomSheetFragmentV2.ItemPickerLi
                         viewDataBinding.apply {
                             errorMessageLayout.visibility = View.VISIBLE
                             suggestedAddressLayout.visibility = View.GONE
-                            addressLine2.error = true
+                            addressLine2.setError(true)
                         }
                     }
 
@@ -156,7 +157,7 @@ class AddressFragment : Fragment(), ItemPickerBottomSheetFragmentV2.ItemPickerLi
                             suggestedAddressLayout.visibility = View.GONE
                             errorMessage.setText(R.string.one_onboarding_error_address_line_1_not_found)
                             val addressLine1 = viewDataBinding.addressLine1
-                            addressLine1.error = true
+                            addressLine1.setError(true)
                             addressLine1.apply { post { showSoftInput() } }
                         }
                     }
@@ -201,7 +202,7 @@ class AddressFragment : Fragment(), ItemPickerBottomSheetFragmentV2.ItemPickerLi
     override fun onItemClick(dialogRequestCode: Int, itemRequestCode: String, itemSelected: Item) {
         when (dialogRequestCode) {
             REQUEST_SELECT_STATE -> {
-                viewDataBinding.selectState.text = itemSelected.primaryText
+                viewDataBinding.selectState.setText(itemSelected.primaryText)
                 // indexOf gives -1 when the item is not in listStateItem, and buildAddress then
                 // sends an empty region.
                 addressValidationViewModel.selectedStatePosition.value =
@@ -244,8 +245,8 @@ class AddressFragment : Fragment(), ItemPickerBottomSheetFragmentV2.ItemPickerLi
     fun validateAddressIfValid() {
         // Only the error flags of the fields are checked. A field that has never been validated
         // counts as valid if its flag was never set.
-        val allValid = !viewDataBinding.zipCode.error && !viewDataBinding.addressLine1.error &&
-            !viewDataBinding.city.error && !viewDataBinding.selectState.error
+        val allValid = !viewDataBinding.zipCode.getError() && !viewDataBinding.addressLine1.getError() &&
+            !viewDataBinding.city.getError() && !viewDataBinding.selectState.getError()
         if (allValid) addressValidationViewModel.validateAddress(buildAddress())
     }
 
@@ -255,7 +256,7 @@ class AddressFragment : Fragment(), ItemPickerBottomSheetFragmentV2.ItemPickerLi
     fun addZipCodeTextWatcher() {
         // The keyboard is hidden every time the watcher is re-attached, so after each programmatic
         // fill.
-        hideKeyboard(getLifecycleActivity())
+        hideKeyboard(lifecycleActivity)
         viewDataBinding.zipCode.addTextChangedListener(zipCodeTextWatcher)
     }
 
@@ -281,21 +282,21 @@ class AddressFragment : Fragment(), ItemPickerBottomSheetFragmentV2.ItemPickerLi
      * position of `-1` gives an empty region.
      */
     fun buildAddress(): Address {
-        val streetAddress = if (viewDataBinding.addressLine2.text.isNotBlank()) {
-            viewDataBinding.addressLine1.text + "\r" + viewDataBinding.addressLine2.text
+        val streetAddress = if (viewDataBinding.addressLine2.getText().isNotBlank()) {
+            viewDataBinding.addressLine1.getText() + "\r" + viewDataBinding.addressLine2.getText()
         } else {
-            viewDataBinding.addressLine1.text
+            viewDataBinding.addressLine1.getText()
         }
         return Address(
             streetAddress = streetAddress,
-            postalCode = viewDataBinding.zipCode.text,
+            postalCode = viewDataBinding.zipCode.getText(),
             region = if (addressValidationViewModel.selectedStatePosition.value != -1) {
                 // A null position is not -1, so it reads index 0, the first code.
                 addressValidationViewModel.twoCharStateCodes[addressValidationViewModel.selectedStatePosition.value ?: 0]
             } else {
                 ""
             },
-            city = viewDataBinding.city.text
+            city = viewDataBinding.city.getText()
         )
     }
 
@@ -350,13 +351,13 @@ class AddressFragment : Fragment(), ItemPickerBottomSheetFragmentV2.ItemPickerLi
 
                 override fun afterTextChanged(s: Editable?) {
                     // Validate the zip code on every change so the error state can flip in real time.
-                    val result = AddressValidators.postalCode(text)
+                    val result = AddressValidators.postalCode(getText())
                     if (result.valid) {
-                        error = false; errorText = ""
+                        setError(false); setErrorText("")
                         validateAddressIfValid()
                     } else {
-                        error = true
-                        errorText = result.errorString(context)
+                        setError(true)
+                        setErrorText(result.errorString(context))
                         addressValidationViewModel.invalidateAddress()
                     }
                 }
@@ -410,12 +411,12 @@ class AddressFragment : Fragment(), ItemPickerBottomSheetFragmentV2.ItemPickerLi
 
     fun validateAddressLine1(): Boolean {
         // Error text stays empty when the line is valid.
-        val result = AddressValidators.streetLine(viewDataBinding.addressLine1.text)
+        val result = AddressValidators.streetLine(viewDataBinding.addressLine1.getText())
         if (result.valid) {
-            viewDataBinding.addressLine1.error = false; viewDataBinding.addressLine1.errorText = ""
+            viewDataBinding.addressLine1.setError(false); viewDataBinding.addressLine1.setErrorText("")
         } else {
-            viewDataBinding.addressLine1.error = true
-            viewDataBinding.addressLine1.errorText = result.errorString(viewDataBinding.addressLine1.context)
+            viewDataBinding.addressLine1.setError(true)
+            viewDataBinding.addressLine1.setErrorText(result.errorString(viewDataBinding.addressLine1.context))
             // Any failed field check drops the stored validity, so a later unchanged-text watcher
             // cannot restore a stale valid state.
             addressValidationViewModel.invalidateAddress()
@@ -425,36 +426,36 @@ class AddressFragment : Fragment(), ItemPickerBottomSheetFragmentV2.ItemPickerLi
 
     fun validateAddressLine2(): Boolean {
         // Error text stays empty when the line is valid.
-        val result = AddressValidators.apartmentLine(viewDataBinding.addressLine2.text)
+        val result = AddressValidators.apartmentLine(viewDataBinding.addressLine2.getText())
         if (result.valid) {
-            viewDataBinding.addressLine2.error = false; viewDataBinding.addressLine2.errorText = ""
+            viewDataBinding.addressLine2.setError(false); viewDataBinding.addressLine2.setErrorText("")
         } else {
-            viewDataBinding.addressLine2.error = true
-            viewDataBinding.addressLine2.errorText = result.errorString(viewDataBinding.addressLine2.context)
+            viewDataBinding.addressLine2.setError(true)
+            viewDataBinding.addressLine2.setErrorText(result.errorString(viewDataBinding.addressLine2.context))
             addressValidationViewModel.invalidateAddress()
         }
         return result.valid
     }
 
     fun validateCity(): Boolean {
-        val result = AddressValidators.city(viewDataBinding.city.text)
+        val result = AddressValidators.city(viewDataBinding.city.getText())
         if (result.valid) {
-            viewDataBinding.city.error = false; viewDataBinding.city.errorText = ""
+            viewDataBinding.city.setError(false); viewDataBinding.city.setErrorText("")
         } else {
-            viewDataBinding.city.error = true
-            viewDataBinding.city.errorText = result.errorString(viewDataBinding.city.context)
+            viewDataBinding.city.setError(true)
+            viewDataBinding.city.setErrorText(result.errorString(viewDataBinding.city.context))
             addressValidationViewModel.invalidateAddress()
         }
         return result.valid
     }
 
     fun validateState(): Boolean {
-        val result = AddressValidators.state(viewDataBinding.selectState.text)
+        val result = AddressValidators.state(viewDataBinding.selectState.getText())
         if (result.valid) {
-            viewDataBinding.selectState.error = false; viewDataBinding.selectState.errorText = ""
+            viewDataBinding.selectState.setError(false); viewDataBinding.selectState.setErrorText("")
         } else {
-            viewDataBinding.selectState.error = true
-            viewDataBinding.selectState.errorText = result.errorString(viewDataBinding.selectState.context)
+            viewDataBinding.selectState.setError(true)
+            viewDataBinding.selectState.setErrorText(result.errorString(viewDataBinding.selectState.context))
             addressValidationViewModel.invalidateAddress()
         }
         return result.valid
@@ -494,31 +495,31 @@ class AddressFragment : Fragment(), ItemPickerBottomSheetFragmentV2.ItemPickerLi
         // Street (and optional apartment)
         val streetAndApartment = validAddress.streetAddress.split("\r")
         // Allow the full populated text to fit in the field
-        if (streetAndApartment[0].length > viewDataBinding.addressLine1.maxCharacterCount) {
+        if (streetAndApartment[0].length > viewDataBinding.addressLine1.getMaxCharacterCount()) {
             // The limit is only raised, never lowered, so a longer returned street fits without
             // truncation.
-            viewDataBinding.addressLine1.maxCharacterCount = streetAndApartment[0].length
+            viewDataBinding.addressLine1.setMaxCharacterCount(streetAndApartment[0].length)
         }
-        viewDataBinding.addressLine1.text = streetAndApartment[0]
+        viewDataBinding.addressLine1.setText(streetAndApartment[0])
         // Revalidate so the error state reflects the new content.
         validateAddressLine1()
 
         // Without an apartment / suite part, the second line is cleared.
         if (streetAndApartment.size == 2) {
             // Allow the full populated text to fit in the field
-            if (streetAndApartment[1].length > viewDataBinding.addressLine2.maxCharacterCount) {
-                viewDataBinding.addressLine2.maxCharacterCount = streetAndApartment[1].length
+            if (streetAndApartment[1].length > viewDataBinding.addressLine2.getMaxCharacterCount()) {
+                viewDataBinding.addressLine2.setMaxCharacterCount(streetAndApartment[1].length)
             }
-            viewDataBinding.addressLine2.text = streetAndApartment[1]
+            viewDataBinding.addressLine2.setText(streetAndApartment[1])
         } else {
             // Also reached when the street holds two or more "\r" separators, so everything after
             // the first part is dropped.
-            viewDataBinding.addressLine2.text = ""
+            viewDataBinding.addressLine2.setText("")
         }
 
         // Zip code and city
-        viewDataBinding.zipCode.text = validAddress.postalCode
-        viewDataBinding.city.text = validAddress.city
+        viewDataBinding.zipCode.setText(validAddress.postalCode)
+        viewDataBinding.city.setText(validAddress.city)
 
         // State — resolve the 2-char code to the full name for display. The `selected`
         // flag on each item is set to match, so the picker marks the chosen state.
@@ -535,7 +536,7 @@ class AddressFragment : Fragment(), ItemPickerBottomSheetFragmentV2.ItemPickerLi
                 // selected when labels are unique.
                 item.selected = item.primaryText == selectedStatePosLabel
             }
-            viewDataBinding.selectState.text = selectedStatePosLabel
+            viewDataBinding.selectState.setText(selectedStatePosLabel)
         }
 
         // Hide the keyboard and re-install the zip code watcher
@@ -551,7 +552,7 @@ class AddressFragment : Fragment(), ItemPickerBottomSheetFragmentV2.ItemPickerLi
         // Text, cached address and validity are captured when the watcher is created, which is on
         // focus gain. Example: focus on "12 Main St", type "A", delete it; the text matches again,
         // so the cached address is re-applied with the captured validity.
-        val displayedText = field.text
+        val displayedText = field.getText()
         val cachedAddress = addressValidationViewModel.validAddress
         val isValid = addressValidationViewModel.isAddressValid.value ?: false
         return object : TextWatcher {
@@ -579,4 +580,14 @@ class AddressFragment : Fragment(), ItemPickerBottomSheetFragmentV2.ItemPickerLi
          */
         private const val REQUEST_SELECT_STATE = 3425
     }
+}
+
+// Joins the items as "a", "a or b" or "a, b, or c".
+fun List<String>.joinWithOr(): String = when (size) {
+    // An empty list yields an empty string.
+    0 -> ""
+    1 -> get(0)
+    // Two items take no comma; the serial comma starts at three.
+    2 -> get(0) + " or " + get(1)
+    else -> subList(0, size - 1).joinToString() + ", or " + last()
 }

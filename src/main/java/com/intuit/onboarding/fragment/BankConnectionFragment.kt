@@ -24,6 +24,7 @@ import com.intuit.onboarding.util.trackOnboardingServiceEvent
 import com.intuit.onboarding.viewmodel.LiveDataEventObserver
 import com.intuit.onboarding.viewmodel.PaymentActivationViewModel
 import com.intuit.onboarding.viewmodel.ProgressViewModel
+import com.intuit.iip.common.lifecycleActivity
 
 /**
  * Bank details step: collects routing and account numbers, enables Next only when both validate,
@@ -166,18 +167,18 @@ class BankConnectionFragment : Fragment() {
             // Built from the current field text, routing number first, then account number.
             paymentActivationViewModel.startBankConnectionEvent(
                 BankAccount(
-                    viewBinding.routingEditText.text,
-                    viewBinding.bankAccountEditText.text
+                    viewBinding.routingEditText.getText(),
+                    viewBinding.bankAccountEditText.getText()
                 )
             )
         }
         viewBinding.routingEditText.afterTextChanged {
-            paymentActivationViewModel.validateRoutingNumber(viewBinding.routingEditText.text)
+            paymentActivationViewModel.validateRoutingNumber(viewBinding.routingEditText.getText())
             updateNextButtonState()
         }
 
         viewBinding.bankAccountEditText.afterTextChanged {
-            paymentActivationViewModel.validateAccountNumber(viewBinding.bankAccountEditText.text)
+            paymentActivationViewModel.validateAccountNumber(viewBinding.bankAccountEditText.getText())
             updateNextButtonState()
         }
     }
@@ -185,10 +186,10 @@ class BankConnectionFragment : Fragment() {
     fun updateNextButtonState() {
         // The && chain short-circuits, so the validators run only when both fields are non-blank.
         // Account is checked before routing.
-        viewBinding.buttonNext.isEnabled = !viewBinding.routingEditText.text.isNullOrBlank() &&
-                !viewBinding.bankAccountEditText.text.isNullOrBlank() &&
-                paymentActivationViewModel.validateAccountNumber(viewBinding.bankAccountEditText.text) &&
-                paymentActivationViewModel.validateRoutingNumber(viewBinding.routingEditText.text)
+        viewBinding.buttonNext.isEnabled = !viewBinding.routingEditText.getText().isNullOrBlank() &&
+                !viewBinding.bankAccountEditText.getText().isNullOrBlank() &&
+                paymentActivationViewModel.validateAccountNumber(viewBinding.bankAccountEditText.getText()) &&
+                paymentActivationViewModel.validateRoutingNumber(viewBinding.routingEditText.getText())
     }
 
     /**

@@ -22,6 +22,7 @@ import com.intuit.onboarding.util.setupBackButtonToPopBackStack
 import com.intuit.onboarding.util.trackOnboardingEvent
 import com.intuit.onboarding.viewmodel.BusinessInfoViewModel
 import com.intuit.onboarding.viewmodel.ProgressViewModel
+import com.intuit.iip.common.lifecycleActivity
 
 /**
  * Screen for choosing the deposit account. Both view models are scoped to the host activity, so
@@ -38,7 +39,7 @@ internal class DepositAccountSelectFragment : Fragment() {
         // The view models are set only when the host is an OnboardingBaseActivity. Under any other
         // host they stay uninitialised, and onCreateView then throws
         // UninitializedPropertyAccessException.
-        val contextLifecycle = this.getLifecycleActivity() as? OnboardingBaseActivity
+        val contextLifecycle = this.lifecycleActivity as? OnboardingBaseActivity
         contextLifecycle?.let { activity ->
             progressModel = ViewModelProvider(activity).get(ProgressViewModel::class.java)
             businessInfoViewModel = ViewModelProvider(
@@ -76,7 +77,7 @@ internal class DepositAccountSelectFragment : Fragment() {
         // The same SpannableString goes to the dialog setup and then to the text view, so any
         // spans added to it show up below.
         val description = SpannableString(depositAccountSummary)
-        getLifecycleActivity()?.let {
+        lifecycleActivity?.let {
             setupQBCashBenefitsBottomSheetDialog(it, description, title, depositAccountSummary)
         }
 
@@ -110,7 +111,7 @@ internal class DepositAccountSelectFragment : Fragment() {
             view = view,
             actionId = R.id.action_back,
             handler = progressModel,
-            contextLifecycle = getLifecycleActivity()
+            contextLifecycle = lifecycleActivity
         )
     }
 }

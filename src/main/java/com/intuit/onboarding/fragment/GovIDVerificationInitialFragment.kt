@@ -22,6 +22,7 @@ import com.intuit.onboarding.util.TrackingEventUIObjectAccessPoint
 import com.intuit.onboarding.util.TrackingEventUIObjectDetail
 import com.intuit.onboarding.util.trackOnboardingEvent
 import com.intuit.onboarding.viewmodel.PaymentActivationViewModel
+import com.intuit.iip.common.lifecycleActivity
 
 /**
  * Intro screen for government ID verification. The continue button starts the flow, and both
@@ -38,7 +39,7 @@ class GovIDVerificationInitialFragment : Fragment() {
 
         // The view model is assigned only under an OnboardingBaseActivity. Otherwise it stays
         // uninitialised and either click throws UninitializedPropertyAccessException.
-        val contextLifecycle = this.getLifecycleActivity() as? OnboardingBaseActivity
+        val contextLifecycle = this.lifecycleActivity as? OnboardingBaseActivity
         contextLifecycle?.let {
             paymentActivationViewModel = ViewModelProvider(
                 it,
@@ -64,7 +65,7 @@ class GovIDVerificationInitialFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        (getLifecycleActivity() as? OnboardingBaseActivity)?.let { onboardingBaseActivity ->
+        (lifecycleActivity as? OnboardingBaseActivity)?.let { onboardingBaseActivity ->
             (onboardingBaseActivity.getInternalApi() as OnboardingClientInternalApi).apply {
                 // This uses a hard cast, so getInternalApi must return an
                 // OnboardingClientInternalApi or a ClassCastException is thrown. It logs on every

@@ -20,6 +20,7 @@ import com.intuit.onboarding.util.TrackingEventEntity
 import com.intuit.onboarding.util.TrackingEventScreen
 import com.intuit.onboarding.util.trackOnboardingEvent
 import com.intuit.onboarding.viewmodel.PaymentActivationViewModel
+import com.intuit.iip.common.lifecycleActivity
 
 class PaymentSignUpCelebrationFragment : Fragment() {
 

@@ -30,6 +30,7 @@ import com.intuit.onboarding.util.trackOnboardingEvent
 import com.intuit.onboarding.viewmodel.BusinessInfoViewModel
 import com.intuit.onboarding.viewmodel.MetaDataViewModel
 import com.intuit.onboarding.viewmodel.ProgressViewModel
+import com.intuit.iip.common.lifecycleActivity
 
 class PaymentSignUpOwnershipTypeFragment : Fragment(),
     OwnerTypeModuleItem.ItemClickListener,

@@ -14,8 +14,8 @@ object FormFieldAdapter {
         // The equality check stops a two-way binding loop: setting text fires the watcher, which
         // reports a change and writes the same value back. A null value leaves the current text
         // unchanged.
-        if (value != null && view.text != value)
-            view.text = value
+        if (value != null && view.getText() != value)
+            view.setText(value)
     }
 
     @JvmStatic @BindingAdapter("textAttrChanged")
@@ -36,14 +36,14 @@ object FormFieldAdapter {
     }
 
     @JvmStatic @InverseBindingAdapter(attribute = "text")
-    fun getFormFieldText(editText: FormField): String = editText.text
+    fun getFormFieldText(editText: FormField): String = editText.getText()
 
     @JvmStatic @BindingAdapter("errorText")
     fun setFormFieldErrorText(view: FormField, value: String?) {
         // The error state is on only for non-blank text. A null value clears the shown error to an
         // empty string.
         view.setError(!value.isNullOrBlank())
-        view.errorText = value ?: ""
+        view.setErrorText(value ?: "")
     }
 
     @JvmStatic @BindingAdapter("formFieldFloatingLabel")

@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment
 import com.intuit.coresdk.core.SDKInternalApi
 import com.intuit.coresdk.core.activity.BaseSDKActivity
 import com.intuit.coresdk.core.util.InternalApiProvider
+import com.intuit.iip.common.lifecycleActivity
 
 /**
  * Base Fragment class from which all non-exportable Fragments accessing SDK internals must

@@ -10,6 +10,7 @@ import com.intuit.coresdk.core.SDKInternalApi
 import com.intuit.coresdk.core.activity.BaseSDKActivity
 import com.intuit.coresdk.core.util.InternalApiProvider
 import java.lang.ref.WeakReference
+import com.intuit.iip.common.lifecycleActivity
 
 /**
  * Delegation class for exportable [Fragment]s. Fragments delegate their onCreate function

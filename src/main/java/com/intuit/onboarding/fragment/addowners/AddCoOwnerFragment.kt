@@ -22,6 +22,7 @@ import com.intuit.onboarding.viewmodel.BeneficialOwnerViewModel
 import com.intuit.onboarding.viewmodel.BusinessInfoViewModel
 import com.intuit.onboarding.viewmodel.ProgressViewModel
 import timber.log.Timber
+import com.intuit.iip.common.lifecycleActivity
 
 /**
  * Lists co-owners. In the beneficial-owner flow, back asks for confirmation through the exit

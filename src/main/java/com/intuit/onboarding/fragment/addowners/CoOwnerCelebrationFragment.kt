@@ -11,6 +11,7 @@ import com.intuit.onboarding.R
 import com.intuit.onboarding.activity.OnboardingBaseActivity
 import com.intuit.onboarding.databinding.FragmentCoOwnerCelebrationBinding
 import com.intuit.onboarding.viewmodel.BeneficialOwnerViewModel
+import com.intuit.iip.common.lifecycleActivity
 
 /**
  * Offers a single action: exit through the activity-scoped BeneficialOwnerViewModel.

@@ -12,6 +12,7 @@ import com.intuit.onboarding.activity.OnboardingBaseActivity
 import com.intuit.onboarding.databinding.FragmentCoOwnerErrorBinding
 import com.intuit.onboarding.model.CoOwnerHeaderData
 import com.intuit.onboarding.viewmodel.BeneficialOwnerViewModel
+import com.intuit.iip.common.lifecycleActivity
 
 /**
  * Shows a header and description taken from Int arguments, bound together with the activity-scoped

@@ -16,6 +16,7 @@ import com.intuit.onboarding.util.TrackingEventEntity
 import com.intuit.onboarding.util.TrackingEventScreen
 import com.intuit.onboarding.util.trackOnboardingEvent
 import com.intuit.onboarding.viewmodel.BeneficialOwnerViewModel
+import com.intuit.iip.common.lifecycleActivity
 
 /**
  * Welcome screen shown before co-owner setup. Its buttons act on the BeneficialOwnerViewModel

@@ -26,6 +26,7 @@ import com.intuit.onboarding.util.logD
 import com.intuit.onboarding.util.replaceQbCashOrQbCheckingText
 import com.intuit.onboarding.util.updateClickableSpanToUri
 import com.intuit.onboarding.viewmodel.OnboardingBankAccountViewModel
+import com.intuit.iip.common.lifecycleActivity
 
 /**
  * Bank account entry screen shown when the cash product is declined; also receives the leave-setup
@@ -89,20 +90,20 @@ class QBCashDeniedBankConnectFragment : BaseSDKFragment(), MessageDialogListener
         viewBinding.buttonNext.setOnClickListener {
             bankAccountViewModel.onClickCTA(
                 it.context,
-                viewBinding.routingEditText.text,
-                viewBinding.bankAccountEditText.text
+                viewBinding.routingEditText.getText(),
+                viewBinding.bankAccountEditText.getText()
             )
         }
 
 
         viewBinding.routingEditText.apply {
             afterTextChanged {
-                bankAccountViewModel.validateRoutingNumber(text)
+                bankAccountViewModel.validateRoutingNumber(getText())
             }
         }
         viewBinding.bankAccountEditText.apply {
             afterTextChanged {
-                bankAccountViewModel.validateAccountNumber(text)
+                bankAccountViewModel.validateAccountNumber(getText())
             }
         }
 
@@ -195,7 +196,7 @@ class QBCashDeniedBankConnectFragment : BaseSDKFragment(), MessageDialogListener
 
     private fun areBankFieldsEmpty(): Boolean {
         // True if either field is null or empty.
-        return viewBinding.routingEditText.text.isNullOrEmpty() || viewBinding.bankAccountEditText.text.isNullOrEmpty()
+        return viewBinding.routingEditText.getText().isNullOrEmpty() || viewBinding.bankAccountEditText.getText().isNullOrEmpty()
     }
 
     override fun onMessageDialogAction(

@@ -11,6 +11,7 @@ import com.intuit.onboarding.R
 import com.intuit.onboarding.activity.OnboardingBaseActivity
 import com.intuit.onboarding.databinding.FragmentUpdateBankErrorBinding
 import com.intuit.onboarding.viewmodel.OnboardingBankAccountViewModel
+import com.intuit.iip.common.lifecycleActivity
 
 class UpdateErrorFragment : Fragment() {
 

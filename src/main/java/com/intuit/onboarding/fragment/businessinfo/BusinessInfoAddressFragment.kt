@@ -20,6 +20,7 @@ import com.intuit.onboarding.util.setupBackButtonToPopBackStack
 import com.intuit.onboarding.viewmodel.AddressValidationViewModel
 import com.intuit.onboarding.viewmodel.BusinessInfoViewModel
 import com.intuit.onboarding.viewmodel.ProgressViewModel
+import com.intuit.iip.common.lifecycleActivity
 
 class BusinessInfoAddressFragment : Fragment() {
 

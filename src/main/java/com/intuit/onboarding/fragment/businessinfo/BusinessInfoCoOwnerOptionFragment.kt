@@ -32,6 +32,7 @@ import com.intuit.onboarding.util.trackOnboardingEvent
 import com.intuit.onboarding.viewmodel.BusinessInfoViewModel
 import com.intuit.onboarding.viewmodel.MetaDataViewModel
 import com.intuit.onboarding.viewmodel.ProgressViewModel
+import com.intuit.iip.common.lifecycleActivity
 
 /**
  * Lets the user choose between a single-owner and a multiple-owner option. The choice is kept

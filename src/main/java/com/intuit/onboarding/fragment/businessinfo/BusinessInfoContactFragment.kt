@@ -20,6 +20,7 @@ import com.intuit.onboarding.util.formatPhoneNumber
 import com.intuit.onboarding.util.setupBackButtonToPopBackStack
 import com.intuit.onboarding.viewmodel.BusinessInfoViewModel
 import com.intuit.onboarding.viewmodel.ProgressViewModel
+import com.intuit.iip.common.lifecycleActivity
 
 /**
  * Fragment for Business Information screen
@@ -66,7 +67,7 @@ class BusinessInfoContactFragment: Fragment() {
         // Each edit stores the formatted number in the shared view model, so it is kept when this
         // screen's view is recreated.
         viewBinding.employerPhone.afterTextChanged {
-            businessInfoViewModel.phoneNumber.value = formatPhoneNumber(viewBinding.employerPhone.text)
+            businessInfoViewModel.phoneNumber.value = formatPhoneNumber(viewBinding.employerPhone.getText())
         }
         // This runs after both listeners are attached, so restored text also passes through them.
         // A null or empty value is skipped and leaves the field as inflated.

@@ -14,6 +14,7 @@ import com.intuit.onboarding.fragment.welcome.ApplicationSourceType
 import com.intuit.onboarding.util.setupBackButtonToPopBackStack
 import com.intuit.onboarding.viewmodel.BusinessInfoViewModel
 import com.intuit.onboarding.viewmodel.ProgressViewModel
+import com.intuit.iip.common.lifecycleActivity
 
 /**
  * Fragment for Sole Prop Business Information Capture Screen

@@ -24,6 +24,7 @@ import com.intuit.onboarding.viewmodel.AddressValidationViewModel
 import com.intuit.onboarding.viewmodel.BusinessInfoViewModel
 import com.intuit.onboarding.viewmodel.BusinessOwnerViewModel
 import com.intuit.onboarding.viewmodel.ProgressViewModel
+import com.intuit.iip.common.lifecycleActivity
 
 class BusinessOwnerAddressFragment : Fragment() {
     private lateinit var businessOwnerViewModel: BusinessOwnerViewModel

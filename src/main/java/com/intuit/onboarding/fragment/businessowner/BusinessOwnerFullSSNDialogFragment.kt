@@ -21,6 +21,7 @@ import com.intuit.onboarding.util.TrackingEventEntity
 import com.intuit.onboarding.util.TrackingEventScreen
 import com.intuit.onboarding.util.trackOnboardingEvent
 import com.intuit.onboarding.viewmodel.BusinessOwnerViewModel
+import com.intuit.iip.common.lifecycleActivity
 
 internal class BusinessOwnerFullSSNDialogFragment : BottomSheetDialogFragment() {
     private var isCoOwner = false
@@ -107,7 +108,7 @@ internal class BusinessOwnerFullSSNDialogFragment : BottomSheetDialogFragment() 
             // Detach the watcher first; the replace below would otherwise call afterTextChanged
             // again and recurse. It is reattached at the end.
             viewBinding.ssnFull.removeTextChangedListener(ssnTextWatcher)
-            val initialText = viewBinding.ssnFull.text
+            val initialText = viewBinding.ssnFull.getText()
             val numbersOnlyText = initialText.replace("[^0-9]".toRegex(), "")
             // The view model keeps digits only, and the dashes are for display only.
             businessOwnerViewModel.fullSSN.value = numbersOnlyText
@@ -122,7 +123,7 @@ internal class BusinessOwnerFullSSNDialogFragment : BottomSheetDialogFragment() 
             val tt = textWithDashes.toString()
             editable.replace(0, editable.length, tt, 0, tt.length)
             // After reformatting, the cursor moves to the end of the new text.
-            if (viewBinding.ssnFull.text.length >= tt.length) viewBinding.ssnFull.setSelection(tt.length)
+            if (viewBinding.ssnFull.getText().length >= tt.length) viewBinding.ssnFull.setSelection(tt.length)
             viewBinding.ssnFull.addTextChangedListener(ssnTextWatcher)
         }
     }

@@ -21,6 +21,7 @@ import com.intuit.onboarding.util.setupBackButtonToPopBackStack
 import com.intuit.onboarding.util.trackOnboardingEvent
 import com.intuit.onboarding.viewmodel.BusinessOwnerViewModel
 import com.intuit.onboarding.viewmodel.ProgressViewModel
+import com.intuit.iip.common.lifecycleActivity
 
 internal class BusinessOwnerNameFragment : Fragment() {
 
@@ -70,7 +71,7 @@ internal class BusinessOwnerNameFragment : Fragment() {
         viewBinding.personalPhoneNumber.addTextChangedListener(PhoneNumberFormattingTextWatcher())
         viewBinding.personalPhoneNumber.afterTextChanged {
             businessOwnerViewModel.personalPhoneNumber.value =
-                viewBinding.personalPhoneNumber.text.formatPhoneNumber()
+                viewBinding.personalPhoneNumber.getText().formatPhoneNumber()
         }
         // A previously stored number is restored only when it is non-empty. The formatting watcher
         // also runs on this setText.

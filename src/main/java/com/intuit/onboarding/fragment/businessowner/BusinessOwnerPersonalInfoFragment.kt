@@ -21,6 +21,7 @@ import com.intuit.onboarding.viewmodel.BusinessOwnerViewModel
 import com.intuit.onboarding.viewmodel.ProgressViewModel
 import java.util.Calendar
 import java.util.Date
+import com.intuit.iip.common.lifecycleActivity
 
 class BusinessOwnerPersonalInfoFragment : Fragment() {
     private lateinit var viewBinding: FragmentBusinessOwnerInfoBinding

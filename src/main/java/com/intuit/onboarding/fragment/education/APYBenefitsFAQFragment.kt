@@ -23,6 +23,7 @@ import com.intuit.onboarding.util.replaceQbCashOrQbCheckingInt
 import com.intuit.onboarding.util.updateClickableSpanWithClickListener
 import com.intuit.onboarding.activity.OnboardingBaseActivity
 import com.intuit.onboarding.viewmodel.EducationalInfoViewModel
+import com.intuit.iip.common.lifecycleActivity
 
 class APYBenefitsFAQFragment : BaseSDKFragment() {
 

@@ -30,6 +30,7 @@ import com.intuit.onboarding.util.stopProgress
 import com.intuit.onboarding.util.superScriptText
 import com.intuit.onboarding.util.updateClickableSpanToUriForAllMatchedStr
 import com.intuit.onboarding.viewmodel.EducationalInfoViewModel
+import com.intuit.iip.common.lifecycleActivity
 
 /**
  * educationalInfoViewModel is only assigned when the host is an OnboardingBaseActivity, so this

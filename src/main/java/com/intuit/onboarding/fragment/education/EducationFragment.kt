@@ -20,6 +20,7 @@ import com.intuit.onboarding.util.startAnimation
 import com.intuit.onboarding.util.stopProgress
 import com.intuit.onboarding.util.updateClickableSpanWithClickListener
 import com.intuit.onboarding.viewmodel.EducationalInfoViewModel
+import com.intuit.iip.common.lifecycleActivity
 
 /**
  * [EducationFragment] displays one page of the onboarding education flow.

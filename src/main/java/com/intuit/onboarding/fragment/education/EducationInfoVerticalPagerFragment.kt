@@ -17,6 +17,7 @@ import com.intuit.onboarding.databinding.OneOnboardingEducationPagerFragmentBind
 import com.intuit.onboarding.model.EducationFlowType
 import com.intuit.onboarding.viewmodel.EducationalInfoViewModel
 import com.intuit.onboarding.viewmodel.LiveDataEventObserver
+import com.intuit.iip.common.lifecycleActivity
 
 internal class EducationInfoVerticalPagerFragment: BaseSDKFragment() {
 
@@ -39,7 +40,7 @@ internal class EducationInfoVerticalPagerFragment: BaseSDKFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        educationalInfoViewModel = getLifecycleActivity()?.let {
+        educationalInfoViewModel = lifecycleActivity?.let {
             (it as? OnboardingBaseActivity)?.run {
                 val factory = SDKViewModelFactory.from(it)
                 // Scoped to the activity, so every fragment in the same activity gets this same

@@ -23,6 +23,7 @@ import com.intuit.onboarding.util.setupBackButtonToPopBackStack
 import com.intuit.onboarding.util.trackOnboardingEvent
 import com.intuit.onboarding.viewmodel.MetaDataViewModel
 import com.intuit.onboarding.viewmodel.ProgressViewModel
+import com.intuit.iip.common.lifecycleActivity
 
 /**
  * Auto-enable welcome screen. Next reports completion through metaDataViewModel.

@@ -34,6 +34,7 @@ import com.intuit.onboarding.util.TrackingEventUIObject
 import com.intuit.onboarding.util.superScriptText
 import com.intuit.onboarding.util.trackOnboardingEvent
 import com.intuit.onboarding.viewmodel.InstantCashViewModel
+import com.intuit.iip.common.lifecycleActivity
 
 /**
  * Benefits screen of the instant cash flow. The "Get cash" tap hands off to the activity-scoped
@@ -299,7 +300,7 @@ class InstantCashBenefitsScreenFragment : BaseSDKFragment() {
 
         override fun onClick(widget: View) {
             // The activity is looked up at tap time, because the fragment may be detached by then.
-            openUrl(getLifecycleActivity(), uri)
+            openUrl(lifecycleActivity, uri)
         }
     }
 

@@ -11,6 +11,7 @@ import com.intuit.onboarding.R
 import com.intuit.onboarding.activity.OnboardingBaseActivity
 import com.intuit.onboarding.databinding.FragmentLoadingIntentBinding
 import com.intuit.onboarding.viewmodel.MetaDataViewModel
+import com.intuit.iip.common.lifecycleActivity
 
 /**
  * Loading screen that starts onboarding as soon as its view exists.

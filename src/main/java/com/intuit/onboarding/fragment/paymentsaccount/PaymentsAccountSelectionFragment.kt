@@ -39,6 +39,7 @@ import com.intuit.onboarding.util.trackOnboardingEvent
 import com.intuit.onboarding.viewmodel.BusinessInfoViewModel
 import com.intuit.onboarding.viewmodel.MetaDataViewModel
 import com.intuit.onboarding.viewmodel.ProgressViewModel
+import com.intuit.iip.common.lifecycleActivity
 
 class PaymentsAccountSelectionFragment : Fragment(), PaymentsAccountSelectionModuleItem.ItemClickListener {
 

@@ -29,6 +29,7 @@ import com.intuit.onboarding.util.updateClickableSpanToUri
 import com.intuit.onboarding.viewmodel.BusinessInfoViewModel
 import com.intuit.onboarding.viewmodel.PaymentActivationViewModel
 import timber.log.Timber
+import com.intuit.iip.common.lifecycleActivity
 
 /**
  * Fragment that presents the error state status page

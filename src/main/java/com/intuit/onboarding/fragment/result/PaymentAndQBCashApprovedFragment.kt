@@ -28,6 +28,7 @@ import com.intuit.onboarding.util.trackOnboardingEvent
 import com.intuit.onboarding.util.updateClickableSpanToUri
 import com.intuit.onboarding.viewmodel.BusinessInfoViewModel
 import com.intuit.onboarding.viewmodel.PaymentActivationViewModel
+import com.intuit.iip.common.lifecycleActivity
 
 internal class PaymentAndQBCashApprovedFragment : Fragment() {
 

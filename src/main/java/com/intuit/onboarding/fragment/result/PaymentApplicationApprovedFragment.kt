@@ -16,6 +16,7 @@ import com.intuit.onboarding.databinding.FragmentPaymentOnlyApplicationApprovedB
 import com.intuit.onboarding.model.OnboardingUrl
 import com.intuit.onboarding.util.updateClickableSpanToUri
 import com.intuit.onboarding.viewmodel.PaymentActivationViewModel
+import com.intuit.iip.common.lifecycleActivity
 
 /**
  * This screen is to show that Payment application is Approved

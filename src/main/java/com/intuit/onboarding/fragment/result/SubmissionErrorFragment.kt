@@ -11,6 +11,7 @@ import com.intuit.onboarding.R
 import com.intuit.onboarding.activity.OnboardingBaseActivity
 import com.intuit.onboarding.databinding.FragmentSubmissionErrorBinding
 import com.intuit.onboarding.viewmodel.PaymentActivationViewModel
+import com.intuit.iip.common.lifecycleActivity
 
 class SubmissionErrorFragment : Fragment() {
     lateinit var binding: FragmentSubmissionErrorBinding

@@ -21,6 +21,7 @@ import com.intuit.onboarding.viewmodel.BusinessInfoViewModel
 import com.intuit.onboarding.viewmodel.BusinessOwnerViewModel
 import com.intuit.onboarding.viewmodel.MetaDataViewModel
 import com.intuit.onboarding.viewmodel.PaymentActivationViewModel
+import com.intuit.iip.common.lifecycleActivity
 
 internal abstract class BaseReviewFragment : Fragment() {
 
@@ -50,16 +51,16 @@ internal abstract class BaseReviewFragment : Fragment() {
         getString(R.string.one_onboarding_business_information_header)
       ),
       ReviewSectionItem.ReviewItem(
-        title = resources.getString(R.string.one_onboarding_legal_business_name),
-        value = businessInfoViewModel.legalName.value.toString(),
-        reviewOnClickListener = businessInfoReviewItemClickListener,
-        editableReviewField = businessInfoViewModel.legalName,
-        errorLiveData = businessInfoViewModel.legalNameError,
-        isOptional = false,
-        maxCharCount = FieldMeta.BUSINESS_NAME.maxCharCount,
-        fieldType = FieldMeta.BUSINESS_NAME.fieldType,
-        fieldMeta = FieldMeta.BUSINESS_NAME,
-        isRequired = metaDataViewModel.isFieldRequired(OnboardingField.BusinessLegalName),
+        reviewHeader = resources.getString(R.string.one_onboarding_legal_business_name),
+        reviewDescription = businessInfoViewModel.legalName.value.toString(),
+        onClickListener = businessInfoReviewItemClickListener,
+        liveData = businessInfoViewModel.legalName,
+        liveDataError = businessInfoViewModel.legalNameError,
+        includeSpace = false,
+        maxCharacterCount = FieldMeta.BUSINESS_NAME.maxCharCount,
+        reviewFieldType = FieldMeta.BUSINESS_NAME.fieldType,
+        reviewFieldMeta = FieldMeta.BUSINESS_NAME,
+        editable = metaDataViewModel.isFieldRequired(OnboardingField.BusinessLegalName),
       )
     )
 
@@ -69,52 +70,52 @@ internal abstract class BaseReviewFragment : Fragment() {
       reviewList.addAll(
         mutableListOf(
           ReviewSectionItem.ReviewItem(
-            title = resources.getString(R.string.one_onboarding_ein),
-            value = businessInfoViewModel.ein.value.toString(),
-            reviewOnClickListener = businessInfoReviewItemClickListener,
-            editableReviewField = businessInfoViewModel.ein,
-            errorLiveData = businessInfoViewModel.einError,
-            isOptional = true,
-            maxCharCount = FieldMeta.EIN.maxCharCount,
-            fieldType = FieldMeta.EIN.fieldType,
-            fieldMeta = FieldMeta.EIN,
-            isRequired = metaDataViewModel.isFieldRequired(OnboardingField.BusinessGovId),
+            reviewHeader = resources.getString(R.string.one_onboarding_ein),
+            reviewDescription = businessInfoViewModel.ein.value.toString(),
+            onClickListener = businessInfoReviewItemClickListener,
+            liveData = businessInfoViewModel.ein,
+            liveDataError = businessInfoViewModel.einError,
+            includeSpace = true,
+            maxCharacterCount = FieldMeta.EIN.maxCharCount,
+            reviewFieldType = FieldMeta.EIN.fieldType,
+            reviewFieldMeta = FieldMeta.EIN,
+            editable = metaDataViewModel.isFieldRequired(OnboardingField.BusinessGovId),
           ),
           ReviewSectionItem.ReviewItem(
-            title = resources.getString(R.string.one_onboarding_business_phone_number),
-            value = maskPhoneToFormat(
+            reviewHeader = resources.getString(R.string.one_onboarding_business_phone_number),
+            reviewDescription = maskPhoneToFormat(
               formatPhoneNumber(businessInfoViewModel.phoneNumber.value.toString()),
               countryCode = "US"
             ),
-            reviewOnClickListener = businessInfoReviewItemClickListener,
-            editableReviewField = businessInfoViewModel.phoneNumber,
-            errorLiveData = businessInfoViewModel.phoneNumberError,
-            isOptional = false,
-            maxCharCount = FieldMeta.PHONE.maxCharCount,
-            fieldType = FieldMeta.PHONE.fieldType,
-            fieldMeta = FieldMeta.PHONE,
-            isRequired = metaDataViewModel.isFieldRequired(OnboardingField.BusinessPhoneNumber),
+            onClickListener = businessInfoReviewItemClickListener,
+            liveData = businessInfoViewModel.phoneNumber,
+            liveDataError = businessInfoViewModel.phoneNumberError,
+            includeSpace = false,
+            maxCharacterCount = FieldMeta.PHONE.maxCharCount,
+            reviewFieldType = FieldMeta.PHONE.fieldType,
+            reviewFieldMeta = FieldMeta.PHONE,
+            editable = metaDataViewModel.isFieldRequired(OnboardingField.BusinessPhoneNumber),
           ),
           ReviewSectionItem.ReviewItem(
-            title = resources.getString(R.string.one_onboarding_business_email_address),
-            value = businessInfoViewModel.emailAddress.value.toString(),
-            reviewOnClickListener = businessInfoReviewItemClickListener,
-            editableReviewField = businessInfoViewModel.emailAddress,
-            errorLiveData = businessInfoViewModel.emailAddressError,
-            isOptional = true,
-            maxCharCount = FieldMeta.EMAIL.maxCharCount,
-            fieldType = FieldMeta.EMAIL.fieldType,
-            fieldMeta = FieldMeta.EMAIL,
-            isRequired = metaDataViewModel.isFieldRequired(OnboardingField.BusinessEmail),
+            reviewHeader = resources.getString(R.string.one_onboarding_business_email_address),
+            reviewDescription = businessInfoViewModel.emailAddress.value.toString(),
+            onClickListener = businessInfoReviewItemClickListener,
+            liveData = businessInfoViewModel.emailAddress,
+            liveDataError = businessInfoViewModel.emailAddressError,
+            includeSpace = true,
+            maxCharacterCount = FieldMeta.EMAIL.maxCharCount,
+            reviewFieldType = FieldMeta.EMAIL.fieldType,
+            reviewFieldMeta = FieldMeta.EMAIL,
+            editable = metaDataViewModel.isFieldRequired(OnboardingField.BusinessEmail),
           ),
           ReviewSectionItem.ReviewItem(
-            title = resources.getString(R.string.one_onboarding_business_address_text),
-            value = businessInfoViewModel.validAddress.toString(),
-            reviewOnClickListener = addressClickListener,
-            editableReviewField = null,
-            errorLiveData = null,
-            isOptional = true,
-            isRequired = metaDataViewModel.isFieldRequired(OnboardingField.BusinessAddress),
+            reviewHeader = resources.getString(R.string.one_onboarding_business_address_text),
+            reviewDescription = businessInfoViewModel.validAddress.toString(),
+            onClickListener = addressClickListener,
+            liveData = null,
+            liveDataError = null,
+            includeSpace = true,
+            editable = metaDataViewModel.isFieldRequired(OnboardingField.BusinessAddress),
           ),
         )
       )
@@ -124,16 +125,16 @@ internal abstract class BaseReviewFragment : Fragment() {
       reviewList.addAll(
         mutableListOf(
           ReviewSectionItem.ReviewItem(
-            title = resources.getString(R.string.one_onboarding_business_email_address),
-            value = businessInfoViewModel.emailAddress.value.toString(),
-            reviewOnClickListener = businessInfoReviewItemClickListener,
-            editableReviewField = businessInfoViewModel.emailAddress,
-            errorLiveData = businessInfoViewModel.emailAddressError,
-            isOptional = true,
-            maxCharCount = FieldMeta.EMAIL.maxCharCount,
-            fieldType = FieldMeta.EMAIL.fieldType,
-            fieldMeta = FieldMeta.EMAIL,
-            isRequired = metaDataViewModel.isFieldRequired(OnboardingField.BusinessEmail),
+            reviewHeader = resources.getString(R.string.one_onboarding_business_email_address),
+            reviewDescription = businessInfoViewModel.emailAddress.value.toString(),
+            onClickListener = businessInfoReviewItemClickListener,
+            liveData = businessInfoViewModel.emailAddress,
+            liveDataError = businessInfoViewModel.emailAddressError,
+            includeSpace = true,
+            maxCharacterCount = FieldMeta.EMAIL.maxCharCount,
+            reviewFieldType = FieldMeta.EMAIL.fieldType,
+            reviewFieldMeta = FieldMeta.EMAIL,
+            editable = metaDataViewModel.isFieldRequired(OnboardingField.BusinessEmail),
           ),
         )
       )
@@ -144,22 +145,22 @@ internal abstract class BaseReviewFragment : Fragment() {
     reviewList.addAll(
       mutableListOf(
         ReviewSectionItem.ReviewItem(
-          title = resources.getString(R.string.one_onboarding_business_type),
-          value = businessInfoViewModel.ownershipType.toString(),
-          reviewOnClickListener = businessInfoReviewItemClickListener,
-          editableReviewField = null,
-          errorLiveData = null,
-          isOptional = true,
-          isRequired = metaDataViewModel.isFieldRequired(OnboardingField.OwnershipType),
+          reviewHeader = resources.getString(R.string.one_onboarding_business_type),
+          reviewDescription = businessInfoViewModel.ownershipType.toString(),
+          onClickListener = businessInfoReviewItemClickListener,
+          liveData = null,
+          liveDataError = null,
+          includeSpace = true,
+          editable = metaDataViewModel.isFieldRequired(OnboardingField.OwnershipType),
         ),
         ReviewSectionItem.ReviewItem(
-          title = resources.getString(R.string.one_onboarding_industry_category),
-          value = businessInfoViewModel.sicDescription.toString(),
-          reviewOnClickListener = businessInfoReviewItemClickListener,
-          editableReviewField = null,
-          errorLiveData = null,
-          isOptional = businessInfoViewModel.beneficialOwnerSupported,
-          isRequired = metaDataViewModel.isFieldRequired(OnboardingField.BusinessIndustryType),
+          reviewHeader = resources.getString(R.string.one_onboarding_industry_category),
+          reviewDescription = businessInfoViewModel.sicDescription.toString(),
+          onClickListener = businessInfoReviewItemClickListener,
+          liveData = null,
+          liveDataError = null,
+          includeSpace = businessInfoViewModel.beneficialOwnerSupported,
+          editable = metaDataViewModel.isFieldRequired(OnboardingField.BusinessIndustryType),
         )
       )
     )
@@ -174,18 +175,18 @@ internal abstract class BaseReviewFragment : Fragment() {
       reviewList.add(
         // The co-owner section is hidden when cash is opted out
         ReviewSectionItem.ReviewItem(
-          title = resources.getString(R.string.one_onboarding_co_owner_details),
-          value = if (businessInfoViewModel.hasBeneficialOwners) {
+          reviewHeader = resources.getString(R.string.one_onboarding_co_owner_details),
+          reviewDescription = if (businessInfoViewModel.hasBeneficialOwners) {
             // The row only says whether any co-owner exists, not how many.
             resources.getString(R.string.one_onboarding_multiple_co_owner)
           } else {
             resources.getString(R.string.one_onboarding_no_co_owner)
           },
-          reviewOnClickListener = businessInfoReviewItemClickListener,
-          editableReviewField = null,
-          errorLiveData = null,
-          isOptional = false,
-          isRequired = metaDataViewModel.isFieldRequired(OnboardingField.BeneficialOwner),
+          onClickListener = businessInfoReviewItemClickListener,
+          liveData = null,
+          liveDataError = null,
+          includeSpace = false,
+          editable = metaDataViewModel.isFieldRequired(OnboardingField.BeneficialOwner),
         )
       )
     }
@@ -224,50 +225,50 @@ internal abstract class BaseReviewFragment : Fragment() {
         }
       ),
       ReviewSectionItem.ReviewItem(
-        title = resources.getString(reviewType.fullName),
-        value = "${businessOwnerViewModel.firstName.value} ${businessOwnerViewModel.lastName.value}",
-        reviewOnClickListener = fullNameOnClickListener,
-        editableReviewField = businessOwnerViewModel.firstName,
-        errorLiveData = businessOwnerViewModel.firstNameError,
-        isOptional = false,
-        maxCharCount = FieldMeta.OWNER_FIRST_NAME.maxCharCount,
-        fieldType = FieldMeta.OWNER_FIRST_NAME.fieldType,
-        isRequired = metaDataViewModel.isFieldRequired(reviewType.fieldOwnerName),
+        reviewHeader = resources.getString(reviewType.fullName),
+        reviewDescription = "${businessOwnerViewModel.firstName.value} ${businessOwnerViewModel.lastName.value}",
+        onClickListener = fullNameOnClickListener,
+        liveData = businessOwnerViewModel.firstName,
+        liveDataError = businessOwnerViewModel.firstNameError,
+        includeSpace = false,
+        maxCharacterCount = FieldMeta.OWNER_FIRST_NAME.maxCharCount,
+        reviewFieldType = FieldMeta.OWNER_FIRST_NAME.fieldType,
+        editable = metaDataViewModel.isFieldRequired(reviewType.fieldOwnerName),
       ),
       ReviewSectionItem.ReviewItem(
-        title = resources.getString(reviewType.phoneNumber),
-        value = maskPhoneToFormat(
+        reviewHeader = resources.getString(reviewType.phoneNumber),
+        reviewDescription = maskPhoneToFormat(
           formatPhoneNumber(businessOwnerViewModel.personalPhoneNumber.value.toString()),
           countryCode = "US"
         ),
-        reviewOnClickListener = businessOwnerReviewItemClickListener,
-        editableReviewField = businessOwnerViewModel.personalPhoneNumber,
-        errorLiveData = businessOwnerViewModel.personalPhoneNumberError,
-        isOptional = true,
-        maxCharCount = FieldMeta.PHONE.maxCharCount,
-        fieldType = FieldMeta.PHONE.fieldType,
-        isRequired = metaDataViewModel.isFieldRequired(reviewType.fieldOwnerPhone),
+        onClickListener = businessOwnerReviewItemClickListener,
+        liveData = businessOwnerViewModel.personalPhoneNumber,
+        liveDataError = businessOwnerViewModel.personalPhoneNumberError,
+        includeSpace = true,
+        maxCharacterCount = FieldMeta.PHONE.maxCharCount,
+        reviewFieldType = FieldMeta.PHONE.fieldType,
+        editable = metaDataViewModel.isFieldRequired(reviewType.fieldOwnerPhone),
       ),
       ReviewSectionItem.ReviewItem(
-        title = resources.getString(reviewType.address),
-        value = businessOwnerViewModel.validAddress.value.toString(),
-        reviewOnClickListener = businessOwnerEditAddressClickListener,
-        editableReviewField = null,
-        errorLiveData = null,
-        isOptional = true,
-        isRequired = metaDataViewModel.isFieldRequired(reviewType.fieldOwnerAddress),
+        reviewHeader = resources.getString(reviewType.address),
+        reviewDescription = businessOwnerViewModel.validAddress.value.toString(),
+        onClickListener = businessOwnerEditAddressClickListener,
+        liveData = null,
+        liveDataError = null,
+        includeSpace = true,
+        editable = metaDataViewModel.isFieldRequired(reviewType.fieldOwnerAddress),
       ),
       ReviewSectionItem.ReviewItem(
-        title = resources.getString(reviewType.dateOfBirth),
-        value = businessOwnerViewModel.dateOfBirth.value?.let { dob ->
+        reviewHeader = resources.getString(reviewType.dateOfBirth),
+        reviewDescription = businessOwnerViewModel.dateOfBirth.value?.let { dob ->
           DateUtils.formatDate(dob)
         } ?: "",
-        reviewOnClickListener = businessOwnerReviewItemClickListener,
-        editableReviewField = null,
-        errorLiveData = null,
-        isOptional = !metaDataViewModel.isFieldRequired(reviewType.fieldOwnerGovId),
-        fieldType = FieldMeta.DATE.fieldType,
-        isRequired = metaDataViewModel.isFieldRequired(reviewType.fieldOwnerDateOfBirth),
+        onClickListener = businessOwnerReviewItemClickListener,
+        liveData = null,
+        liveDataError = null,
+        includeSpace = !metaDataViewModel.isFieldRequired(reviewType.fieldOwnerGovId),
+        reviewFieldType = FieldMeta.DATE.fieldType,
+        editable = metaDataViewModel.isFieldRequired(reviewType.fieldOwnerDateOfBirth),
       ),
     )
 
@@ -277,18 +278,18 @@ internal abstract class BaseReviewFragment : Fragment() {
       // This row is always marked optional, even when its isRequired flag is true. Its value is
       // built from the masked-SSN format string.
       reviewList.add(ReviewSectionItem.ReviewItem(
-        title = resources.getString(reviewType.ssn),
-        value = getString(
+        reviewHeader = resources.getString(reviewType.ssn),
+        reviewDescription = getString(
           R.string.one_onboarding_masked_ssn_last_4,
           businessOwnerViewModel.ssnLastFour.value?.lastOrNull().toString()
         ),
-        reviewOnClickListener = businessOwnerReviewItemClickListener,
-        editableReviewField = businessOwnerViewModel.ssnLastFour,
-        errorLiveData = businessOwnerViewModel.ssnLastFourError,
-        isOptional = true,
-        maxCharCount = FieldMeta.SSN.maxCharCount,
-        fieldType = FieldMeta.SSN.fieldType,
-        isRequired = metaDataViewModel.isFieldRequired(reviewType.fieldOwnerGovId),
+        onClickListener = businessOwnerReviewItemClickListener,
+        liveData = businessOwnerViewModel.ssnLastFour,
+        liveDataError = businessOwnerViewModel.ssnLastFourError,
+        includeSpace = true,
+        maxCharacterCount = FieldMeta.SSN.maxCharCount,
+        reviewFieldType = FieldMeta.SSN.fieldType,
+        editable = metaDataViewModel.isFieldRequired(reviewType.fieldOwnerGovId),
       ))
     }
     return reviewList
@@ -312,13 +313,13 @@ internal abstract class BaseReviewFragment : Fragment() {
     if (businessInfoViewModel.useQBCashDepositAccount) {
       reviewList.add(
         ReviewSectionItem.ReviewItem(
-          title = resources.getString(R.string.one_onboarding_qbcash_review_deposit_account),
-          value = resources.getString(R.string.one_onboarding_deposit_account_review_qbcash_type)
+          reviewHeader = resources.getString(R.string.one_onboarding_qbcash_review_deposit_account),
+          reviewDescription = resources.getString(R.string.one_onboarding_deposit_account_review_qbcash_type)
             .replaceQbCashOrQbCheckingText(),
-          reviewOnClickListener = depositAccountReviewClickListener,
-          editableReviewField = null,
-          errorLiveData = null,
-          isOptional = false,
+          onClickListener = depositAccountReviewClickListener,
+          liveData = null,
+          liveDataError = null,
+          includeSpace = false,
         ),
       )
 
@@ -326,17 +327,17 @@ internal abstract class BaseReviewFragment : Fragment() {
       // Its required flag comes from the meta key, not an OnboardingField.
       reviewList.add(
         ReviewSectionItem.ReviewItem(
-          title = resources.getString(R.string.one_onboarding_qb_card_name),
-          value = businessInfoViewModel.cardName.value.toString()
+          reviewHeader = resources.getString(R.string.one_onboarding_qb_card_name),
+          reviewDescription = businessInfoViewModel.cardName.value.toString()
             .take(FieldMeta.CARD_NAME.maxCharCount),
-          reviewOnClickListener = depositAccountReviewClickListener,
-          editableReviewField = businessInfoViewModel.cardName,
-          errorLiveData = businessInfoViewModel.cardNameError,
-          isOptional = false,
-          maxCharCount = FieldMeta.CARD_NAME.maxCharCount,
-          fieldType = FieldMeta.CARD_NAME.fieldType,
-          fieldMeta = FieldMeta.CARD_NAME,
-          isRequired = metaDataViewModel.isFieldRequiredByMetaKey(
+          onClickListener = depositAccountReviewClickListener,
+          liveData = businessInfoViewModel.cardName,
+          liveDataError = businessInfoViewModel.cardNameError,
+          includeSpace = false,
+          maxCharacterCount = FieldMeta.CARD_NAME.maxCharCount,
+          reviewFieldType = FieldMeta.CARD_NAME.fieldType,
+          reviewFieldMeta = FieldMeta.CARD_NAME,
+          editable = metaDataViewModel.isFieldRequiredByMetaKey(
             OnboardingMetaField.CARD_NAME_KEY.fieldMetaKey
           ),
         )
@@ -347,17 +348,17 @@ internal abstract class BaseReviewFragment : Fragment() {
       if (businessInfoViewModel.beneficialOwnerSupported) {
         reviewList.add(
           ReviewSectionItem.ReviewItem(
-            title = resources.getString(R.string.one_onboarding_co_owner_details),
-            value = if (businessInfoViewModel.hasBeneficialOwners) {
+            reviewHeader = resources.getString(R.string.one_onboarding_co_owner_details),
+            reviewDescription = if (businessInfoViewModel.hasBeneficialOwners) {
               resources.getString(R.string.one_onboarding_multiple_co_owner)
             } else {
               resources.getString(R.string.one_onboarding_no_co_owner)
             },
-            reviewOnClickListener = depositAccountReviewClickListener,
-            editableReviewField = null,
-            errorLiveData = null,
-            isOptional = false,
-            isRequired = metaDataViewModel.isFieldRequired(OnboardingField.BeneficialOwner),
+            onClickListener = depositAccountReviewClickListener,
+            liveData = null,
+            liveDataError = null,
+            includeSpace = false,
+            editable = metaDataViewModel.isFieldRequired(OnboardingField.BeneficialOwner),
           )
         )
       }
@@ -365,12 +366,12 @@ internal abstract class BaseReviewFragment : Fragment() {
       // Shows "" when no bank account is set, because maskBankAccount returns "" then.
       reviewList.add(
         ReviewSectionItem.ReviewItem(
-          title = resources.getString(R.string.one_onboarding_qbcash_review_deposit_account),
-          value = maskBankAccount(paymentActivationViewModel),
-          reviewOnClickListener = depositAccountReviewClickListener,
-          editableReviewField = null,
-          errorLiveData = null,
-          isOptional = false,
+          reviewHeader = resources.getString(R.string.one_onboarding_qbcash_review_deposit_account),
+          reviewDescription = maskBankAccount(paymentActivationViewModel),
+          onClickListener = depositAccountReviewClickListener,
+          liveData = null,
+          liveDataError = null,
+          includeSpace = false,
         )
       )
     }
@@ -400,7 +401,7 @@ internal abstract class BaseReviewFragment : Fragment() {
             description = getString(R.string.one_onboarding_second_entitlement_update_description),
             false,
             onTextClicked = {
-              getLifecycleActivity()?.let { activity ->
+              lifecycleActivity?.let { activity ->
                 // Use a Chrome Custom Tab to open the URL.
                 val customTabsIntent = CustomTabsIntent.Builder().build()
                 customTabsIntent.launchUrl(
@@ -443,17 +444,17 @@ internal abstract class BaseReviewFragment : Fragment() {
       ReviewSectionItem.ReviewSectionHeader(
         resources.getString(R.string.one_onboarding_qbcash_review_section_header)
       ), ReviewSectionItem.ReviewItem(
-        title = resources.getString(R.string.one_onboarding_qb_card_name),
-        value = businessInfoViewModel.cardName.value.toString()
+        reviewHeader = resources.getString(R.string.one_onboarding_qb_card_name),
+        reviewDescription = businessInfoViewModel.cardName.value.toString()
           .take(FieldMeta.CARD_NAME.maxCharCount),
-        reviewOnClickListener = businessInfoReviewItemClickListener,
-        editableReviewField = businessInfoViewModel.cardName,
-        errorLiveData = businessInfoViewModel.cardNameError,
-        isOptional = false,
-        maxCharCount = FieldMeta.CARD_NAME.maxCharCount,
-        fieldType = FieldMeta.CARD_NAME.fieldType,
-        fieldMeta = FieldMeta.CARD_NAME,
-        isRequired = metaDataViewModel.isFieldRequiredByMetaKey(
+        onClickListener = businessInfoReviewItemClickListener,
+        liveData = businessInfoViewModel.cardName,
+        liveDataError = businessInfoViewModel.cardNameError,
+        includeSpace = false,
+        maxCharacterCount = FieldMeta.CARD_NAME.maxCharCount,
+        reviewFieldType = FieldMeta.CARD_NAME.fieldType,
+        reviewFieldMeta = FieldMeta.CARD_NAME,
+        editable = metaDataViewModel.isFieldRequiredByMetaKey(
           OnboardingMetaField.CARD_NAME_KEY.fieldMetaKey
         ),
       )
@@ -464,18 +465,18 @@ internal abstract class BaseReviewFragment : Fragment() {
     if (businessInfoViewModel.internalApi.applicationSourceType != ApplicationSourceType.QBMONEY) {
       reviewList.add(
         ReviewSectionItem.ReviewItem(
-          title = resources.getString(R.string.one_onboarding_qbcash_review_deposit_account),
-          value = if (businessInfoViewModel.useQBCashDepositAccount) {
+          reviewHeader = resources.getString(R.string.one_onboarding_qbcash_review_deposit_account),
+          reviewDescription = if (businessInfoViewModel.useQBCashDepositAccount) {
             // A QB cash account shows fixed text. Otherwise the payments deposit account is
             // formatted from metaDataViewModel.
             resources.getString(R.string.one_onboarding_qbcash_deposit_account)
               .replaceQbCashOrQbCheckingText()
           } else resources.formattedPaymentsAccountString(metaDataViewModel.paymentsDepositAccount.value),
-          reviewOnClickListener = businessInfoReviewItemClickListener,
-          editableReviewField = null,
-          errorLiveData = null,
-          isOptional = false,
-          isRequired = if (businessInfoViewModel.internalApi.onboardingType == OnboardingType.INSTANT_CASH) {
+          onClickListener = businessInfoReviewItemClickListener,
+          liveData = null,
+          liveDataError = null,
+          includeSpace = false,
+          editable = if (businessInfoViewModel.internalApi.onboardingType == OnboardingType.INSTANT_CASH) {
             // Instant cash never marks this row required. Other types require it only when
             // payments are excluded.
             false

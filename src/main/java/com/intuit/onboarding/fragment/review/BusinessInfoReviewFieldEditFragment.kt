@@ -18,6 +18,7 @@ import com.intuit.onboarding.util.EinInputFilter
 import com.intuit.onboarding.util.formatPhoneNumber
 import com.intuit.onboarding.viewmodel.BusinessInfoViewModel
 import com.intuit.onboarding.viewmodel.ProgressViewModel
+import com.intuit.iip.common.lifecycleActivity
 
 class BusinessInfoReviewFieldEditFragment : Fragment() {
     private lateinit var viewBinding: OneOnboardingBusinessInfoReviewEditFieldBinding
@@ -95,7 +96,7 @@ class BusinessInfoReviewFieldEditFragment : Fragment() {
                 viewBinding.reviewField.addTextChangedListener(PhoneNumberFormattingTextWatcher())
                 viewBinding.reviewField.afterTextChanged {
                     businessInfoViewModel.reviewField.value =
-                        viewBinding.reviewField.text.formatPhoneNumber()
+                        viewBinding.reviewField.getText().formatPhoneNumber()
                 }
             }else if (FieldMeta.EIN == it) viewBinding.reviewField.setCustomFilter(EinInputFilter)
         }

@@ -32,6 +32,7 @@ import com.intuit.onboarding.viewmodel.MetaDataViewModel
 import com.intuit.onboarding.viewmodel.PaymentActivationViewModel
 import com.intuit.onboarding.viewmodel.ProgressViewModel
 import timber.log.Timber
+import com.intuit.iip.common.lifecycleActivity
 
 internal class BusinessInfoReviewFragment :
     BaseReviewFragment(), UpdatedMessageDialogFragment.MessageDialogListener {

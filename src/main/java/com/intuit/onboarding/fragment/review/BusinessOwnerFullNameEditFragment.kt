@@ -14,6 +14,7 @@ import com.intuit.onboarding.databinding.OneOnboardingBusinessOwnerFullNameEditB
 import com.intuit.onboarding.fragment.businessowner.get
 import com.intuit.onboarding.viewmodel.BusinessOwnerViewModel
 import com.intuit.onboarding.viewmodel.ProgressViewModel
+import com.intuit.iip.common.lifecycleActivity
 
 internal class BusinessOwnerFullNameEditFragment : Fragment() {
 	private lateinit var progressViewModel: ProgressViewModel
@@ -29,7 +30,7 @@ internal class BusinessOwnerFullNameEditFragment : Fragment() {
 		// arguments give false.
 		isCoOwner = arguments?.getBoolean("isCoOwner", false) ?: false
 
-		(getLifecycleActivity() as? OnboardingBaseActivity)?.let {
+		(lifecycleActivity as? OnboardingBaseActivity)?.let {
 			// Both models are set only when the host is an OnboardingBaseActivity. Any other host
 			// leaves them uninitialized, and onCreateView fails on first access.
 			businessOwnerViewModel = BusinessOwnerViewModel.get(it, isCoOwner)
@@ -82,7 +83,7 @@ internal class BusinessOwnerFullNameEditFragment : Fragment() {
 
 		// Registered on viewLifecycleOwner, so it is removed with the view. While the name is
 		// invalid, back is still consumed and the user stays here.
-		getLifecycleActivity()?.onBackPressedDispatcher?.addCallback(
+		lifecycleActivity?.onBackPressedDispatcher?.addCallback(
 			viewLifecycleOwner,
 			object : OnBackPressedCallback(true) {
 				override fun handleOnBackPressed() {

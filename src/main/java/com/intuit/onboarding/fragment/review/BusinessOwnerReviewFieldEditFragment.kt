@@ -21,6 +21,7 @@ import com.intuit.onboarding.util.formatPhoneNumber
 import com.intuit.onboarding.viewmodel.BusinessOwnerViewModel
 import com.intuit.onboarding.viewmodel.ProgressViewModel
 import java.util.Calendar
+import com.intuit.iip.common.lifecycleActivity
 
 internal class BusinessOwnerReviewFieldEditFragment : Fragment() {
 	private lateinit var progressViewModel: ProgressViewModel
@@ -34,7 +35,7 @@ internal class BusinessOwnerReviewFieldEditFragment : Fragment() {
 
 		isCoOwner = arguments?.getBoolean("isCoOwner", false) ?: false
 
-		(getLifecycleActivity() as? OnboardingBaseActivity)?.let {
+		(lifecycleActivity as? OnboardingBaseActivity)?.let {
 			businessOwnerViewModel = BusinessOwnerViewModel.get(it, isCoOwner)
 
 			progressViewModel = ViewModelProvider(it).get(ProgressViewModel::class.java)
@@ -96,7 +97,7 @@ internal class BusinessOwnerReviewFieldEditFragment : Fragment() {
 				viewBinding.reviewField.addTextChangedListener(PhoneNumberFormattingTextWatcher())
 				viewBinding.reviewField.afterTextChanged {
 					businessOwnerViewModel.reviewField?.value =
-						viewBinding.reviewField.text.formatPhoneNumber()
+						viewBinding.reviewField.getText().formatPhoneNumber()
 				}
 			}
 		}
@@ -112,11 +113,11 @@ internal class BusinessOwnerReviewFieldEditFragment : Fragment() {
 		when (businessOwnerViewModel.getReviewFieldType()) {
 			FieldMeta.DATE.fieldType -> {
 				businessOwnerViewModel.dateOfBirth.value?.let {
-					viewBinding.reviewField.text = DateUtils.formatDate(it)
+					viewBinding.reviewField.setText(DateUtils.formatDate(it))
 				}
 			}
 			FieldMeta.PHONE.fieldType -> {
-				viewBinding.reviewField.text =
+				viewBinding.reviewField.setText()
 					businessOwnerViewModel.personalPhoneNumber.value.orEmpty().formatPhoneNumber()
 			}
 		}
@@ -139,7 +140,7 @@ internal class BusinessOwnerReviewFieldEditFragment : Fragment() {
 			date[year, month] = day
 
 			businessOwnerViewModel.dateOfBirth.value = date.time
-			viewBinding.reviewField.text = DateUtils.formatDate(date.time)
+			viewBinding.reviewField.setText(DateUtils.formatDate(date.time))
 		}
 
 
@@ -155,7 +156,7 @@ internal class BusinessOwnerReviewFieldEditFragment : Fragment() {
 			}
 		}
 
-		getLifecycleActivity()?.onBackPressedDispatcher?.addCallback(
+		lifecycleActivity?.onBackPressedDispatcher?.addCallback(
 			viewLifecycleOwner,
 			object : OnBackPressedCallback(true) {
 				override fun handleOnBackPressed() {

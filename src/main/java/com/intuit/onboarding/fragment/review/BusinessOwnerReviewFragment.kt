@@ -29,6 +29,7 @@ import com.intuit.onboarding.viewmodel.BusinessOwnerViewModelFactory
 import com.intuit.onboarding.viewmodel.MetaDataViewModel
 import com.intuit.onboarding.viewmodel.PaymentActivationViewModel
 import com.intuit.onboarding.viewmodel.ProgressViewModel
+import com.intuit.iip.common.lifecycleActivity
 
 class BusinessOwnerReviewFragment : BaseReviewFragment() {
 

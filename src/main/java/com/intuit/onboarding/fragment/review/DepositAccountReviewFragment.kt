@@ -24,6 +24,7 @@ import com.intuit.onboarding.viewmodel.BusinessInfoViewModel
 import com.intuit.onboarding.viewmodel.MetaDataViewModel
 import com.intuit.onboarding.viewmodel.PaymentActivationViewModel
 import com.intuit.onboarding.viewmodel.ProgressViewModel
+import com.intuit.iip.common.lifecycleActivity
 
 /**
  * Review screen for the deposit account step. Each row's edit action is handled by onClickListener

@@ -34,6 +34,7 @@ import com.intuit.onboarding.viewmodel.MetaDataViewModel
 import com.intuit.onboarding.viewmodel.PaymentActivationViewModel
 import com.intuit.onboarding.viewmodel.ProgressViewModel
 import timber.log.Timber
+import com.intuit.iip.common.lifecycleActivity
 
 class FullApplicationReviewFragment : BaseReviewFragment(), UpdatedMessageDialogFragment.MessageDialogListener {
     private val addCoOwnersViewModel: AddCoOwnersViewModel? by lazy {

@@ -21,6 +21,7 @@ import com.intuit.onboarding.fragment.welcome.ApplicationSourceType
 import com.intuit.onboarding.util.replaceQbCashOrQbCheckingInt
 import com.intuit.onboarding.viewmodel.MetaDataViewModel
 import com.intuit.onboarding.viewmodel.ProgressViewModel
+import com.intuit.iip.common.lifecycleActivity
 
 class PaymentApplicationFlowStatusFragment : Fragment() {
 

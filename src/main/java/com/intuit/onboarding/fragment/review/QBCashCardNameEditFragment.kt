@@ -22,6 +22,7 @@ import com.intuit.onboarding.util.setupBackButtonToPopBackStack
 import com.intuit.onboarding.util.trackOnboardingEvent
 import com.intuit.onboarding.viewmodel.BusinessInfoViewModel
 import com.intuit.onboarding.viewmodel.ProgressViewModel
+import com.intuit.iip.common.lifecycleActivity
 
 /**
  * Fragment for editing QB Cash Card Name
@@ -126,7 +127,7 @@ class QBCashCardNameEditFragment : Fragment() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        (getLifecycleActivity() as? OnboardingBaseActivity)?.let { activity ->
+        (lifecycleActivity as? OnboardingBaseActivity)?.let { activity ->
             businessInfoViewModel = ViewModelProvider(activity, SDKViewModelFactory.from(activity))[BusinessInfoViewModel::class.java]
             // This model is scoped to the activity, so screenCount, screenHeader and
             // shouldShowExitButton are shared with the other onboarding screens.
@@ -227,7 +228,7 @@ class QBCashCardNameEditFragment : Fragment() {
         view.setupBackButtonToPopBackStack(
             backButtonId = R.id.action_back,
             progressViewModel = progressModel,
-            activity = getLifecycleActivity()
+            activity = lifecycleActivity
         )
     }
 }

@@ -11,6 +11,7 @@ import com.intuit.onboarding.databinding.FragmentTermsDetailBinding
 import com.intuit.onboarding.util.AgreementType
 import com.intuit.onboarding.util.setupBackButtonToPopBackStack
 import com.intuit.onboarding.viewmodel.ProgressViewModel
+import com.intuit.iip.common.lifecycleActivity
 
 class TermsDetailFragment : Fragment(){
 

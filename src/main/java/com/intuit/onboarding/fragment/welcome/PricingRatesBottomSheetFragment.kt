@@ -25,6 +25,7 @@ import com.intuit.onboarding.util.TrackingEventScreen
 import com.intuit.onboarding.util.trackOnboardingEvent
 import com.intuit.onboarding.util.updateClickableSpanToUri
 import com.intuit.onboarding.viewmodel.MetaDataViewModel
+import com.intuit.iip.common.lifecycleActivity
 
 /**
  * Launches the fees and rates for payment's product

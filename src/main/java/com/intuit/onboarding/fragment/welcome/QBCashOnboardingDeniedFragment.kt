@@ -15,6 +15,7 @@ import com.intuit.onboarding.databinding.OneOnboardingLayoutOnboardingDeniedBind
 import com.intuit.onboarding.model.IntentReadResponse
 import com.intuit.onboarding.viewmodel.MetaDataViewModel
 import com.intuit.onboarding.viewmodel.PaymentActivationViewModel
+import com.intuit.iip.common.lifecycleActivity
 
 /**
  * Shows either the disallowed-entitlements variant or the plain denial variant. The choice between

@@ -21,6 +21,7 @@ import com.intuit.onboarding.util.setupBackButtonToPopBackStack
 import com.intuit.onboarding.util.trackOnboardingEvent
 import com.intuit.onboarding.viewmodel.MetaDataViewModel
 import com.intuit.onboarding.viewmodel.ProgressViewModel
+import com.intuit.iip.common.lifecycleActivity
 
 /**
  * Welcome screen for the second entitlement flow. Both view models are scoped to the host
@@ -34,7 +35,7 @@ class QBCashSecondEntitlementWelcomeFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        (getLifecycleActivity() as? OnboardingBaseActivity)?.let { activity ->
+        (lifecycleActivity as? OnboardingBaseActivity)?.let { activity ->
             progressModel = ViewModelProvider(
                 activity
             ).get(ProgressViewModel::class.java)
@@ -74,7 +75,7 @@ class QBCashSecondEntitlementWelcomeFragment : Fragment() {
             view.setupBackButtonToPopBackStack(
                 R.id.action_back,
                 progressModel,
-                getLifecycleActivity()
+                lifecycleActivity
             )
         }
 

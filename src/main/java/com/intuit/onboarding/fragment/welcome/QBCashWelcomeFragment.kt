@@ -37,6 +37,7 @@ import com.intuit.onboarding.util.replaceQbCashOrQbCheckingInt
 import com.intuit.onboarding.util.trackOnboardingEvent
 import com.intuit.onboarding.viewmodel.MetaDataViewModel
 import com.intuit.onboarding.viewmodel.PaymentActivationViewModel
+import com.intuit.iip.common.lifecycleActivity
 
 internal class QBCashWelcomeFragment : BaseSDKFragment() {
 

@@ -14,6 +14,7 @@ import com.intuit.onboarding.network.model.v2.V2Errors
 import com.intuit.onboarding.network.service.PaymentAccountValidationService
 import com.intuit.onboarding.util.AddressValidators
 import java.util.Locale
+import kotlin.reflect.KProperty1
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -186,3 +187,132 @@ class ValidationRepository(
 
     companion object
 }
+
+
+/**
+ * Abbreviations must stay unique, because subQualifierTypesByAbbr keys on abbr and silently keeps
+ * only the last entry with a given abbreviation.
+ */
+val subQualifierTypes = listOf(
+  // Designators that take a unit number
+  SubQualifierType(
+    abbr = "APT",
+    descriptionRes = R.string.one_onboarding_secondary_address_mapping_apt,
+  ),
+  SubQualifierType(
+    abbr = "BLDG",
+    descriptionRes = R.string.one_onboarding_secondary_address_mapping_bldg,
+  ),
+  SubQualifierType(
+    abbr = "DEPT",
+    descriptionRes = R.string.one_onboarding_secondary_address_mapping_dept,
+  ),
+  SubQualifierType(
+    abbr = "FL",
+    descriptionRes = R.string.one_onboarding_secondary_address_mapping_fl,
+  ),
+  SubQualifierType(
+    abbr = "HNGR",
+    descriptionRes = R.string.one_onboarding_secondary_address_mapping_hngr,
+  ),
+  SubQualifierType(
+    abbr = "KEY",
+    descriptionRes = R.string.one_onboarding_secondary_address_mapping_key,
+  ),
+  SubQualifierType(
+    abbr = "LOT",
+    descriptionRes = R.string.one_onboarding_secondary_address_mapping_lot,
+  ),
+  SubQualifierType(
+    abbr = "PIER",
+    descriptionRes = R.string.one_onboarding_secondary_address_mapping_pier,
+  ),
+  SubQualifierType(
+    abbr = "RM",
+    descriptionRes = R.string.one_onboarding_secondary_address_mapping_rm,
+  ),
+  SubQualifierType(
+    abbr = "SLIP",
+    descriptionRes = R.string.one_onboarding_secondary_address_mapping_slip,
+  ),
+  SubQualifierType(
+    abbr = "SPC",
+    descriptionRes = R.string.one_onboarding_secondary_address_mapping_spc,
+  ),
+  SubQualifierType(
+    abbr = "STOP",
+    descriptionRes = R.string.one_onboarding_secondary_address_mapping_stop,
+  ),
+  SubQualifierType(
+    abbr = "STE",
+    descriptionRes = R.string.one_onboarding_secondary_address_mapping_ste,
+  ),
+  SubQualifierType(
+    abbr = "TRLR",
+    descriptionRes = R.string.one_onboarding_secondary_address_mapping_trlr,
+  ),
+  SubQualifierType(
+    abbr = "UNIT",
+    descriptionRes = R.string.one_onboarding_secondary_address_mapping_unit,
+  ),
+  // Designators used without a unit number
+  SubQualifierType(
+    abbr = "BSMT",
+    descriptionRes = R.string.one_onboarding_secondary_address_mapping_bsmt,
+    requiresRange = false,
+  ),
+  SubQualifierType(
+    abbr = "FRNT",
+    descriptionRes = R.string.one_onboarding_secondary_address_mapping_frnt,
+    requiresRange = false,
+  ),
+  SubQualifierType(
+    abbr = "LBBY",
+    descriptionRes = R.string.one_onboarding_secondary_address_mapping_lbby,
+    requiresRange = false,
+  ),
+  SubQualifierType(
+    abbr = "LOWR",
+    descriptionRes = R.string.one_onboarding_secondary_address_mapping_lowr,
+    requiresRange = false,
+  ),
+  SubQualifierType(
+    abbr = "OFC",
+    descriptionRes = R.string.one_onboarding_secondary_address_mapping_ofc,
+    requiresRange = false,
+  ),
+  SubQualifierType(
+    abbr = "PH",
+    descriptionRes = R.string.one_onboarding_secondary_address_mapping_ph,
+    requiresRange = false,
+  ),
+  SubQualifierType(
+    abbr = "REAR",
+    descriptionRes = R.string.one_onboarding_secondary_address_mapping_rear,
+    requiresRange = false,
+  ),
+  SubQualifierType(
+    abbr = "SIDE",
+    descriptionRes = R.string.one_onboarding_secondary_address_mapping_side,
+    requiresRange = false,
+  ),
+  SubQualifierType(
+    abbr = "UPPR",
+    descriptionRes = R.string.one_onboarding_secondary_address_mapping_uppr,
+    requiresRange = false,
+  ),
+)
+
+/**
+ * Keys are the upper-case abbreviations and lookup is case-sensitive, so "apt" finds nothing while
+ * "APT" does.
+ */
+val subQualifierTypesByAbbr = subQualifierTypes.associateBy(SubQualifierType::abbr)
+
+/**
+ * Yields the longest prefix that every entry's property shares, case-sensitively. For example, "12
+ * Oak St Apt 1" and "12 Oak St Apt 2" give "12 Oak St Apt ". A single entry gives its own value.
+ * An empty list throws, because reduce needs at least one element.
+ */
+fun List<AddressWithSubRange>.commonPrefixFor(property: KProperty1<AddressWithSubRange, String>) =
+  map(property).reduce(String::commonPrefixWith)

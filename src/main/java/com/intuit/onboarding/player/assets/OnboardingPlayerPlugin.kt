@@ -11,9 +11,15 @@ import com.intuit.player.android.AndroidPlayerPlugin
 import com.intuit.player.jvm.core.plugins.JSPluginWrapper
 import com.intuit.player.jvm.core.plugins.RuntimePlugin
 import com.intuit.player.oneonboardingplayer.OneOnboardingPlayerPlugin
+import com.intuit.player.jvm.core.player.Player
+import com.intuit.player.jvm.core.plugins.warnPluginNotFound
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The JS-side plugin behaviour is delegated to transforms, while apply registers only the Android
@@ -124,3 +130,21 @@ class OnboardingPlayerPlugin(
         _bankRoutingState.emit(validationRepository.lookUpBankRoutingNumber(routingNumber, region))
     }
 }
+
+val Player.onboardingPlayerPLugin: OnboardingPlayerPlugin?
+    get() = plugins.filterIsInstance<OnboardingPlayerPlugin>().firstOrNull()
+        ?: warnPluginNotFound(OnboardingPlayerPlugin::class.java.simpleName)
+
+/**
+ * Launches in this scope but runs block on the main dispatcher, so it may update views from any
+ * calling thread.
+ */
+fun CoroutineScope.launchOnMain(block: suspend () -> Unit) {
+    this.launch {
+        withContext(Dispatchers.Main) {
+            block()
+        }
+    }
+}
+
+const val PLAYER_FLOW_PROGRESS_DIALOG = 1800
