@@ -34,7 +34,7 @@ class MileageRepository @JvmOverloads constructor(
 ) {
 
     fun addMileageLog(mileageLog: MileageLog): Single<MileageLogEntity> =
-        rxSingle { tripsApi.addTrip(mileageLog) }
+        rxSingle { tripsApi.addTrip(mileageLog)!! }
             .subscribeOn(schedulerProvider.io())
             .map { it.toMileageLogEntity(realmId, authId) }
             .doOnSuccess { entity ->
@@ -57,7 +57,7 @@ class MileageRepository @JvmOverloads constructor(
 
     fun addMileageLogs(mileageLogs: List<MileageLog>): Single<List<MileageLogEntity>> {
         // An empty input yields an empty entity list, which is still passed to the DAO.
-        return rxSingle { tripsApi.addTrips(mileageLogs) }
+        return rxSingle { tripsApi.addTrips(mileageLogs)!! }
             .subscribeOn(schedulerProvider.io())
             .toObservable()
             .flatMapIterable { it }
@@ -70,7 +70,7 @@ class MileageRepository @JvmOverloads constructor(
     }
 
     fun deleteMileageLog(mileageLog: MileageLog): Single<MileageLogEntity> =
-        rxSingle { tripsApi.deleteTrip(mileageLog.id) }
+        rxSingle { tripsApi.deleteTrip(mileageLog.id)!! }
             .subscribeOn(schedulerProvider.io())
             .map { it.toMileageLogEntity(realmId, authId) }
             .doOnSuccess {
@@ -86,7 +86,7 @@ class MileageRepository @JvmOverloads constructor(
      * equal.
      */
     fun getMileageLogById(id: String): Flowable<MileageLogEntity> =
-        rxSingle { tripsApi.getTripById(id) }
+        rxSingle { tripsApi.getTripById(id)!! }
             .subscribeOn(schedulerProvider.io())
             .map { it.toMileageLogEntity(realmId, authId) }
             .subscribe(object : DisposableSingleObserver<MileageLogEntity>() {
@@ -121,7 +121,7 @@ class MileageRepository @JvmOverloads constructor(
             // The default scope has its own SupervisorJob, so this fetch is not tied to whoever
             // collects the returned Flow.
             try {
-                val mileageLog = tripsApi.getTripById(id)
+                val mileageLog = tripsApi.getTripById(id)!!
                     .toMileageLogEntity(realmId, authId)
                 mileageLogDao.updateMileageLogSuspend(mileageLog)
             } catch (e: Exception) {
@@ -142,7 +142,7 @@ class MileageRepository @JvmOverloads constructor(
         // The network list is keyed by year, not by the time range. Logs it returns outside
         // startTimeInMillis..endTimeInMillis are still stored, while local logs in the range that
         // are absent from it are deleted.
-        val rsNetworkMileageLogs = rxSingle { tripsApi.getAllTrips(isReviewed, year) }
+        val rsNetworkMileageLogs = rxSingle { tripsApi.getAllTrips(isReviewed, year)!! }
             .subscribeOn(schedulerProvider.io())
             .toObservable()
             .flatMapIterable { it }
@@ -225,7 +225,7 @@ class MileageRepository @JvmOverloads constructor(
             // A failed network call is only logged, so the local DB stays as it was and the
             // returned Flow keeps emitting it.
             try {
-                val mileageLogs = tripsApi.getAllTrips(isReviewed, year)
+                val mileageLogs = tripsApi.getAllTrips(isReviewed, year)!!
                     .map { it.toMileageLogEntity(realmId, authId) }
 
                 // Merge with local state
@@ -266,7 +266,7 @@ class MileageRepository @JvmOverloads constructor(
     }
 
     fun updateMileageLog(mileageLog: MileageLog): Single<MileageLogEntity> =
-        rxSingle { tripsApi.updateTrip(mileageLog) }
+        rxSingle { tripsApi.updateTrip(mileageLog)!! }
             .subscribeOn(schedulerProvider.io())
             .map { it.toMileageLogEntity(realmId, authId) }
             .doOnSuccess { mileageLogDao.updateMileageLog(it) }
@@ -289,7 +289,7 @@ class MileageRepository @JvmOverloads constructor(
         // If the remote update throws, nothing is written locally and the exception reaches the
         // caller.
         val result = tripsApi.updateTrip(mileageLog)
-        val entity = result.toMileageLogEntity(realmId, authId)
+        val entity = result!!.toMileageLogEntity(realmId, authId)
         mileageLogDao.updateMileageLog(entity)
         return entity
     }
@@ -300,11 +300,11 @@ class MileageRepository @JvmOverloads constructor(
     suspend fun getMileageLogByIdFromDBSuspend(id: String): MileageLogEntity? =
         mileageLogDao.getMileageLogByIdSuspend(id)
 
-    fun getUnreviewedMileageLogCount(): Single<Int?> =
+    fun getUnreviewedMileageLogCount(): Single<Int> =
         mileageLogDao.getUnReviewedMileageLogCount(realmId, authId)
 
     suspend fun getUnreviewedMileageLogCountSuspend(): Int =
-        mileageLogDao.getUnReviewedMileageLogCountSuspend(realmId, authId)
+        mileageLogDao.getUnReviewedMileageLogCountSuspend(realmId, authId) ?: 0
 
     fun getBusinessMileageLogDescriptions(): Flowable<List<String>> =
         mileageLogDao.getBusinessMileageLogDescriptions(realmId, authId)
@@ -322,7 +322,7 @@ class MileageRepository @JvmOverloads constructor(
      * Updates multiple mileage logs.
      */
     fun updateMileageLogs(mileageLogs: List<MileageLog>): Single<List<MileageLogEntity>> {
-        return rxSingle { tripsApi.updateTrips(mileageLogs) }
+        return rxSingle { tripsApi.updateTrips(mileageLogs)!! }
             .subscribeOn(schedulerProvider.io())
             .toObservable()
             .flatMapIterable { it }

@@ -47,7 +47,7 @@ class RulesRepository @JvmOverloads constructor(private val api: RulesApi,
      */
     fun createTripRule(geocoder: Geocoder, tripRule: LocationBasedTripRuleEntity) = rxSingle {
         val rule = tripRule.toTripCategorizationRule(realmId, authId)
-        api.createTripRule(geocoder, rule)
+        api.createTripRule(geocoder, rule)!!
     }.subscribeOn(schedulerProvider.io())
             .map { mapCreatedRule(it) }
             .doOnSuccess { saveCreatedRule(it) }
@@ -68,7 +68,7 @@ class RulesRepository @JvmOverloads constructor(private val api: RulesApi,
      */
     fun deleteTripRule(geocoder: Geocoder, tripRule: LocationBasedTripRuleEntity) = rxSingle {
         val rule = tripRule.toTripCategorizationRule(realmId, authId)
-        api.deleteTripRule(geocoder, rule)
+        api.deleteTripRule(geocoder, rule)!!
     }.subscribeOn(schedulerProvider.io())
             .map { mapDeletedRule(it) }
             .doOnSuccess { deleteSavedRule(it) }
@@ -89,7 +89,7 @@ class RulesRepository @JvmOverloads constructor(private val api: RulesApi,
      */
     fun getTripRuleById(geocoder: Geocoder, id: String): Flowable<LocationBasedTripRuleEntity> {
         rxSingle {
-            api.getTripRuleById(geocoder, id)
+            api.getTripRuleById(geocoder, id)!!
         }.subscribeOn(schedulerProvider.io())
                 .map { mapFetchedRule(it) }
                 .subscribe(object : DisposableSingleObserver<LocationBasedTripRuleEntity>() {
@@ -114,7 +114,7 @@ class RulesRepository @JvmOverloads constructor(private val api: RulesApi,
      */
     fun getAllTripRules(geocoder: Geocoder): Flowable<List<LocationBasedTripRuleEntity>> {
         withDbFallback(rxSingle {
-            api.getAllTripRules(geocoder)
+            api.getAllTripRules(geocoder)!!
         }.subscribeOn(schedulerProvider.io())
                 .map { it.toTripRuleEntities() },
                 dao.getAllLocationBasedTripRules(realmId, authId)
@@ -135,7 +135,7 @@ class RulesRepository @JvmOverloads constructor(private val api: RulesApi,
 
     fun updateTripRule(geocoder: Geocoder, tripRule: LocationBasedTripRuleEntity) = rxSingle {
         val rule = tripRule.toTripCategorizationRule(realmId, authId)
-        api.updateTripRule(geocoder, rule)
+        api.updateTripRule(geocoder, rule)!!
     }.subscribeOn(schedulerProvider.io())
             .map { mapUpdatedRule(tripRule, it) }
             .doOnSuccess { saveUpdatedRule(it) }

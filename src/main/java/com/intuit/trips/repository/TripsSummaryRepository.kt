@@ -77,7 +77,7 @@ class TripsSummaryRepository @JvmOverloads constructor(
         scope.launch {
             try {
                 val summary = api.getTripsSummarySuspend(startDate, endDate)
-                dao.addTripsSummarySuspend(summary.toSummaryEntity(realmId))
+                dao.addTripsSummarySuspend(summary!!.toSummaryEntity(realmId))
             } catch (e: Exception) {
                 Timber.e(e)
             }
@@ -92,7 +92,7 @@ class TripsSummaryRepository @JvmOverloads constructor(
      */
     suspend fun getTripsSummarySuspend(startDate: Calendar, endDate: Calendar) : TripsSummaryEntity?{
         val summary = api.getTripsSummarySuspend(startDate, endDate)
-        dao.addTripsSummarySuspend(summary.toSummaryEntity(realmId))
+        dao.addTripsSummarySuspend(summary!!.toSummaryEntity(realmId))
         val dateFormat = FormatterFactory.getDateFormatterForJSON()
         return dao.getTripsSummarySuspend(realmId, dateFormat.format(startDate.time), dateFormat.format(endDate.time))
     }

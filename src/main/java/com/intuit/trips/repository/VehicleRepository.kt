@@ -125,7 +125,7 @@ class VehicleRepository @JvmOverloads constructor(
     }
 
     fun getAllVehiclesFromNetwork(): Single<List<VehicleEntity>> = rxSingle {
-        api.getAllVehicles()
+        api.getAllVehicles()!!
     }
         .subscribeOn(schedulerProvider.io())
         .toObservable()
@@ -148,7 +148,7 @@ class VehicleRepository @JvmOverloads constructor(
             .map { vehicleList -> vehicleList.firstOrNull { it.isPrimary && it.isActive } }
 
     fun getVehicleById(vehicleId: String): Flowable<VehicleEntity> {
-        rxSingle { api.getVehicle(vehicleId) }
+        rxSingle { api.getVehicle(vehicleId)!! }
             .subscribeOn(schedulerProvider.io())
             .map { it.toVehicleEntity(realmId) }
             .subscribe(object : DisposableSingleObserver<VehicleEntity>() {
@@ -183,7 +183,7 @@ class VehicleRepository @JvmOverloads constructor(
      * vehicle unchanged.
      */
     private fun updateAllPrimary(vehicleEntity: VehicleEntity): Single<VehicleEntity> {
-        return rxSingle { api.getAllVehicles() }
+        return rxSingle { api.getAllVehicles()!! }
             .subscribeOn(schedulerProvider.io())
             .toObservable()
             .flatMapIterable { it }

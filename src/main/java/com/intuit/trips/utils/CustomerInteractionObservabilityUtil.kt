@@ -15,9 +15,9 @@ object CustomerInteractionObservabilityUtil {
         // Metrics are sent from the completion callback, and only when it delivers a non-null
         // interaction. The error argument is ignored.
         sandbox.performanceDelegate.endCustomerInteraction(
-            ciName = tripsCIEvent.eventName,
-            status = status,
-            isInteractionDegraded = isInteractionDegraded,
+            tripsCIEvent.eventName,
+            status,
+            isInteractionDegraded,
         ) { ci, error -> sendInteractionMetrics(sandbox, ci, error) }
         TripLogger.logEvent(context, "end trips customer interaction ${tripsCIEvent.eventName} - Status: ${status.name}")
     }
@@ -27,17 +27,17 @@ object CustomerInteractionObservabilityUtil {
         // The creation result is discarded. Later end calls use the same eventName as ciName, so
         // use the same TripsCIEvent to start and end.
         context.toSandbox().performanceDelegate.createTimedCustomerInteraction(
-            ciName = tripsCIEvent.eventName,
-            operationMessage = hashMapOf(),
+            tripsCIEvent.eventName,
+            hashMapOf(),
         ) { ci, error -> onInteractionCreated(ci, error) }
         TripLogger.logEvent(context, "start trips customer interaction ${tripsCIEvent.eventName}")
     }
 
-    private fun sendInteractionMetrics(sandbox: ISandbox, ci: CustomerInteraction?, error: AppShellError?) {
+    private fun sendInteractionMetrics(sandbox: ISandbox, ci: CustomerInteraction<*>?, error: AppShellError?) {
         ci?.let { sandbox.performanceDelegate.sendMetrics(it) }
     }
 
-    private fun onInteractionCreated(ci: CustomerInteraction?, error: AppShellError?) {
+    private fun onInteractionCreated(ci: CustomerInteraction<*>?, error: AppShellError?) {
         // Do nothing
     }
 

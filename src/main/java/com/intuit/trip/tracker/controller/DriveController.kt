@@ -439,7 +439,7 @@ class DriveController {
                     applicationContext
                 ).locationUpdateCoolDownPeriodInMilliseconds
 
-            DriveDBUtil.endDrive(applicationContext, timeInMillis = endDriveTime) {
+            DriveDBUtil.endDrive(applicationContext, driveEndTime = endDriveTime) {
                 onDriveEnded(
                     applicationContext,
                     shouldRestartTracker,

@@ -75,7 +75,7 @@ class DriveTransitionReceiver : BroadcastReceiver() {
                                             SplunkLogger.logMileageInfoEvent(
                                                 context,
                                                 tag,
-                                                "Transition: Drive start: Time: ${FormatterFactory.getDateFormatterForDB().format(Date())}"
+                                                "Transition: Drive start: Time: ${FormatterFactory.dateFormatterForDB.format(Date())}"
                                             )
                                             //Drive start
                                             DriveController.startDrive(context)
@@ -127,7 +127,7 @@ class DriveTransitionReceiver : BroadcastReceiver() {
                                         SplunkLogger.logMileageInfoEvent(
                                             context,
                                             tag,
-                                            "Transition: Drive end: Time: ${FormatterFactory.getDateFormatterForDB().format(Date())}"
+                                            "Transition: Drive end: Time: ${FormatterFactory.dateFormatterForDB.format(Date())}"
                                         )
                                     }
                                 }

@@ -15,6 +15,8 @@ import com.intuit.trip.tracker.controller.DriveController
 import com.intuit.trip.tracker.data.converter.TripConverter
 import com.intuit.trip.tracker.data.database.TripTrackerManager
 import com.intuit.trip.tracker.data.models.TrackerSettings
+import com.intuit.trip.tracker.data.models.Trip
+import com.intuit.trip.tracker.data.models.TripModel as IntuitMileageTrip
 import com.intuit.trip.tracker.logging.SplunkLogger
 import com.intuit.trip.tracker.preferences.MigrationPreferencesTracker
 import com.intuit.trip.tracker.preferences.OnPreferencesMigratedCallback
@@ -95,8 +97,8 @@ object TripTracker {
                     if (arePreferencesMigrated) {
                         UserPreferenceManager.setAuthIdAndRealmId(context, authId, realmId)
 
-                        PreferenceUtil.get(context).setAuthIdForLastLoggedInUser(authId)
-                        PreferenceUtil.get(context).setRealmIdForLastLoggedInUser(realmId)
+                        PreferenceUtil.get(context).authIdForLastLoggedInUser = authId
+                        PreferenceUtil.get(context).realmIdForLastLoggedInUser = realmId
 
                         val isAutomaticTracking: Boolean =
                             PreferenceUtil.get(context).isAutomaticTrackingEnabled
@@ -146,8 +148,8 @@ object TripTracker {
         onStartTrackingCallback: TripsCallback.OnStartTrackingCallback
     ) {
         setUserIdentifier(context, realmId, authId)
-        PreferenceUtil.get(context.applicationContext).setRealmIdForLastLoggedInUser(realmId)
-        PreferenceUtil.get(context.applicationContext).setAuthIdForLastLoggedInUser(authId)
+        PreferenceUtil.get(context.applicationContext).realmIdForLastLoggedInUser = realmId
+        PreferenceUtil.get(context.applicationContext).authIdForLastLoggedInUser = authId
         DriveController.startManualTracking(context, onStartTrackingCallback)
     }
 
@@ -169,8 +171,8 @@ object TripTracker {
         context: Context, realmId: String, authId: String,
         onStartTrackingCallback: TripsCallback.OnStartTrackingCallback
     ) {
-        PreferenceUtil.get(context.applicationContext).setRealmIdForLastLoggedInUser(realmId)
-        PreferenceUtil.get(context.applicationContext).setAuthIdForLastLoggedInUser(authId)
+        PreferenceUtil.get(context.applicationContext).realmIdForLastLoggedInUser = realmId
+        PreferenceUtil.get(context.applicationContext).authIdForLastLoggedInUser = authId
         // The last-logged-in ids are saved even when permissions are denied. If any location
         // permission is denied, the callback gets false and DriveController is never called.
         if (PermissionsHelper.areAnyLocationPermissionDenied(context)) {
@@ -317,12 +319,12 @@ object TripTracker {
 
     @JvmStatic
     fun setAuthIdInTripsUserPreferences(context: Context, authId: String) {
-        PreferenceUtil.get(context.applicationContext).setAuthIdForLastLoggedInUser(authId)
+        PreferenceUtil.get(context.applicationContext).authIdForLastLoggedInUser = authId
     }
 
     @JvmStatic
     fun setLastTripUploadedAt(context: Context, lastTripUploadedAt: Date) {
-        PreferenceUtil.get(context.applicationContext).setLastTripUploadedAt(lastTripUploadedAt)
+        PreferenceUtil.get(context.applicationContext).lastTripUploadedAt = lastTripUploadedAt
     }
 
     @JvmStatic
@@ -381,7 +383,7 @@ object TripTracker {
     }
 
     fun setSlowTrackingOn(context: Context, isEnable: Boolean) {
-        PreferenceUtil.get(context.applicationContext).setTripsSlowSpeedDetection(isEnable)
+        PreferenceUtil.get(context.applicationContext).tripsSlowSpeedDetection = isEnable
     }
 
     /**

@@ -7,23 +7,23 @@ import com.intuit.trip.tracker.data.models.TripModel
  * describes for that tracking request.
  */
 class TripsCallback {
-    interface OnCancelTrackingCallback {
+    fun interface OnCancelTrackingCallback {
         fun onCancel()
     }
 
-    interface OnRestartTrackingCallback {
+    fun interface OnRestartTrackingCallback {
         fun onRestart(isTrackingRestarted: Boolean)
     }
 
-    interface OnFetchTrackedTripsCallback {
+    fun interface OnFetchTrackedTripsCallback {
         fun onReceive(trips: List<TripModel>)
     }
 
-    interface OnStartTrackingCallback {
+    fun interface OnStartTrackingCallback {
         fun onStart(isTrackingEnabled: Boolean)
     }
 
-    interface OnStopTrackingCallback {
+    fun interface OnStopTrackingCallback {
         fun onStop(isTrackingDisabled: Boolean)
     }
 }

@@ -184,7 +184,7 @@ class DriveDBUtil {
      * This is called once per endDrive call, whether the update succeeds or fails, and possibly on
      * a background thread.
      */
-    interface DriveDBCallback {
+    fun interface DriveDBCallback {
         fun onDriveTableUpdated()
     }
 }

@@ -117,11 +117,11 @@ internal object DriveProcessorUtil {
                                         val geo = Geocoder(context, Locale.getDefault())
                                         val start_address = TrackerUtils.getAddressFromLocation(context, geo, tripModel.startPointLatitude, tripModel.startPointLongitude)
                                         if (start_address != null) {
-                                            tripModel.startAddress = start_address
+                                            tripModel.startLocationReverseGeocodedAddress = start_address
                                         }
                                         val end_address = TrackerUtils.getAddressFromLocation(context, geo, tripModel.endPointLatitude, tripModel.endPointLongitude)
                                         if (end_address != null) {
-                                            tripModel.endAddress = end_address
+                                            tripModel.endLocationReverseGeocodedAddress = end_address
                                         }
 
                                         //Assign valid trip to a DB model

@@ -54,7 +54,7 @@ class TripProcessorUtil {
         private const val TAG = "TripProcessorUtil"
     }
 
-    interface TripServerCallback {
+    fun interface TripServerCallback {
         fun onComplete()
     }
 

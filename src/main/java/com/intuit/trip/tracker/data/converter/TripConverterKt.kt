@@ -11,7 +11,7 @@ import timber.log.Timber
  * null.
  */
 fun Date.formatDateForDb(): String? {
-    val formatter: SimpleDateFormat = FormatterFactory.getDateFormatterForDB()
+    val formatter: SimpleDateFormat = FormatterFactory.dateFormatterForDB
     return try {
         formatter.format(this)
     } catch (e: ParseException) {

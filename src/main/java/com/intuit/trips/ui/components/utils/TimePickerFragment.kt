@@ -1,5 +1,6 @@
 package com.intuit.trips.ui.components.utils
 
+import com.intuit.iip.common.lifecycleActivity
 import android.app.Dialog
 import android.app.TimePickerDialog
 import android.content.Context

@@ -51,7 +51,7 @@ fun List<VehicleEntity>.toItemPickerList(resourceProvider: ResourceProvider, sel
             selectedVehicleId?.let { id -> id == it.id } ?: it.isPrimary,
             it.id
         )
-    }.toList().sortedWith { o1, o2 ->
+    }.toList().sortedWith<Item> { o1, o2 ->
         return@sortedWith compareValues(o2?.isSelected, o1?.isSelected)
     }
 

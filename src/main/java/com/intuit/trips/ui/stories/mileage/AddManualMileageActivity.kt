@@ -295,7 +295,7 @@ class AddManualMileageActivity : BaseActivity(),
         /**
          * Handle click events when user clicks on any of the buttons in the bottom bar
          */
-        binding.actionButtonFooter.setActionButtonItemClickListener(this)
+        binding.actionButtonFooter.actionButtonItemClickListener = this
 
         // Date field
         binding.addTripDate.setOnClickListener {
@@ -349,7 +349,7 @@ class AddManualMileageActivity : BaseActivity(),
                 }
             }
 
-        binding.addPersonalPurposePicker.setOnChangeListener(this)
+        binding.addPersonalPurposePicker.onChangeListener = this
 
         // Business purpose field
         binding.addBusinessPurpose.setOnClickListener {
@@ -618,7 +618,7 @@ class AddManualMileageActivity : BaseActivity(),
             // Business trip
 
             // Business purpose
-            binding.addBusinessPurpose?.setDropDownText(
+            binding.addBusinessPurpose?.dropDownText = (
                 mileageLog.description ?: ""
             )
 
@@ -642,7 +642,7 @@ class AddManualMileageActivity : BaseActivity(),
                     else ->
                         PersonalPurposeCategory.PERSONAL.value
                 }
-                picker.setSelectedPurpose(personalPurposeDescription)
+                picker.selectedPurpose = personalPurposeDescription
             }
 
             // Hide business purpose
@@ -653,7 +653,7 @@ class AddManualMileageActivity : BaseActivity(),
         }
 
         // Vehicle
-        binding.addVehicleName.setDropDownText(vehicle.description ?: "")
+        binding.addVehicleName.dropDownText = vehicle.description ?: ""
     }
 
     /**
@@ -721,7 +721,7 @@ class AddManualMileageActivity : BaseActivity(),
                 else ->
                     PersonalPurposeCategory.PERSONAL.value
             }
-            picker.setSelectedPurpose(personalPurposeDescription)
+            picker.selectedPurpose = personalPurposeDescription
         }
     }
 
@@ -739,8 +739,8 @@ class AddManualMileageActivity : BaseActivity(),
      *  This method is called by the view to populate the trip date and start time
      */
     override fun setTripDateAndTime(date: String, startTime: String) {
-        binding.addTripDate.setDropDownText(date)
-        binding.addStartTime.setDropDownText(startTime)
+        binding.addTripDate.dropDownText = date
+        binding.addStartTime.dropDownText = startTime
     }
 
     /**
@@ -852,7 +852,7 @@ class AddManualMileageActivity : BaseActivity(),
      */
     override fun populateDate(date: String) {
         // Set the date here
-        binding.addTripDate.setDropDownText(date)
+        binding.addTripDate.dropDownText = date
     }
 
     /**
@@ -860,7 +860,7 @@ class AddManualMileageActivity : BaseActivity(),
      */
     override fun populateStartTime(time: String) {
         // Set the time here
-        binding.addStartTime.setDropDownText(time)
+        binding.addStartTime.dropDownText = time
     }
 
     /**
@@ -868,7 +868,7 @@ class AddManualMileageActivity : BaseActivity(),
      */
     override fun populateEndTime(time: String) {
         // Set the time here
-        binding.addEndTime.setDropDownText(time)
+        binding.addEndTime.dropDownText = time
     }
 
     /**
@@ -877,7 +877,7 @@ class AddManualMileageActivity : BaseActivity(),
     override fun populateVehicleDescription(vehicleDescription: String?) {
         // Vehicle Description
         if (vehicleDescription != null) {
-            binding.addVehicleName?.setDropDownText(vehicleDescription)
+            binding.addVehicleName?.dropDownText = vehicleDescription
         }
     }
 
@@ -886,7 +886,7 @@ class AddManualMileageActivity : BaseActivity(),
      */
     override fun populateBusinessPurpose(businessPurpose: String) {
         // Update the business purpose
-        binding.addBusinessPurpose?.setDropDownText(businessPurpose)
+        binding.addBusinessPurpose?.dropDownText = businessPurpose
     }
 
     /**
@@ -927,7 +927,7 @@ class AddManualMileageActivity : BaseActivity(),
     override fun showVehicle() {
         // Vehicle datatype view
         binding.addVehicleName.visibility = View.VISIBLE
-        binding.addVehicleName.setDropDownEnabled(true)
+        binding.addVehicleName.dropDownEnabled = true
     }
 
     /**

@@ -106,7 +106,7 @@ class AddressPickerActivity : BaseActivity(),
      */
     private val presenter: AddressPickerPresenter by lazy {
         AddressPickerPresenter(
-            SchedulerProvider.Companion.getInstance(),
+            SchedulerProvider.Companion.instance,
             resourceProvider,
             FavoriteLocationsRepository.newInstance(this, authId),
             this
@@ -268,7 +268,7 @@ class AddressPickerActivity : BaseActivity(),
         })
 
         binding.currLocationBar.setOnClickListener { onCurrentLocationClicked(it) }
-        binding.actionButtonFooter.setActionButtonItemClickListener(this)
+        binding.actionButtonFooter.actionButtonItemClickListener = this
     }
 
     private fun openAppSettings(v: View?) {
@@ -347,7 +347,7 @@ class AddressPickerActivity : BaseActivity(),
 
                     // Construct a request object, passing the place ID and fields list.
                     val request = FetchPlaceRequest.builder(
-                        suggestionPrediction.getPlaceId(),
+                        suggestionPrediction.placeId,
                         placeFields
                     )
                         .build()

@@ -412,7 +412,7 @@ class BulkReviewMileageActivity : BaseActivity(), BulkReviewMileageContract.View
 
     fun initListeners() {
         toolbar.setNavigationOnClickListener { onNavigationClick(it) }
-        binding.actionButtonFooter.setActionButtonItemClickListener(this)
+        binding.actionButtonFooter.actionButtonItemClickListener = this
     }
 
     private fun updateTitleAndFooter() {

@@ -54,7 +54,7 @@ class DuplicateTripDateActivity : BaseActivity(), DatePickerFragment.DialogFragm
     }
 
     override fun onDateSet(requestCode: Int, date: Date) {
-        binding.tripDate.setDropDownText(formatDate(date))
+        binding.tripDate.dropDownText = formatDate(date)
         // selectedDate, not the dropdown text, is what save returns and what onSaveInstanceState
         // stores.
         selectedDate =  date
@@ -105,7 +105,7 @@ class DuplicateTripDateActivity : BaseActivity(), DatePickerFragment.DialogFragm
     }
 
     private fun setDefaultDate() {
-        binding.tripDate.setDropDownText(formatDate(selectedDate))
+        binding.tripDate.dropDownText = formatDate(selectedDate)
     }
 
 }

@@ -338,13 +338,13 @@ class EditMileageActivity :
             presenter.onClick(1L)
         }
 
-        binding.editPersonalPurposePicker.setOnChangeListener(this)
+        binding.editPersonalPurposePicker.onChangeListener = this
 
         // Cancel
         toolbar.setNavigationOnClickListener { presenter.onClick(4L) }
 
         // Save
-        binding.actionButtonFooter.setActionButtonItemClickListener(this)
+        binding.actionButtonFooter.actionButtonItemClickListener = this
 
         //Collapsing App Bar Listeners
         binding.appbarlayout.addOnOffsetChangedListener(this)
@@ -912,7 +912,7 @@ class EditMileageActivity :
      * @param purpose: Current trip purpose if any or empty
      */
     override fun populateTripPurpose(purpose: String?) {
-        binding.tripPurpose.setDropDownText(if (purpose != null) purpose else "")
+        binding.tripPurpose.dropDownText = if (purpose != null) purpose else ""
     }
 
     /**
@@ -945,15 +945,15 @@ class EditMileageActivity :
     }
 
     override fun populateEditDate(date: String) {
-        binding.tripAddressDeduction.tripDateEdit.setDropDownText(date)
+        binding.tripAddressDeduction.tripDateEdit.dropDownText = date
     }
 
     override fun populateStartTime(startTime: String) {
-        binding.tripAddressDeduction.tripStartTimeEdit.setDropDownText(startTime)
+        binding.tripAddressDeduction.tripStartTimeEdit.dropDownText = startTime
     }
 
     override fun populateEndTime(endTime: String) {
-        binding.tripAddressDeduction.tripEndTimeEdit.setDropDownText(endTime)
+        binding.tripAddressDeduction.tripEndTimeEdit.dropDownText = endTime
     }
 
     override fun populateViewDate(date: String) {
@@ -961,7 +961,7 @@ class EditMileageActivity :
     }
 
     override fun populateVehicleDescription(vehicleDescription: String?) {
-        vehicleDescription?.let { binding.vehicleName?.setDropDownText(vehicleDescription) }
+        vehicleDescription?.let { binding.vehicleName?.dropDownText = vehicleDescription }
         // The divider and vehicle field become visible even when the description is null. In that
         // case the field keeps its previous text.
         binding.divider2.visibility = View.VISIBLE
@@ -986,13 +986,13 @@ class EditMileageActivity :
             // Descriptions are matched by their exact text. Null or any unmatched description
             // selects PERSONAL.
             PersonalPurposeCategory.MEDICAL.value.mileageLogDescription -> {
-                binding.editPersonalPurposePicker.setSelectedPurpose(PersonalPurposeCategory.MEDICAL.value)
+                binding.editPersonalPurposePicker.selectedPurpose = PersonalPurposeCategory.MEDICAL.value
             }
             PersonalPurposeCategory.CHARITY.value.mileageLogDescription -> {
-                binding.editPersonalPurposePicker.setSelectedPurpose(PersonalPurposeCategory.CHARITY.value)
+                binding.editPersonalPurposePicker.selectedPurpose = PersonalPurposeCategory.CHARITY.value
             }
             else -> {
-                binding.editPersonalPurposePicker.setSelectedPurpose(PersonalPurposeCategory.PERSONAL.value)
+                binding.editPersonalPurposePicker.selectedPurpose = PersonalPurposeCategory.PERSONAL.value
             }
         }
     }
@@ -1086,7 +1086,7 @@ class EditMileageActivity :
         with(binding.tripAddressDeduction) {
             tripDate.visibility = View.GONE
             tripDateEdit.visibility = View.VISIBLE
-            tripDateEdit.setDropDownEnabled(isDateEditable)
+            tripDateEdit.dropDownEnabled = isDateEditable
             // The click listener is attached only when the date is editable. A disabled dropdown
             // therefore has no handler.
             if (isDateEditable) {
@@ -1194,7 +1194,7 @@ class EditMileageActivity :
     override fun showTripPurpose(show: Boolean, label: String) {
         // The label is set even when the field is hidden.
         binding.tripPurpose.visibility = if (show) View.VISIBLE else View.GONE
-        binding.tripPurpose.setDropDownLabelText(label)
+        binding.tripPurpose.dropDownLabelText = label
     }
 
     override fun onPersonalPurposeClicked(purpose: PersonalPurposeDescription) {

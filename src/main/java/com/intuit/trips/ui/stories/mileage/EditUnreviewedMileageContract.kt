@@ -1,6 +1,6 @@
 package com.intuit.trips.ui.stories.mileage
 
-import androidx.annotation.IntDef
+import androidx.annotation.LongDef
 import androidx.annotation.StringRes
 import com.intuit.trips.api.trips.models.Location
 import com.intuit.trips.api.trips.models.TripAddress
@@ -113,15 +113,15 @@ interface EditUnreviewedMileageContract {
          * so handlers must tolerate unexpected values.
          */
         @Retention(AnnotationRetention.SOURCE)
-        @IntDef(kPersonal, kBusiness)
+        @LongDef(kPersonal, kBusiness)
         annotation class Category
 
         @Retention(AnnotationRetention.SOURCE)
-        @IntDef(kClickBusinessPurpose, kClickVehicle, kClickSave, kClickConfirmCancel, kClickDelete, kClickConfirmDelete, kClickOptOutOfDeleteReasons, kClickRoundTrip, kClickCreateRule)
+        @LongDef(kClickBusinessPurpose, kClickVehicle, kClickSave, kClickConfirmCancel, kClickDelete, kClickConfirmDelete, kClickOptOutOfDeleteReasons, kClickRoundTrip, kClickCreateRule)
         annotation class ClickAction
 
         @Retention(AnnotationRetention.SOURCE)
-        @IntDef(kStart, kEnd)
+        @LongDef(kStart, kEnd)
         annotation class AddressType
     }
 }

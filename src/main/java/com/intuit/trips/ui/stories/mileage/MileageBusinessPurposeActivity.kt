@@ -112,7 +112,7 @@ class MileageBusinessPurposeActivity : BaseActivity(), ActionButtonFooterLayout.
 
         })
 
-        binding.actionButtonFooter.setActionButtonItemClickListener(this)
+        binding.actionButtonFooter.actionButtonItemClickListener = this
         updateFooterVisibility()
     }
 

@@ -40,18 +40,18 @@ class MileageBusinessPurposePresenter(preferenceUtil: PreferenceUtil,
                 .observeOn(schedulerProvider.ui())
                 .subscribeBy(
                         onError = {
-                            getCurrentView()?.setPurposeList(existingPurposeList)
-                            getCurrentView()?.setFilteredPurposeList(existingPurposeList)
-                            getCurrentView()?.initSavedPurposesAdapter()
+                            currentView?.setPurposeList(existingPurposeList)
+                            currentView?.setFilteredPurposeList(existingPurposeList)
+                            currentView?.initSavedPurposesAdapter()
                         },
                         onNext = { purposeList ->
-                            getCurrentView()?.setPurposeList(purposeList)
-                            getCurrentView()?.setFilteredPurposeList(purposeList)
-                            getCurrentView()?.initSavedPurposesAdapter()
+                            currentView?.setPurposeList(purposeList)
+                            currentView?.setFilteredPurposeList(purposeList)
+                            currentView?.initSavedPurposesAdapter()
                         }).addTo(compositeDisposable)
         // This runs right after subscribing, not after the fetch, so the UI is set up before the
         // purpose list arrives.
-        getCurrentView()?.initUI(preferences.getLastSelectedBusinessPurpose())
+        currentView?.initUI(preferences.getLastSelectedBusinessPurpose())
     }
 
     /**
@@ -61,7 +61,7 @@ class MileageBusinessPurposePresenter(preferenceUtil: PreferenceUtil,
         // The preference is written before the view is used, so it is stored even when no view is
         // attached.
         preferences.setLastSelectedBusinessPurpose(selectedBusinessPurpose)
-        getCurrentView()?.sendSelectedBusinessPurposeResult(selectedBusinessPurpose)
+        currentView?.sendSelectedBusinessPurposeResult(selectedBusinessPurpose)
     }
 
 }

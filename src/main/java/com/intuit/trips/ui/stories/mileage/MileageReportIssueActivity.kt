@@ -257,7 +257,7 @@ class MileageReportIssueActivity : BaseActivity(), DatePickerFragment.DialogFrag
 
             override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {}
         })
-        binding.actionButtonFooter?.setActionButtonItemClickListener(this)
+        binding.actionButtonFooter?.actionButtonItemClickListener = this
     }
 
     /**

@@ -14,6 +14,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
+
+import com.intuit.iip.common.FragmentActivityExtensionsKt;
 import androidx.fragment.app.Fragment;
 
 import com.intuit.trips.R;
@@ -134,14 +136,14 @@ public class SortMileageDialog extends DialogFragment  {
     @NonNull
     public Dialog onCreateDialog(Bundle savedInstanceState) {
 
-        AlertDialog.Builder builder = new AlertDialog.Builder(getLifecycleActivity());
+        AlertDialog.Builder builder = new AlertDialog.Builder(FragmentActivityExtensionsKt.getLifecycleActivity(this));
 
         builder.setTitle(R.string.txnListSortByDialogTitle);
 
 
         // Arguments must be present, which means the dialog has to be built through newInstance.
         SortByOptions selectedOption = SortByOptions.valueOf(getArguments().getString(ArgumentSelectedSortByOption));
-        SortByAdapter adapter = new SortByAdapter(getLifecycleActivity(), selectedOption);
+        SortByAdapter adapter = new SortByAdapter(FragmentActivityExtensionsKt.getLifecycleActivity(this), selectedOption);
 
         builder.setAdapter(adapter, new DialogInterface.OnClickListener() {
 

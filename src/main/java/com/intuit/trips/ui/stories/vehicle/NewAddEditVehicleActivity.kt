@@ -199,7 +199,7 @@ class NewAddEditVehicleActivity : BaseActivity(), DatePickerFragment.DialogFragm
                 .show()
         }
 
-        binding.buttonFooter.setActionButtonItemClickListener(this)
+        binding.buttonFooter.actionButtonItemClickListener = this
 
     }
 
@@ -282,7 +282,7 @@ class NewAddEditVehicleActivity : BaseActivity(), DatePickerFragment.DialogFragm
                     // with.
                     viewModel.vehicle.isPrimary = false
                     viewModel.validateDataChanged()
-                    viewModel.setPrimaryVehicleToggleState(false)
+                    viewModel.primaryVehicleToggleState = false
                 }
             }
 
@@ -627,8 +627,8 @@ class NewAddEditVehicleActivity : BaseActivity(), DatePickerFragment.DialogFragm
     }
 
     private fun setDropDownDates() {
-        binding.vehicleBuyDate.setDropDownText(viewModel.getVehicleBuyDate())
-        binding.vehicleServiceDate.setDropDownText(viewModel.getVehicleServiceDate())
+        binding.vehicleBuyDate.dropDownText = viewModel.getVehicleBuyDate()
+        binding.vehicleServiceDate.dropDownText = viewModel.getVehicleServiceDate()
     }
 
     private fun configureOwnershipItems() {
@@ -867,13 +867,13 @@ class NewAddEditVehicleActivity : BaseActivity(), DatePickerFragment.DialogFragm
                         // only place a non-primary vehicle becomes primary.
                         viewModel.vehicle.isPrimary = true
                         viewModel.validateDataChanged()
-                        viewModel.setPrimaryVehicleToggleState(true)
+                        viewModel.primaryVehicleToggleState = true
                         analyticsDelegate.trackEvent(TripsTaxonomyHelper.primaryVehicleChanged())
                     }
                     UpdatedMessageDialogFragment.MessageDialogAction.ACTION_SECONDARY -> {
                         // The toggle is reset because it was already checked when the dialog
                         // opened.
-                        binding.primaryVehicleToggle.setChecked(false)
+                        binding.primaryVehicleToggle.checked = false
                         analyticsDelegate.trackEvent(TripsTaxonomyHelper.primaryVehicleChangeCanceled())
                     }
                     else -> {}
@@ -894,7 +894,7 @@ class NewAddEditVehicleActivity : BaseActivity(), DatePickerFragment.DialogFragm
                 // only sets the text; the JSON formatter produces the stored value.
                 date?.let {
                     // Set field value
-                    binding.vehicleBuyDate.setDropDownText(
+                    binding.vehicleBuyDate.dropDownText = (
                         FormatterFactory.getSimpleDateFormatterForDisplay(resourceProvider).format(it)
                     )
                     // Set model value
@@ -905,7 +905,7 @@ class NewAddEditVehicleActivity : BaseActivity(), DatePickerFragment.DialogFragm
             2 -> {
                 date?.let {
                     // Set field value
-                    binding.vehicleServiceDate.setDropDownText(
+                    binding.vehicleServiceDate.dropDownText = (
                         FormatterFactory.getSimpleDateFormatterForDisplay(resourceProvider).format(it)
                     )
                     // Set model value

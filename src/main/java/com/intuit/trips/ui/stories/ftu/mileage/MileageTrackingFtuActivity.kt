@@ -455,7 +455,7 @@ class MileageTrackingFtuActivity : BaseActivity(), LogAutoTrackChangeCallback {
     }
 
     private fun observeMileageRate() {
-        viewModel.getMileageRate().observe(this) {
+        viewModel.mileageRate.observe(this) {
             onMileageRateResult(it)
         }
     }

@@ -200,7 +200,7 @@ class LocationDetailsActivity : BaseActivity(), ActionButtonFooterLayout.ActionB
                 showEditFavoriteLocationNameDialog()
             } else {
                 this.startActivityForResult(
-                    MileageFavoriteLocationNameActivity.buildLaunchIntent(this, binding.favoriteLocationField.getDropDownText()),
+                    MileageFavoriteLocationNameActivity.buildLaunchIntent(this, binding.favoriteLocationField.dropDownText),
                     RequestCodeFavoriteLocationName
                 )
             }
@@ -216,7 +216,7 @@ class LocationDetailsActivity : BaseActivity(), ActionButtonFooterLayout.ActionB
             analyticsDelegate.trackEvent("miles|remove favorite location button clicked ")
             showDeleteFavoriteLocationDialog()
         }
-        binding.actionButtonFooter.setActionButtonItemClickListener(this)
+        binding.actionButtonFooter.actionButtonItemClickListener = this
     }
 
     private fun hasTripAddressText(): Boolean {
@@ -227,7 +227,7 @@ class LocationDetailsActivity : BaseActivity(), ActionButtonFooterLayout.ActionB
 
     private fun setFavoriteLocationName(name: String) {
         favoriteLocation.name = name
-        binding.favoriteLocationField.setDropDownText(name)
+        binding.favoriteLocationField.dropDownText = name
     }
 
     /**
@@ -241,7 +241,7 @@ class LocationDetailsActivity : BaseActivity(), ActionButtonFooterLayout.ActionB
                 TripAddress(addressResultData.second as Address),
                 false, true, isFeatureStateSupported
             )?.let { newAddress ->
-                binding.tripAddress.setDropDownText(newAddress)
+                binding.tripAddress.dropDownText = newAddress
                 tripAddressText = newAddress
             }
             // If a saved favorite matches the new point and the user is not editing the favorite
@@ -251,7 +251,7 @@ class LocationDetailsActivity : BaseActivity(), ActionButtonFooterLayout.ActionB
                 if (!isChangeAppliedToFavoriteLocation) {
                     favoriteLocation = existingFavoriteLocation
                     existingFavoriteLocation.name?.let { name ->
-                        binding.favoriteLocationField.setDropDownText(name)
+                        binding.favoriteLocationField.dropDownText = name
                     }
                     favoriteLocation.latitude = newLocation.latitude
                     favoriteLocation.longitude = newLocation.longitude
@@ -334,7 +334,7 @@ class LocationDetailsActivity : BaseActivity(), ActionButtonFooterLayout.ActionB
         // tripAddressText keeps its earlier value.
         binding.tripAddress.apply {
             presenter.getAddressFromLocation(this@LocationDetailsActivity, selectedLocation, isFeatureStateSupported)?.let { address ->
-                setDropDownText(address)
+                dropDownText = address
                 tripAddressText = address
             } ?: run {
                 isSelected = true
@@ -483,7 +483,7 @@ class LocationDetailsActivity : BaseActivity(), ActionButtonFooterLayout.ActionB
             // locationDetail below overrides them.
             this.favoriteLocation = favoriteLocation
             this.favoriteLocation.name?.let { name ->
-                binding.favoriteLocationField.setDropDownText(name)
+                binding.favoriteLocationField.dropDownText = name
                 this.favoriteLocation.latitude?.let { latitude ->
                     this.favoriteLocation.longitude?.let { longitude ->
                         selectedLocation = locationDetail?.run {
@@ -526,7 +526,7 @@ class LocationDetailsActivity : BaseActivity(), ActionButtonFooterLayout.ActionB
                                     // turns back into an unsaved favorite with the same
                                     // coordinates, so the user can add it again.
                                     favoriteLocation.name = null
-                                    binding.favoriteLocationField.setDropDownText("")
+                                    binding.favoriteLocationField.dropDownText = ""
                                     favoriteLocation.id = "id"
                                 }
                             }
@@ -544,7 +544,7 @@ class LocationDetailsActivity : BaseActivity(), ActionButtonFooterLayout.ActionB
                         startActivityForResult(
                             MileageFavoriteLocationNameActivity.buildLaunchIntent(
                                 this.applicationContext,
-                                binding.favoriteLocationField.getDropDownText()
+                                binding.favoriteLocationField.dropDownText
                             ),
                             RequestCodeFavoriteLocationName
                         )
@@ -552,7 +552,7 @@ class LocationDetailsActivity : BaseActivity(), ActionButtonFooterLayout.ActionB
                     else -> {
                         // Cancelling the edit prompt copies the name back from the field. This
                         // keeps the entity in step with what is shown.
-                        favoriteLocation.name = binding.favoriteLocationField.getDropDownText()
+                        favoriteLocation.name = binding.favoriteLocationField.dropDownText
                     }
                 }
             }
@@ -640,7 +640,7 @@ class LocationDetailsActivity : BaseActivity(), ActionButtonFooterLayout.ActionB
     }
 
     private fun resetAddressAndLocation() {
-        binding.tripAddress.setDropDownText("")
+        binding.tripAddress.dropDownText = ""
         tripAddressText = null
         selectedLocation = null
         resetFavoriteLocation()
@@ -691,7 +691,7 @@ class LocationDetailsActivity : BaseActivity(), ActionButtonFooterLayout.ActionB
     private fun resetFavoriteLocation() {
         // The sentinel id turns every later save into a create rather than an update.
         favoriteLocation = FavoriteLocationEntity("id")
-        binding.favoriteLocationField.setDropDownText("")
+        binding.favoriteLocationField.dropDownText = ""
         updateFavoriteLocationViews()
     }
 

@@ -186,7 +186,7 @@ class MileageFavoriteLocationNameActivity : BaseActivity(), ActionButtonFooterLa
             }
         })
 
-        binding.actionButtonFooter.setActionButtonItemClickListener(this)
+        binding.actionButtonFooter.actionButtonItemClickListener = this
 
         updateFooterVisibility()
     }

@@ -1,5 +1,6 @@
 package com.intuit.trips.ui.stories.mileage.mileagefeedback
 
+import com.intuit.iip.common.lifecycleActivity
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -52,7 +53,7 @@ class MileageFeedbackOptionsFragment : BaseFragment(),
         // The first footer button is the submit button, and it is enabled only while something is
         // checked.
         actionButtonItem = binding.actionButtonFooter.buttonItems[0]
-        binding.actionButtonFooter?.setActionButtonItemClickListener(this)
+        binding.actionButtonFooter?.actionButtonItemClickListener = this
 
         // The row position equals the array index, so feedbackOptions[position] maps a checked box
         // back to its text.

@@ -1,5 +1,6 @@
 package com.intuit.trips.ui.stories.mileage.mileagefeedback
 
+import com.intuit.iip.common.lifecycleActivity
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -29,7 +30,7 @@ class MileageFeedbackOthersFragment : BaseFragment(),
         }
         // The first footer button is the submit button.
         actionButtonItem = binding.actionButtonFooter.buttonItems[0]
-        binding.actionButtonFooter?.setActionButtonItemClickListener(this)
+        binding.actionButtonFooter?.actionButtonItemClickListener = this
 
         binding.otherInfo.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {

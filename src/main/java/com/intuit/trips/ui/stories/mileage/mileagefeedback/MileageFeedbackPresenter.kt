@@ -26,7 +26,7 @@ class MileageFeedbackPresenter(
         // A score above 3 submits at once. A score of 3 or lower opens the options screen, so
         // submission waits for the later callbacks.
         if (score > 3) {
-            getCurrentView()?.setResultAndFinish(this.score)
+            currentView?.setResultAndFinish(this.score)
             analyticsDelegate.trackEvent(
                 "miles|mileage feedback submit",
                 MileageAnalyticsHelper.getMileageSurveyScreenProperties(
@@ -38,7 +38,7 @@ class MileageFeedbackPresenter(
                 )
             )
         } else {
-            getCurrentView()?.loadMileageFragment(MileageAnalyticsHelper.TripTrackingFeedbackScreen.OPTIONS)
+            currentView?.loadMileageFragment(MileageAnalyticsHelper.TripTrackingFeedbackScreen.OPTIONS)
         }
     }
 
@@ -51,9 +51,9 @@ class MileageFeedbackPresenter(
         // When "other" is chosen, nothing is submitted yet. The OTHER screen finishes the flow
         // through onOtherDetailsProvided.
         if (isOthersSelected) {
-            getCurrentView()?.loadMileageFragment(MileageAnalyticsHelper.TripTrackingFeedbackScreen.OTHER)
+            currentView?.loadMileageFragment(MileageAnalyticsHelper.TripTrackingFeedbackScreen.OTHER)
         } else {
-            getCurrentView()?.setResultAndFinish(score)
+            currentView?.setResultAndFinish(score)
             analyticsDelegate.trackEvent(
                 "miles|mileage feedback submit",
                 MileageAnalyticsHelper.getMileageSurveyScreenProperties(
@@ -78,7 +78,7 @@ class MileageFeedbackPresenter(
                 null
             )
         )
-        getCurrentView()?.setResultAndFinish(score)
+        currentView?.setResultAndFinish(score)
     }
 
     /**

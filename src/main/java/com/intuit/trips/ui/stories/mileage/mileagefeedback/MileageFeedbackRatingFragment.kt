@@ -1,5 +1,6 @@
 package com.intuit.trips.ui.stories.mileage.mileagefeedback
 
+import com.intuit.iip.common.lifecycleActivity
 import android.content.Context
 import android.graphics.PorterDuff
 import android.os.Bundle
@@ -34,7 +35,7 @@ class MileageFeedbackRatingFragment : BaseFragment(),
         footerButtonItem =
             binding.actionButtonFooter.buttonItems[0] as ActionButtonFooterLayout.ButtonItem
         binding.actionButtonFooter
-            ?.setActionButtonItemClickListener(this@MileageFeedbackRatingFragment)
+            ?.actionButtonItemClickListener = this@MileageFeedbackRatingFragment
         binding.radioGroup.setOnCheckedChangeListener { radioGroup, checkedId ->
             handleRatingChecked(
                 radioGroup,

@@ -109,7 +109,7 @@ class SaveEditMileageRuleActivity :
     fun setupSaveFooter() {
         // saveButtonItem is a single reused instance, so later enable and disable calls target the
         // same object.
-        binding.buttonFooter.setButtonItems(listOf(saveButtonItem))
+        binding.buttonFooter.buttonItems = listOf(saveButtonItem)
 
         binding.addRulesTripTypeRadioGroup.setViewState(true)
         footerInitialized = true
@@ -132,7 +132,7 @@ class SaveEditMileageRuleActivity :
     fun initListeners() {
         binding.startTripAddress.setOnClickListener(this::onStartAddressClicked)
         binding.endTripAddress.setOnClickListener(this::onEndAddressClicked)
-        binding.buttonFooter.setActionButtonItemClickListener(this)
+        binding.buttonFooter.actionButtonItemClickListener = this
         binding.startTripAddress.setMyLocationClickListener(this::onStartMyLocationClicked)
         binding.endTripAddress.setMyLocationClickListener(this::onEndMyLocationClicked)
         binding.addRulesTripPurpose.setOnClickListener(this::onTripPurposeClicked)
@@ -478,7 +478,7 @@ class SaveEditMileageRuleActivity :
             binding.addRulesTripPurpose.visibility = View.VISIBLE
             binding.addRulesTripTypeRadioGroup.setType(CategoryRadioGroup.Type.BUSINESS)
             tripRule.description?.let { description ->
-                binding.addRulesTripPurpose.setDropDownText(description)
+                binding.addRulesTripPurpose.dropDownText = description
             }
         } else {
             binding.addRulesTripTypeRadioGroup.setType(CategoryRadioGroup.Type.PERSONAL)
@@ -488,7 +488,7 @@ class SaveEditMileageRuleActivity :
         hideApplyToPast()
 
         // Edit mode replaces the save button with an update button using request code 1.
-        binding.buttonFooter.setButtonItems(
+        binding.buttonFooter.buttonItems = (
             listOf(
                 ActionButtonFooterLayout.ButtonItem(
                     getString(R.string.actionButtonFooterUpdate),
@@ -506,7 +506,7 @@ class SaveEditMileageRuleActivity :
     }
 
     override fun setVehicleDescription(vehicleDescription: String?) {
-        binding.addVehicleName.setDropDownText(vehicleDescription ?: "")
+        binding.addVehicleName.dropDownText = vehicleDescription ?: ""
     }
 
     override fun showVehicle() {
@@ -596,7 +596,7 @@ class SaveEditMileageRuleActivity :
     }
 
     override fun populateBusinessPurpose(businessPurpose: String) {
-        binding.addRulesTripPurpose.setDropDownText(businessPurpose)
+        binding.addRulesTripPurpose.dropDownText = businessPurpose
     }
 
     override fun showHideBusinessPurpose(show: Boolean) {

@@ -1,0 +1,90 @@
+package com.intuit.trips.ui.stories.main
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import androidx.fragment.app.Fragment
+import com.intuit.trip.tracker.sandbox.TripTracker
+import com.intuit.trip.tracker.sandbox.TripsCallback
+import com.intuit.trips.ui.stories.ftu.mileage.MileageTrackingFtuActivity
+import com.intuit.trips.ui.stories.mileage.MileageTroubleshootFragment
+
+/**
+ * The entry points that the host app and the trips screens call: the trip tracker's start, stop
+ * and user settings, and the screens the host shows.
+ */
+object Trips {
+
+    @JvmStatic
+    fun initializeTripTracker(application: Application, databaseName: String) {
+        TripTracker.init(application, databaseName)
+    }
+
+    @JvmStatic
+    fun isTrackingOn(context: Context): Boolean = TripTracker.isTrackingOn(context)
+
+    @JvmStatic
+    fun isManualTrackingEnabled(): Boolean = TripTracker.isManualTrackingEnabled
+
+    @JvmStatic
+    fun areRealmIdAndAuthIdValid(realmId: String?, authId: String?): Boolean =
+        !realmId.isNullOrEmpty() && !authId.isNullOrEmpty()
+
+    @JvmStatic
+    fun startTracking(context: Context, realmId: String, authId: String, onStartTrackingCallback: TripsCallback.OnStartTrackingCallback) {
+        TripTracker.startTracking(context, realmId, authId, onStartTrackingCallback)
+    }
+
+    @JvmStatic
+    fun stopTracking(context: Context, onStopTrackingCallback: TripsCallback.OnStopTrackingCallback) {
+        TripTracker.stopTracking(context, onStopTrackingCallback)
+    }
+
+    @JvmStatic
+    fun startManualTracking(context: Context, realmId: String, authId: String, onStartTrackingCallback: TripsCallback.OnStartTrackingCallback) {
+        TripTracker.startManualTracking(context, realmId, authId, onStartTrackingCallback)
+    }
+
+    @JvmStatic
+    fun stopManualTracking(context: Context, onStopTrackingCallback: TripsCallback.OnStopTrackingCallback) {
+        TripTracker.stopManualTracking(context, onStopTrackingCallback)
+    }
+
+    @JvmStatic
+    fun cancelManualTracking(context: Context, onCancelTrackingCallback: TripsCallback.OnCancelTrackingCallback) {
+        TripTracker.cancelManualTracking(context, onCancelTrackingCallback)
+    }
+
+    /**
+     * Stops tracking for the user who signs out; the callback gets whether tracking stopped.
+     */
+    @JvmStatic
+    fun signOut(context: Context, onSignedOut: (Boolean) -> Unit) {
+        TripTracker.stopTracking(context, object : TripsCallback.OnStopTrackingCallback {
+            override fun onStop(isTrackingDisabled: Boolean) {
+                onSignedOut(isTrackingDisabled)
+            }
+        })
+    }
+
+    @JvmStatic
+    fun getAuthId(context: Context): String = TripTracker.getAuthId(context)
+
+    @JvmStatic
+    fun setAuthIdInTripsPreferences(context: Context, authId: String) {
+        TripTracker.setAuthIdInTripsUserPreferences(context, authId)
+    }
+
+    @JvmStatic
+    fun migrateTripsPreferencesToIncludeAuthIdAndRealmId(context: Context, authId: String, realmId: String) {
+        TripTracker.migrateUserIdentifierToAuthAndRealmId(context, authId, realmId)
+    }
+
+    @JvmStatic
+    fun launchMileageFTU(activity: Activity, requestCode: Int) {
+        MileageTrackingFtuActivity.launchMileageFtu(activity, requestCode)
+    }
+
+    @JvmStatic
+    fun getTrackerSettingsFragment(): Fragment = MileageTroubleshootFragment.newInstance()
+}
