@@ -125,7 +125,7 @@ class DriveController {
                 request.smallestDisplacement =
                     MileageSettings
                         .get(context)
-                        .locationUpdateMinDistanceInMeters
+                        .locationUpdateMinDistanceInMeters.toFloat()
 
             }
 

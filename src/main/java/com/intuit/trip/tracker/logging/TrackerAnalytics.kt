@@ -7,7 +7,7 @@ class TrackerAnalytics {
         fun log(eventName: String) {
             // Does nothing when the sandbox has no analytics delegate. Both extra arguments are
             // always null.
-            TripTracker.sandBox.analyticsDelegate?.trackEvent(eventName, null, null)
+            TripTracker.getSandBox().analyticsDelegate?.trackEvent(eventName, null, null)
         }
     }
 }

@@ -28,7 +28,7 @@ class ActivityRecognitionReceiver : BroadcastReceiver() {
                 handler.postDelayed(DominantActivityCheck( context), ACTIVITY_RECOGNITION_TRIGGER_TIME)
             }
 
-            val result: ActivityRecognitionResult = ActivityRecognitionResult.extractResult(intent)
+            val result: ActivityRecognitionResult = ActivityRecognitionResult.extractResult(intent)!!
             detectedActivityTypes.add(result.mostProbableActivity.type)
             resultCount += 1
         }
@@ -141,7 +141,7 @@ class ActivityRecognitionReceiver : BroadcastReceiver() {
 
         private fun logStartFailure(context: Context?, e: Exception) {
             SplunkLogger.logMileageInfoEvent(
-                context,
+                context!!,
                 "ActivityRecognitionReceiver",
                 "Something went wrong while starting the activity recognition updates: ${e.message}"
             )
@@ -149,7 +149,7 @@ class ActivityRecognitionReceiver : BroadcastReceiver() {
 
         private fun logStartSuccess(context: Context?, it: Void?) {
             SplunkLogger.logMileageInfoEvent(
-                context,
+                context!!,
                 "ActivityRecognitionReceiver",
                 "Started activity recognition updates"
             )
@@ -177,7 +177,7 @@ class ActivityRecognitionReceiver : BroadcastReceiver() {
 
         private fun logStopFailure(context: Context?, e: Exception) {
             SplunkLogger.logMileageInfoEvent(
-                context,
+                context!!,
                 "ActivityRecognitionReceiver",
                 "Something went wrong while stopping the activity recognition updates: ${e.message}"
             )

@@ -13,9 +13,9 @@ import com.intuit.trip.tracker.service.StoreLocationService
 class LocationReceiver: BroadcastReceiver() {
 
     override fun onReceive(context: Context, intent : Intent?) {
-        if (LocationResult.hasResult(intent)) {
+        if (intent != null && LocationResult.hasResult(intent)) {
             // This line is reached only after hasResult accepted the intent.
-            val result = LocationResult.extractResult(intent!!)
+            val result = LocationResult.extractResult(intent)!!
 
             // Empty batches are skipped. The locations are copied into an ArrayList before being
             // handed on for storing.

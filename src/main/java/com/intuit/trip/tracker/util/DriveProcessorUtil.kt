@@ -29,7 +29,7 @@ internal object DriveProcessorUtil {
      * processed drives.
      */
     fun processUnProcessedDrives(context: Context, serverCallback: TripProcessorUtil.TripServerCallback? = null) {
-        TripTrackerManager(context).unProcessedDrives
+        TripTrackerManager(context).getUnProcessedDrives()
             .subscribeOn(Schedulers.io())
             .map(object : Function<List<Drive>, Maybe<List<Drive>>>{
                 override fun apply(drives: List<Drive>): Maybe<List<Drive>> {

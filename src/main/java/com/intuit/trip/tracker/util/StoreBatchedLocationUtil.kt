@@ -68,7 +68,7 @@ class StoreBatchedLocationUtil {
             }
 
             val wayPointModels = uniqueLocations.map {
-                WayPointModel(it.latitude, it.longitude, it.accuracy, it.speed.toDouble(), it.time, it.provider)
+                WayPointModel(it.latitude, it.longitude, it.accuracy.toDouble(), it.speed.toDouble(), it.time, it.provider)
             }
 
             wayPointModels.forEach {

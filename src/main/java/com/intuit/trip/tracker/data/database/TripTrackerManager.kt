@@ -72,7 +72,7 @@ internal class TripTrackerManager(context: Context) :
     }
 
     override fun saveWayPoint(wayPointModel: WayPointModel) {
-        return database.wayPointModelDao().createOrUpdate(wayPointModel)
+        database.wayPointModelDao().createOrUpdate(wayPointModel)
     }
 
     override fun clearWayPointsInBetween(startTime: Long, endTime: Long) {
