@@ -134,7 +134,7 @@ class VehicleRepository @JvmOverloads constructor(
         .toList()
 
     suspend fun getAllVehiclesFromNetworkSuspend(): List<VehicleEntity> =
-        api.getAllVehicles()
+        api.getAllVehicles()!!
             .map { it.toVehicleEntity(realmId) }
             .toList()
 

@@ -91,7 +91,7 @@ internal class TripsGraphApiImpl(private val configuration: NetworkService.Confi
             trip?.let {
                 // A null deleted flag counts as not deleted.
                 if (it.deleted() ?: false) {
-                    isDeleted = it.deleted()
+                    deleted = it.deleted()
                     id = it.id()
                 }
             }

@@ -213,7 +213,7 @@ object TripsGraphConverter {
 
             this.notes = data?.notes()
             this.ruleId = data?.tripCategorizationRule()?.fragments()?.tripRule()?.id()
-            this.isDeleted = data?.deleted()
+            this.deleted = data?.deleted()
             // A missing deduction becomes 0.0, so a later outbound conversion sends "0.0" instead
             // of leaving it out.
             this.deduction = data?.taxDeductionAmount()?.toDouble() ?: 0.0

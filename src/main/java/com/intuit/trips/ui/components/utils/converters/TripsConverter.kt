@@ -60,7 +60,7 @@ object TripsConverter {
                 }
 
                 // Always false for logs built from tracker trips.
-                userCreated = false
+                setUserCreated(false)
 
                 startLocation = Location(it.startLatitude, it.startLongitude)
 
