@@ -31,13 +31,13 @@ class RuntimeTypeAdapterFactory<T : Any> private constructor(private val baseTyp
     override fun <R : Any?> create(gson: Gson, type: TypeToken<R>): TypeAdapter<R>? {
         if (type.rawType != baseType) return null
         val delegates = labelToSubtype.mapValues { (_, subtype) -> gson.getDelegateAdapter(this, TypeToken.get(subtype)) }
-        val subtypeDelegates = subtypeToLabel.keys.associateWith { gson.getDelegateAdapter(this, TypeToken.get(it)) }
+        val subtypeDelegates: Map<Class<out T>, TypeAdapter<out T>> = subtypeToLabel.keys.associateWith { gson.getDelegateAdapter(this, TypeToken.get(it)) }
         return object : TypeAdapter<R>() {
             override fun write(out: JsonWriter, value: R) {
                 val subtype = (value as Any).javaClass
-                val label = subtypeToLabel[subtype] ?: throw JsonParseException("cannot serialize ${subtype.name}; was it registered?")
+                val label = subtypeToLabel[subtype as Class<out T>] ?: throw JsonParseException("cannot serialize ${subtype.name}; was it registered?")
                 @Suppress("UNCHECKED_CAST")
-                val delegate = subtypeDelegates.getValue(subtype) as TypeAdapter<Any>
+                val delegate = subtypeDelegates.getValue(subtype as Class<out T>) as TypeAdapter<Any>
                 val jsonObject = delegate.toJsonTree(value).asJsonObject
                 val clone = JsonObject()
                 clone.add(TYPE_FIELD, JsonPrimitive(label))

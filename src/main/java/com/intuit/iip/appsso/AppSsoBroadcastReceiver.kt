@@ -75,8 +75,8 @@ class AppSsoBroadcastReceiver : BroadcastReceiver() {
             ) {
                 val currentRegion = CommonUtil.getCurrentLocale(context).country
                 PhoneInputUtil.formatMaskedPhoneNumberForCountry(
-                    maskedPhoneNumber = authorizationClient.secureDataInternal.recoveryPhoneNumber!!,
-                    region = currentRegion,
+                    phoneNumber = authorizationClient.secureDataInternal.recoveryPhoneNumber!!,
+                    ios2CountryCode = currentRegion,
                 )
             } else {
                 authorizationClient.username!!
@@ -85,8 +85,8 @@ class AppSsoBroadcastReceiver : BroadcastReceiver() {
             val ssoUser = AppSsoUser(
                 username = authorizationClient.username!!,
                 displayName = displayName,
-                sourceApplicationId = context.packageName,
-                hasRefreshToken = hasRefreshToken,
+                sourcePackageName = context.packageName,
+                isSignedIn = hasRefreshToken,
                 lastAccessDateTime = authorizationClient.lastSignInDateTimeInternal,
             )
 

@@ -29,7 +29,7 @@ class AppSsoSignInViewModel : CoroutineScopeViewModel() {
         // arrive before anything is listening.
         val paymentAppBroadcastReceiver = authClient.contextInternal.run {
             AppSsoResponseBroadcastReceiver().also { receiver ->
-                registerReceiver(receiver, AppSsoResponseBroadcastReceiver.getIntentFilter())
+                registerReceiver(receiver, AppSsoResponseBroadcastReceiver.intentFilter)
             }
         }
         // runBlocking holds this coroutine until getAuthCode returns, and the receiver is

@@ -22,7 +22,7 @@ internal fun AuthorizationClient.handleAuthRemoteMessage(data: Map<String, Strin
         return false
     }
 
-    if (!data.keys.containsAll(RemoteSignInApprovalActivity.requiredFields)) {
+    if (!data.keys.containsAll(RemoteSignInApprovalActivity.getRequiredFields())) {
         Logger.getInstance().logDebug("CanProcessNotification return false")
         return false
     }

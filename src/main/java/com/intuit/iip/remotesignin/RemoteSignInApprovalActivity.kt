@@ -121,8 +121,8 @@ class RemoteSignInApprovalActivity : AppCompatActivity() {
      */
     private val viewModel: RemoteSignInApprovalViewModel by ViewModelLazy(
         RemoteSignInApprovalViewModel::class,
-        { viewModelStore }
-    ) {
+        { viewModelStore },
+        {
         // Builds the view model with the expiry as epoch milliseconds. If parse returns null, the
         // view model gets 0. The view model is created lazily, on first access after validation in
         // onCreate.
@@ -156,7 +156,7 @@ class RemoteSignInApprovalActivity : AppCompatActivity() {
                 throw IllegalArgumentException("Unknown ViewModel class")
             }
         }
-    }
+    })
 
     /**
      * The [MetricsContext] to use to track metrics.
@@ -173,7 +173,7 @@ class RemoteSignInApprovalActivity : AppCompatActivity() {
     private val shakeDetector: ShakeDetector by lazy {
         // Shake sensitivity and timing are fixed here. The detector starts and stops with the
         // lifecycle once added as an observer in onCreate.
-        ShakeDetector(this, shakeForce = 15.0, shakingPeriod = 1500, cooldownPeriod = 500)
+        ShakeDetector(this, accelerationThreshold = 15.0, shakeDuration = 1500, shakeInterval = 500)
     }
 
     /**
@@ -227,7 +227,7 @@ class RemoteSignInApprovalActivity : AppCompatActivity() {
         }
         // The listener is set before the detector is registered as a lifecycle observer, so a
         // shake during registration cannot arrive with no listener set.
-        shakeDetector.setShakeListener { showDeviceDetails() }
+        shakeDetector.shakeListener = object : ShakeDetector.ShakeListener { override fun onShakeEvent() { showDeviceDetails() } }
         lifecycle.addObserver(shakeDetector)
         // Update the screen and configure buttons
         with(getBinding()) {
@@ -321,9 +321,9 @@ class RemoteSignInApprovalActivity : AppCompatActivity() {
                 message = getString(R.string.authclient_remote_sign_in_approval_deny_reason_message),
                 positiveButton = getString(R.string.alert_dismiss),
                 negativeButton = getString(R.string.authclient_remote_sign_in_this_wasnt_me),
-                positiveAction = { viewModel.denyReason(false) },
-                negativeAction = { viewModel.denyReason(true) },
-                onDismissed = { viewModel.denyReason(false) }
+                onPositive = { viewModel.denyReason(false) },
+                onNegative = { viewModel.denyReason(true) },
+                onDismiss = { viewModel.denyReason(false) }
             )
         }
     }

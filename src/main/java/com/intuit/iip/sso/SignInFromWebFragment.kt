@@ -71,9 +71,9 @@ internal class SignInFromWebFragment: FragmentWithConfig<SignInFromWebFragment.C
 
     private val metricsContext by lazy {
         MetricsContext(
-            pageName = MetricsScreenId.WEB_TO_APP_SSO.value,
+            screenId = MetricsScreenId.WEB_TO_APP_SSO.value,
             offeringId = authorizationClient.offeringId,
-            additionalAttributes = additionalScreenAttributes
+            screenAttributes = additionalScreenAttributes
         )
     }
 
@@ -152,9 +152,7 @@ internal class SignInFromWebFragment: FragmentWithConfig<SignInFromWebFragment.C
             configure(
                 fragmentConfig.productLogos.toTypedArray(),
                 fragmentConfig.appDisplayName,
-                backButton = true,
-                animateBackButton = true,
-                animateIntuitLogo = true
+                skipAnimation = false
             )
             // Made visible only after configure() has set the logos and animation options.
             visibility = View.VISIBLE
@@ -185,9 +183,9 @@ internal class SignInFromWebFragment: FragmentWithConfig<SignInFromWebFragment.C
             dialogWrapper.showDialog(
                 title = getString(R.string.authclient_sign_in_from_web_sso_failure_title),
                 message = getString(R.string.authclient_sign_in_from_web_sso_failure_message),
-                positiveBtnText = getString(R.string.authclient_sign_in_from_web_sso_failure_positive_button),
-                negativeBtnText = null,
-                onPositiveButtonClicked = {
+                positiveButton = getString(R.string.authclient_sign_in_from_web_sso_failure_positive_button),
+                negativeButton = null,
+                onPositive = {
                     disableSignInFromWeb()
                 }
             )
@@ -238,14 +236,14 @@ internal class SignInFromWebFragment: FragmentWithConfig<SignInFromWebFragment.C
             dialogWrapper.showDialog(
                 title = getString(R.string.authclient_sign_in_from_web_already_signed_in_different_user_title),
                 message = getString(R.string.authclient_sign_in_from_web_already_signed_in_different_user_message),
-                positiveBtnText = getString(R.string.authclient_sign_in_from_web_already_signed_in_different_user_sign_out_button),
-                negativeBtnText = getString(R.string.authclient_sign_in_from_web_already_signed_in_different_user_go_back_button),
-                onPositiveButtonClicked = {
+                positiveButton = getString(R.string.authclient_sign_in_from_web_already_signed_in_different_user_sign_out_button),
+                negativeButton = getString(R.string.authclient_sign_in_from_web_already_signed_in_different_user_go_back_button),
+                onPositive = {
                     metricsContext.broadcastTap("Currently Signed In Different User - Sign out button")
                     authorizationClient.signInFromWebDelegate?.signInFromWebRequested(true)
                     requireActivity().finish()
                 },
-                onNegativeButtonClicked = {
+                onNegative = {
                     metricsContext.broadcastTap("Currently Signed In Different User - Go back button")
                     authorizationClient.signInFromWebDelegate?.signInFromWebCancelled()
                     requireActivity().finish()

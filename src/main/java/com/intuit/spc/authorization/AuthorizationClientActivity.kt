@@ -432,7 +432,7 @@ open class AuthorizationClientActivity : AppCompatActivity(), View.OnClickListen
     private fun createFragmentForFlow(
         flowType: BaseFlowConfiguration.FlowType,
         fragmentArguments: Bundle,
-    ): BaseAuthorizationClientActivityFragment {
+    ): BaseAuthorizationClientActivityFragment? {
         return when (flowType) {
             // Sets the title and configures sign-in-from-web in the view model before building the
             // sign-in fragment.

@@ -15,7 +15,7 @@ import com.intuit.spc.authorization.handshake.internal.exception.NetworkCommunic
 class MetricsContext(
     val screenId: String,
     val offeringId: String,
-    private val screenAttributes: Map<MetricsAttributeName, String> = emptyMap(),
+    private val screenAttributes: Map<MetricsAttributeName, String?> = emptyMap(),
 ) {
     /**
      * Broadcasts the event with the given [name] and [category] and with any
@@ -32,7 +32,7 @@ class MetricsContext(
         // screenId "login" send "login".
         MetricsEventBroadcaster.broadcastEvent(
             name.value,
-            attributes + screenAttributes + mapOf(
+            attributes + screenAttributes.filterValues { it != null }.mapValues { it.value!! } + mapOf(
                 MetricsAttributeName.EVENT_CATEGORY to category,
                 MetricsAttributeName.SCREEN_ID to screenId,
             ),

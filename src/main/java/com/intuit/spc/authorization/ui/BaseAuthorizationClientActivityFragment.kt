@@ -84,9 +84,6 @@ abstract class BaseAuthorizationClientActivityFragment : Fragment() {
 
     lateinit var authorizationClientActivityInteraction: AuthorizationClientActivityInteraction
 
-    /** The tag that names this screen in logs and in the client's per-screen parameters. */
-    val TAG: String = javaClass.simpleName
-
     @JvmField
     val className: String = javaClass.name
 

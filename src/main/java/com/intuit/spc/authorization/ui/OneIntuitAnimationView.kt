@@ -77,8 +77,8 @@ class OneIntuitAnimationView(context: Context, attrs: AttributeSet?) : RelativeL
         val logoImage: ImageView
 
         init {
-            planetLayout = rootView.findViewById(R.id.rootLayout)
-            logoImage = rootView.findViewById(R.id.logoImageView)
+            planetLayout = rootView.findViewById<ConstraintLayout>(R.id.rootLayout)!!
+            logoImage = rootView.findViewById<ImageView>(R.id.logoImageView)!!
             logoImage.setImageResource(logoDrawableId)
         }
 
@@ -91,7 +91,7 @@ class OneIntuitAnimationView(context: Context, attrs: AttributeSet?) : RelativeL
         nameText: String?
     ) : PlanetView(context, R.layout.one_intuit_planet_view, logoDrawableId) {
 
-        private val nameText = rootView.findViewById<TextView>(R.id.nameTextView)
+        private val nameText = rootView.findViewById<TextView>(R.id.nameTextView)!!
 
         /**
          * The logo's content description repeats the name for accessibility.
@@ -99,7 +99,7 @@ class OneIntuitAnimationView(context: Context, attrs: AttributeSet?) : RelativeL
         init {
             this.nameText.text = nameText
 
-            val logoImageView = rootView.findViewById<ImageView>(R.id.logoImageView)
+            val logoImageView = rootView.findViewById<ImageView>(R.id.logoImageView)!!
             logoImageView.contentDescription = nameText
         }
 
@@ -115,12 +115,12 @@ class OneIntuitAnimationView(context: Context, attrs: AttributeSet?) : RelativeL
         nameText: String?
     ) : PlanetView(context, R.layout.one_intuit_planet_view_single, logoDrawableId) {
 
-        private val nameImage = rootView.findViewById<ImageView>(R.id.nameImageView)
+        private val nameImage = rootView.findViewById<ImageView>(R.id.nameImageView)!!
 
         init {
             nameImage.setImageResource(nameDrawableId)
 
-            val logoImageView = rootView.findViewById<ImageView>(R.id.logoImageView)
+            val logoImageView = rootView.findViewById<ImageView>(R.id.logoImageView)!!
             logoImageView.contentDescription = nameText
         }
 
@@ -162,11 +162,11 @@ class OneIntuitAnimationView(context: Context, attrs: AttributeSet?) : RelativeL
      */
     init {
         inflate(context, R.layout.one_intuit_animation_view, this)
-        animationRoot = findViewById(R.id.oneIntuitAnimationRoot)
-        planetStack = findViewById(R.id.planetStackView)
-        intuitLogo = findViewById(R.id.intuitLogoImageView)
-        taglineView = findViewById(R.id.taglineTextView)
-        expandButton = findViewById(R.id.expandButton)
+        animationRoot = findViewById<ViewGroup>(R.id.oneIntuitAnimationRoot)!!
+        planetStack = findViewById<RelativeLayout>(R.id.planetStackView)!!
+        intuitLogo = findViewById<ImageView>(R.id.intuitLogoImageView)!!
+        taglineView = findViewById<TextView>(R.id.taglineTextView)!!
+        expandButton = findViewById<Button>(R.id.expandButton)!!
         planetSpacing = CommonUtil.dp2px(context, 6f)
         planetStep = CommonUtil.dp2px(context, 6f)
         planetMargin = CommonUtil.dp2px(context, 16f)

@@ -224,8 +224,7 @@ private class ContactInfoCompletionHandler(
                 lastName,
                 recoveryPhoneNumber,
                 username)
-            sendLocalBroadcast(
-                client.contextInternal,
+            client.contextInternal.sendLocalBroadcast(
                 Intent("EVENT_USER_INFO_FETCH_COMPLETE"),
             )
         }
@@ -295,8 +294,8 @@ internal fun AuthorizationClientInternal.getUserInfoInternal(): AccountInfo {
     val accountInitials = constructedAccountName?.firstOrNull() ?: userIdentifier?.firstOrNull()
 
     return AccountInfo(
-        userImageText = accountInitials?.toString(),
-        userNameText = accountName,
-        secondaryText = userIdentifier,
+        avatarInitial = accountInitials?.toString(),
+        name = accountName,
+        identifier = userIdentifier,
     )
 }

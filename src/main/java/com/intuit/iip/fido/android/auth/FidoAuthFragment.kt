@@ -44,9 +44,9 @@ class FidoAuthFragment : Fragment() {
      */
     private val metricsContext by lazy {
         MetricsContext(
-            metricsScreen = metricsScreenId,
+            screenId = metricsScreenId.value,
             offeringId = authClient.offeringId,
-            attributes = mapOf(
+            screenAttributes = mapOf(
                 MetricsAttributeName.FIDO to true.toString()
             )
         )
@@ -69,7 +69,7 @@ class FidoAuthFragment : Fragment() {
             ) {
                 fidoClient.authenticate(authenticatorType, viewModel) {
                     metricsContext.broadcastAppSessionEvent(
-                        name = when (authenticatorType) {
+                        eventName = when (authenticatorType) {
                             BIOMETRIC -> BIOMETRIC_SIGN_IN_SIGNATURE_FALLBACK
                             SCREEN_LOCK -> SCREEN_LOCK_SIGN_IN_SIGNATURE_FALLBACK
                         }
@@ -101,7 +101,7 @@ class FidoAuthFragment : Fragment() {
 
     private fun showFailureDialog(result: FidoResult.Failure) {
         dialogWrapper.showFidoErrorDialog(
-            cause = result.throwable,
+            throwable = result.throwable,
             testingConfiguration = authClient.testingConfiguration,
             onDismiss = viewModel::errorDismissed
         )

@@ -61,7 +61,7 @@ internal class LocalBiometricAuthFragment : Fragment() {
                 suspendCancellableCoroutine { continuation ->
                     val prompt = BiometricPrompt(
                         this,
-                        ContextCompat.getMainExecutor(context),
+                        ContextCompat.getMainExecutor(requireContext()),
                         object : BiometricPrompt.AuthenticationCallback() {
                             override fun onAuthenticationError(
                                 errorCode: Int,

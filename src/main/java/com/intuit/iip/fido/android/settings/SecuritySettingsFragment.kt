@@ -37,7 +37,7 @@ import com.intuit.spc.authorization.handshake.internal.Logger
 internal class SecuritySettingsFragment : Fragment() {
     private val viewModel by viewModels<SecuritySettingsViewModel>()
 
-    private val authClient by defaultAuthClient<AuthorizationClient>()
+    private val authClient by defaultAuthClient()
     private val dialogWrapper by lazy { DialogWrapper(requireContext()) }
     private val metricsContext by lazy {
         MetricsContext(
@@ -227,7 +227,7 @@ internal class SecuritySettingsFragment : Fragment() {
         if (isBiometricAuthSupported(requireContext())) {
             val biometricPrompt = BiometricPrompt(
                 this,
-                ContextCompat.getMainExecutor(context),
+                ContextCompat.getMainExecutor(requireContext()),
                 object : BiometricPrompt.AuthenticationCallback() {
                     override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
                         when (errorCode) {

@@ -64,7 +64,7 @@ class FidoApplicationUnlockViewModel(
         MetricsContext(
             screenId = MetricsScreenId.APPLICATION_UNLOCK.value,
             offeringId = authClient.offeringId,
-            attributes = mapOf(MetricsAttributeName.FIDO to true.toString())
+            screenAttributes = mapOf(MetricsAttributeName.FIDO to true.toString())
         )
     }
 
@@ -88,7 +88,7 @@ class FidoApplicationUnlockViewModel(
 
     init {
         metricsContext.broadcastScreenLoaded(
-            additionalAttributes = mapOf(MetricsAttributeName.SUPPORTED_BIOMETRIC_TYPES to supportedBiometricTypes)
+            attributes = mapOf(MetricsAttributeName.SUPPORTED_BIOMETRIC_TYPES to supportedBiometricTypes)
         )
 
         // Forced registration takes precedence. Otherwise a recent sign-in with a biometric
@@ -99,7 +99,7 @@ class FidoApplicationUnlockViewModel(
             // the attribute.
             metricsContext.broadcastApiEvent(
                 eventName = MetricsEventName.BIOMETRIC_REGISTRATION_INITIATION,
-                additionalAttributes = listOfNotNull(
+                attributes = listOfNotNull(
                     MetricsAttributeName.PAUSED to paused.toString(),
                     MetricsAttributeName.TOP_ACTIVITY to ((PasscodeProtectedApplication.activityTrackerHack.activityReference.get() as Activity?)?.javaClass?.canonicalName).toString()
                 ).toMap()
@@ -108,12 +108,11 @@ class FidoApplicationUnlockViewModel(
             FidoRegFragment.newInstance(authenticatorType)
         } else {
             if (canUseLocalBiometric()) {
-                LocalBiometricAuthFragment.newInstance(screenId = MetricsScreenId.APPLICATION_UNLOCK)
+                LocalBiometricAuthFragment.newInstance(metricsScreenId = MetricsScreenId.APPLICATION_UNLOCK)
             } else {
                 FidoAuthFragment.newInstance(
                     authenticatorType = authenticatorType,
-                    authenticateCaller = MetricsScreenId.APPLICATION_UNLOCK,
-                    isApplicationUnlock = true
+                    metricsScreenId = MetricsScreenId.APPLICATION_UNLOCK
                 )
             }
         }
@@ -154,7 +153,7 @@ class FidoApplicationUnlockViewModel(
                 // listOfNotNull drops the null entry otherwise.
                 metricsContext.broadcastApiEvent(
                     eventName = MetricsEventName.SIGN_OUT,
-                    additionalAttributes = listOfNotNull(
+                    attributes = listOfNotNull(
                         MetricsAttributeName.EVENT_CAUSE to "Fido Unlock Canceled",
                         MetricsAttributeName.FIDO_TYPE to authenticatorType.name,
                         MetricsAttributeName.PAUSED to paused.toString(),
@@ -177,7 +176,7 @@ class FidoApplicationUnlockViewModel(
 
         metricsContext.broadcastAppSessionEvent(
             eventName = MetricsEventName.APPLICATION_UNLOCK_PROMPT_PRESENTED,
-            additionalAttributes = listOfNotNull(
+            attributes = listOfNotNull(
                 MetricsAttributeName.TIME_MEASUREMENT to timeMeasurement.toString(),
                 MetricsAttributeName.PAUSED to paused.toString(),
                 MetricsAttributeName.TOP_ACTIVITY to ((PasscodeProtectedApplication.activityTrackerHack.activityReference.get() as Activity?)?.javaClass?.canonicalName).toString()
@@ -280,7 +279,7 @@ class FidoApplicationUnlockViewModel(
         ) {
             metricsContext.broadcastAppSessionEvent(
                 eventName = MetricsEventName.RETRY_BIOMETRIC_CLASSIC_ON_NETWORK_FAILURE_INITIATED,
-                additionalAttributes = listOfNotNull(
+                attributes = listOfNotNull(
                     MetricsAttributeName.PAUSED to paused.toString(),
                     MetricsAttributeName.TOP_ACTIVITY to ((PasscodeProtectedApplication.activityTrackerHack.activityReference.get() as Activity?)?.javaClass?.canonicalName).toString()
                 ).toMap()
@@ -291,9 +290,9 @@ class FidoApplicationUnlockViewModel(
         } else {
             metricsContext.broadcastError(
                 eventName = MetricsEventName.SIGN_OUT,
-                domain = javaClass.`package`?.name,
+                errorDomain = javaClass.`package`?.name,
                 throwable = result.throwable,
-                additionalAttributes = listOfNotNull(
+                attributes = listOfNotNull(
                     MetricsAttributeName.EVENT_CAUSE to "Fido Unlock Failure",
                     MetricsAttributeName.FIDO_TYPE to authenticatorType.name,
                     MetricsAttributeName.PAUSED to paused.toString(),

@@ -21,14 +21,14 @@ class TypeFacedEditText : TextInputEditText {
      *
      * see [OnFocusOutTextChangedListener.onFocusOutTextChanged]
      */
-    interface OnFocusOutTextChangedListener {
+    fun interface OnFocusOutTextChangedListener {
         /**
          * Called by a [TypeFacedEditText] when the view with completed text change also loses focus.  This lets a developer perform validation with out worry that they are interfering with any kind of blur/change/focus observer in base implementation.
          * @param view The [TypeFacedEditText] whose text has changed.
          * @param text The [CharSequence] from the [TypeFacedEditText].
          * @param wasAutoFilled Indicates the text was set by autofill.
          */
-        fun onFocusOutTextChanged(view: EditText?, text: CharSequence?, wasAutoFilled: Boolean)
+        fun onFocusOutTextChanged(view: EditText, text: CharSequence, wasAutoFilled: Boolean)
     }
 
     /***
@@ -89,7 +89,7 @@ class TypeFacedEditText : TextInputEditText {
         //there is a chance that focus changes without user changing text, so we should preserve the value
         if (!gainFocus && (textChanged || isTextChangedViaSetText)) { //focus was lost and the text was changed
             if (focusOutListener != null) {
-                focusOutListener!!.onFocusOutTextChanged(this, lastChangedText,wasAutofilled)
+                focusOutListener!!.onFocusOutTextChanged(this, lastChangedText ?: "", wasAutofilled)
             }
             isTextChangedViaSetText = false
         }

@@ -1,5 +1,6 @@
 package com.intuit.spc.authorization.handshake.internal
 
+import com.intuit.spc.authorization.handshake.internal.http.requests.syncPushTokenAsync
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
@@ -127,7 +128,9 @@ open class AuthorizationClientInternal(
     @set:JvmName("scopesProperty")
     var scopes: List<String>? = null
 
+    /** Sent with sign-up requests; set through AuthorizationClient.setOfferingInfo. */
     var offeringInfo: Map<String, String>? = null
+        internal set
 
     /** Extra values that the application adds to the sign-in screens' metrics. */
     var extraData: Map<String, Any>? = null
@@ -344,6 +347,15 @@ open class AuthorizationClientInternal(
     }
 
     // region state
+
+    /** Sends the stored push token to the server in the background; failures are only logged. */
+    internal fun syncPushToken() {
+        httpClientInternal.syncPushTokenAsync()
+    }
+
+    /** True while a refresh token is stored and still inside its validity window. */
+    internal fun hasValidRefreshToken(): Boolean =
+        secureDataInternal.transactionBlocking { RefreshTokenValidityCheck(this) }
 
     internal val internalAuthorizationState: InternalAuthorizationState
         get() = secureDataInternal.transactionBlocking {
@@ -742,6 +754,18 @@ open class AuthorizationClientInternal(
     internal fun signUpInputValidatorsInternal(): SignUpSignInInputServices =
         SignUpSignInInputServices(EMAIL_REGEX, PHONE_REGEX, USER_ID_REGEX, SECURITY_ANSWER_REGEX)
 
+    /** The Intuit workforce (employee) sign-in page for this client, with a new state token. */
+    internal fun retrieveIntuitWorkforceSignInUrl(): String {
+        val stateToken = UUID.randomUUID().toString()
+        lastSignInStateToken = stateToken
+        return configurationUtilInternal.getIntuitWorkforceSignInUrl(
+            _offeringId,
+            secureDataInternal.clientId ?: throw IntuitAuthorizationException("Invalid authorization state"),
+            scopes,
+            stateToken
+        )
+    }
+
     /** The Google sign-in page for this client, with a new state token. */
     internal fun retrieveGoogleSignInUrlInternal(): String {
         val stateToken = UUID.randomUUID().toString()
@@ -754,8 +778,16 @@ open class AuthorizationClientInternal(
         )
     }
 
-    /** The help page about confirming a phone number. */
-    internal fun _getPhoneProofingHelpUrlInternal(): String = configurationUtilInternal.getSignInHelpUrl(_offeringId)
+    private var phoneProofingHelpUrlOverride: String? = null
+
+    /** The help page about confirming a phone number: the one the sign-in configuration gave, else the sign-in help page. */
+    internal fun _getPhoneProofingHelpUrlInternal(): String =
+        phoneProofingHelpUrlOverride ?: configurationUtilInternal.getSignInHelpUrl(_offeringId)
+
+    /** Set from the sign-in configuration's phoneProofingHelpUrl; null goes back to the default. */
+    internal fun _setPhoneProofingHelpUrlInternal(url: String?) {
+        phoneProofingHelpUrlOverride = url
+    }
 
     private var bestAccountLookupJob: Job? = null
 

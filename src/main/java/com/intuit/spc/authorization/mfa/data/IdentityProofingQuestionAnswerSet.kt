@@ -11,7 +11,7 @@ class IdentityProofingQuestionAnswerSet(val sessionId: String?) {
         mutableQuestions.add(question)
     }
 
-    class IdentityProofingQuestionAnswer(val questionText: String?) {
+    class IdentityProofingQuestionAnswer(val questionText: String?) : java.io.Serializable {
         var questionId: String? = null
         var answer: String? = null
         private val mutableChoices = mutableListOf<IdentityProofingChoice>()
@@ -24,7 +24,7 @@ class IdentityProofingQuestionAnswerSet(val sessionId: String?) {
         }
     }
 
-    class IdentityProofingChoice(val choiceId: String?, val title: String?) {
+    class IdentityProofingChoice(val choiceId: String?, val title: String?) : java.io.Serializable {
         val id: String
             get() = choiceId.orEmpty()
 

@@ -162,7 +162,7 @@ class CaptchaFragment : BaseAuthorizationClientActivityFragment(),
     private var webViewVisible: Boolean = true
 
     private val authorizationClientLazy = defaultAuthClient()
-    private val authorizationClient: AuthorizationClient get() = authorizationClientLazy.value
+    private val defaultAuthorizationClient: AuthorizationClient get() = authorizationClientLazy.value
     /**
      * Valid only between onCreateView and onDestroyView; outside that window the !! throws.
      */
@@ -170,8 +170,8 @@ class CaptchaFragment : BaseAuthorizationClientActivityFragment(),
 
     override fun backButtonClicked(backButton: ImageButton?) {
         MetricsEventBroadcaster.broadcastEvent(
-            eventAction = "click",
-            attributes = mapOf(
+            eventName = "click",
+            eventAttributes = mapOf(
                 MetricsAttributeName.SCREEN_ID to "Captcha",
                 MetricsAttributeName.UI_ELEMENT_ID to "Cancel",
                 MetricsAttributeName.EVENT_CATEGORY to "dom"
@@ -249,8 +249,8 @@ class CaptchaFragment : BaseAuthorizationClientActivityFragment(),
                         val captchaToken = queryParamMap[CAPTCHA_TOKEN_KEY]
                         Logger.getInstance().logDebug("CaptchaFragment obtained captcha token")
                         MetricsEventBroadcaster.broadcastEvent(
-                            eventAction = "captcha_success",
-                            attributes = mapOf(
+                            eventName = "captcha_success",
+                            eventAttributes = mapOf(
                                 MetricsAttributeName.SCREEN_ID to "Captcha",
                                 MetricsAttributeName.EVENT_CATEGORY to "api"
                             ),
@@ -377,8 +377,8 @@ class CaptchaFragment : BaseAuthorizationClientActivityFragment(),
         ErrorUtil.getLineNumber(1)?.let { attributes[MetricsAttributeName.ERROR_LINE] = it }
         attributes[MetricsAttributeName.EVENT_CATEGORY] = "error"
         MetricsEventBroadcaster.broadcastEvent(
-            eventAction = "captcha_failure",
-            attributes = attributes,
+            eventName = "captcha_failure",
+            eventAttributes = attributes,
             offeringId = offeringId
         )
 
@@ -420,7 +420,7 @@ class CaptchaFragment : BaseAuthorizationClientActivityFragment(),
         // The page stays hidden behind the progress indicator until onPageFinished.
         viewBinding.webview.visibility = View.INVISIBLE
         viewBinding.captchaProgress.visibility = View.VISIBLE
-        currentUrl = authorizationClient.configurationUtilInternal.signInCaptchaUrl
+        currentUrl = defaultAuthorizationClient.configurationUtilInternal.signInCaptchaUrl
         if (!redirectUrl.isNullOrEmpty()) {
             currentUrl += "?$QUERY_PARAM_REDIRECT_URL=$redirectUrl"
         }
@@ -466,7 +466,7 @@ class CaptchaFragment : BaseAuthorizationClientActivityFragment(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        redirectUrl = authorizationClient.configurationUtilInternal.redirectUrl
+        redirectUrl = defaultAuthorizationClient.configurationUtilInternal.redirectUrl
         // Keeps fields such as captchaFlowType, currentUrl and webViewVisible across configuration
         // changes. captchaFlowType is set only in newInstance, so without it handleCaptchaToken
         // falls to its else branch.
@@ -492,8 +492,8 @@ class CaptchaFragment : BaseAuthorizationClientActivityFragment(),
             attributes[MetricsAttributeName.CAPTCHA_CONTEXT] = it.name
         }
         MetricsEventBroadcaster.broadcastEvent(
-            eventAction = "pageView",
-            attributes = attributes,
+            eventName = "pageView",
+            eventAttributes = attributes,
             offeringId = offeringId
         )
         return viewBinding.root

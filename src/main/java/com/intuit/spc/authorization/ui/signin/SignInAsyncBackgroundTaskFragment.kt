@@ -164,7 +164,7 @@ public class SignInAsyncBackgroundTaskFragment : AsyncBackgroundTaskFragment(), 
         // makes it 3 and the sign-in help button appears.
         authorizationClientActivityInteraction.authorizationClient.incrementSignInFailureCountInternal()
 
-        Logger.getInstance().logError("$TAG: Unable to Sign In")
+        Logger.getInstance().logError("${getTAG()}: Unable to Sign In")
         Logger.getInstance().log(exception)
 
         val alertArgs = Bundle()

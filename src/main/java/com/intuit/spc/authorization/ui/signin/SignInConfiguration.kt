@@ -66,7 +66,7 @@ class SignInConfiguration(bundle: Bundle = Bundle()) : SignUpSignInBaseConfigura
      * Kept as a Parcelable under its own key, so MigrationContext must stay Parcelable for the
      * bundle to carry it.
      */
-    var migrationContext: MigrationContext? by ParcelablePropDelegate<MigrationContext>(
+    var migrationContext: MigrationContext? by ParcelablePropDelegate<MigrationContext?>(
         "ARG_MIGRATION_CONTEXT"
     )
 
@@ -124,7 +124,7 @@ class SignInConfiguration(bundle: Bundle = Bundle()) : SignUpSignInBaseConfigura
      * Required for flows that use Intuit Account IDs.
      * Used to specify which fields to display on the Account Identification screen.
      */
-    var accountIdentifierGroup: AccountIdentifierGroup? by ParcelablePropDelegate<AccountIdentifierGroup>(
+    var accountIdentifierGroup: AccountIdentifierGroup? by ParcelablePropDelegate<AccountIdentifierGroup?>(
         "ARG_ACCOUNT_IDENTIFIER_GROUP"
     )
 
@@ -132,7 +132,7 @@ class SignInConfiguration(bundle: Bundle = Bundle()) : SignUpSignInBaseConfigura
      * Kept as a Parcelable under its own key, separate from accountIdentifierGroup, so either one
      * can be set without the other.
      */
-    var accountExclusionFilter: AccountFilter? by ParcelablePropDelegate<AccountFilter>(
+    var accountExclusionFilter: AccountFilter? by ParcelablePropDelegate<AccountFilter?>(
         "ARG_ACCOUNT_EXCLUSION_FILTER"
     )
 

@@ -165,11 +165,11 @@ class SignInFragment : BaseAuthorizationClientActivityFragment() {
 
     // This is only used when the Google SSO button is needed
     private val externalIdentitySSOClient = object : ExternalIdentitySSOResource.IExternalIdentitySSOClient {
-        override fun getCustomTabsCallback(): CustomTabsCallback {
+        override val customTabsCallback: CustomTabsCallback get() {
             return NavigationEventCallback()
         }
 
-        override fun getExternalIdentitySignInUrl(): String? {
+        override val externalIdentitySignInUrl: String? get() {
             return try {
                 // The built sign in URL is used by the custom tabs resource to
                 // launch the sign in page for the external identity
@@ -208,11 +208,11 @@ class SignInFragment : BaseAuthorizationClientActivityFragment() {
         showHiddenDebugButton()
     }
 
-    override fun getApplicationDisplayName(): String {
+    override val applicationDisplayName: String get() {
         return if (hasRequiredBundle()) {
             // Falls back to the default product name when the app name key is absent.
             requiredBundle!!.getString("ARG_ONE_INTUIT_ACCOUNT_APP_NAME", getString(R.string.default_product_name))
-        } else getAppNameFromInfo()
+        } else appNameFromInfo
     }
 
     private fun shouldShowCancelOption(): Boolean {
@@ -258,7 +258,7 @@ class SignInFragment : BaseAuthorizationClientActivityFragment() {
         // Shaking the device reveals the hidden debug button
         shakeDetector = ShakeDetector(requireActivity(), 15.0, 1500, 500)
         val fragment = this
-        shakeDetector!!.setShakeListener { fragment.onShakeDetected() }
+        shakeDetector!!.shakeListener = object : com.intuit.spc.authorization.ui.common.ShakeDetector.ShakeListener { override fun onShakeEvent() { fragment.onShakeDetected() } }
         lifecycle.addObserver(shakeDetector!!)
     }
 
@@ -459,17 +459,16 @@ class SignInFragment : BaseAuthorizationClientActivityFragment() {
     }
 
     private fun showSupportDebugDialog() {
-        val debugInfo = FlightRecorder.deviceInfo
+        val debugInfo = FlightRecorder.getDeviceInfo()
         // When the bundle exists, ARG_LOGGING_PROVIDER_AUTHORITY must be present. A missing key
         // yields null and throws here.
         val loggingProviderAuthority = (if (hasRequiredBundle()) requiredBundle!!
             .getString(ARG_LOGGING_PROVIDER_AUTHORITY) else "")!!
         showSupportDebugButton(
-            this,
             debugInfo,
             loggingProviderAuthority,
-            getAppNameFromInfo(),
-            getApplicationDisplayName()
+            appNameFromInfo,
+            applicationDisplayName
         )
 
         // The hidden button hides again after one use, unless testing forces it to stay.
@@ -736,7 +735,7 @@ class SignInFragment : BaseAuthorizationClientActivityFragment() {
 
             val logoArgs = OneIntuitAccountUIHelper.getOneIntuitAccountLogoArgs(requiredBundle!!)
             viewBinding.oneIntuitAnimationView.configure(
-                logoArgs, getApplicationDisplayName(), true
+                logoArgs, applicationDisplayName, true
             )
         } else {
             viewBinding.oneIntuitAnimationView.visibility = View.GONE
@@ -957,7 +956,7 @@ class SignInFragment : BaseAuthorizationClientActivityFragment() {
         val mTriggeredFromSignInFromWeb =
             requireArguments().getBoolean(ARG_SIGN_IN_IS_TRIGGERED_FROM_SIGN_IN_FROM_WEB, false)
         if (mTriggeredFromSignInFromWeb) {
-            viewModel.isSignInFromWebEnabled = true
+            viewModel.setSignInFromWebEnabled(true)
             viewModel.shouldNotAutoRedirectToSignIn = true
         } else {
             removeSignInAsyncFragment()
@@ -1006,7 +1005,7 @@ class SignInFragment : BaseAuthorizationClientActivityFragment() {
         // read that tag.
         authorizationClientActivityInteraction
             .authorizationClient
-            .setFragmentParamsInternal(WelcomeBackFragment().TAG, params)
+            .setFragmentParamsInternal(WelcomeBackFragment().getTAG(), params)
     }
 
     private fun onForgotCredentialsClicked(fragment: SignInFragment, it: View) {
@@ -1081,7 +1080,7 @@ class SignInFragment : BaseAuthorizationClientActivityFragment() {
      * Navigation events are only logged.
      */
     private class NavigationEventCallback : CustomTabsCallback() {
-        override fun onNavigationEvent(navigationEvent: Int, extras: Bundle) {
+        override fun onNavigationEvent(navigationEvent: Int, extras: Bundle?) {
             Logger.getInstance().logDebug("navigationEvent=$navigationEvent")
         }
     }

@@ -117,7 +117,7 @@ internal class NewSignUpFragment : FragmentWithConfig<NewSignUpFragment.Config>(
         super.onCreate(savedInstanceState)
         // Set before onViewCreated builds the form, so the form can start from the device's phone
         // country code.
-        viewModel.deviceCountryCode = PhoneInputUtil.getPhoneCountryCode(requireContext())
+        viewModel.setDeviceCountryCode(PhoneInputUtil.getPhoneCountryCode(requireContext()))
         // Observed with the fragment as lifecycle owner, not the view's, so one observer lasts
         // through view re-creation instead of being added once per view.
         viewModel.promptEmailAccountAutofill.observe(this, this::onEmailAutofillPrompted)
@@ -224,9 +224,9 @@ internal class NewSignUpFragment : FragmentWithConfig<NewSignUpFragment.Config>(
         // The config decides once per view which form is built. Minimal and classic are never
         // combined.
         val formViewModel: FormViewModel = if (fragmentConfig.isMinimalSignUp) {
-            viewModel.getMinimalSignUpForm()
+            viewModel.minimalSignUpForm
         } else {
-            viewModel.getClassicSignUpForm()
+            viewModel.classicSignUpForm
         }
 
         // The form calls back with a y position, and the activity scrolls there with the second

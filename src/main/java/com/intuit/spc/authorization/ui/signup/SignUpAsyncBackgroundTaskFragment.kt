@@ -78,7 +78,7 @@ internal class SignUpAsyncBackgroundTaskFragment : AsyncBackgroundTaskFragment()
      */
     private fun showCaptcha() {
         if (CommonUtil.isFragmentNotNullAndAttached(this)) {
-            if (isTargetFragmentNotNullAndAttached()) {
+            if (CommonUtil.isFragmentNotNullAndAttached(targetFragment)) {
 
                 // Must come before CaptchaConfiguration is built, because the configuration is
                 // read from this same arguments bundle.
@@ -98,12 +98,12 @@ internal class SignUpAsyncBackgroundTaskFragment : AsyncBackgroundTaskFragment()
                 // null, hence the safe call.
                 captchaFragment?.setTargetFragment(targetFragment, 0)
 
-                // preventDuplicateEntries keeps a repeated captcha event from stacking a second
-                // captcha screen.
+                // The captcha screen goes onto the back stack; this version's activity has no
+                // duplicate-entry guard.
                 authorizationClientActivityInteraction.pushFragmentOntoStack(
                     captchaFragment,
-                    preventDuplicateEntries = true,
-                    animate = false
+                    shouldAddToBackStack = true,
+                    allowStateLoss = false
                 )
             }
         }
@@ -167,7 +167,7 @@ internal class SignUpAsyncBackgroundTaskFragment : AsyncBackgroundTaskFragment()
         }
 
         authorizationClientActivityInteraction.pushFragmentOntoStack(
-            fragment, preventDuplicateEntries = true, animate = false
+            fragment, shouldAddToBackStack = true, allowStateLoss = false
         )
     }
 
@@ -288,8 +288,8 @@ internal class SignUpAsyncBackgroundTaskFragment : AsyncBackgroundTaskFragment()
 
             authorizationClientActivityInteraction.presentAlertDialog(
                 alertDialogBundle,
-                targetFragment = this,
-                ALERT_DIALOG_SIGN_UP_ASYNC_BACKGROUND_TASK_FRAGMENT_FRAGMENT_TAG
+                fragmentPresentingAlertDialog = this,
+                alertDialogFragmentTag = ALERT_DIALOG_SIGN_UP_ASYNC_BACKGROUND_TASK_FRAGMENT_FRAGMENT_TAG
             )
         }
         // Same dialog as for a duplicate phone number; only the message and the reported text
@@ -343,8 +343,8 @@ internal class SignUpAsyncBackgroundTaskFragment : AsyncBackgroundTaskFragment()
 
             authorizationClientActivityInteraction.presentAlertDialog(
                 alertDialogBundle,
-                targetFragment = this,
-                ALERT_DIALOG_SIGN_UP_ASYNC_BACKGROUND_TASK_FRAGMENT_FRAGMENT_TAG
+                fragmentPresentingAlertDialog = this,
+                alertDialogFragmentTag = ALERT_DIALOG_SIGN_UP_ASYNC_BACKGROUND_TASK_FRAGMENT_FRAGMENT_TAG
             )
         }
 
@@ -408,12 +408,12 @@ internal class SignUpAsyncBackgroundTaskFragment : AsyncBackgroundTaskFragment()
 
             // Minimal flows go on to the user update step. Otherwise, a forced phone verification
             // may not be skipped into the signed-up state; the user is signed out instead.
-            currentFragmentOnScreen.challengeResultModel.challengeSkippedEvent.observe(this) { effectiveUserId: String ->
+            currentFragmentOnScreen.challengeResultModel.challengeSkippedEvent.observe(this) { effectiveUserId: String? ->
 
                 if(signUpDataObject.flowType?.isMinimal == true) {
                     CommonUtil.proceedToUserUpdate(
                         authorizationClientActivityInteraction,
-                        passwordlessFirstSignIn = false
+                        skipFidoSuggestionPrompt = false
                     )
                 }
                 else {
@@ -535,7 +535,7 @@ internal class SignUpAsyncBackgroundTaskFragment : AsyncBackgroundTaskFragment()
 
         // Three stacked buttons (sign-in help, dismiss, sign in), reported to the SignUpFragment
         // target.
-        if (exception is IdentityServerException && exception.identityServerErrorType == IdentityServerErrorType.DUPLICATE_USER && isTargetFragmentNotNullAndAttached()) {
+        if (exception is IdentityServerException && exception.identityServerErrorType == IdentityServerErrorType.DUPLICATE_USER && CommonUtil.isFragmentNotNullAndAttached(targetFragment)) {
 
             alertDialogFragmentBundle.putInt(
                 "ARG_ALERT_ADDITIONAL_LAYOUT_RES_ID",
@@ -556,10 +556,10 @@ internal class SignUpAsyncBackgroundTaskFragment : AsyncBackgroundTaskFragment()
 
             authorizationClientActivityInteraction.presentAlertDialog(
                 alertDialogFragmentBundle,
-                targetFragment = targetFragment as SignUpFragment?,
-                ALERT_DIALOG_SIGN_UP_ASYNC_BACKGROUND_TASK_FRAGMENT_FRAGMENT_TAG
+                fragmentPresentingAlertDialog = targetFragment as SignUpFragment?,
+                alertDialogFragmentTag = ALERT_DIALOG_SIGN_UP_ASYNC_BACKGROUND_TASK_FRAGMENT_FRAGMENT_TAG
             )
-        } else if (exception is IdentityServerException && exception.identityServerErrorType == IdentityServerErrorType.INVALID_USERNAME && isTargetFragmentNotNullAndAttached()) {
+        } else if (exception is IdentityServerException && exception.identityServerErrorType == IdentityServerErrorType.INVALID_USERNAME && CommonUtil.isFragmentNotNullAndAttached(targetFragment)) {
 
             // Tells the target to let the user edit the user id field after an invalid username.
             alertDialogFragmentBundle.putBoolean(
@@ -573,10 +573,10 @@ internal class SignUpAsyncBackgroundTaskFragment : AsyncBackgroundTaskFragment()
 
             authorizationClientActivityInteraction.presentAlertDialog(
                 alertDialogFragmentBundle,
-                targetFragment = targetFragment as SignUpFragment?,
-                ALERT_DIALOG_SIGN_UP_ASYNC_BACKGROUND_TASK_FRAGMENT_FRAGMENT_TAG
+                fragmentPresentingAlertDialog = targetFragment as SignUpFragment?,
+                alertDialogFragmentTag = ALERT_DIALOG_SIGN_UP_ASYNC_BACKGROUND_TASK_FRAGMENT_FRAGMENT_TAG
             )
-        } else if (exception is IUSServiceException && exception.errorType == IdentityServerErrorType.UNKNOWN_SESSION_ID && isTargetFragmentNotNullAndAttached()) {
+        } else if (exception is IUSServiceException && exception.errorType == IdentityServerErrorType.UNKNOWN_SESSION_ID && CommonUtil.isFragmentNotNullAndAttached(targetFragment)) {
             alertDialogFragmentBundle.putInt(
                 "ARG_ALERT_ADDITIONAL_LAYOUT_RES_ID",
                 com.intuit.spc.authorization.R.layout.alert_three_vertically_layed_out_buttons
@@ -592,8 +592,8 @@ internal class SignUpAsyncBackgroundTaskFragment : AsyncBackgroundTaskFragment()
 
             authorizationClientActivityInteraction.presentAlertDialog(
                 alertDialogFragmentBundle,
-                targetFragment = targetFragment as SignUpFragment?,
-                ALERT_DIALOG_SIGN_UP_ASYNC_BACKGROUND_TASK_FRAGMENT_FRAGMENT_TAG
+                fragmentPresentingAlertDialog = targetFragment as SignUpFragment?,
+                alertDialogFragmentTag = ALERT_DIALOG_SIGN_UP_ASYNC_BACKGROUND_TASK_FRAGMENT_FRAGMENT_TAG
             )
         }
         else {
@@ -604,8 +604,8 @@ internal class SignUpAsyncBackgroundTaskFragment : AsyncBackgroundTaskFragment()
 
             authorizationClientActivityInteraction.presentAlertDialog(
                 alertDialogFragmentBundle,
-                targetFragment = null,
-                ALERT_DIALOG_SIGN_UP_ASYNC_BACKGROUND_TASK_FRAGMENT_FRAGMENT_TAG
+                fragmentPresentingAlertDialog = null as SignUpAsyncBackgroundTaskFragment?,
+                alertDialogFragmentTag = ALERT_DIALOG_SIGN_UP_ASYNC_BACKGROUND_TASK_FRAGMENT_FRAGMENT_TAG
             )
         }
     }

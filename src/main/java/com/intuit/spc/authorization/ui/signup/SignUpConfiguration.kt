@@ -175,7 +175,7 @@ class SignUpConfiguration @JvmOverloads constructor(bundle: Bundle = Bundle()) :
      * [moneyTransmitterLicenseUseExtBrowser] determines if the money transmitter license text URL is opened using an
      * external browser. The default is true, indicating an external browser will be used.
      */
-    var moneyTransmitterLicenseUseExtBrowser: Boolean by BooleanPropDelegate("ARG_MTL_EXT_BROWSER", initialValue = true)
+    var moneyTransmitterLicenseUseExtBrowser: Boolean by BooleanPropDelegate("ARG_MTL_EXT_BROWSER", defaultValue = true)
 
     /**
      * [username] determines the username that is pre-populated in the sign up module.
@@ -196,6 +196,6 @@ class SignUpConfiguration @JvmOverloads constructor(bundle: Bundle = Bundle()) :
      * The [displayGoogleCredentialsPicker] flag, if set to true, will show the Android Credentials Picker.
      * The default is true.
      */
-    var displayGoogleCredentialsPicker: Boolean by BooleanPropDelegate("ARG_USE_GOOGLE_CREDENTIALS_PICKER", initialValue = true)
+    var displayGoogleCredentialsPicker: Boolean by BooleanPropDelegate("ARG_USE_GOOGLE_CREDENTIALS_PICKER", defaultValue = true)
 
 }

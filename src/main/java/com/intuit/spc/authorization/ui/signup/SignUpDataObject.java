@@ -1,5 +1,6 @@
 package com.intuit.spc.authorization.ui.signup;
 
+import com.intuit.spc.authorization.ui.Country;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +12,7 @@ public class SignUpDataObject implements Serializable {
     private String password;
     private String phoneNumber;
     private String postal;
-    private String country;
+    private Country country;
     private String securityQuestion;
     private String securityQuestionAnswer;
     private List<String> scopes;
@@ -34,8 +35,8 @@ public class SignUpDataObject implements Serializable {
     public void setPhoneNumber(String phoneNumber) { this.phoneNumber = phoneNumber; }
     public String getPostal() { return postal; }
     public void setPostal(String postal) { this.postal = postal; }
-    public String getCountry() { return country; }
-    public void setCountry(String country) { this.country = country; }
+    public Country getCountry() { return country; }
+    public void setCountry(Country country) { this.country = country; }
     public String getSecurityQuestion() { return securityQuestion; }
     public void setSecurityQuestion(String securityQuestion) { this.securityQuestion = securityQuestion; }
     public String getSecurityQuestionAnswer() { return securityQuestionAnswer; }

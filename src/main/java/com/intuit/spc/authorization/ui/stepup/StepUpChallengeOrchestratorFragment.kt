@@ -64,7 +64,10 @@ internal class StepUpChallengeOrchestratorFragment :
                     fragmentConfig.policyNames?.map { Policy(policyName = it, reauthenticate = null) },
                     updatePasswordFlow = UpdatePasswordFlow.STEP_UP,
                     evaluateAuthContext = EvaluateAuthContext.STEP_UP,
-                    licenseAgreementStringResource = R.string.step_up_license_privacy
+                    initialEvaluateAuthResult = null,
+                    accountIdentifier = null,
+                    accountExclusionFilter = null,
+                    legalPrivacyTextResId = R.string.step_up_license_privacy
                 )
             )
             addSubChallengeFragment(evaluateAuthFragment)

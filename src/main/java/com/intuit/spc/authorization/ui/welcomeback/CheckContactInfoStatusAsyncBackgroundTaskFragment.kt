@@ -1,5 +1,6 @@
 package com.intuit.spc.authorization.ui.welcomeback
 
+import com.intuit.spc.authorization.ui.BaseAuthorizationClientActivityFragment
 import com.intuit.spc.authorization.ui.authorizationClient
 import android.os.Bundle
 import android.widget.ImageButton
@@ -29,9 +30,12 @@ internal class CheckContactInfoStatusAsyncBackgroundTaskFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // The contact info check starts only when isNotFromAppKillRestore holds for the arguments;
-        // otherwise onCreate starts nothing here.
-        if (arguments.isNotFromAppKillRestore()) {
+        // The contact info check starts only when the fragment was started with the
+        // ARG_NOT_FROM_APPKILL_RESTORE flag and is not being restored after the process was
+        // killed; otherwise onCreate starts nothing here.
+        if (savedInstanceState == null &&
+            arguments?.getBoolean(BaseAuthorizationClientActivityFragment.ARG_NOT_FROM_APPKILL_RESTORE, false) == true
+        ) {
             val authorizationClient = authorizationClientActivityInteraction.authorizationClient
             // below an assurance level of 25 the contact info check is skipped
             val targetAAL = authorizationClient.targetAAL
@@ -63,7 +67,7 @@ internal class CheckContactInfoStatusAsyncBackgroundTaskFragment :
     ) {
         // The callback can arrive after detachment; returning early skips saving user info,
         // metrics and navigation.
-        if (!isFragmentNotNullAndAttached) {
+        if (!isFragmentNotNullAndAttached(this)) {
             return
         }
 
@@ -142,25 +146,24 @@ internal class CheckContactInfoStatusAsyncBackgroundTaskFragment :
         if (showWelcomeBack) {
             val welcomeBackFragment = WelcomeBackFragment.newInstance(
                 WelcomeBackFragment.Config(
-                    emailUpdateRequired = emailUpdateRequired,
-                    phoneUpdateRequired = phoneUpdateRequired,
-                    phoneVerificationRequired = phoneVerificationRequired,
-                    fullNameUpdateRequired = fullNameUpdateRequired,
-                    didPerformBiometric = false,
-                    recoveryPhoneNumber = phoneNumber,
-                    username = username!!,
+                    isEmailUpdateRequired = emailUpdateRequired,
+                    isPhoneNumberRequired = phoneUpdateRequired,
+                    isPhoneVerificationRequired = phoneVerificationRequired,
+                    isFullNameVerificationRequired = fullNameUpdateRequired,
+                    phoneNumber = phoneNumber,
+                    userName = username!!,
                     email = email,
                     firstName = firstName,
                     lastName = lastName,
                     scopes = requireArguments().getStringArrayList(ARG_SCOPES),
-                    phoneCountriesListProvided = requireArguments().getStringArrayList(
+                    phoneCountriesProvided = requireArguments().getStringArrayList(
                         "ARG_PHONE_COUNTRIES_LIST_PROVIDED"
                     )
                 ),
             );
 
-            // replace = true swaps this task fragment out for Welcome Back, without animation.
-            authorizationClientActivityInteraction.pushFragmentOntoStack(welcomeBackFragment, replace = true, animate = false)
+            // Welcome Back takes this task fragment's place; it is not added to the back stack.
+            authorizationClientActivityInteraction.pushFragmentOntoStack(welcomeBackFragment, shouldAddToBackStack = false, allowStateLoss = false)
         } else {
             // TODO: Gather username.
             proceedToPostSignInTasks(username, requireArguments().getStringArrayList(ARG_SCOPES))
@@ -168,7 +171,7 @@ internal class CheckContactInfoStatusAsyncBackgroundTaskFragment :
     }
 
     override fun onCheckContactInfoStatusFailed(exception: Exception) {
-        if (!isFragmentNotNullAndAttached) {
+        if (!isFragmentNotNullAndAttached(this)) {
             return
         }
 

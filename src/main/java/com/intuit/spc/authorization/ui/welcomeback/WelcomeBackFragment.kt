@@ -59,7 +59,7 @@ class WelcomeBackFragment : BaseChallengeWithSubChallengesFragment<WelcomeBackFr
             val phoneCountriesProvided: List<String>? = null
     ) : Parcelable
 
-    override fun getInitialChallengeLayout() = R.layout.welcome_back
+    override val initialChallengeLayout: Int = R.layout.welcome_back
 
     // region - Metrics Context
 

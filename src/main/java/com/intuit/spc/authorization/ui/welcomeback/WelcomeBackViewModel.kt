@@ -41,9 +41,9 @@ class WelcomeBackViewModel constructor(
     private val metricsContext: MetricsContext,
     private val httpClient: HttpClient,
     passwordTimerDuration: Long,
-    nameValidator: (String?) -> Boolean,
-    emailAddressValidator: (String?) -> Boolean,
-    usernameValidator: (String?) -> Boolean
+    nameValidator: (String) -> Boolean,
+    emailAddressValidator: (String) -> Boolean,
+    usernameValidator: (String) -> Boolean
 ) : CoroutineScopeViewModel(), RecordContactInfoStatusHandler {
 
     enum class Action {
@@ -101,7 +101,7 @@ class WelcomeBackViewModel constructor(
         validationErrorMessage = R.string.invalid_first_name,
         contentType = ContentType.Text,
         autofillHint = AutofillHint.Name,
-        validateText = nameValidator::isValid,
+        validateText = nameValidator,
     )
 
     /**
@@ -114,7 +114,7 @@ class WelcomeBackViewModel constructor(
         validationErrorMessage = R.string.invalid_last_name,
         contentType = ContentType.Text,
         autofillHint = AutofillHint.Name,
-        validateText = nameValidator::isValid,
+        validateText = nameValidator,
     )
 
     /**
@@ -127,7 +127,7 @@ class WelcomeBackViewModel constructor(
         validationErrorMessage = R.string.invalid_email_address,
         contentType = ContentType.EmailAddress,
         autofillHint = AutofillHint.EmailAddress,
-        validateText = emailAddressValidator::isValid,
+        validateText = emailAddressValidator,
     )
 
     /**
@@ -150,7 +150,7 @@ class WelcomeBackViewModel constructor(
         validationErrorMessage = R.string.invalid_user_id,
         contentType = ContentType.Text,
         autofillHint = AutofillHint.Username,
-        validateText = usernameValidator::isValid,
+        validateText = usernameValidator,
         maxLength = 256
     )
 
@@ -175,8 +175,8 @@ class WelcomeBackViewModel constructor(
     private val passwordField = CreatePasswordFieldViewModel(
         label = R.string.sign_up_password,
         hint = R.string.sign_up_password_hint,
-        enabled = true,
-        showProgressBar = false,
+        isRequired = true,
+        passwordToggleEnabled = false,
         usernameSource = CreatePasswordFieldViewModel.UsernameSource.Constant(welcomeBackDataObject.username),
     )
 
@@ -257,7 +257,7 @@ class WelcomeBackViewModel constructor(
         // CONTINUE aborts below.
         metricsContext.broadcastEvent(
             MetricsEventName.CLICK,
-            context = "dom",
+            category = "dom",
             attributes = mapOf(
                 MetricsAttributeName.UI_ELEMENT_ID to triggeringButton
             )
@@ -266,13 +266,13 @@ class WelcomeBackViewModel constructor(
         when (action) {
             Action.CONTINUE -> {
                 if (welcomeBackDataObject.isPhoneUpdateRequired || welcomeBackDataObject.isPhoneVerificationRequired) {
-                    val unformattedPhoneNumberWithCountryCode = phoneField.phoneNumber?.unformattedNumberWithCountryCode
+                    val unformattedPhoneNumberWithCountryCode = phoneField.getPhoneNumber()?.unformattedNumberWithCountryCode
                     // Replace the stored number only when the field parsed to a number and it
                     // differs from the one on record. The change metric fires only in that case.
                     if (unformattedPhoneNumberWithCountryCode != null && unformattedPhoneNumberWithCountryCode != welcomeBackDataObject.phoneNumber) {
                         metricsContext.broadcastEvent(
                             MetricsEventName.NAME_PHONE_CHANGED_AT_UPDATE,
-                            context = "dom"
+                            category = "dom"
                         )
                         welcomeBackDataObject.phoneNumber = unformattedPhoneNumberWithCountryCode
                     }
@@ -291,7 +291,7 @@ class WelcomeBackViewModel constructor(
                     if (welcomeBackDataObject.isPhoneUpdateRequired || welcomeBackDataObject.isPhoneVerificationRequired) {
                         // Store the formatted national form, the unformatted form with country
                         // code and the country together so they always describe the same number.
-                        phoneField.phoneNumber!!.let {
+                        phoneField.getPhoneNumber()!!.let {
                             welcomeBackDataObject.formattedNationalNumber = it.formattedNationalNumber
                             welcomeBackDataObject.phoneNumber = it.unformattedNumberWithCountryCode
                             welcomeBackDataObject.phoneCountry = it.country
@@ -363,7 +363,7 @@ class WelcomeBackViewModel constructor(
             // Broadcast the failure event.
             metricsContext.broadcastError(
                 eventName = MetricsEventName.UPDATE_USER_FAILURE,
-                domain = MetricsEventBroadcaster.getErrorDomain(WelcomeBackViewModel::class.java.`package`),
+                errorDomain = MetricsEventBroadcaster.getErrorDomain(WelcomeBackViewModel::class.java.`package`),
                 throwable = exception
             )
 

@@ -40,7 +40,7 @@ class WelcomeBackViewModelFactory(
                 dataObject.scopes = fragment.fragmentConfig.scopes
                 dataObject.defaultPhoneList = fragment.fragmentConfig.phoneCountriesProvided
 
-                val fragmentArgs = fragment.authorizationClient.getFragmentParamsInternal(fragment.TAG)
+                val fragmentArgs = fragment.authorizationClient.getFragmentParamsInternal(fragment.getTAG())
 
                 // When params exist, a missing key reads as false, which turns off forcing even if
                 // Config set it.

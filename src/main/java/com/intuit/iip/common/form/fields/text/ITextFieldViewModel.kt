@@ -9,7 +9,7 @@ interface ITextFieldViewModel : IFieldViewModel<String> {
     val contentType: ContentType
     val autofillHint: AutofillHint
     val icon: LiveData<Int>
-    val editorAction: LiveData<EditorAction>
+    val editorAction: androidx.lifecycle.MutableLiveData<EditorAction>
     val maxLength: Int?
 
     /** The keyboard's action key was pressed in the field. */

@@ -89,7 +89,7 @@ internal class ChallengeOptionsListFragment : BaseChallengeWithSubChallengesFrag
         // A null challenge, or one with no single confirmation type, yields null and falls to the
         // else branch, so nothing changes.
         val confirmationType =
-            challenge?.let { it.getSingleConfirmationTypeFromChallengeOption(authorizationClient.contextInternal) }
+            challenge?.let { getSingleConfirmationTypeFromChallengeOption(it, authorizationClient.contextInternal) }
         when (confirmationType) {
             is SMSConfirmationType,
             is VoiceConfirmationType,
@@ -121,7 +121,7 @@ internal class ChallengeOptionsListFragment : BaseChallengeWithSubChallengesFrag
     private fun createOneTimePasswordFragment(sender: OneTimePasswordSender): OneTimePasswordChallengeFragment {
         return OneTimePasswordChallengeFragment.newInstance(
             OneTimePasswordChallengeFragment.Config(
-                sender = sender,
+                oneTimePasswordSender = sender,
                 oneTimePasswordVerifier = fragmentConfig.oneTimePasswordVerifier,
                 editBehaviour = EditBehaviour.NotEditable
             )
@@ -211,7 +211,7 @@ internal class ChallengeOptionsListFragment : BaseChallengeWithSubChallengesFrag
                             legalPrivacyTextResId = fragmentConfig.legalPrivacyTextResId,
                             forgotPasswordGoesToAccountRecovery = fragmentConfig.forgotPasswordGoesToAccountRecovery,
                             useClientCredentials = fragmentConfig.useClientCredentials,
-                            otpBackupChallenge = otpBackupChallenge
+                            secondaryChallenge = otpBackupChallenge
                         )
                     )
                 )
@@ -280,8 +280,8 @@ internal class ChallengeOptionsListFragment : BaseChallengeWithSubChallengesFrag
         if (savedInstanceState == null && fragmentConfig.selectPrimaryChallenge) {
             // Only the first option flagged primary is used; if none is flagged, the list is shown
             // with nothing selected.
-            fragmentConfig.challengeOptions.firstOrNull { it.primary }?.let { primary ->
-                val confirmationType = primary.getSingleConfirmationTypeFromChallengeOption(authorizationClient.contextInternal)
+            fragmentConfig.challengeOptions.firstOrNull { it.primary == true }?.let { primary ->
+                val confirmationType = getSingleConfirmationTypeFromChallengeOption(primary, authorizationClient.contextInternal)
                 if (confirmationType != null) {
                     onConfirmationSelected(confirmationType)
                 } else {

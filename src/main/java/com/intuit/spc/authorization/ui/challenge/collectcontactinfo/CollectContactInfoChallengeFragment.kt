@@ -67,7 +67,7 @@ internal class CollectContactInfoChallengeFragment : BaseChallengeWithSubChallen
         val learnMoreUrl: String?,
         @StringRes
         val legalPrivacyTextResId: Int?,
-        val authChallenge: AuthChallenge,
+        val authChallenge: AuthChallenge?,
     ) : Parcelable
 
     private var binding: FragmentChallengeCollectContactInfoBinding? = null
@@ -250,9 +250,8 @@ internal class CollectContactInfoChallengeFragment : BaseChallengeWithSubChallen
     private fun setupConfirmEmailField() {
         val email = emailField
         if (email != null && email.requireConfirmation) {
-            _binding.confirmEmailValidatedEditText.setLabel(
+            _binding.confirmEmailValidatedEditText.label =
                 getString(R.string.sign_up_confirm_email)
-            )
             _binding.confirmEmailValidatedEditText.isRequired = true
             _binding.confirmEmailValidatedEditText.setEmailInputType()
             _binding.confirmEmailValidatedEditText.setValidator { confirmEmail ->
@@ -485,18 +484,18 @@ internal class CollectContactInfoChallengeFragment : BaseChallengeWithSubChallen
             username = usernameField?.let {
                 _binding.usernameValidatedEditText.text.takeUnless { it.isBlank() }
             },
-            email = if (viewModel.isEmailDisplayed.value == true) {
+            emailAddress = if (viewModel.isEmailDisplayed.value == true) {
                 _binding.emailValidatedEditText.text.takeUnless { it.isBlank() }
             } else {
                 null
             },
-            password =
+            currentPassword =
                 if (viewModel.isPasswordRequired) {
                     _binding.passwordInputView.passwordValue
                 } else {
                     null
                 },
-            challengeType = fragmentConfig.authChallenge,
+            authChallenge = fragmentConfig.authChallenge,
             offeringId = authorizationClient.offeringId
         )
     }
@@ -519,11 +518,11 @@ internal class CollectContactInfoChallengeFragment : BaseChallengeWithSubChallen
             // The code is sent to the number the user just entered, shown in national format.
             type.maskedDestination = _binding.phoneInputView.formattedNationalNumber
             val config = OneTimePasswordChallengeFragment.Config(
-                sender = SignInChallengeCodeSender(type, null, false),
-                verifier = SignInChallengeCodeVerifier(false),
+                oneTimePasswordSender = SignInChallengeCodeSender(type, null, false),
+                oneTimePasswordVerifier = SignInChallengeCodeVerifier(false),
                 editBehaviour = EditBehaviour.NotEditable,
             )
-            addSubChallengeFragment<OneTimePasswordChallengeFragment>(
+            addSubChallengeFragment(
                 OneTimePasswordChallengeFragment.newInstance(config)
             )
         } else {
@@ -539,12 +538,12 @@ internal class CollectContactInfoChallengeFragment : BaseChallengeWithSubChallen
         metricsContext.broadcastError(MetricsEventName.COLLECT_CONTACT_INFO_FAILURE, CollectContactInfoChallengeFragment::class.java.`package`?.name, error)
         dismissProgressDialog()
         showCancelableDialog(
-            message = if (error is IUSServiceException && error.errorType == IdentityServerException.IdentityServerErrorType.DUPLICATE_USER) {
+            title = if (error is IUSServiceException && error.errorType == IdentityServerException.IdentityServerErrorType.DUPLICATE_USER) {
                 null
             } else {
                 getString(R.string.default_error)
             },
-            reason = error.localizedMessage
+            message = error.localizedMessage
         ) {
             viewModel.isInProgress.value = false
             updateContinueButton()

@@ -57,7 +57,7 @@ internal class CollectContactInfoChallengeViewModel : CoroutineScopeViewModel() 
 		username: String?,
 		emailAddress: String?,
 		currentPassword: String?,
-		authChallenge: AuthChallenge,
+		authChallenge: AuthChallenge?,
 		offeringId: String
 	) {
 		isInProgress.value = true

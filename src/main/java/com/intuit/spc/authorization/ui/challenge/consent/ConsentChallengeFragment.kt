@@ -126,7 +126,7 @@ internal class ConsentChallengeFragment : BaseChallengeFragment<ConsentChallenge
             showCancelableDialog(
                 title = getString(R.string.default_error),
                 message = error.localizedMessage,
-                positiveClickListener = viewModel::errorDismissed
+                onDismiss = viewModel::errorDismissed
             )
         }
     }

@@ -38,15 +38,14 @@ internal class ConsentChallengeViewModel(
     }
 
     private fun submitConsent() = apiCall(
-        successEvent = MetricsEventName.COLLECT_CONSENT_SUCCESS,
-        failureEvent = MetricsEventName.COLLECT_CONSENT_FAILURE
+        metricsSuccessEventName = MetricsEventName.COLLECT_CONSENT_SUCCESS,
+        metricsFailureEventName = MetricsEventName.COLLECT_CONSENT_FAILURE
     ) {
         // The country comes from the device default locale.
-        collectConsent(
-            httpClient = httpClient,
+        httpClient.collectConsent(
             consentType = consentType,
-            country = Locale.getDefault().country,
-            accepted = true,
+            region = Locale.getDefault().country,
+            isConsented = true,
             sendPostAuthChallengesHeader = sendPostAuthChallengesHeader
         )
         // This runs only if collectConsent returned without throwing. The event is set on the main

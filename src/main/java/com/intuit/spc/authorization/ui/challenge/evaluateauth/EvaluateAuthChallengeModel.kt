@@ -56,7 +56,7 @@ internal class EvaluateAuthChallengeModel : CoroutineScopeViewModel() {
             httpClient.evaluateAuth(
                 targetAal,
                 policies,
-                redirectUrl = redirectUrl,
+                redirectUri = redirectUrl,
                 forceRestrictedModeWhenChallengePresent = forceRestrictedModeWhenChallengePresent,
                 accessToken = accessToken
             )

@@ -210,10 +210,10 @@ internal class IdentityProofingChallengeFragment: BaseChallengeFragment<Identity
             } else {
                 // Falls back to a generic message when the exception carries none.
                 showCancelableDialog(
-                        dialogTitle = getString(R.string.mfa_error_alert_dialog_title),
-                        dialogMessage = (result.exception.message
+                        title = getString(R.string.mfa_error_alert_dialog_title),
+                        message = (result.exception.message
                                 ?: getString(R.string.unexpected_error_occurred)) + " " + getString(R.string.generic_sign_in_again),
-                        positiveOnClick = {
+                        onDismiss = {
                             performSignInAgain("OOW Answers Verification Failure", false)
                         }
                 )
@@ -255,7 +255,7 @@ internal class IdentityProofingChallengeFragment: BaseChallengeFragment<Identity
         // once.
         questionFragment.outOfWalletQuestionChallengeResultModel.onAnswerSelected.removeObservers(this)
         questionFragment.outOfWalletQuestionChallengeResultModel.onAnswerSelected.observe(this) { answerId ->
-            onAnswerChosen(answerId)
+            answerId?.let { onAnswerChosen(it) }
         }
     }
 
@@ -275,7 +275,7 @@ internal class IdentityProofingChallengeFragment: BaseChallengeFragment<Identity
         MetricsContext(
             screenId = MetricsScreenId.IDENTITY_PROOFING_PROFILE.value,
             offeringId = authorizationClient.offeringId,
-            additionalScreenAttributes = additionalScreenAttributes
+            screenAttributes = additionalScreenAttributes
         )
     }
 

@@ -43,7 +43,7 @@ import com.intuit.spc.authorization.ui.challenge.onetimepassword.verifier.Verify
 import kotlinx.parcelize.Parcelize
 import java.util.ArrayList
 
-class OneTimePasswordChallengeFragment : BaseChallengeFragment<OneTimePasswordChallengeFragment.Config>() {
+open class OneTimePasswordChallengeFragment : BaseChallengeFragment<OneTimePasswordChallengeFragment.Config>() {
 
     companion object {
 
@@ -135,7 +135,7 @@ class OneTimePasswordChallengeFragment : BaseChallengeFragment<OneTimePasswordCh
                     "com.google.android.apps.authenticator2"
                 )
 
-                startActivity(intent)
+                startActivity(intent!!)
             } catch (ex: Exception) {
                 Logger.getInstance().log(ex)
             }
@@ -495,12 +495,12 @@ class OneTimePasswordChallengeFragment : BaseChallengeFragment<OneTimePasswordCh
         showNonCancelableDialogWithTwoButtons(
             title = getString(R.string.phone_update_request_failure_title),
             message = exception.localizedMessage,
-            positiveButtonText = R.string.alert_dismiss,
-            negativeButtonText = R.string.skip,
-            positiveButtonBlock = {
+            positiveButtonLabelResId = R.string.alert_dismiss,
+            negativeButtonLabelResId = R.string.skip,
+            onPositiveButtonPressed = {
                 it.dismiss()
             },
-            negativeButtonBlock = { notifyChallengePassed() }
+            onNegativeButtonPressed = { _ -> notifyChallengePassed() }
         )
     }
 
@@ -563,7 +563,7 @@ class OneTimePasswordChallengeFragment : BaseChallengeFragment<OneTimePasswordCh
                 putBoolean("ARG_SKIP_PASSWORD_TIMER", false)
             }
 
-        dialog.setActionHandler { newCountry, newNumber, confType, userId ->
+        dialog.actionHandler = ConfirmationEditorDialog.ConfirmationCodeEditHandler { newCountry, newNumber, confType, userId ->
 
             dialog.dismiss()
             val challengeType =

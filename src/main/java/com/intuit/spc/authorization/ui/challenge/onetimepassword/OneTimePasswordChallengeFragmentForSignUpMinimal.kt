@@ -17,7 +17,7 @@ class OneTimePasswordChallengeFragmentForSignUpMinimal : OneTimePasswordChalleng
         MetricsAttributeName.MINIMAL to ("true")
     )
 
-    override fun getAdditionalMetricsAttributesOnView(): Map<MetricsAttributeName, String> = additionalMetricsAttributes
+    override val additionalMetricsAttributesOnView: Map<MetricsAttributeName, String> get() = additionalMetricsAttributes
 
     override fun addCodeEntryFragment(
         confirmationCodeEntryType: ConfirmationCodeEntryType,
@@ -63,7 +63,7 @@ class OneTimePasswordChallengeFragmentForSignUpMinimal : OneTimePasswordChalleng
          * Constructs a new [OneTimePasswordChallengeFragmentForSignUpMinimal] from the specified [config].
          */
         fun newInstance(config: Config) = OneTimePasswordChallengeFragmentForSignUpMinimal().apply {
-            setFragmentConfig(config)
+            fragmentConfig = config
         }
     }
 }

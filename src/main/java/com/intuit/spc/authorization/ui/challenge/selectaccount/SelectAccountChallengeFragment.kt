@@ -32,7 +32,7 @@ internal class SelectAccountChallengeFragment :
     // =============================================================================================
     private val layoutId = R.layout.fragment_challenge_select_account
 
-    override fun getFragmentLayout() = layoutId
+    override val fragmentLayout: Int = layoutId
 
     @Parcelize
     class Config(
@@ -55,7 +55,7 @@ internal class SelectAccountChallengeFragment :
         metricsContext = MetricsContext(
             screenId = MetricsScreenId.SELECT_ACCOUNT.value,
             offeringId = authorizationClient.offeringId,
-            additionalScreenAttributes = additionalScreenAttributes
+            screenAttributes = additionalScreenAttributes
         )
         // A supplied factory takes precedence. Otherwise the default factory uses the context
         // assigned just above, so the !! cannot fail here.
@@ -119,7 +119,7 @@ internal class SelectAccountChallengeFragment :
         showCancelableDialog(
             title = getString(R.string.default_error),
             message = throwable.localizedMessage,
-            onCanceled = viewModel::errorDismissed
+            onDismiss = viewModel::errorDismissed
         )
     }
 

@@ -49,8 +49,8 @@ class SelectAccountChallengeViewModel(
             val availableAccountModels = availableAccounts.map { (user, authOfferingUsage) ->
                 Account(
                         userId = user!!.userId!!,
-                        email = user.username?: "Unknown",
-                        lastAccessed = authOfferingUsage?.lastAccessTimestamp?.let { Date(it) },
+                        displayName = user.username?: "Unknown",
+                        lastAccessedDate = authOfferingUsage?.lastAccessTimestamp?.let { Date(it) },
                 )
             }
 

@@ -149,7 +149,7 @@ internal class UpdatePasswordChallengeFragment : BaseChallengeWithSubChallengesF
         // Only the COLLECT flow with at least one remaining option asks for a sub-challenge first;
         // the non-null assertion below holds because the list was just checked to be non-empty.
         if (fragmentConfig.updatePasswordFlow == UpdatePasswordFlow.COLLECT && accompaniedChallenges.isNullOrEmpty().not()) {
-            addSubChallengeFragment(subChallengeFragment = ChallengeOptionsListFragment.newInstance(ChallengeOptionsListFragment.Config(
+            addSubChallengeFragment(challengeFragment = ChallengeOptionsListFragment.newInstance(ChallengeOptionsListFragment.Config(
                 accompaniedChallenges!!,
                 SignInChallengeCodeVerifier(false),
                 null,
@@ -163,9 +163,9 @@ internal class UpdatePasswordChallengeFragment : BaseChallengeWithSubChallengesF
             // right away.
             showProgressDialog(R.string.updating_info)
             viewModel.updatePasswordAsync(
-                client = authorizationClient,
+                authClient = authorizationClient,
                 updatePasswordFlow = fragmentConfig.updatePasswordFlow,
-                tokenRestricted = fragmentConfig.isTokenRestricted,
+                isTokenRestricted = fragmentConfig.isTokenRestricted,
                 currentPassword = fragmentConfig.currentPassword,
             )
         }
@@ -295,10 +295,10 @@ internal class UpdatePasswordChallengeFragment : BaseChallengeWithSubChallengesF
         if (fragmentConfig.updatePasswordFlow == UpdatePasswordFlow.COLLECT) {
             showProgressDialog(R.string.updating_info)
             viewModel.updatePasswordAsync(
-                client = authorizationClient,
+                authClient = authorizationClient,
                 updatePasswordFlow = fragmentConfig.updatePasswordFlow,
                 currentPassword = fragmentConfig.currentPassword,
-                tokenRestricted = fragmentConfig.isTokenRestricted,
+                isTokenRestricted = fragmentConfig.isTokenRestricted,
             )
         } else {
             notifyChallengePassed(AuthChallenge.PASSWORD_RESET)

@@ -31,10 +31,16 @@ internal class UpdatePasswordChallengeModel : CoroutineScopeViewModel() {
                 // ignoring isTokenRestricted and currentPassword. A null enteredPassword is sent
                 // as an empty string.
                 UpdatePasswordFlow.IDF_SIGN_IN, UpdatePasswordFlow.COLLECT -> {
+                    // This version's updateUser has no challenge-token form: the password is sent
+                    // as a plain user update with the session's access token.
                     authClient.httpClientInternal.updateUser(
-                        newPassword = enteredPassword ?: "",
-                        challengeToken = null,
-                        tokenRestricted = false
+                        username = null,
+                        firstName = null,
+                        lastName = null,
+                        emailAddress = null,
+                        phoneNumber = null,
+                        currentPassword = null,
+                        newPassword = enteredPassword ?: ""
                     )
                 }
                 else -> {

@@ -318,7 +318,7 @@ internal class VerifyPasswordChallengeFragment : BaseChallengeFragment<VerifyPas
                 configureLegalLinks(
                     textView = legalPrivacyTv,
                     updatedOnTextView = updatedOnTextView,
-                    legalText = getString(legalPrivacyStringResId)
+                    message = getString(legalPrivacyStringResId)
                 )
             }
         }

@@ -73,9 +73,9 @@ class VerifyPasswordChallengeViewModel(
             passwordFieldError.value = null
             apiCall(
                     null,
-                    metricsEventName = MetricsEventName.MFA_SIGN_IN_FAILURE,
-                    apiCall = { submitPassword(password) },
-                    errorHandler = ::handleVerifyPasswordError
+                    metricsFailureEventName = MetricsEventName.MFA_SIGN_IN_FAILURE,
+                    action = { submitPassword(password) },
+                    handleError = ::handleVerifyPasswordError
             )
         }
     }

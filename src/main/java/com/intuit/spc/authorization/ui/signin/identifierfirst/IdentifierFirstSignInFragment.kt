@@ -1,5 +1,7 @@
 package com.intuit.spc.authorization.ui.signin.identifierfirst
 
+import com.intuit.spc.authorization.handshake.internal.security.SecureDataProperties
+import androidx.browser.customtabs.CustomTabsCallback
 import com.intuit.iip.common.lifecycleActivity
 import com.intuit.spc.authorization.biometric.isBiometricAuthSupported
 import com.intuit.spc.authorization.biometric.getDefaultBiometricType
@@ -147,7 +149,7 @@ class IdentifierFirstSignInFragment : BaseChallengeWithSubChallengesFragment<Ide
     /**
      * Scoped to this fragment, so the page and input state survive configuration changes.
      */
-    private val identifierFirstViewModel: IdentifierFirstSignInViewModel by lazy {
+    internal val identifierFirstViewModel: IdentifierFirstSignInViewModel by lazy {
         ViewModelProvider(this).get(IdentifierFirstSignInViewModel::class.java)
     }
 
@@ -177,14 +179,35 @@ class IdentifierFirstSignInFragment : BaseChallengeWithSubChallengesFragment<Ide
     }
 
     private val googleSsoResource: ExternalIdentitySSOResource by lazy {
-        ExternalIdentitySSOResource({ this@IdentifierFirstSignInFragment }, authorizationClientActivityInteraction, requireActivity())
+        ExternalIdentitySSOResource(
+            object : ExternalIdentitySSOResource.IExternalIdentitySSOClient {
+                // Navigation events of the custom tab are not used here.
+                override val customTabsCallback: CustomTabsCallback = CustomTabsCallback()
+
+                // A fresh Google sign-in URL (with a new state token) on every read; null when the
+                // client has no id yet, which the resource reports as an initialization failure.
+                override val externalIdentitySignInUrl: String?
+                    get() = try {
+                        authorizationClient.retrieveGoogleSignInUrlInternal()
+                    } catch (e: Exception) {
+                        null
+                    }
+
+                override fun onExternalIdentitySSOInitializationFailure(exception: Exception) {
+                    Logger.getInstance().log(exception)
+                    showCancelableDialog(getString(R.string.sign_in_failure), exception.localizedMessage)
+                }
+            },
+            authorizationClientActivityInteraction,
+            requireActivity()
+        )
     }
 
     override fun backButtonClicked(backButton: ImageButton?) {
         // When triggered from web sign-in, back only updates the shared activity flags and does
         // not finish or navigate here.
         if (fragmentConfig.isTriggeredBySignInFromWeb == true) {
-            activityViewModel.signInFromWebEnabled = true
+            activityViewModel.setSignInFromWebEnabled(true)
             activityViewModel.shouldNotAutoRedirectToSignIn = true
         } else {
             val username = authorizationClient.username
@@ -229,7 +252,7 @@ class IdentifierFirstSignInFragment : BaseChallengeWithSubChallengesFragment<Ide
                                 getString(R.string.known_device_fido_canceled_dialog_dismiss_button_text),
                                 getString(R.string.known_device_fido_canceled_dialog_try_another_way_button_text),
                                 { },
-                                { _ ->
+                                {
                                     identifierFirstViewModel.page.value?.also {
                                         // The cast holds because FIDO is started only from the
                                         // known-device tap, which calls startSignIn with
@@ -253,6 +276,8 @@ class IdentifierFirstSignInFragment : BaseChallengeWithSubChallengesFragment<Ide
             }
             is EvaluateAuthChallengeFragment -> {
                 childFragment.observeUserIdentifierInfo(this, Observer { userIdentifierInfo ->
+                    // Nothing is known about the user until the first evaluate-auth result arrives.
+                    if (userIdentifierInfo == null) return@Observer
 
                     try {
                         // Clears stored data when the identified user differs from the stored one,
@@ -293,7 +318,7 @@ class IdentifierFirstSignInFragment : BaseChallengeWithSubChallengesFragment<Ide
 
         // Shaking reveals the hidden debug button. The detector follows the fragment lifecycle as
         // an observer.
-        shakeDetector.setShakeListener { setHiddenDebugButtonVisible(true) }
+        shakeDetector.shakeListener = object : com.intuit.spc.authorization.ui.common.ShakeDetector.ShakeListener { override fun onShakeEvent() { setHiddenDebugButtonVisible(true) } }
         lifecycle.addObserver(shakeDetector)
 
         // The app-to-app check is started only when no username is stored on this device, matching
@@ -374,7 +399,7 @@ class IdentifierFirstSignInFragment : BaseChallengeWithSubChallengesFragment<Ide
         super.onViewCreated(view, savedInstanceState)
 
         // Requires the initial challenge view to exist at this point; the binding wraps that view.
-        binding = getInitialChallengeView()!!.let { FragmentSignInIdentifierFirstBinding.bind(it) }
+        binding = initialChallengeView!!.let { FragmentSignInIdentifierFirstBinding.bind(it) }
 
         configureOneIntuitAnimation()
         configureAppSsoTitleHeader()
@@ -668,7 +693,7 @@ class IdentifierFirstSignInFragment : BaseChallengeWithSubChallengesFragment<Ide
         }
     }
 
-    private fun startSignIn(accountIdentifier: AccountIdentifier, allowBiometric: Boolean) {
+    internal fun startSignIn(accountIdentifier: AccountIdentifier, allowBiometric: Boolean) {
         showSigningInState()
         // Biometric is preferred over screen lock, and FIDO is tried only when allowBiometric is
         // set. Otherwise the identifier goes straight to evaluate-auth.
@@ -773,16 +798,16 @@ class IdentifierFirstSignInFragment : BaseChallengeWithSubChallengesFragment<Ide
 
     private fun configurePhoneInput() {
         phoneNumberPrefill?.also {
-            binding!!.identifierFirstLayout.identifierPhoneInputView.phoneNumber = it
+            binding!!.identifierFirstLayout.identifierPhoneInputView.setPhoneNumber(it)
             // The phone prefill is consumed once and cleared, so later view creations fall back to
             // the config phone. The email prefill is left in place and is reapplied on every view
             // creation.
             phoneNumberPrefill = null
         } ?: run {
-            binding!!.identifierFirstLayout.identifierPhoneInputView.phoneNumber = fragmentConfig.accountIdentifierGroup?.phone
+            binding!!.identifierFirstLayout.identifierPhoneInputView.setPhoneNumber(fragmentConfig.accountIdentifierGroup?.phone)
         }
-        binding!!.identifierFirstLayout.identifierPhoneInputView.isVerificationAllowed = false
-        binding!!.identifierFirstLayout.identifierPhoneInputView.isLabelShown = false
+        binding!!.identifierFirstLayout.identifierPhoneInputView.setVerificationAllowed(false)
+        binding!!.identifierFirstLayout.identifierPhoneInputView.setLabelShown(false)
         binding!!.identifierFirstLayout.identifierPhoneInputView.setEditTextHint(R.string.sign_up_phone)
         binding!!.identifierFirstLayout.identifierPhoneInputView.customErrorMessageResId = R.string.invalid_phone_required
 
@@ -901,7 +926,7 @@ class IdentifierFirstSignInFragment : BaseChallengeWithSubChallengesFragment<Ide
 
                 // The provider is recorded asynchronously after the external sign-in is launched.
                 authorizationClient.secureDataInternal.transactionAsync {
-                    ssoProvider = AuthConstant.SSO_PROVIDER_GOOGLE
+                    externalIdentityProvider = SecureDataProperties.ExternalIdentityProvider.GOOGLE
                 }
             }
         }

@@ -131,16 +131,15 @@ class IntuitWorkforceSignInFragment : BaseAuthorizationClientActivityFragment() 
     private fun startSignIn() {
         // The provider choice is saved asynchronously and is not awaited before the page loads.
         authorizationClient.secureDataInternal.transactionAsync {
-            setExternalIdentityProvider(SecureDataProperties.ExternalIdentityProvider.INTUIT_WORKFORCE)
+            externalIdentityProvider = SecureDataProperties.ExternalIdentityProvider.INTUIT_WORKFORCE
         }
         // When activation is required, the page loads only after activation succeeds; on error the
         // failure dialog is shown.
         if (authorizationClient.isActivationRequiredInternal) {
-            activateClientAsync(
-                httpClient = authorizationClient.httpClientInternal,
-                onSuccess = {
+            authorizationClient.httpClientInternal.activateClientAsync(
+                onComplete = {
                     loadSignInPage()
-                }, onError = {
+                }, onFailure = {
                     showSignInFailure()
                 }
             )

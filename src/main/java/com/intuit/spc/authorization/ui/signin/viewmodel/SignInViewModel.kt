@@ -37,9 +37,8 @@ internal class SignInViewModel(
             signInStartedEvent.postValue(Unit)
 
             val httpClient = authorizationClient.httpClientInternal
-            val signInResult = signIn(
-                    httpClient = httpClient,
-                    authorizationClient = authorizationClient,
+            val signInResult = httpClient.signIn(
+                    authClient = authorizationClient,
                     username = username,
                     password = password,
                     migrationContext = migrationContext

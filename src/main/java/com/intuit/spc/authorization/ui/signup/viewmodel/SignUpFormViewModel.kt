@@ -46,7 +46,7 @@ internal class SignUpFormViewModel(
         contentType = ContentType.Text,
         autofillHint = AutofillHint.Username,
         isRequired = true,
-        validateText = usernameValidator::isValid,
+        validateText = usernameValidator,
     )
     val phoneField = PhoneFieldViewModel(
         label = R.string.sign_up_phone,
@@ -64,7 +64,7 @@ internal class SignUpFormViewModel(
         contentType = ContentType.EmailAddress,
         autofillHint = AutofillHint.EmailAddress,
         isRequired = true,
-        validateText = emailAddressValidator::isValid,
+        validateText = emailAddressValidator,
     )
 
     val confirmEmailField = ConfirmFieldViewModel(
@@ -95,7 +95,7 @@ internal class SignUpFormViewModel(
         autofillHint = AutofillHint.ZipCode,
         isRequired = true,
         maxLength = 5,
-        validateText = UsZipCodeValidator(PostalCodeUtil)::isValid,
+        validateText = UsZipCodeValidator(PostalCodeUtil),
     )
 
     val postalField = TextFieldViewModel(
@@ -106,7 +106,7 @@ internal class SignUpFormViewModel(
         autofillHint = AutofillHint.ZipCode,
         isRequired = true,
         maxLength = 6,
-        validateText = CanadaPostalCodeValidator(PostalCodeUtil)::isValid,
+        validateText = CanadaPostalCodeValidator(PostalCodeUtil),
     )
 
     val passwordField = CreatePasswordFieldViewModel(
@@ -137,7 +137,7 @@ internal class SignUpFormViewModel(
         contentType = ContentType.Text,
         autofillHint = AutofillHint.Default,
         isRequired = false,
-        validateText = securityAnswerValidator::isValid,
+        validateText = securityAnswerValidator,
     )
 
     /**

@@ -18,10 +18,10 @@ internal suspend fun HttpClient.checkAccountMigrated(
 	accessToken: String
 ): Boolean =
 	accountsService.preferredSignIn(
-		preferredSignInRequest = AccountsService.PreferredSignInRequest(username = username),
-		authHeader = HttpClient.getAuthorizationHeaderValue(accessToken),
+		request = AccountsService.PreferredSignInRequest(username = username),
+		clientAuthorization = HttpClient.getAuthorizationHeaderValue(accessToken),
 		// The Android TSheets offering id is sent as the shared TSheets offering id.
-		clientOfferingId = when {
+		offeringIdHeader = when {
 			authProvider.offeringId.equals("Intuit.qbshared.tsheets.android", ignoreCase = true) -> "Intuit.qbshared.tsheets"
 			else -> authProvider.offeringId
 		}

@@ -11,6 +11,7 @@ import com.intuit.spc.authorization.handshake.internal.http.exceptions.IUSServic
 import com.intuit.spc.authorization.handshake.internal.http.services.AccessService
 import com.intuit.spc.authorization.ui.captcha.CaptchaCallingContext
 import java.net.URL
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -55,7 +56,7 @@ internal fun HttpClient.retrieveWebSessionHydrationUrlAsync(
     onComplete: RetrieveWebSessionHydrationUrlCompletionHandler,
     onCompleteInternal: ((Boolean) -> Unit)? = null,
     attemptNumber: Int = 1
-) = HttpClient.launchNetworking {
+): Job = HttpClient.launchNetworking {
     try {
         val url = retrieveWebSessionHydrationUrl(targetUrl, realmId)
         // completed successfully -- invoke callback in main thread with the url

@@ -16,8 +16,8 @@ internal suspend fun HttpClient.verifyConfirmationCode(
 ) {
     accountsService.verifyConfirmationCode(
         AccountsService.VerifyConfirmationCodeRequest(
-            challengeType = challengeType.name,
-            oneTimePassword = oneTimePassword
+            channelType = challengeType.name,
+            confirmationId = oneTimePassword
         )
     ).await()
 }

@@ -10,7 +10,11 @@ data class ChallengeOption(
     @SerializedName("primary") val primary: Boolean? = null,
     @SerializedName("value") val value: String? = null,
     @SerializedName("country") val country: String? = null,
-    @SerializedName("tokenFormat") val tokenFormat: TokenFormat? = null
+    @SerializedName("tokenFormat") val tokenFormat: TokenFormat? = null,
+    /** How long after the last sign-in this challenge may be skipped; 0 (also when absent) means never. */
+    @SerializedName("gracePeriodMillis") val gracePeriodMillis: Long = 0L,
+    /** Challenges that go along with this one (for example a password asked together with an update). */
+    @SerializedName("accompaniedChallenges") val accompaniedChallenges: List<ChallengeOption>? = null
 ) : Serializable {
     /** The length of the code that the service sends. */
     data class TokenFormat(

@@ -46,7 +46,7 @@ internal class IdentityProofingFormModel : CoroutineScopeViewModel() {
         // The single zipCode argument fills both UserPii and Address. The vendor type comes from
         // the client's testingConfiguration, not from the form.
         authClient.httpClientInternal.requestIdentityProofingQuestions(
-            pii = UserPii(
+            userPii = UserPii(
                 firstName = firstName,
                 lastName = lastName,
                 socialSecurityNumber = socialSecurityNumber,
@@ -59,7 +59,7 @@ internal class IdentityProofingFormModel : CoroutineScopeViewModel() {
                 state = state,
                 zipCode = zipCode
             ),
-            identityProofingVendorType = authClient.testingConfiguration.identityProofingVendor
+            testIdentityProofingVendor = authClient.testingConfiguration.identityProofingVendor
         )
     }
 }

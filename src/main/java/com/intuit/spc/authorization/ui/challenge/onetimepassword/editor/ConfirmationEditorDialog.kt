@@ -70,7 +70,7 @@ class ConfirmationEditorDialog : DialogFragment(), AdapterView.OnItemSelectedLis
 
   private fun applyTimerOverride(client: AuthorizationClient) {
     val testingConfiguration = client.getTestingConfiguration()
-    val override = testingConfiguration.getPasswordTimerOverride()
+    val override = testingConfiguration.passwordTimerOverride
     // Only a positive override replaces the default duration. Zero or less keeps 270000 ms.
     if (override > 0) {
       Logger.getInstance().logInfo("Overriding password timer for testing. New value is $override")
@@ -106,7 +106,7 @@ class ConfirmationEditorDialog : DialogFragment(), AdapterView.OnItemSelectedLis
           } else {
             ConfirmationType.CONF_TYPE_VOICE
           }
-      Logger.getInstance().logDebug("Confirmation Editor ConfigureView: recordedPhoneCountry: ${recordedCountry?.getIso2()} recordedPhone=$recordedPhone")
+      Logger.getInstance().logDebug("Confirmation Editor ConfigureView: recordedPhoneCountry: ${recordedCountry?.iso2} recordedPhone=$recordedPhone")
       with(viewBinding.phoneInputView) {
         setDelegate(this@ConfirmationEditorDialog)
         setMessagingRateTextDisplayed(false)
@@ -226,7 +226,7 @@ class ConfirmationEditorDialog : DialogFragment(), AdapterView.OnItemSelectedLis
     return PhoneInputUtil.countrySupportsVoiceOTP(countryAddPhonePref)
   }
 
-  interface ConfirmationCodeEditHandler {
+  fun interface ConfirmationCodeEditHandler {
     fun onRetryPhoneVerification(newCountry: Country, newNumber: String, confType: ConfirmationType?, password: String?)
   }
 
@@ -317,11 +317,11 @@ class ConfirmationEditorDialog : DialogFragment(), AdapterView.OnItemSelectedLis
 
   // phone number delegate callbacks
   override fun phoneNumberChanged(isValid: Boolean, country: Country, phoneNumber: String) {
-    Logger.getInstance().logInfo("phoneNumberChanged called: valid =${if (isValid) {"true"}  else {"false"}} Country=${country.getIso2()} Number=$phoneNumber" )
+    Logger.getInstance().logInfo("phoneNumberChanged called: valid =${if (isValid) {"true"}  else {"false"}} Country=${country.iso2} Number=$phoneNumber" )
     // A matching number hides and clears the password. A mismatch shows it right away only if the
     // number is valid and either the timer is skipped or already expired. Otherwise the running
     // timer decides.
-    if (PhoneInputUtil.doNumbersMatch(recordedCountry?.getIso2(), recordedPhone, country.getIso2(), phoneNumber)) {
+    if (PhoneInputUtil.doNumbersMatch(recordedCountry?.iso2, recordedPhone, country.iso2, phoneNumber)) {
       numbersMismatch = false
       hidePasswordField()
     } else {

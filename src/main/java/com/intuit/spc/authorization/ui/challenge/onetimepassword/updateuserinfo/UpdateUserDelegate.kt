@@ -20,7 +20,8 @@ internal class UpdateUserDelegate : UpdateUserInfoDelegate {
                 null,
                 null,
                 fullPhoneNumber,
-                currentPassword)
+                currentPassword,
+                null)
     }
 
     /**

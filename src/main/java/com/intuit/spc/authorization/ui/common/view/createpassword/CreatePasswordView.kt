@@ -441,7 +441,7 @@ class CreatePasswordView @JvmOverloads constructor(
     ) {
         val errorLayout = getErrorLayout(editTextField)
         val errorMessageTextView =
-            errorLayout.findViewById<TypeFacedTextView>(R.id.edit_text_error_layout_text_view)
+            errorLayout.findViewById<TypeFacedTextView>(R.id.edit_text_error_layout_text_view)!!
         // WARNING and ERROR read errorMessageStringId[0], so at least one string id must be passed
         // for them. The message box is hidden while the field has focus and shown once it loses
         // focus.

@@ -108,7 +108,7 @@ class PhoneInputView @JvmOverloads constructor(
 
     @VisibleForTesting
     fun loadCountries(isExpandedList: Boolean) {
-        countries = CountryUtil.readSortedCountryListFromFile(context)
+        countries = ArrayList(CountryUtil.readSortedCountryListFromFile(context))
         if (!isExpandedList) {
             val iso2Codes: MutableList<String> = mutableListOf()
             iso2Codes.addAll(if (allowedCountryIso2Codes.isNotEmpty()) allowedCountryIso2Codes else ConfigurationUtil.defaultSupportedCountryCodes)
@@ -560,9 +560,9 @@ class PhoneInputView @JvmOverloads constructor(
     @DrawableRes
     override fun errorIconResId(): Int = R.drawable.icon_error
 
-    fun getEditText(): EditText = viewBinding.phoneEditText
+    val editText: EditText get() = viewBinding.phoneEditText
 
-    override fun getEditTextField(): TypeFacedEditText = viewBinding.phoneEditText
+    override val editTextField: TypeFacedEditText get() = viewBinding.phoneEditText
 
     override fun getEditTextFieldErrorRow(vararg layout: Int?): View = viewBinding.errorLayout
 

@@ -12,6 +12,9 @@ data class Policy(
     @SerializedName("attributes") val attributes: List<Attribute>? = null,
     @SerializedName("reauthenticate") val reauthenticate: Boolean? = null
 ) : Serializable {
+    /** The policy's name, as used in metrics. */
+    val name: String get() = policyName
+
     data class Attribute(
         @SerializedName("name") val name: String,
         @SerializedName("value") val value: String?

@@ -1,4 +1,4 @@
-package com.intuit.spc.authorization.handshake.internal.http.services
+package com.intuit.spc.authorization.handshake.internal.http.responses.validate
 
 import com.google.gson.annotations.SerializedName
 
