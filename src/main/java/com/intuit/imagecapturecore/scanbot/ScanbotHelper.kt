@@ -16,7 +16,7 @@ import net.doo.snap.lib.detector.CropResult
 import net.doo.snap.lib.detector.DetectionResult
 import net.doo.snap.lib.detector.DetectionScores
 
-internal class ScanbotHelper(val compositionRoot: CoreCompositionRoot) {
+class ScanbotHelper(val compositionRoot: CoreCompositionRoot) {
     /**
      * One lazily created detector is shared by every call; each detect overwrites the polygon and
      * scores read afterwards, so a read reflects the latest detect on this helper.
@@ -102,11 +102,11 @@ internal class ScanbotHelper(val compositionRoot: CoreCompositionRoot) {
         return detector.processImageF(imageData, points, filterCode)
     }
 
-    fun filterAndCropWithBounds(bytes: ByteArray?, w: Int, h: Int, bounds: List<PointF>?,
-                                rotation: Int, detectEdges: Boolean, targetImageResolution: Double, filter: String): ByteArray? {
-        val filterCode = filterToCode(filter)
-        return detector.processImageBytesF(bytes, w, h, bounds, rotation, detectEdges,
-                targetImageResolution, filterCode)
+    fun filterAndCropWithBounds(rawImage: ByteArray?, bitmapWidth: Int, bitmapHeight: Int, points: List<PointF>?,
+                                rotate: Int, isPassport: Boolean, imageResolution: Double, image_filter_name: String): ByteArray? {
+        val filterCode = filterToCode(image_filter_name)
+        return detector.processImageBytesF(rawImage, bitmapWidth, bitmapHeight, points, rotate, isPassport,
+                imageResolution, filterCode)
     }
 
     /**

@@ -13,7 +13,7 @@ internal class ExceptionMapper() {
      */
     fun getICError(throwable: Throwable?): ICError {
 
-        throwable?.message?.toLowerCase()?.let {
+        throwable?.message?.lowercase()?.let {
             if (it.contains("no space left on device")) {
                 return ICError.NotEnoughStorage
             }
