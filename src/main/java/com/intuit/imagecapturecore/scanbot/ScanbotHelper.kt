@@ -30,7 +30,7 @@ class ScanbotHelper(val compositionRoot: CoreCompositionRoot) {
     /**
      * This value portrays the number of milliseconds the TextRect call should wait before getting timed out
      */
-    val TEXTRECT_TIMEOUT_IN_MILLIS = 1000
+    val TEXTRECT_TIMEOUT_IN_MILLIS = 1000L
     /**
      * Once set by a timeout it stays true, so text recognition is skipped for the rest of this
      * helper's life.
@@ -103,10 +103,10 @@ class ScanbotHelper(val compositionRoot: CoreCompositionRoot) {
     }
 
     fun filterAndCropWithBounds(rawImage: ByteArray?, bitmapWidth: Int, bitmapHeight: Int, points: List<PointF>?,
-                                rotate: Int, isPassport: Boolean, imageResolution: Double, image_filter_name: String): ByteArray? {
+                                rotate: Int, isPassport: Boolean, imageResolution: Int, image_filter_name: String): ByteArray? {
         val filterCode = filterToCode(image_filter_name)
         return detector.processImageBytesF(rawImage, bitmapWidth, bitmapHeight, points, rotate, isPassport,
-                imageResolution, filterCode)
+                imageResolution.toDouble(), filterCode)
     }
 
     /**
