@@ -57,13 +57,13 @@ open class SelectedFromGalleryHandler(val context: Context,
     }
 
     fun notifyFormatNotSupported() {
-        getListeners().forEach {
+        listeners.forEach {
             it.onFormatNotSupported()
         }
     }
 
     fun notifyImageProccesReady(imageData: ImageData) {
-        getListeners().forEach {
+        listeners.forEach {
             it.onImageDataReady(imageData)
         }
     }
@@ -96,9 +96,8 @@ open class SelectedFromGalleryHandler(val context: Context,
         }
     }
 
-    override fun  getListeners():Set<Listener>{
-        return observable.getListeners()
-    }
+    override val listeners: Set<Listener>
+        get() = observable.listeners
 
     override fun registerListener(listener: Listener) {
         observable.registerListener(listener)
