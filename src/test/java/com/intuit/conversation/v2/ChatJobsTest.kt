@@ -1,0 +1,147 @@
+package com.intuit.conversation.v2
+
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.intuit.conversation.v2.channelinfo.ChannelInfoActivity
+import com.intuit.conversation.v2.chat.ChatActivity
+import com.intuit.conversation.v2.chat.module.textmessage.TextMessageItem
+import com.intuit.conversation.v2.createchannel.CreateChannelActivity
+import com.intuit.conversation.v2.createchannel.module.user.UserItem
+import com.intuit.conversation.v2.inbox.InboxActivity
+import com.intuit.conversation.v2.network.CFEnvironment
+import com.intuit.conversation.v2.sdk.ConversationFramework
+import com.intuit.modulus.adapter.ModulusAdapter
+import com.intuit.rpc.Status
+import com.intuit.spc.authorization.AuthorizationClient
+import com.intuit.spc.authorization.AuthorizationClientIntegration
+import io.grpc.InsecureServerCredentials
+import io.grpc.okhttp.OkHttpServerBuilder
+import io.grpc.stub.StreamObserver
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
+
+/** The host application: the chat screens read the signed-in identity through it (none here). */
+class ChatTestApp : Application(), AuthorizationClientIntegration {
+    override val defaultAuthorizationClient: AuthorizationClient? = null
+    override fun getAuthorizationClient(authorizedIdentitySlot: Int): AuthorizationClient? = null
+}
+
+/** The four chat screens against a conversation gRPC service on this machine. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ChatTestApp::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class ChatJobsTest {
+    private val sent = java.util.concurrent.CopyOnWriteArrayList<Event>()
+    private val ok = Status.newBuilder().setCode(0)
+    private val user = User.newBuilder().setUserId("user-1").setDisplayName("Pat")
+    private val sam = User.newBuilder().setUserId("user-2").setDisplayName("Sam Park").setFirstName("Sam")
+    private val bot = User.newBuilder().setUserId("bot").setDisplayName("Assistant").setIsBot(true)
+    @Volatile private var stream: StreamObserver<Event>? = null
+    private val server = OkHttpServerBuilder.forPort(0, InsecureServerCredentials.create())
+        .addService(object : ConversationGrpc.ConversationImplBase() {
+            override fun identifyUser(r: IdentifyUserRequest, o: StreamObserver<IdentifyUserResponse>) {
+                o.onNext(IdentifyUserResponse.newBuilder().setStatus(ok).setUser(user).build()); o.onCompleted()
+            }
+            override fun getOrganization(r: GetOrganizationRequest, o: StreamObserver<GetOrganizationResponse>) {
+                o.onNext(GetOrganizationResponse.newBuilder().setStatus(ok).setOrganization(
+                    Organization.newBuilder().setOrgId("org").addMembers(user).addMembers(bot).addMembers(sam)).build()); o.onCompleted()
+            }
+            override fun getChannels(r: GetChannelsRequest, o: StreamObserver<GetChannelsResponse>) {
+                o.onNext(GetChannelsResponse.newBuilder().setStatus(ok).addChannels(
+                    Channel.newBuilder().setChannelId("channel-1").setName("Assistant").setChannelType(ChannelType.DM)
+                        .addMemberIds("user-1").addMemberIds("bot")).build()); o.onCompleted()
+            }
+            override fun getChannelHistory(r: GetChannelHistoryRequest, o: StreamObserver<GetChannelHistoryResponse>) {
+                o.onNext(GetChannelHistoryResponse.newBuilder().setStatus(ok).setChannelId(r.channelId).setHasMore(false).build()); o.onCompleted()
+            }
+            override fun connect(r: ConnectRequest, o: StreamObserver<Event>) {
+                o.onNext(Event.newBuilder().setEventId("hello").setHelloEvent(HelloEvent.getDefaultInstance()).build())
+                stream = o
+            }
+            override fun sendEvent(r: Event, o: StreamObserver<Acknowledgement>) {
+                sent += r
+                val echoed = r.toBuilder().setMessageEvent(r.messageEvent.toBuilder().setMessages(0,
+                    r.messageEvent.getMessages(0).toBuilder().setMessageId("m-1").setCreated(r.ts))).build()
+                o.onNext(Acknowledgement.newBuilder().setStatus(ok).setEvent(echoed).build()); o.onCompleted()
+                if (r.hasMessageEvent()) stream?.onNext(Event.newBuilder().setEventId("e-bot").setTs(r.ts)
+                    .setMessageEvent(MessageEvent.newBuilder().setChannelId("channel-1").addMessages(
+                        Message.newBuilder().setMessageId("bot-1").setSenderId("bot").setCreated(r.ts)
+                            .setTextMessage(TextMessage.newBuilder().setText("Hi Pat, ask me anything")))).build())
+            }
+        }).build().start()
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+
+    @Before
+    fun setUp() {
+        System.setProperty("cf.local.host", "127.0.0.1")
+        System.setProperty("cf.local.port", server.port.toString())
+        ConversationFramework.initialize(app,
+            ConversationFramework.Config("app", "org", "user-1", "Pat", "Lee", "Pat", "", "en_US", CFEnvironment.LOCAL, true),
+            ConversationFramework.Theme(ConversationFramework.Theme.CornerStyle.ROUNDED, 0xFF0077C5.toInt()))
+    }
+
+    @After
+    fun tearDown() { server.shutdownNow() }
+
+    private fun idleUntil(ms: Long = 15000, cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + ms
+        while (!cond() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+    }
+
+    @Test
+    fun inboxListsChannels() {
+        val inbox = Robolectric.buildActivity(InboxActivity::class.java, InboxActivity.buildIntent(app, hashMapOf())).setup().get()
+        val rv = inbox.findViewById<RecyclerView>(R.id.recyclerView)
+        idleUntil { (rv.adapter?.itemCount ?: 0) > 1 }
+        assertEquals(2, rv.adapter?.itemCount)
+    }
+
+    @Test
+    fun chatSendsTypedMessageAndShowsTheReply() {
+        val activity = Robolectric.buildActivity(ChatActivity::class.java, ChatActivity.buildIntent(app, "channel-1")).setup().get()
+        val rv = activity.supportFragmentManager.findFragmentByTag("chat.fragment.tag")!!.requireView()
+            .findViewById<RecyclerView>(R.id.conversationRecyclerView)
+        val adapter = rv.adapter as ModulusAdapter
+        idleUntil(3000) { false }
+        rv.rootView.findViewById<EditText>(R.id.messageInput).setText("What did I spend?")
+        rv.rootView.findViewById<View>(R.id.sendButton).performClick()
+        idleUntil { adapter.items.any { (it as? TextMessageItem)?.textMessage?.senderId == "bot" } }
+        assertEquals("What did I spend?", sent.first { it.hasMessageEvent() }.messageEvent.getMessages(0).textMessage.text)
+        rv.measure(1080, 1920); rv.layout(0, 0, 1080, 1920)
+        val shown = (0 until rv.childCount).mapNotNull { rv.getChildAt(it).findViewById<TextView>(R.id.message)?.text?.toString() }
+        assertTrue(shown.contains("Hi Pat, ask me anything"))
+    }
+
+    @Test
+    fun createChannelFromInboxListsOrganizationMembers() {
+        val inbox = Robolectric.buildActivity(InboxActivity::class.java, InboxActivity.buildIntent(app, hashMapOf())).setup().get()
+        inbox.findViewById<View>(R.id.createChannel).performClick()
+        val create = Robolectric.buildActivity(CreateChannelActivity::class.java, shadowOf(inbox).nextStartedActivity).setup().get()
+        val adapter = create.findViewById<RecyclerView>(R.id.newMessageRecyclerView).adapter as ModulusAdapter
+        idleUntil { adapter.items.any { it is UserItem } }
+        assertTrue(adapter.items.any { (it as? UserItem)?.user?.userId == "user-2" })
+    }
+
+    @Test
+    fun channelInfoListsMembers() {
+        val info = Robolectric.buildActivity(ChannelInfoActivity::class.java,
+            ChannelInfoActivity.buildIntent(app, "channel-1", "Assistant")).setup().get()
+        val rv = info.findViewById<RecyclerView>(R.id.channelInfoRecyclerView)
+        idleUntil { (rv.adapter?.itemCount ?: 0) > 0 }
+        assertTrue((rv.adapter?.itemCount ?: 0) >= 2)
+    }
+}
