@@ -74,8 +74,8 @@ class ChatJobsTest {
             }
             override fun sendEvent(r: Event, o: StreamObserver<Acknowledgement>) {
                 sent += r
-                val echoed = r.toBuilder().setMessageEvent(r.messageEvent.toBuilder().setMessages(0,
-                    r.messageEvent.getMessages(0).toBuilder().setMessageId("m-1").setCreated(r.ts))).build()
+                val echoed = if (r.messageEvent.messagesCount == 0) r else r.toBuilder().setMessageEvent(r.messageEvent.toBuilder()
+                    .setMessages(0, r.messageEvent.getMessages(0).toBuilder().setMessageId("m-1").setCreated(r.ts))).build()
                 o.onNext(Acknowledgement.newBuilder().setStatus(ok).setEvent(echoed).build()); o.onCompleted()
                 if (r.hasMessageEvent()) stream?.onNext(Event.newBuilder().setEventId("e-bot").setTs(r.ts)
                     .setMessageEvent(MessageEvent.newBuilder().setChannelId("channel-1").addMessages(
