@@ -34,7 +34,7 @@ open class BasePresenter<V : BaseTaxContract.View> constructor(
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
     constructor(taxRepository: TaxRepository, resourceProvider: ResourceProvider) : this(
-        SchedulerProvider.getInstance(), taxRepository, resourceProvider
+        SchedulerProvider.instance, taxRepository, resourceProvider
     )
 
     override fun detachView() {
@@ -53,7 +53,7 @@ open class BasePresenter<V : BaseTaxContract.View> constructor(
      * Reads sandbox on first access, so initSandbox must run before logger is used.
      */
     val logger by lazy { SandboxLogger(sandbox) }
-    val directTaxConfig: DirectTaxConfig by lazy { taxRepository.directTaxConfig }
+    val directTaxConfig: DirectTaxConfig by lazy { taxRepository.getDirectTaxConfig() }
 
     fun configureWithAllRequiredData(context: Context) {
         // currentView is read when the coroutine runs on Main, so a view detached before then gets

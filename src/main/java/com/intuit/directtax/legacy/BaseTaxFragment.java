@@ -212,7 +212,7 @@ public abstract class BaseTaxFragment extends SandboxFragment implements TaxCont
         // onActivityResult maps the returned index back through getSupportedTaxYears(3), so both
         // calls must keep the same count and order.
         startActivityForResult(FilterActivity.buildLaunchIntent(
-                getLifecycleActivity(),
+                getActivity(),
                 "",
                 getString(R.string.filterByYear),
                 new ArrayList(Arrays.asList(presenter.getGlobalManager().getSupportedTaxYearStrings(resourceProvider, 3))),
@@ -365,7 +365,7 @@ public abstract class BaseTaxFragment extends SandboxFragment implements TaxCont
 
         // Request code 102 must match the case in onMessageDialogAction, or the retry button is
         // ignored.
-        UpdatedMessageDialogFragment.getBuilder(getLifecycleActivity().getSupportFragmentManager(),
+        UpdatedMessageDialogFragment.getBuilder(getActivity().getSupportFragmentManager(),
                 102, this)
                 .addTitle(R.string.errorNoFinancialSummaryDialogTitle)
                 .addMessage(R.string.errorNoFinancialSummaryDialogMessage)

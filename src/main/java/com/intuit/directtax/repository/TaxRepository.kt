@@ -89,7 +89,7 @@ class TaxRepository(
     fun getAUTaxSummary(
         taxYear: String,
         forceReload: Boolean = false,
-        schedulerProvider: BaseSchedulerProvider = SchedulerProvider.getInstance()
+        schedulerProvider: BaseSchedulerProvider = SchedulerProvider.instance
     ): Single<GlobalTaxSummary> {
         // AU, CA and getGlobalTaxSummary share the single globalTaxSummaryCache slot, and it is
         // not keyed by taxYear, so whichever summary was cached last comes back here for any year.
@@ -127,7 +127,7 @@ class TaxRepository(
     fun getCATaxSummary(
         taxYear: String,
         forceReload: Boolean = false,
-        schedulerProvider: BaseSchedulerProvider = SchedulerProvider.getInstance()
+        schedulerProvider: BaseSchedulerProvider = SchedulerProvider.instance
     ): Single<GlobalTaxSummary> {
         if (!forceReload && globalTaxSummaryCache != null) {
             return Single.just(globalTaxSummaryCache!!)
@@ -154,7 +154,7 @@ class TaxRepository(
     fun getFinancialSummary(
         duration: String,
          forceFetch: Boolean = false,
-         schedulerProvider: BaseSchedulerProvider = SchedulerProvider.getInstance()
+         schedulerProvider: BaseSchedulerProvider = SchedulerProvider.instance
     ): Single<TaxFinancialSummary> {
         if (!forceFetch && taxCalculationCache != null) {
             return Single.just(financialSummaryCache!!)
@@ -170,7 +170,7 @@ class TaxRepository(
     suspend fun getGlobalTaxSummary(
         taxYear: Int,
         forceReload: Boolean = false
-    ): GlobalTaxSummary {
+    ): GlobalTaxSummary? {
         if (!forceReload && globalTaxSummaryCache != null) {
             return globalTaxSummaryCache!!
         }
@@ -198,7 +198,7 @@ class TaxRepository(
             taxYear.toString(),
             taxableProfit
         ).also {
-            taxCalculationCache?.put(taxYear, it)
+            if (it != null) taxCalculationCache?.put(taxYear, it)
         }
     }
 
@@ -231,7 +231,7 @@ class TaxRepository(
     }
 
     suspend fun getUserGuidance(): List<UserGuidance> {
-        return ghostPepperService.getUserGuidance()
+        return ghostPepperService.getUserGuidance().orEmpty().filterNotNull()
     }
 
     suspend fun getUSTelriFen(

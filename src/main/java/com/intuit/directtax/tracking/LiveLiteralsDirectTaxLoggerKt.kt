@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.liveLiteral
 // Default literal values; once live literals are enabled they are served from lazily created states.
 @OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/home/jenkins/agent/workspace/xandroid_directtaxandroid_master/directtax/src/main/java/com/intuit/directtax/tracking/DirectTaxLogger.kt")
-internal object LiveLiteralsDirectTaxLoggerKt {
+internal object `LiveLiterals$DirectTaxLoggerKt` {
   /**
    * Every read returns this default while live literals are off, and the first read after they are
    * on seeds the state from it. Its key names the LOAD_GLOBAL_SUMMARY entry of LogAction, so this
@@ -27,7 +27,7 @@ internal object LiveLiteralsDirectTaxLoggerKt {
    * dollar sign keeps it a plain character rather than a string template.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-LOAD_GLOBAL_SUMMARY\$class-LogAction\$class-DirectTaxLogger", offset = 756)
-  fun loadGlobalSummaryAction(): String {
+  fun `String$arg_0$call_$init$$entry_LOAD_GLOBAL_SUMMARY$class_LogAction$class_DirectTaxLogger`(): String {
     // Checked first so the disabled path allocates no state and never reads the cached field.
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$entry-LOAD_GLOBAL_SUMMARY$class-LogAction$class-DirectTaxLogger`
@@ -55,7 +55,7 @@ internal object LiveLiteralsDirectTaxLoggerKt {
    */
   var loadTaxCalculationsState: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-LOAD_TAX_CALCULATIONS\$class-LogAction\$class-DirectTaxLogger", offset = 603)
-  fun loadTaxCalculationsAction(): String {
+  fun `String$arg_0$call_$init$$entry_LOAD_TAX_CALCULATIONS$class_LogAction$class_DirectTaxLogger`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$entry-LOAD_TAX_CALCULATIONS$class-LogAction$class-DirectTaxLogger`
     }
@@ -74,7 +74,7 @@ internal object LiveLiteralsDirectTaxLoggerKt {
   var `String$arg-0$call-$init$$entry-LOAD_TAX_INFO$class-LogAction$class-DirectTaxLogger`: String = "loadTaxInfo"
   var loadTaxInfoState: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-LOAD_TAX_INFO\$class-LogAction\$class-DirectTaxLogger", offset = 557)
-  fun loadTaxInfoAction(): String {
+  fun `String$arg_0$call_$init$$entry_LOAD_TAX_INFO$class_LogAction$class_DirectTaxLogger`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$entry-LOAD_TAX_INFO$class-LogAction$class-DirectTaxLogger`
     }
@@ -95,7 +95,7 @@ internal object LiveLiteralsDirectTaxLoggerKt {
   var `String$arg-0$call-$init$$entry-LOAD_TAX_PROFILE$class-LogAction$class-DirectTaxLogger`: String = "loadTelriFen"
   var loadTelriFenState: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-LOAD_TAX_PROFILE\$class-LogAction\$class-DirectTaxLogger", offset = 516)
-  fun loadTelriFenAction(): String {
+  fun `String$arg_0$call_$init$$entry_LOAD_TAX_PROFILE$class_LogAction$class_DirectTaxLogger`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$entry-LOAD_TAX_PROFILE$class-LogAction$class-DirectTaxLogger`
     }
@@ -114,7 +114,7 @@ internal object LiveLiteralsDirectTaxLoggerKt {
   var `String$arg-0$call-$init$$entry-LOAD_TAX_PROJECTIONS$class-LogAction$class-DirectTaxLogger`: String = "loadTaxProjections"
   var loadTaxProjectionsState: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-LOAD_TAX_PROJECTIONS\$class-LogAction\$class-DirectTaxLogger", offset = 656)
-  fun loadTaxProjectionsAction(): String {
+  fun `String$arg_0$call_$init$$entry_LOAD_TAX_PROJECTIONS$class_LogAction$class_DirectTaxLogger`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$entry-LOAD_TAX_PROJECTIONS$class-LogAction$class-DirectTaxLogger`
     }
@@ -134,7 +134,7 @@ internal object LiveLiteralsDirectTaxLoggerKt {
   var `String$arg-0$call-$init$$entry-LOAD_TAX_TABLES$class-LogAction$class-DirectTaxLogger`: String = "loadTaxTables"
   var loadTaxTablesState: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-LOAD_TAX_TABLES\$class-LogAction\$class-DirectTaxLogger", offset = 473)
-  fun loadTaxTablesAction(): String {
+  fun `String$arg_0$call_$init$$entry_LOAD_TAX_TABLES$class_LogAction$class_DirectTaxLogger`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$entry-LOAD_TAX_TABLES$class-LogAction$class-DirectTaxLogger`
     }
@@ -154,7 +154,7 @@ internal object LiveLiteralsDirectTaxLoggerKt {
   var `String$arg-0$call-$init$$entry-LOAD_UK_TAX_PROFILE$class-LogAction$class-DirectTaxLogger`: String = "loadUkTelriFen"
   var loadUkTelriFenState: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-LOAD_UK_TAX_PROFILE\$class-LogAction\$class-DirectTaxLogger", offset = 809)
-  fun loadUkTelriFenAction(): String {
+  fun `String$arg_0$call_$init$$entry_LOAD_UK_TAX_PROFILE$class_LogAction$class_DirectTaxLogger`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$entry-LOAD_UK_TAX_PROFILE$class-LogAction$class-DirectTaxLogger`
     }
@@ -174,7 +174,7 @@ internal object LiveLiteralsDirectTaxLoggerKt {
   var `String$arg-0$call-$init$$entry-LOAD_USER_GUIDANCE$class-LogAction$class-DirectTaxLogger`: String = "loadUserGuidance"
   var loadUserGuidanceState: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-LOAD_USER_GUIDANCE\$class-LogAction\$class-DirectTaxLogger", offset = 1151)
-  fun loadUserGuidanceAction(): String {
+  fun `String$arg_0$call_$init$$entry_LOAD_USER_GUIDANCE$class_LogAction$class_DirectTaxLogger`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$entry-LOAD_USER_GUIDANCE$class-LogAction$class-DirectTaxLogger`
     }
@@ -194,7 +194,7 @@ internal object LiveLiteralsDirectTaxLoggerKt {
   var `String$arg-0$call-$init$$entry-LOAD_US_TAX_SUMMARY$class-LogAction$class-DirectTaxLogger`: String = "loadUsTaxSummary"
   var loadUsTaxSummaryState: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-LOAD_US_TAX_SUMMARY\$class-LogAction\$class-DirectTaxLogger", offset = 707)
-  fun loadUsTaxSummaryAction(): String {
+  fun `String$arg_0$call_$init$$entry_LOAD_US_TAX_SUMMARY$class_LogAction$class_DirectTaxLogger`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$entry-LOAD_US_TAX_SUMMARY$class-LogAction$class-DirectTaxLogger`
     }
@@ -214,7 +214,7 @@ internal object LiveLiteralsDirectTaxLoggerKt {
   var `String$arg-0$call-$init$$entry-UK_DEDUCTION_FORMATTING$class-LogAction$class-DirectTaxLogger`: String = "ukDeductionFormatting"
   var ukDeductionFormattingState: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-UK_DEDUCTION_FORMATTING\$class-LogAction\$class-DirectTaxLogger", offset = 862)
-  fun ukDeductionFormattingAction(): String {
+  fun `String$arg_0$call_$init$$entry_UK_DEDUCTION_FORMATTING$class_LogAction$class_DirectTaxLogger`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$entry-UK_DEDUCTION_FORMATTING$class-LogAction$class-DirectTaxLogger`
     }
@@ -234,7 +234,7 @@ internal object LiveLiteralsDirectTaxLoggerKt {
   var `String$arg-0$call-$init$$entry-UPDATE_UK_PROFILE_TO_BACKEND$class-LogAction$class-DirectTaxLogger`: String = "updateUKProfileToBackend"
   var updateUkProfileState: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-UPDATE_UK_PROFILE_TO_BACKEND\$class-LogAction\$class-DirectTaxLogger", offset = 1095)
-  fun updateUkProfileAction(): String {
+  fun `String$arg_0$call_$init$$entry_UPDATE_UK_PROFILE_TO_BACKEND$class_LogAction$class_DirectTaxLogger`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$entry-UPDATE_UK_PROFILE_TO_BACKEND$class-LogAction$class-DirectTaxLogger`
     }
@@ -253,7 +253,7 @@ internal object LiveLiteralsDirectTaxLoggerKt {
   var `String$arg-0$call-$init$$entry-UPDATE_US_PROFILE_TO_BACKEND$class-LogAction$class-DirectTaxLogger`: String = "updateUSProfileToBackend"
   var updateUsProfileState: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-UPDATE_US_PROFILE_TO_BACKEND\$class-LogAction\$class-DirectTaxLogger", offset = 1029)
-  fun updateUsProfileAction(): String {
+  fun `String$arg_0$call_$init$$entry_UPDATE_US_PROFILE_TO_BACKEND$class_LogAction$class_DirectTaxLogger`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$entry-UPDATE_US_PROFILE_TO_BACKEND$class-LogAction$class-DirectTaxLogger`
     }
@@ -273,7 +273,7 @@ internal object LiveLiteralsDirectTaxLoggerKt {
   var `String$arg-0$call-$init$$entry-US_DEDUCTION_FORMATTING$class-LogAction$class-DirectTaxLogger`: String = "usDeductionFormatting"
   var usDeductionFormattingState: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-US_DEDUCTION_FORMATTING\$class-LogAction\$class-DirectTaxLogger", offset = 920)
-  fun usDeductionFormattingAction(): String {
+  fun `String$arg_0$call_$init$$entry_US_DEDUCTION_FORMATTING$class_LogAction$class_DirectTaxLogger`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$entry-US_DEDUCTION_FORMATTING$class-LogAction$class-DirectTaxLogger`
     }
@@ -295,7 +295,7 @@ internal object LiveLiteralsDirectTaxLoggerKt {
    */
   var deductionFormattingState: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-W2_FORMATTING\$class-LogAction\$class-DirectTaxLogger", offset = 968)
-  fun w2FormattingAction(): String {
+  fun `String$arg_0$call_$init$$entry_W2_FORMATTING$class_LogAction$class_DirectTaxLogger`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$entry-W2_FORMATTING$class-LogAction$class-DirectTaxLogger`
     }
@@ -315,7 +315,7 @@ internal object LiveLiteralsDirectTaxLoggerKt {
   var `String$arg-0$call-$init$$entry-WRITING_USER_PREFERENCES$class-LogAction$class-DirectTaxLogger`: String = "writingUserPreferences"
   var writingUserPreferencesState: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-WRITING_USER_PREFERENCES\$class-LogAction\$class-DirectTaxLogger", offset = 1205)
-  fun writingUserPreferencesAction(): String {
+  fun `String$arg_0$call_$init$$entry_WRITING_USER_PREFERENCES$class_LogAction$class_DirectTaxLogger`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$entry-WRITING_USER_PREFERENCES$class-LogAction$class-DirectTaxLogger`
     }
@@ -337,7 +337,7 @@ internal object LiveLiteralsDirectTaxLoggerKt {
   var `String$2$str$arg-1$call-logE$fun-logLoadUserGuidanceFailed$class-DirectTaxLogger`: String = " failed"
   var loadUserGuidanceFailedSuffixState: State<String>? = null
   @LiveLiteralInfo(key = "String\$2\$str\$arg-1\$call-logE\$fun-logLoadUserGuidanceFailed\$class-DirectTaxLogger", offset = 20861)
-  fun loadUserGuidanceFailedSuffix(): String {
+  fun `String$2$str$arg_1$call_logE$fun_logLoadUserGuidanceFailed$class_DirectTaxLogger`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg-1$call-logE$fun-logLoadUserGuidanceFailed$class-DirectTaxLogger`
     }
@@ -358,7 +358,7 @@ internal object LiveLiteralsDirectTaxLoggerKt {
   var `String$0$str$arg-1$call-logE$fun-logLoadUserGuidanceFailed$class-DirectTaxLogger`: String = "Loading user guidance flag "
   var loadUserGuidanceFailedPrefixState: State<String>? = null
   @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-logE\$fun-logLoadUserGuidanceFailed\$class-DirectTaxLogger", offset = 20829)
-  fun loadUserGuidanceFailedPrefix(): String {
+  fun `String$0$str$arg_1$call_logE$fun_logLoadUserGuidanceFailed$class_DirectTaxLogger`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg-1$call-logE$fun-logLoadUserGuidanceFailed$class-DirectTaxLogger`
     }
@@ -378,7 +378,7 @@ internal object LiveLiteralsDirectTaxLoggerKt {
   var `String$2$str$arg-1$call-logI$fun-logUserGuidanceSucceeded$class-DirectTaxLogger`: String = " succeeded"
   var userGuidanceSucceededSuffixState: State<String>? = null
   @LiveLiteralInfo(key = "String\$2\$str\$arg-1\$call-logI\$fun-logUserGuidanceSucceeded\$class-DirectTaxLogger", offset = 21703)
-  fun userGuidanceSucceededSuffix(): String {
+  fun `String$2$str$arg_1$call_logI$fun_logUserGuidanceSucceeded$class_DirectTaxLogger`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg-1$call-logI$fun-logUserGuidanceSucceeded$class-DirectTaxLogger`
     }
@@ -398,7 +398,7 @@ internal object LiveLiteralsDirectTaxLoggerKt {
   var `String$0$str$arg-1$call-logI$fun-logUserGuidanceSucceeded$class-DirectTaxLogger`: String = "Logging User Guidance flag "
   var userGuidanceSucceededPrefixState: State<String>? = null
   @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-logI\$fun-logUserGuidanceSucceeded\$class-DirectTaxLogger", offset = 21671)
-  fun userGuidanceSucceededPrefix(): String {
+  fun `String$0$str$arg_1$call_logI$fun_logUserGuidanceSucceeded$class_DirectTaxLogger`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg-1$call-logI$fun-logUserGuidanceSucceeded$class-DirectTaxLogger`
     }
@@ -418,7 +418,7 @@ internal object LiveLiteralsDirectTaxLoggerKt {
   var `String$arg-1$call-logE$fun-logLoadTaxTablesFailed$class-DirectTaxLogger`: String = "Loading tax tables failed"
   var loadTaxTablesFailedState: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-1\$call-logE\$fun-logLoadTaxTablesFailed\$class-DirectTaxLogger", offset = 5731)
-  fun loadTaxTablesFailedText(): String {
+  fun `String$arg_1$call_logE$fun_logLoadTaxTablesFailed$class_DirectTaxLogger`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-logE$fun-logLoadTaxTablesFailed$class-DirectTaxLogger`
     }
@@ -437,7 +437,7 @@ internal object LiveLiteralsDirectTaxLoggerKt {
   var `String$arg-1$call-logI$fun-logLoadTaxTablesSucceeded$class-DirectTaxLogger`: String = "Loading tax tables succeeded"
   var loadTaxTablesSucceededState: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-1\$call-logI\$fun-logLoadTaxTablesSucceeded\$class-DirectTaxLogger", offset = 6483)
-  fun loadTaxTablesSucceededText(): String {
+  fun `String$arg_1$call_logI$fun_logLoadTaxTablesSucceeded$class_DirectTaxLogger`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-logI$fun-logLoadTaxTablesSucceeded$class-DirectTaxLogger`
     }
@@ -456,7 +456,7 @@ internal object LiveLiteralsDirectTaxLoggerKt {
   var `String$arg-1$call-logE$fun-logLoadTaxInfoFailed$class-DirectTaxLogger`: String = "Loading tax info failed"
   var loadTaxInfoFailedState: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-1\$call-logE\$fun-logLoadTaxInfoFailed\$class-DirectTaxLogger", offset = 7242)
-  fun loadTaxInfoFailedText(): String {
+  fun `String$arg_1$call_logE$fun_logLoadTaxInfoFailed$class_DirectTaxLogger`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-logE$fun-logLoadTaxInfoFailed$class-DirectTaxLogger`
     }
@@ -475,7 +475,7 @@ internal object LiveLiteralsDirectTaxLoggerKt {
   var `String$arg-1$call-logI$fun-logLoadTaxInfoSucceeded$class-DirectTaxLogger`: String = "Loading tax info succeeded"
   var loadTaxInfoSucceededState: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-1\$call-logI\$fun-logLoadTaxInfoSucceeded\$class-DirectTaxLogger", offset = 7986)
-  fun loadTaxInfoSucceededText(): String {
+  fun `String$arg_1$call_logI$fun_logLoadTaxInfoSucceeded$class_DirectTaxLogger`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-logI$fun-logLoadTaxInfoSucceeded$class-DirectTaxLogger`
     }
@@ -494,7 +494,7 @@ internal object LiveLiteralsDirectTaxLoggerKt {
   var `String$arg-1$call-logE$fun-logLoadTaxCalculationsFailed$class-DirectTaxLogger`: String = "Loading tax calculations failed"
   var loadTaxCalculationsFailedState: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-1\$call-logE\$fun-logLoadTaxCalculationsFailed\$class-DirectTaxLogger", offset = 8757)
-  fun loadTaxCalculationsFailedText(): String {
+  fun `String$arg_1$call_logE$fun_logLoadTaxCalculationsFailed$class_DirectTaxLogger`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-logE$fun-logLoadTaxCalculationsFailed$class-DirectTaxLogger`
     }
@@ -513,7 +513,7 @@ internal object LiveLiteralsDirectTaxLoggerKt {
   var `String$arg-1$call-logI$fun-logLoadTaxCalculationsSucceeded$class-DirectTaxLogger`: String = "Loading tax calculations succeeded"
   var loadTaxCalculationsSucceededState: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-1\$call-logI\$fun-logLoadTaxCalculationsSucceeded\$class-DirectTaxLogger", offset = 9533)
-  fun loadTaxCalculationsSucceededText(): String {
+  fun `String$arg_1$call_logI$fun_logLoadTaxCalculationsSucceeded$class_DirectTaxLogger`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-logI$fun-logLoadTaxCalculationsSucceeded$class-DirectTaxLogger`
     }
@@ -532,7 +532,7 @@ internal object LiveLiteralsDirectTaxLoggerKt {
   var `String$arg-1$call-logE$fun-logLoadTaxProjectionsFailed$class-DirectTaxLogger`: String = "Loading tax projections failed"
   var loadTaxProjectionsFailedState: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-1\$call-logE\$fun-logLoadTaxProjectionsFailed\$class-DirectTaxLogger", offset = 10318)
-  fun loadTaxProjectionsFailedText(): String {
+  fun `String$arg_1$call_logE$fun_logLoadTaxProjectionsFailed$class_DirectTaxLogger`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-logE$fun-logLoadTaxProjectionsFailed$class-DirectTaxLogger`
     }
@@ -551,7 +551,7 @@ internal object LiveLiteralsDirectTaxLoggerKt {
   var `String$arg-1$call-logI$fun-logLoadTaxProjectionsSucceeded$class-DirectTaxLogger`: String = "Loading tax projections succeeded"
   var loadTaxProjectionsSucceededState: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-1\$call-logI\$fun-logLoadTaxProjectionsSucceeded\$class-DirectTaxLogger", offset = 11090)
-  fun loadTaxProjectionsSucceededText(): String {
+  fun `String$arg_1$call_logI$fun_logLoadTaxProjectionsSucceeded$class_DirectTaxLogger`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-logI$fun-logLoadTaxProjectionsSucceeded$class-DirectTaxLogger`
     }
@@ -571,7 +571,7 @@ internal object LiveLiteralsDirectTaxLoggerKt {
   var `String$arg-1$call-logE$fun-logLoadTaxSummaryFailed$class-DirectTaxLogger`: String = "Loading tax summary v2 failed"
   var loadTaxSummaryFailedState: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-1\$call-logE\$fun-logLoadTaxSummaryFailed\$class-DirectTaxLogger", offset = 11865)
-  fun loadTaxSummaryFailedText(): String {
+  fun `String$arg_1$call_logE$fun_logLoadTaxSummaryFailed$class_DirectTaxLogger`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-logE$fun-logLoadTaxSummaryFailed$class-DirectTaxLogger`
     }
@@ -590,7 +590,7 @@ internal object LiveLiteralsDirectTaxLoggerKt {
   var `String$arg-1$call-logI$fun-logLoadTaxSummarySucceeded$class-DirectTaxLogger`: String = "Loading tax summary v2 succeeded"
   var loadTaxSummarySucceededState: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-1\$call-logI\$fun-logLoadTaxSummarySucceeded\$class-DirectTaxLogger", offset = 12627)
-  fun loadTaxSummarySucceededText(): String {
+  fun `String$arg_1$call_logI$fun_logLoadTaxSummarySucceeded$class_DirectTaxLogger`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-logI$fun-logLoadTaxSummarySucceeded$class-DirectTaxLogger`
     }
@@ -609,7 +609,7 @@ internal object LiveLiteralsDirectTaxLoggerKt {
   var `String$arg-1$call-logE$fun-logLoadGlobalTaxSummaryFailed$class-DirectTaxLogger`: String = "Loading global tax summary failed"
   var loadGlobalTaxSummaryFailedState: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-1\$call-logE\$fun-logLoadGlobalTaxSummaryFailed\$class-DirectTaxLogger", offset = 13413)
-  fun loadGlobalTaxSummaryFailedText(): String {
+  fun `String$arg_1$call_logE$fun_logLoadGlobalTaxSummaryFailed$class_DirectTaxLogger`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-logE$fun-logLoadGlobalTaxSummaryFailed$class-DirectTaxLogger`
     }
@@ -629,7 +629,7 @@ internal object LiveLiteralsDirectTaxLoggerKt {
   var `String$arg-1$call-logI$fun-logLoadGlobalTaxSummarySucceeded$class-DirectTaxLogger`: String = "Loading global tax summary v2 succeeded"
   var loadGlobalTaxSummarySucceededState: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-1\$call-logI\$fun-logLoadGlobalTaxSummarySucceeded\$class-DirectTaxLogger", offset = 14192)
-  fun loadGlobalTaxSummarySucceededText(): String {
+  fun `String$arg_1$call_logI$fun_logLoadGlobalTaxSummarySucceeded$class_DirectTaxLogger`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-logI$fun-logLoadGlobalTaxSummarySucceeded$class-DirectTaxLogger`
     }
@@ -649,7 +649,7 @@ internal object LiveLiteralsDirectTaxLoggerKt {
   var `String$arg-1$call-logE$fun-logUKDeductionNumberFormatFailed$class-DirectTaxLogger`: String = "Deduction number formatting failed"
   var ukDeductionNumberFormatFailedState: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-1\$call-logE\$fun-logUKDeductionNumberFormatFailed\$class-DirectTaxLogger", offset = 14995)
-  fun ukDeductionNumberFormatFailedText(): String {
+  fun `String$arg_1$call_logE$fun_logUKDeductionNumberFormatFailed$class_DirectTaxLogger`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-logE$fun-logUKDeductionNumberFormatFailed$class-DirectTaxLogger`
     }
@@ -669,7 +669,7 @@ internal object LiveLiteralsDirectTaxLoggerKt {
   var `String$arg-1$call-logE$fun-logW2NumberFormatFailed$class-DirectTaxLogger`: String = "W2 number formatting failed"
   var w2NumberFormatFailedState: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-1\$call-logE\$fun-logW2NumberFormatFailed\$class-DirectTaxLogger", offset = 15869)
-  fun w2NumberFormatFailedText(): String {
+  fun `String$arg_1$call_logE$fun_logW2NumberFormatFailed$class_DirectTaxLogger`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-logE$fun-logW2NumberFormatFailed$class-DirectTaxLogger`
     }
@@ -688,7 +688,7 @@ internal object LiveLiteralsDirectTaxLoggerKt {
   var `String$arg-1$call-logE$fun-logUSDeductionNumberFormatFailed$class-DirectTaxLogger`: String = "Deduction number formatting failed"
   var usDeductionNumberFormatFailedState: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-1\$call-logE\$fun-logUSDeductionNumberFormatFailed\$class-DirectTaxLogger", offset = 16742)
-  fun usDeductionNumberFormatFailedText(): String {
+  fun `String$arg_1$call_logE$fun_logUSDeductionNumberFormatFailed$class_DirectTaxLogger`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-logE$fun-logUSDeductionNumberFormatFailed$class-DirectTaxLogger`
     }
@@ -708,7 +708,7 @@ internal object LiveLiteralsDirectTaxLoggerKt {
   var `String$arg-1$call-logE$fun-logUpdateTelriFenFailed$class-DirectTaxLogger`: String = "Updating US Tax Profile to backend failed"
   var updateTelriFenFailedState: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-1\$call-logE\$fun-logUpdateTelriFenFailed\$class-DirectTaxLogger", offset = 17617)
-  fun updateTelriFenFailedText(): String {
+  fun `String$arg_1$call_logE$fun_logUpdateTelriFenFailed$class_DirectTaxLogger`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-logE$fun-logUpdateTelriFenFailed$class-DirectTaxLogger`
     }
@@ -728,7 +728,7 @@ internal object LiveLiteralsDirectTaxLoggerKt {
   var `String$arg-1$call-logE$fun-logUpdateTelriFenSucceeded$class-DirectTaxLogger`: String = "Updating US Tax Profile to backend succeeded"
   var updateTelriFenSucceededState: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-1\$call-logE\$fun-logUpdateTelriFenSucceeded\$class-DirectTaxLogger", offset = 18417)
-  fun updateTelriFenSucceededText(): String {
+  fun `String$arg_1$call_logE$fun_logUpdateTelriFenSucceeded$class_DirectTaxLogger`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-logE$fun-logUpdateTelriFenSucceeded$class-DirectTaxLogger`
     }
@@ -748,7 +748,7 @@ internal object LiveLiteralsDirectTaxLoggerKt {
   var `String$arg-1$call-logE$fun-logUpdateUKTelriFenFailed$class-DirectTaxLogger`: String = "Updating UK Tax Profile to backend failed"
   var updateUkTelriFenFailedState: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-1\$call-logE\$fun-logUpdateUKTelriFenFailed\$class-DirectTaxLogger", offset = 19219)
-  fun updateUkTelriFenFailedText(): String {
+  fun `String$arg_1$call_logE$fun_logUpdateUKTelriFenFailed$class_DirectTaxLogger`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-logE$fun-logUpdateUKTelriFenFailed$class-DirectTaxLogger`
     }
@@ -768,7 +768,7 @@ internal object LiveLiteralsDirectTaxLoggerKt {
   var `String$arg-1$call-logE$fun-logUpdateUkTelriFenSucceeded$class-DirectTaxLogger`: String = "Updating UK Tax Profile to backend succeeded"
   var updateUkTelriFenSucceededState: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-1\$call-logE\$fun-logUpdateUkTelriFenSucceeded\$class-DirectTaxLogger", offset = 20021)
-  fun updateUkTelriFenSucceededText(): String {
+  fun `String$arg_1$call_logE$fun_logUpdateUkTelriFenSucceeded$class_DirectTaxLogger`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-logE$fun-logUpdateUkTelriFenSucceeded$class-DirectTaxLogger`
     }
@@ -788,7 +788,7 @@ internal object LiveLiteralsDirectTaxLoggerKt {
   var `String$arg-1$call-logE$fun-logLoadUSTelriFenFailed$class-DirectTaxLogger`: String = "Loading tax profile failed"
   var loadUsTelriFenFailedState: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-1\$call-logE\$fun-logLoadUSTelriFenFailed\$class-DirectTaxLogger", offset = 2709)
-  fun loadUsTelriFenFailedText(): String {
+  fun `String$arg_1$call_logE$fun_logLoadUSTelriFenFailed$class_DirectTaxLogger`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-logE$fun-logLoadUSTelriFenFailed$class-DirectTaxLogger`
     }
@@ -807,7 +807,7 @@ internal object LiveLiteralsDirectTaxLoggerKt {
   var `String$arg-1$call-logI$fun-logLoadUSTelriFenSucceeded$class-DirectTaxLogger`: String = "Loading tax profile succeeded"
   var loadUsTelriFenSucceededState: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-1\$call-logI\$fun-logLoadUSTelriFenSucceeded\$class-DirectTaxLogger", offset = 3474)
-  fun loadUsTelriFenSucceededText(): String {
+  fun `String$arg_1$call_logI$fun_logLoadUSTelriFenSucceeded$class_DirectTaxLogger`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-logI$fun-logLoadUSTelriFenSucceeded$class-DirectTaxLogger`
     }
@@ -827,7 +827,7 @@ internal object LiveLiteralsDirectTaxLoggerKt {
   var `String$arg-1$call-logE$fun-logLoadUKTelriFenFailed$class-DirectTaxLogger`: String = "Loading uk tax profile failed"
   var loadUkTelriFenFailedState: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-1\$call-logE\$fun-logLoadUKTelriFenFailed\$class-DirectTaxLogger", offset = 4226)
-  fun loadUkTelriFenFailedText(): String {
+  fun `String$arg_1$call_logE$fun_logLoadUKTelriFenFailed$class_DirectTaxLogger`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-logE$fun-logLoadUKTelriFenFailed$class-DirectTaxLogger`
     }
@@ -846,7 +846,7 @@ internal object LiveLiteralsDirectTaxLoggerKt {
   var `String$arg-1$call-logI$fun-logLoadUKTelriFenSucceeded$class-DirectTaxLogger`: String = "Loading uk tax profile succeeded"
   var loadUkTelriFenSucceededState: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-1\$call-logI\$fun-logLoadUKTelriFenSucceeded\$class-DirectTaxLogger", offset = 4993)
-  fun loadUkTelriFenSucceededText(): String {
+  fun `String$arg_1$call_logI$fun_logLoadUKTelriFenSucceeded$class_DirectTaxLogger`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-logI$fun-logLoadUKTelriFenSucceeded$class-DirectTaxLogger`
     }
@@ -865,7 +865,7 @@ internal object LiveLiteralsDirectTaxLoggerKt {
   var `String$arg-1$call-logE$fun-logPreferencesWriteFailed$class-DirectTaxLogger`: String = "Writing user preferences to datastore failed"
   var writePreferencesFailedState: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-1\$call-logE\$fun-logPreferencesWriteFailed\$class-DirectTaxLogger", offset = 22552)
-  fun preferencesWriteFailedText(): String {
+  fun `String$arg_1$call_logE$fun_logPreferencesWriteFailed$class_DirectTaxLogger`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-logE$fun-logPreferencesWriteFailed$class-DirectTaxLogger`
     }
@@ -884,7 +884,7 @@ internal object LiveLiteralsDirectTaxLoggerKt {
   var `String$arg-1$call-logI$fun-logPreferencesWriteSucceeded$class-DirectTaxLogger`: String = "Writing user preferences to datastore succeeded"
   var writePreferencesSucceededState: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-1\$call-logI\$fun-logPreferencesWriteSucceeded\$class-DirectTaxLogger", offset = 23438)
-  fun preferencesWriteSucceededText(): String {
+  fun `String$arg_1$call_logI$fun_logPreferencesWriteSucceeded$class_DirectTaxLogger`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-logI$fun-logPreferencesWriteSucceeded$class-DirectTaxLogger`
     }

@@ -59,7 +59,7 @@ class CurrencyUtils(val currencySymbol: String, resourceProvider: ResourceProvid
     fun getAbbreviatedFormattedAmount(amount: Double): String {
         // Only the fourth constructor argument is given; the first three keep their defaults.
         val largeValueAbbreviator = LargeValueAbbreviator(
-            abbreviationThreshold = 1000.0
+            ceilingLimit = 1000.0
         ).apply {
             prefix = currencySymbol
             maxLength = 7

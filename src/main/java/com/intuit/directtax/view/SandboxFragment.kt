@@ -12,6 +12,6 @@ open class SandboxFragment: Fragment() {
      * IllegalStateException.
      */
     val sandbox: ISandbox by lazy {
-        (lifecycleActivity?.application as IAppShellIntegrated).sandbox ?: error("No ISandbox implementation available to the Direct Tax Module")
+        (activity?.application as IAppShellIntegrated).sandbox ?: error("No ISandbox implementation available to the Direct Tax Module")
     }
 }

@@ -71,10 +71,10 @@ open class BusinessExpenseViewModel(
         }
 
         return BusinessExpenseItem(
-            categoryId = category.id,
+            id = category.id,
             name = category.name,
             deduction = netDeduction,
-            categoryIds = includedCategoryIds,
+            subCategories = includedCategoryIds,
         )
     }
 
@@ -87,7 +87,7 @@ open class BusinessExpenseViewModel(
      * @return Pair of total deduction and list of business expense items, or null if data unavailable.
      */
     internal suspend fun loadExpenseSummary(taxYear: Int): Pair<BigDecimal, List<BusinessExpenseItem>>? {
-        val repository = TaxRepositoryProvider.getRepositories().getTaxRepository()
+        val repository = TaxRepositoryProvider.repositories.taxRepository
         // Every locale other than EN_US takes the global path, not just non-English ones.
         return if (sandbox.contextDelegate.hostAppInfo.locale != GlobalManager.EN_US) {
             repository.getGlobalTaxSummary(taxYear, false)?.let { summary ->
@@ -112,10 +112,10 @@ open class BusinessExpenseViewModel(
                                 expenseBox.children.forEach { includedChildCategoryIds.addAll(it.categoryIds) }
 
                                 BusinessExpenseItem(
-                                    categoryId = expenseBox.id,
+                                    id = expenseBox.id,
                                     name = expenseBox.name,
                                     deduction = expenseBox.deduction,
-                                    categoryIds = includedChildCategoryIds,
+                                    subCategories = includedChildCategoryIds,
                                 )
                             }
                         }
@@ -131,10 +131,10 @@ open class BusinessExpenseViewModel(
                 totalDeduction = commonExpensesDeductionTotal ?: BigDecimal.ZERO
                 categoryTotalsWithoutHomeOffice = totalsByCategory.map { expenseBox ->
                     BusinessExpenseItem(
-                        categoryId = expenseBox.category.id,
+                        id = expenseBox.category.id,
                         name = expenseBox.category.name,
                         deduction = expenseBox.deduction.toDouble(),
-                        categoryIds = expenseBox.subCategories.map {
+                        subCategories = expenseBox.subCategories.map {
                             it.category.id
                         }
                     )
@@ -247,8 +247,8 @@ open class BusinessExpenseViewModel(
                 }
 
                 BusinessExpenseCardViewState(
-                    businessExpenseCategories = expenseItems,
-                    totalDeduction = total,
+                    totalsByCategory = expenseItems,
+                    total = total,
                     progress = categorisedUserPercent,
                     titleId = headerTitleId,
                     subtitle = subtitlePair,

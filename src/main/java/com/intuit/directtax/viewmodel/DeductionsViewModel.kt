@@ -9,7 +9,7 @@ import com.intuit.core.util.DateUtils
 import com.intuit.core.util.ResourceProvider
 import com.intuit.coreui.compose.QbdsColor
 import com.intuit.directtax.R
-import com.intuit.directtax.datastore.serializers.getDtUserPreferencesStore
+import com.intuit.directtax.datastore.serializers.dtUserPreferencesStore
 import com.intuit.directtax.datastore.stores.UserPreferencesCacheStore
 import com.intuit.directtax.model.GlobalTaxSummary
 import com.intuit.directtax.model.TransactionsInfo
@@ -83,15 +83,15 @@ open class DeductionsViewModel(
         forceReload: Boolean = false,
         dispatcher: CoroutineDispatcher = Dispatchers.IO
     ) {
-        val taxCardStore = UserPreferencesCacheStore(context.getDtUserPreferencesStore())
+        val taxCardStore = UserPreferencesCacheStore(context.dtUserPreferencesStore)
         // Loading is published before the coroutine starts, so a reload clears the previous
         // Success or Error at once.
         setDeductionsViewState(DataResult.Loading())
         viewModelScope.launch(dispatcher) {
             // Both flags must be set before getFtuCardViewState runs, because its second and third
             // cards read them.
-            transactionsFtuEnabled = directTaxConfig.isTransactionsFtuEnabled()
-            telriFenFtuEnabled = directTaxConfig.isTelriFenFtuEnabled()
+            transactionsFtuEnabled = directTaxConfig.isTransactionsFtuEnabled() == true
+            telriFenFtuEnabled = directTaxConfig.isTelriFenFtuEnabled() == true
             val locale = TaxRepositoryProvider.repositories.sandbox.contextDelegate.hostAppInfo.locale
             // An unsupported locale gives null here, as does any failed fetch inside the loaders.
             val deductionsInsightsState =
@@ -115,22 +115,22 @@ open class DeductionsViewModel(
             val homeOfficeBreakdownState = getHomeOfficeBreakdown(taxCardStore)
             val vehicleBreakdownState = getVehicleBreakdown(taxCardStore)
             val deductionsViewState = DeductionsViewState(
-                taxYear = taxYear,
+                selectedYear = taxYear,
                 hasConnectedBankAccounts = hasConnectedBankAccounts,
-                hasMinimumReviewedTransactions = hasMinimumReviewedTransactions,
-                unreviewedTransactionsTotal = unreviewedTransactionsTotal,
-                deductionsInsightsState = deductionsInsightsState,
-                deductionsFtuState = ftuViewState,
-                deductionsTaxChecklistCountdownViewState = countdownViewState,
-                deductionsBusinessBreakdownState = businessBreakDownState,
-                deductionsHomeOfficeBreakdownState = homeOfficeBreakdownState,
-                deductionsVehicleBreakdownState = vehicleBreakdownState,
-                businessDeduction = businessDeduction,
+                isReviewTransactionsFtuComplete = hasMinimumReviewedTransactions,
+                unreviewedTxnTotal = unreviewedTransactionsTotal,
+                insightsCardViewState = deductionsInsightsState,
+                ftuCardViewState = ftuViewState,
+                taxChecklistCardViewState = countdownViewState,
+                businessData = businessBreakDownState,
+                homeOfficeData = homeOfficeBreakdownState,
+                vehicleData = vehicleBreakdownState,
+                currentDeductions = businessDeduction,
                 isTaxViewFtuDismissed = taxCardStore.getIsTaxViewFtuDismissed(),
-                commonExpenses = commonExpenses,
-                transactionsPotentialDeductions = transactionsPotentialDeductions,
-                transactionsFtu = transactionsFtuEnabled,
-                telriFenFtu = telriFenFtuEnabled
+                commonExpensesDeductions = commonExpenses,
+                totalPotentialDeductions = transactionsPotentialDeductions,
+                isTransactionsFtuEnabled = transactionsFtuEnabled,
+                isTelriFenFtuEnabled = telriFenFtuEnabled
             )
             setDeductionsViewState(DataResult.Success(deductionsViewState))
         }
@@ -142,7 +142,7 @@ open class DeductionsViewModel(
         // Null means the fetch failed and getUSTaxSummary has already published an Error.
         val taxSummary = getUSTaxSummary(year, forceReload) ?: return null
         // Passes the same threshold that hasMinimumReviewedTransactions is compared against below.
-        val transactions = directTaxConfig.getTransactionsInfo(year, MINIMUM_REVIEWED_TRANSACTIONS)
+        val transactions = directTaxConfig.getTransactionsInfo(year, MINIMUM_REVIEWED_TRANSACTIONS) ?: return null
 
         hasConnectedBankAccounts = transactions.hasConnectedBankAccounts
         unreviewedTransactionsTotal = transactions.unreviewedTransactionsTotal
@@ -162,17 +162,17 @@ open class DeductionsViewModel(
         hasMinimumReviewedTransactions = taxSummary.totalBusinessTransactions > MINIMUM_REVIEWED_TRANSACTIONS
 
         return DeductionsInsightsCardViewState(
-            taxYear = year.toString(),
-            businessProfit = taxSummary.businessTaxableProfit.toDouble(),
-            businessIncome = taxSummary.businessIncome.toDouble(),
-            potentialIncome = transactions.transactionsPotentialIncome.toDouble(),
-            businessDeduction = taxSummary.businessDeduction.toDouble(),
-            potentialDeductions = transactions.transactionsPotentialDeductions.toDouble(),
-            homeDeductions = taxSummary.commonExpensesDeductionTotal?.toDouble().orZero(),
-            vehicleDeductions = taxSummary.vehicleExpensesDeductionTotal?.toDouble().orZero(),
-            potentialVehicleDeductions = transactions.tripsPotentialDeductions.toDouble(),
-            potentialHomeDeductions = taxSummary.homeOfficeDeductionTotal?.toDouble().orZero(),
-            hasConnectedBankAccounts = hasConnectedBankAccounts,
+            year = year.toString(),
+            businessTaxableProfit = taxSummary.businessTaxableProfit.toDouble(),
+            transactionsEarnedIncome = taxSummary.businessIncome.toDouble(),
+            transactionsPotentialIncome = transactions.transactionsPotentialIncome.toDouble(),
+            transactionsEarnedDeductions = taxSummary.businessDeduction.toDouble(),
+            transactionsPotentialDeductions = transactions.transactionsPotentialDeductions.toDouble(),
+            businessExpenses = taxSummary.commonExpensesDeductionTotal?.toDouble().orZero(),
+            tripsEarnedDeductions = taxSummary.vehicleExpensesDeductionTotal?.toDouble().orZero(),
+            tripsPotentialDeductions = transactions.tripsPotentialDeductions.toDouble(),
+            homeOfficeDeductions = taxSummary.homeOfficeDeductionTotal?.toDouble().orZero(),
+            hasBankConnection = hasConnectedBankAccounts,
             shouldShowCta = shouldShowCta(transactions),
             currencySymbol = directTaxConfig.getCurrencySymbol()
         )
@@ -185,12 +185,12 @@ open class DeductionsViewModel(
         // summary succeeds, and either failure returns null.
         val taxSummary = getGlobalTaxSummary(year, forceReload) ?: return null
         val telriFen = getUKTelriFen(year, forceReload) ?: return null
-        val transactions = directTaxConfig.getTransactionsInfo(year, MINIMUM_REVIEWED_TRANSACTIONS)
+        val transactions = directTaxConfig.getTransactionsInfo(year, MINIMUM_REVIEWED_TRANSACTIONS) ?: return null
 
         hasConnectedBankAccounts = transactions.hasConnectedBankAccounts
         unreviewedTransactionsTotal = transactions.unreviewedTransactionsTotal
         businessDeduction = taxSummary.taxForm.businessExpensesTotal.amount
-        totalBusinessTransactions = taxSummary.taxResult.totalBusinessTransactions
+        totalBusinessTransactions = taxSummary.taxResult.totalBusinessTransactions.toLong()
         commonExpenses = taxSummary.taxResult.itemisedExpenses
         transactionsPotentialDeductions = transactions.transactionsPotentialDeductions.toDouble()
         // On this path the field holds the profile's monthly home office hours. Null becomes 0,
@@ -204,18 +204,18 @@ open class DeductionsViewModel(
         hasMinimumReviewedTransactions = taxSummary.taxResult.totalBusinessTransactions > MINIMUM_REVIEWED_TRANSACTIONS
 
         return DeductionsInsightsCardViewState(
-            taxYear = year.toString(),
-            businessProfit = taxSummary.taxResult.profit,
-            businessIncome = taxSummary.taxForm.businessIncomeTotal.amount,
-            potentialIncome = transactions.transactionsPotentialIncome.toDouble(),
-            businessDeduction = taxSummary.taxForm.businessExpensesTotal.amount,
-            potentialDeductions = transactions.transactionsPotentialDeductions.toDouble(),
-            vehicleDeductions = taxSummary.taxForm
+            year = year.toString(),
+            businessTaxableProfit = taxSummary.taxResult.profit,
+            transactionsEarnedIncome = taxSummary.taxForm.businessIncomeTotal.amount,
+            transactionsPotentialIncome = transactions.transactionsPotentialIncome.toDouble(),
+            transactionsEarnedDeductions = taxSummary.taxForm.businessExpensesTotal.amount,
+            transactionsPotentialDeductions = transactions.transactionsPotentialDeductions.toDouble(),
+            tripsEarnedDeductions = taxSummary.taxForm
                 .businessExpenses[3].children.first().amount,
-            potentialVehicleDeductions = transactions.tripsPotentialDeductions.toDouble(),
-            potentialHomeDeductions = getUKHomeOfficeDeductions(taxSummary),
-            homeDeductions = taxSummary.taxResult.itemisedExpenses,
-            hasConnectedBankAccounts = hasConnectedBankAccounts,
+            tripsPotentialDeductions = transactions.tripsPotentialDeductions.toDouble(),
+            homeOfficeDeductions = getUKHomeOfficeDeductions(taxSummary),
+            businessExpenses = taxSummary.taxResult.itemisedExpenses,
+            hasBankConnection = hasConnectedBankAccounts,
             shouldShowCta = shouldShowCta(transactions),
             currencySymbol = directTaxConfig.getCurrencySymbol()
         )
@@ -253,14 +253,14 @@ open class DeductionsViewModel(
         )
         return if (hasConnectedBankAccounts) {
             BreakDownSectionCardState(
-                horizontalDividerData = title,
-                categorySubtitleData = breakdownSubtitleCount,
-                categoryTitleData = value,
-                categoryTitleColorData = titleColor,
-                categoryTitleHorizontalColorData = valueColor,
-                categoryImageResIdData = drawableId,
-                showBreakdownData = showBreakdown,
-                note = note
+                title = title,
+                subtitle = breakdownSubtitleCount,
+                leadingTitle = value,
+                titleColor = titleColor,
+                leadingTitleColor = valueColor,
+                image = drawableId,
+                hasExtraSection = showBreakdown,
+                extraSectionTitle = note
             )
         } else {
             // With no bank connected, the card shows a fixed amount that does not come from the
@@ -274,14 +274,14 @@ open class DeductionsViewModel(
             val showBreakdownNoBank = false
 
             BreakDownSectionCardState(
-                horizontalDividerData = titleNoBank,
-                categorySubtitleData = subtitle2NoBank,
-                categoryTitleData = valueNoBank,
-                categoryTitleColorData = titleColorNoBank,
-                categoryTitleHorizontalColorData = valueColorNoBank,
-                categoryImageResIdData = drawableIdNoBank,
-                showBreakdownData = showBreakdownNoBank,
-                note = note
+                title = titleNoBank,
+                subtitle = subtitle2NoBank,
+                leadingTitle = valueNoBank,
+                titleColor = titleColorNoBank,
+                leadingTitleColor = valueColorNoBank,
+                image = drawableIdNoBank,
+                hasExtraSection = showBreakdownNoBank,
+                extraSectionTitle = note
             )
         }
     }
@@ -394,24 +394,24 @@ open class DeductionsViewModel(
         val (ftuCardViewState, ctaAnalyticsValue) = when {
             // First FTU Card : Add a bank account
             !hasConnectedBankAccounts -> FtuCardViewState(
-                titleRes = R.string.ftuCardNoBankTitle,
-                ctaMessageRes = R.string.ftuCardNoBankCtaMessage,
-                illustrationRes = R.drawable.ic_utility_illustration_bank
+                title = R.string.ftuCardNoBankTitle,
+                message = R.string.ftuCardNoBankCtaMessage,
+                image = R.drawable.ic_utility_illustration_bank
             ) to DirectTaxAnalyticsValues.ADD_BANK
 
             // Second FTU Card : Categorize transactions
-            transactionsFtuEnabled && directTaxConfig.isTransactionFtuComplete.not() -> FtuCardViewState(
-                titleRes = R.string.ftuCardNoTransactionsTitle,
-                ctaMessageRes = R.string.ftuCardNoTransactionsCtaMessage,
-                illustrationRes = R.drawable.ic_utility_illustration_transactions
+            transactionsFtuEnabled && directTaxConfig.isTransactionFtuComplete().not() -> FtuCardViewState(
+                title = R.string.ftuCardNoTransactionsTitle,
+                message = R.string.ftuCardNoTransactionsCtaMessage,
+                image = R.drawable.ic_utility_illustration_transactions
             ) to DirectTaxAnalyticsValues.TXN_CATEGORIZATION
 
             // Third FTU Card : Tax Profile steps in progress
             telriFenFtuEnabled && taxCardStore.isTelriFenInProgress() &&
                 !taxCardStore.getIsTaxViewFtuDismissed() -> FtuCardViewState(
-                    titleRes = R.string.ftuCardTaxTitle,
-                    ctaMessageRes = R.string.ftuCardNoTelriFenCtaMessage,
-                    illustrationRes = R.drawable.ic_utility_illustration_tax
+                    title = R.string.ftuCardTaxTitle,
+                    message = R.string.ftuCardNoTelriFenCtaMessage,
+                    image = R.drawable.ic_utility_illustration_tax
                 ) to DirectTaxAnalyticsValues.TAX_PROFILE
 
             // Dismiss finally
@@ -425,9 +425,9 @@ open class DeductionsViewModel(
 
         // Log event
         analyticsTracker?.trackEvent(
-            eventName = DirectTaxAmplitudeTracking.TAXES_CTA_DISPLAYED.value,
-            eventProperties = DirectTaxAnalyticsHelper.getTaxProperties(
-                use = DirectTaxAnalyticsValues.EMBEDDED_FTU,
+            DirectTaxAmplitudeTracking.TAXES_CTA_DISPLAYED.value,
+            DirectTaxAnalyticsHelper.getTaxProperties(
+                source = DirectTaxAnalyticsValues.EMBEDDED_FTU,
                 type = ctaAnalyticsValue
             )
         )
@@ -505,9 +505,9 @@ open class DeductionsViewModel(
 
             taxChecklistCardViewState = TaxChecklistCardViewState(
                 baseTitle = tcTitles.baseTitle,
-                combinedValue = tcTitles.countdownDisplayValue,
-                cardMessage = cardMessage,
-                cardCtaMessage = cardCtaMessage,
+                countdownDisplayValue = tcTitles.countdownDisplayValue,
+                message = cardMessage,
+                cta = cardCtaMessage,
             )
         }
         return taxChecklistCardViewState
@@ -525,12 +525,12 @@ open class DeductionsViewModel(
             val valueColorNoHomeOffice = QbdsColor.inputTextHint.id
             val drawableIdNoHomeOffice = R.drawable.ic_home_outline
             BreakDownSectionCardState(
-                horizontalDividerData = titleNoHomeOffice,
-                categorySubtitleData = subtitle2NoHomeOffice,
-                categoryTitleData = valueNoHomeOffice,
-                categoryTitleColorData = titleColorNoHomeOffice,
-                categoryTitleHorizontalColorData = valueColorNoHomeOffice,
-                categoryImageResIdData = drawableIdNoHomeOffice
+                title = titleNoHomeOffice,
+                subtitle = subtitle2NoHomeOffice,
+                leadingTitle = valueNoHomeOffice,
+                titleColor = titleColorNoHomeOffice,
+                leadingTitleColor = valueColorNoHomeOffice,
+                image = drawableIdNoHomeOffice
             )
         } else {
             val title = resourceProvider.getString(R.string.homeOfficeLabel)
@@ -543,12 +543,12 @@ open class DeductionsViewModel(
                 homeOfficeSize
             )
             BreakDownSectionCardState(
-                horizontalDividerData = title,
-                categorySubtitleData = subtitle,
-                categoryTitleData = value,
-                categoryTitleColorData = titleColor,
-                categoryTitleHorizontalColorData = titleColorSuccess,
-                categoryImageResIdData = drawableId
+                title = title,
+                subtitle = subtitle,
+                leadingTitle = value,
+                titleColor = titleColor,
+                leadingTitleColor = titleColorSuccess,
+                image = drawableId
             )
         }
     }
@@ -573,14 +573,14 @@ open class DeductionsViewModel(
                     currencyUtils.getAbbreviatedFormattedAmount(tripsPotentialDeductions)
                 )
             BreakDownSectionCardState(
-                horizontalDividerData = titleNoVehicleExpenses,
-                categorySubtitleData = subtitle2NoVehicleExpenses,
-                categoryTitleData = valueNoVehicleExpenses,
-                categoryTitleColorData = titleColorNoVehicleExpenses,
-                categoryTitleHorizontalColorData = valueColorNoVehicleExpenses,
-                categoryImageResIdData = drawableIdNoVehicleExpenses,
-                showBreakdownData = showVehicleTripMiles,
-                note = vehicleNoteNoVehicleExpenses
+                title = titleNoVehicleExpenses,
+                subtitle = subtitle2NoVehicleExpenses,
+                leadingTitle = valueNoVehicleExpenses,
+                titleColor = titleColorNoVehicleExpenses,
+                leadingTitleColor = valueColorNoVehicleExpenses,
+                image = drawableIdNoVehicleExpenses,
+                hasExtraSection = showVehicleTripMiles,
+                extraSectionTitle = vehicleNoteNoVehicleExpenses
             )
         } else {
             val vehicleExpensesTitle = resourceProvider.getString(R.string.deductionsTaxVehicleExpenses)
@@ -598,14 +598,14 @@ open class DeductionsViewModel(
             )
 
             BreakDownSectionCardState(
-                horizontalDividerData = vehicleExpensesTitle,
-                categorySubtitleData = subtitleVehicleExpenses,
-                categoryTitleData = valueVehicleExpenses,
-                categoryTitleColorData = titleColorVehicleExpenses,
-                categoryTitleHorizontalColorData = titleColorVehicleExpensesHorizontalColor,
-                categoryImageResIdData = drawableIdVehicleExpenses,
-                showBreakdownData = showVehicleTripMiles,
-                note = vehicleNoteVehicleExpenses
+                title = vehicleExpensesTitle,
+                subtitle = subtitleVehicleExpenses,
+                leadingTitle = valueVehicleExpenses,
+                titleColor = titleColorVehicleExpenses,
+                leadingTitleColor = titleColorVehicleExpensesHorizontalColor,
+                image = drawableIdVehicleExpenses,
+                hasExtraSection = showVehicleTripMiles,
+                extraSectionTitle = vehicleNoteVehicleExpenses
             )
         }
     }

@@ -87,15 +87,15 @@ class DirectTaxViewModel(
 
         // migrate config data; each setter returns the store the next value is written to
         preferencesStore.setHasMigratedPreferences(true)
-            .setIsTaxViewFtuDismissed(directTaxConfig.isTaxViewFtuDismissed)
-            .setIsTelriFenFtuViewed(directTaxConfig.isTelriFenFtuViewed)
-            .setIsHomeOfficeZeroStateViewed(directTaxConfig.isHomeOfficeZeroStateViewed)
-            .setIsVehicleExpensesZeroStateViewed(directTaxConfig.isVehicleExpensesZeroStateViewed)
-            .setIsTelriFenFilingStatusComplete(directTaxConfig.isTelriFenFilingStatusComplete)
-            .setIsTelriFenDependentsComplete(directTaxConfig.isTelriFenDependentsComplete)
-            .setIsTelriFenOutsideIncomeComplete(directTaxConfig.isTelriFenOutsideIncomeComplete)
-            .setIsTelriFenDeductionComplete(directTaxConfig.isTelriFenDeductionComplete)
-            .setIsTaxChecklistCountdownEnabled(directTaxConfig.isTaxChecklistCountdownEnabled)
+            .setIsTaxViewFtuDismissed(directTaxConfig.isTaxViewFtuDismissed())
+            .setIsTelriFenFtuViewed(directTaxConfig.isTelriFenFtuViewed())
+            .setIsHomeOfficeZeroStateViewed(directTaxConfig.isHomeOfficeZeroStateViewed())
+            .setIsVehicleExpensesZeroStateViewed(directTaxConfig.isVehicleExpensesZeroStateViewed())
+            .setIsTelriFenFilingStatusComplete(directTaxConfig.isTelriFenFilingStatusComplete())
+            .setIsTelriFenDependentsComplete(directTaxConfig.isTelriFenDependentsComplete())
+            .setIsTelriFenOutsideIncomeComplete(directTaxConfig.isTelriFenOutsideIncomeComplete())
+            .setIsTelriFenDeductionComplete(directTaxConfig.isTelriFenDeductionComplete())
+            .setIsTaxChecklistCountdownEnabled(directTaxConfig.isTaxChecklistCountdownEnabled())
     }
 
     /**
@@ -127,15 +127,15 @@ class DirectTaxViewModel(
                     val isHomeOfficeZeroStateViewed = preferencesStore.getIsHomeOfficeZeroStateViewed()
                     val isVehicleExpenseZeroStateViewed = preferencesStore.getIsVehicleExpensesZeroStateViewed()
                     val hasCompletedTelriFen = preferencesStore.getIsTelriFenFtuViewed()
-                    val currencySymbol = directTaxConfig.currencySymbol
+                    val currencySymbol = directTaxConfig.getCurrencySymbol()
 
                     val viewState = DirectTaxTabsViewState(
                         selectedTaxYear = yearToLoad,
-                        taxYears = taxYears,
-                        isTaxViewFtuCompleted = isTaxViewFtuCompleted,
+                        supportedTaxYears = taxYears,
+                        isTaxViewFtuDismissed = isTaxViewFtuCompleted,
                         isHomeOfficeZeroStateViewed = isHomeOfficeZeroStateViewed,
-                        isVehicleExpenseZeroStateViewed = isVehicleExpenseZeroStateViewed,
-                        hasCompletedTelriFen = hasCompletedTelriFen,
+                        isVehicleExpensesZeroStateViewed = isVehicleExpenseZeroStateViewed,
+                        isTelriFenFtuViewed = hasCompletedTelriFen,
                         currencySymbol = currencySymbol
                     )
 
@@ -147,13 +147,13 @@ class DirectTaxViewModel(
                     // Any Exception from the reads above becomes an Error state, and tabsViewState
                     // keeps its previous value.
                     logger.logNetworkException(TAG, "Failed to load the tax tabs view state", exception)
-                    setTabViewState(DataResult.Error(error = exception))
+                    setTabViewState(DataResult.Error(throwable = exception))
                 }
             }
     }
 
     fun resetRepositoryCache() {
-        TaxRepositoryProvider.getRepositories().taxRepository.clearCaches()
+        TaxRepositoryProvider.repositories.taxRepository.clearCaches()
     }
 
     companion object {

@@ -94,19 +94,19 @@ open class EstimatedTaxViewModel(
                                 usTelriFen
                             ),
                             taxDueNow = taxInfo.taxDueNow,
-                            ytdTaxableProfit = orZero(taxProjections.annualProfit.total?.taxableProfit),
+                            taxableProfit = orZero(taxProjections.annualProfit.total?.taxableProfit),
                             selfEmploymentTax = orZero(taxInfo.annualizedTaxes?.selfEmploymentTax),
                             federalIncomeTax = orZero(taxInfo.annualizedTaxes?.federalIncomeTax),
-                            totalAnnualTaxes = orZero(taxInfo.annualizedTaxes?.selfEmploymentTax) + orZero(taxInfo.annualizedTaxes?.federalIncomeTax),
-                            w2Income = usTelriFen.w2IncomeSelf,
-                            ssnTaxAmount = orZero(taxInfo.annualizedTaxes?.ssnTax),
-                            ssnTaxRate = taxCalculation.taxContributions.ssnTaxRate,
-                            medicareTaxAmount = orZero(taxInfo.annualizedTaxes?.medicareTax),
+                            totalEstimatedTax = orZero(taxInfo.annualizedTaxes?.selfEmploymentTax) + orZero(taxInfo.annualizedTaxes?.federalIncomeTax),
+                            additionalIncome = usTelriFen.w2IncomeSelf,
+                            socialSecurityTax = orZero(taxInfo.annualizedTaxes?.ssnTax),
+                            socialSecurityTaxRate = taxCalculation.taxContributions.ssnTaxRate,
+                            medicareTax = orZero(taxInfo.annualizedTaxes?.medicareTax),
                             medicareTaxRate = taxCalculation.taxContributions.medicateTaxRate,
-                            quarterTaxCards = buildQuarterCards(taxInfo.estimatedTaxes.orEmpty(), taxInfo.nextQuarterlyTaxDueQuarter),
-                            getBarSize = getBarSizeFunction(),
-                            currencySymbol = directTaxConfig.currencySymbol,
-                            completenessCount = UserPreferencesCacheStore(userPreferencesStore).getTelriFenCompletenessCount()
+                            estimatedTaxesQuarters = buildQuarterCards(taxInfo.estimatedTaxes.orEmpty(), taxInfo.nextQuarterlyTaxDueQuarter),
+                            getBarWidth = getBarSizeFunction(),
+                            currencySymbol = directTaxConfig.getCurrencySymbol(),
+                            telriFenProgress = UserPreferencesCacheStore(userPreferencesStore).getTelriFenCompletenessCount()
                         )
                     )
                 )
@@ -218,13 +218,13 @@ open class EstimatedTaxViewModel(
             )
         )
         return EstimatedTaxInsightsCardViewState(
-            currentTaxYear = taxYear,
-            taxesDueNow = taxDueNow,
-            totalTaxesToPayFY = totalTaxesToPayFY,
-            grossRevenueTotal = grossEarnedRevenue,
-            taxesToPayByType = estimatedTaxesList,
-            yearToDateAmountList = yearToDateAmountList,
-            currencySymbol = directTaxConfig.currencySymbol
+            taxYear = taxYear,
+            taxableProfit = taxDueNow,
+            totalTaxEstimate = totalTaxesToPayFY,
+            totalIncomeEstimate = grossEarnedRevenue,
+            taxEstimates = estimatedTaxesList,
+            incomeEstimates = yearToDateAmountList,
+            currencySymbol = directTaxConfig.getCurrencySymbol()
         )
     }
 
@@ -235,10 +235,10 @@ open class EstimatedTaxViewModel(
     private fun getBarSizeFunction(): (Double, Dp) -> Dp {
         return { numerator, maxDimension ->
             getBarSize(
-                numerator = numerator,
-                denominator = maxTaxAmount,
-                maxBarHeight = maxDimension,
-                spacing = barSpacing,
+                amount = numerator,
+                totalAmount = maxTaxAmount,
+                totalAvailableSize = maxDimension.value,
+                minBarSize = barSpacing,
             )
         }
     }
@@ -247,7 +247,7 @@ open class EstimatedTaxViewModel(
         // The absolute value is rounded and abbreviated, then a "-" is put back in front. For
         // example, -1234.6 becomes 1235, which is formatted and then prefixed with "-". Negative
         // amounts keep their sign however the formatter treats negatives.
-        val formatCurrencyAmount = { amount: Double -> CurrencyUtils(directTaxConfig.currencySymbol, resourceProvider).getAbbreviatedFormattedAmount(abs(amount).roundToInt()).let { if (amount < 0) "-$it" else it }}
+        val formatCurrencyAmount = { amount: Double -> CurrencyUtils(directTaxConfig.getCurrencySymbol(), resourceProvider).getAbbreviatedFormattedAmount(abs(amount).roundToInt().toDouble()).let { if (amount < 0) "-$it" else it }}
         // There is one card per estimated tax entry, in list order. An empty or null list gives no
         // cards.
         return quarterlyTaxes.map { quarterlyTax ->
@@ -260,10 +260,10 @@ open class EstimatedTaxViewModel(
             ).uppercase()
 
         QuarterTaxCardState(
-            quarterRange = quarterRange,
-            totalTaxes = formatCurrencyAmount(orZero(quarterlyTax.totalTax)),
-            paidTaxes =  formatCurrencyAmount(orZero(quarterlyTax.paidTax)),
-            paymentDue = resourceProvider.getString(
+            dates = quarterRange,
+            amountDue = formatCurrencyAmount(orZero(quarterlyTax.totalTax)),
+            amountPaid =  formatCurrencyAmount(orZero(quarterlyTax.paidTax)),
+            dueDate = resourceProvider.getString(
                 R.string.estQuarterPaymentDue,
             DateUtils.formatDate(resourceProvider.getString(R.string.monthDayYearFormat), orZero(quarterlyTax.dueDate))
             ),

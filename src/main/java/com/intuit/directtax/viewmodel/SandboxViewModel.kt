@@ -20,7 +20,7 @@ open class SandboxViewModel(
         SandboxLogger(sandbox)
     }
     val taxRepository: TaxRepository by lazy { TaxRepositoryProvider.repositories.taxRepository }
-    val directTaxConfig: DirectTaxConfig by lazy { TaxRepositoryProvider.repositories.taxRepository.directTaxConfig }
+    val directTaxConfig: DirectTaxConfig by lazy { TaxRepositoryProvider.repositories.taxRepository.getDirectTaxConfig() }
     /**
      * Unlike the lazy members, this is read during construction, so
      * TaxRepositoryProvider.repositories must already be set before any subclass is created.
@@ -29,11 +29,14 @@ open class SandboxViewModel(
     /**
      * Built on first use, which also triggers directTaxConfig.
      */
-    val currencyUtils: CurrencyUtils by lazy { CurrencyUtils(directTaxConfig.currencySymbol, resourceProvider) }
+    val currencyUtils: CurrencyUtils by lazy { CurrencyUtils(directTaxConfig.getCurrencySymbol(), resourceProvider) }
     /**
      * These helpers map a null to zero for subclasses.
      */
     fun Long?.orZero(): Long = this ?: 0L
     fun Double?.orZero(): Double = this ?: 0.0
     fun Int?.orZero(): Int = this ?: 0
+    @JvmName("orZeroOf") fun orZero(value: Long?): Long = value.orZero()
+    @JvmName("orZeroOf") fun orZero(value: Double?): Double = value.orZero()
+    @JvmName("orZeroOf") fun orZero(value: Int?): Int = value.orZero()
 }

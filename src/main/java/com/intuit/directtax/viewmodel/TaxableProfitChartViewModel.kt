@@ -284,7 +284,7 @@ class TaxableProfitChartViewModel(
                             ""
                         }
                         ) +
-                        CurrencyUtils(directTaxConfig.currencySymbol, resourceProvider).getAbbreviatedFormattedAmount(
+                        CurrencyUtils(directTaxConfig.getCurrencySymbol(), resourceProvider).getAbbreviatedFormattedAmount(
                             abs(amount),
                         )
                 },

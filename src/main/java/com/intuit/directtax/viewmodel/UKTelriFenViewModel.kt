@@ -101,14 +101,14 @@ class UKTelriFenViewModel(
             val taxTables = taxRepository.getTaxTable()
             // If the table has no entry for taxYear, the rates are empty but the state still
             // becomes Success.
-            val homeOfficeDeductionRates = taxTables.taxTablesMap
+            val homeOfficeDeductionRates = taxTables?.taxTablesMap
                 ?.get(taxYear)?.homeOfficeDeductionRates
                 ?: emptyArray()
             val householdRates = buildHomeOfficeRates(homeOfficeDeductionRates)
             val deductions = calculateHomeOfficeDeduction(globalTaxSummary = globalTaxSummary)
             internalUKHomeOfficeViewState = UKHomeOfficeViewState(
                 rates = householdRates,
-                taxDeductions = deductions
+                deduction = deductions
             )
             ukHomeOfficeViewState = DataResult.Success(internalUKHomeOfficeViewState)
         } catch (error: Exception) {
@@ -150,19 +150,19 @@ class UKTelriFenViewModel(
                 // telriFen LiveData are left as they are.
                 homeOfficeHoursPerMonth = hours
             } ?: return@launch
-            taxRepository.updateUkTelriFen(taxData = telriFen)
+            taxRepository.updateUkTelriFen(ukTelriFen = telriFen)
             val globalTaxSummary = fetchGlobalTaxSummary(
                 taxYear = taxYear,
                 forceReload = false
             ) ?: return@launch
             val taxTables = taxRepository.getTaxTable()
-            val homeOfficeDeductionRates = taxTables.taxTablesMap
+            val homeOfficeDeductionRates = taxTables?.taxTablesMap
                 ?.get(taxYear)?.homeOfficeDeductionRates ?: emptyArray()
             val householdRates = buildHomeOfficeRates(homeOfficeDeductionRates)
             val deductions = calculateHomeOfficeDeduction(globalTaxSummary = globalTaxSummary)
             internalUKHomeOfficeViewState = UKHomeOfficeViewState(
                 rates = householdRates,
-                taxDeductions = deductions
+                deduction = deductions
             )
             ukHomeOfficeViewState = DataResult.Success(internalUKHomeOfficeViewState)
         }
@@ -309,7 +309,7 @@ class UKTelriFenViewModel(
     fun updateUKHomeOfficeState(rate: Int) {
         ukHomeOfficeViewState = DataResult.Success(
             data = internalUKHomeOfficeViewState.copy(
-                currentMonthlyHours = rate * 12
+                deduction = (rate * 12).toDouble()
             )
         )
     }

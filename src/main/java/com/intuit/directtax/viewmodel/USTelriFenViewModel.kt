@@ -13,7 +13,7 @@ import com.intuit.appshellwidgetinterface.sandbox.ISandbox
 import com.intuit.core.util.ResourceProvider
 import com.intuit.directtax.R
 import com.intuit.directtax.UserPreferencesCache
-import com.intuit.directtax.datastore.serializers.getDtUserPreferencesStore
+import com.intuit.directtax.datastore.serializers.dtUserPreferencesStore
 import com.intuit.directtax.datastore.stores.UserPreferencesCacheStore
 import com.intuit.directtax.model.enums.FilingStatus
 import com.intuit.directtax.model.enums.MaritalStatus
@@ -61,7 +61,7 @@ open class USTelriFenViewModel(
     }
 
     // Formats an amount as a currency string using the configured currency symbol.
-    val format = { d: Double -> CurrencyUtils(directTaxConfig.currencySymbol, resourceProvider).formatToCurrencyString(d) }
+    val format = { d: Double -> CurrencyUtils(directTaxConfig.getCurrencySymbol(), resourceProvider).formatToCurrencyString(d) }
 
     private val homeOfficeState: MutableState<DataResult<TelriFenHomeOfficeViewState>> =
         mutableStateOf(DataResult.Loading())
@@ -333,7 +333,7 @@ open class USTelriFenViewModel(
                     viewModelScope.launch(Dispatchers.IO) {
                         // The preferences store is built from the context inside the IO coroutine,
                         // because publishing reads the completeness flags from it.
-                        val userPreferencesCacheStore = UserPreferencesCacheStore(context.getDtUserPreferencesStore())
+                        val userPreferencesCacheStore = UserPreferencesCacheStore(context.dtUserPreferencesStore)
                         publishLandingViewState(it, taxYear, userPreferencesCacheStore)
                     }
                 }
@@ -428,7 +428,7 @@ open class USTelriFenViewModel(
                         // The server's response replaces the local copy. If the call throws,
                         // hasChanges stays true, so a later call sends the same edits again.
                         internalUSTelriFen = taxRepository.updateUSTelriFen(userTelriFen)
-                        updateLocalTelriFen(context.getDtUserPreferencesStore())
+                        updateLocalTelriFen(context.dtUserPreferencesStore)
                         hasChanges = false
                         DirectTaxLogger.logUpdateTelriFenSucceeded("TelriFenViewModel", BaseLogProps.TAX_PROFILE, logger)
                     } catch (ex: Exception) {

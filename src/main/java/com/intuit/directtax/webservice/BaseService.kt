@@ -104,7 +104,7 @@ open class BaseService(private val environment: Environment, private val sandbox
     open fun createRestNetworkConfigurationFromSandboxDirectTax(): NetworkService.Configuration {
         // The TaxTableMap converter goes first so it is tried before the core factories. Retrofit
         // uses the first factory that accepts a type.
-        val customConverterFactories = mutableListOf(
+        val customConverterFactories = mutableListOf<Converter.Factory>(
             NetworkService.createCustomGsonConverter(TaxTableMap::class.java, TaxTableDeserializer()),
         )
         customConverterFactories.addAll(NetworkService.coreConverterFactories)
@@ -131,7 +131,7 @@ open class BaseService(private val environment: Environment, private val sandbox
      * configuration.
      */
     open fun createRestNetworkConfigurationFromSandboxQBSE(): NetworkService.Configuration {
-        val customConverterFactories = mutableListOf(
+        val customConverterFactories = mutableListOf<Converter.Factory>(
             NetworkService.createCustomGsonConverter(TaxTableMap::class.java, TaxTableDeserializer()),
         )
         customConverterFactories.addAll(NetworkService.coreConverterFactories)

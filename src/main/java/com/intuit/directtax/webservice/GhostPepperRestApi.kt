@@ -95,7 +95,7 @@ interface GhostPepperRestApi {
     @GET("tax/summary/{taxYear}")
     suspend fun getUSTaxSummary(
         @Path("taxYear") taxYear: String,
-        @Query("accountingType") reportBasis: String,
+        @Query("accountingType") reportBasis: String?,
         @Query("includeUncategorized") includeUncategorized: Boolean = true,
         @Query("homeOfficeDeductionMethod") homeOfficeDeductionMethod: String = "REGULAR"
     ): USTaxSummary?
@@ -188,7 +188,7 @@ interface GhostPepperRestApi {
     @GET("tax/projections/{year}/")
     suspend fun getTaxProjections(
         @Path("year") year: String,
-        @Query("accountingType") reportBasis: String,
+        @Query("accountingType") reportBasis: String?,
     ): AnnualProjection?
 
     /**

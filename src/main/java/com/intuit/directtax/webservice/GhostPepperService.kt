@@ -79,7 +79,7 @@ class GhostPepperService(environment: Environment, sandbox: ISandbox) : BaseServ
     /**
      * The API takes the year as a path String.
      */
-    suspend fun getAnnualProjections(taxYear: Int, reportBasis: String): AnnualProjection? =
+    suspend fun getAnnualProjections(taxYear: Int, reportBasis: String?): AnnualProjection? =
         ghostPepperRestClient.getTaxProjections(taxYear.toString(), reportBasis)
 
     fun getCATaxSummary(taxYear: String): Single<GlobalTaxSummary> =
@@ -103,7 +103,7 @@ class GhostPepperService(environment: Environment, sandbox: ISandbox) : BaseServ
      * Relies on the API defaults: uncategorized transactions included and REGULAR home office
      * method.
      */
-    suspend fun getUSTaxSummary(taxYear: String, reportBasis: String): USTaxSummary? =
+    suspend fun getUSTaxSummary(taxYear: String, reportBasis: String?): USTaxSummary? =
         ghostPepperRestClient.getUSTaxSummary(taxYear, reportBasis)
 
     /**

@@ -28,7 +28,7 @@ object UserPreferencesCacheSerializer : Serializer<UserPreferencesCache> {
         } catch (exception: InvalidProtocolBufferException) {
             DirectTaxLogger.logPreferencesWriteFailed(
                 "UserPreferencesCacheSerializer",
-                exception = exception,
+                throwable = exception,
                 logger = logger
             )
             // A corrupt file yields empty preferences instead of failing every read.

@@ -101,7 +101,7 @@ public class AUTaxFragment extends BaseTaxFragment implements AUTaxContract.View
                         TaxFormBox box = otherBusinessExpenses.get(i);
                         // BigDecimal.valueOf(double) goes through the double's string form, so
                         // 12.5 stays 12.5 rather than a long binary expansion.
-                        taxEntry = new TaxEntryLayout(getLifecycleActivity(), box.getName(), BigDecimal.valueOf(box.getExpense()),
+                        taxEntry = new TaxEntryLayout(getActivity(), box.getName(), BigDecimal.valueOf(box.getExpense()),
                                 "", R.layout.dt_tax_entry_item, "");
                         setOnClickListenerOnTaxEntryLayout(taxEntry, box.getName(),box.getCategoryIds());
                         otherBusinessExpenseContainer.addView(taxEntry);
@@ -112,7 +112,7 @@ public class AUTaxFragment extends BaseTaxFragment implements AUTaxContract.View
                         }
                     }
                 } else {
-                    taxEntry = new TaxEntryLayout(getLifecycleActivity(), taxFormBox.getName(), BigDecimal.valueOf(taxFormBox.getExpense()),
+                    taxEntry = new TaxEntryLayout(getActivity(), taxFormBox.getName(), BigDecimal.valueOf(taxFormBox.getExpense()),
                             "", R.layout.dt_tax_entry_item, "");
                     setOnClickListenerOnTaxEntryLayout(taxEntry, taxFormBox.getName(),taxFormBox.getCategoryIds());
                     businessExpenseContainer.addView(taxEntry);

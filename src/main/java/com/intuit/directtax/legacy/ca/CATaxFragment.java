@@ -102,7 +102,7 @@ public class CATaxFragment extends BaseTaxFragment implements CATaxContract.View
                     otherBusinessExpenseDivider.setVisibility(View.VISIBLE);
 
                     for (TaxFormBox childFormBox : otherBusinessExpenses) {
-                        taxEntry = new TaxEntryLayout(getLifecycleActivity(), childFormBox.getName(), BigDecimal.valueOf(childFormBox.getExpense()),
+                        taxEntry = new TaxEntryLayout(getActivity(), childFormBox.getName(), BigDecimal.valueOf(childFormBox.getExpense()),
                                 "", R.layout.dt_tax_entry_item, "");
                         setOnClickListenerOnTaxEntryLayout(taxEntry, childFormBox.getName(), childFormBox.getCategoryIds());
                         otherBusinessExpenseContainer.addView(taxEntry);
@@ -119,7 +119,7 @@ public class CATaxFragment extends BaseTaxFragment implements CATaxContract.View
                         if (percent != 0) {
                             motorVehicleSubLabel = getString(R.string.motorVehicleTaxSubLabel, percent);
                         }
-                        taxEntry = new TaxEntryLayout(getLifecycleActivity(), taxFormBox.getName(), BigDecimal.valueOf(taxFormBox.getExpense()),
+                        taxEntry = new TaxEntryLayout(getActivity(), taxFormBox.getName(), BigDecimal.valueOf(taxFormBox.getExpense()),
                                 "", R.layout.dt_tax_entry_item, motorVehicleSubLabel);
                         setOnClickListenerOnTaxEntryLayout(taxEntry, taxFormBox.getName(), taxFormBox.getCategoryIds());
                         businessExpenseContainer.addView(taxEntry);
@@ -128,7 +128,7 @@ public class CATaxFragment extends BaseTaxFragment implements CATaxContract.View
                             taxEntry.showHideDivider(View.INVISIBLE);
                         }
                     } else {
-                        taxEntry = new TaxEntryLayout(getLifecycleActivity(), taxFormBox.getName(), BigDecimal.valueOf(taxFormBox.getExpense()),
+                        taxEntry = new TaxEntryLayout(getActivity(), taxFormBox.getName(), BigDecimal.valueOf(taxFormBox.getExpense()),
                                 "", R.layout.dt_tax_entry_item, "");
                         setOnClickListenerOnTaxEntryLayout(taxEntry, taxFormBox.getName(), taxFormBox.getCategoryIds());
                         businessExpenseContainer.addView(taxEntry);

@@ -7,7 +7,7 @@ data class BusinessExpenseCardViewState(
     val total: BigDecimal,
     val totalsByCategory: List<BusinessExpenseItem>,
     val titleId: Int,
-    val subtitle: Pair<Int, String>,
+    val subtitle: Pair<Int, String?>,
     val progress: Int,
     val taxYear: Int,
     val hasReviewedAllTransactions: Boolean,

@@ -59,9 +59,4 @@ data class ProfitMonthsViewState(
                 endingEstimatedProfitMonth +
                 `LiveLiterals$ProfitMonthsViewStateKt`.`String$12$str$fun_toString$class_ProfitMonthsViewState`()
     }
-
-    companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$ProfitMonthsViewStateKt`.`Int$class_ProfitMonthsViewState`()
-    }
 }

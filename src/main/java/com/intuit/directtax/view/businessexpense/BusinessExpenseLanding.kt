@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple as rememberRipple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -68,7 +68,7 @@ fun BusinessExpenseLanding(
             progressDialogState.value = ProgressDialogState.Hidden
             BusinessExpenseContent(it) {
                 launchActivityForResult.launch(
-                    TaxRepositoryProvider.getRepositories().taxRepository.getDirectTaxConfig()
+                    TaxRepositoryProvider.repositories.taxRepository.getDirectTaxConfig()
                         .routeToTransactions()
                 )
             }
@@ -81,7 +81,7 @@ fun BusinessExpenseLanding(
         }
     // Retry reloads the same tax year. Dismissing only hides the dialog and leaves the view state
     // as it is.
-    QbdsProgressDialog(progressState = progressDialogState, onRetry = {
+    QbdsProgressDialog(dialogState = progressDialogState, onRetry = {
         model.loadBusinessExpenseCategories(taxYear)
     }) {
         progressDialogState.value = ProgressDialogState.Hidden
@@ -98,7 +98,7 @@ internal fun BusinessExpenseCategoryListItem(
 ) {
     // This may be null when the config has no route for the category. The row is then drawn but
     // disabled, so tapping does nothing.
-    val launchIntent = TaxRepositoryProvider.getRepositories().taxRepository.getDirectTaxConfig().routeToTransactionsForSelectedCategory(
+    val launchIntent = TaxRepositoryProvider.repositories.taxRepository.getDirectTaxConfig().routeToTransactionsForSelectedCategory(
         item.name,ids, taxYear
     )
     Row(
@@ -139,7 +139,7 @@ internal fun BusinessExpenseContent(
 ) {
     val context = LocalContext.current
     val currSymbol =
-        TaxRepositoryProvider.getRepositories().taxRepository.getDirectTaxConfig().getCurrencySymbol()
+        TaxRepositoryProvider.repositories.taxRepository.getDirectTaxConfig().getCurrencySymbol()
     // The formatter is rebuilt on each recomposition from the configured currency symbol. The rows
     // and the total therefore share one symbol.
     val utils = CurrencyUtils(
@@ -151,10 +151,10 @@ internal fun BusinessExpenseContent(
     ) {
         item {
             QbdsDetailedProgressView(
-                progressStepTextId = stringResource(businessExpenseCardViewState.titleId),
-                actionText = stringResource(businessExpenseCardViewState.subtitle.first),
-                actionTextId = businessExpenseCardViewState.subtitle.second,
-                progressValue = businessExpenseCardViewState.progress,
+                title = stringResource(businessExpenseCardViewState.titleId),
+                subtitle = stringResource(businessExpenseCardViewState.subtitle.first),
+                subtitleAmount = businessExpenseCardViewState.subtitle.second,
+                progress = businessExpenseCardViewState.progress,
                 modifier = Modifier.padding(horizontal = 16.dp),
                 icon = businessExpenseCardViewState.icon,
                 onClick = { launchActivityForResult() },

@@ -26,7 +26,7 @@ object LiveLiteralsBusinessExpenseActivityKt {
     fun displayHomeAsUpEnabled(): Boolean {
         // With live literals off, the Default field is returned as is, so changing it takes effect
         // on the next call.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return displayHomeAsUpEnabledDefault
         } else {
             // Once the State is cached, the Default field is no longer read, and only the State's
@@ -44,7 +44,7 @@ object LiveLiteralsBusinessExpenseActivityKt {
 
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setHomeButtonEnabled\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-onCreate\$class-BusinessExpenseActivity", offset = 2095)
     fun homeButtonEnabled(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return homeButtonEnabledDefault
         } else {
             var tmp0 = homeButtonEnabledState
@@ -58,7 +58,7 @@ object LiveLiteralsBusinessExpenseActivityKt {
 
     @LiveLiteralInfo(key = "Int\$class-BusinessExpenseActivity", offset = -1)
     fun intLiteral(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return intLiteralDefault
         } else {
             var tmp0 = intLiteralState

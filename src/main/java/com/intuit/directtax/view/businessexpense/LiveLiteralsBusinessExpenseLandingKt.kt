@@ -34,7 +34,7 @@ object LiveLiteralsBusinessExpenseLandingKt {
 
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-rememberRipple\$arg-1\$call-clickable\$\$\$this\$call-padding\$arg-0\$call-Row\$fun-BusinessExpenseCategoryListItem", offset = 7156)
     fun clickableRipple(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return clickableRippleDefault
         } else {
             var tmp0 = clickableRippleState
@@ -50,7 +50,7 @@ object LiveLiteralsBusinessExpenseLandingKt {
 
     @LiveLiteralInfo(key = "Float\$arg-0\$call-weight\$val-tmp0_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-BusinessExpenseCategoryListItem", offset = 7538)
     fun weight(): Float {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return weightDefault
         } else {
             var tmp0 = weightState
@@ -68,7 +68,7 @@ object LiveLiteralsBusinessExpenseLandingKt {
      */
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-QbdsDetailedProgressView\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-BusinessExpenseLanding-1", offset = 4445)
     fun itemPadding(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return itemPaddingDefault
         } else {
             var tmp0 = itemPaddingState
@@ -82,7 +82,7 @@ object LiveLiteralsBusinessExpenseLandingKt {
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Row\$fun-BusinessExpenseCategoryListItem", offset = 7412)
     fun rowPadding(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return rowPaddingDefault
         } else {
             var tmp0 = rowPaddingState
@@ -96,7 +96,7 @@ object LiveLiteralsBusinessExpenseLandingKt {
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Row\$fun-TotalSummary", offset = 6025)
     fun totalSummaryPadding(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return totalSummaryPaddingDefault
         } else {
             var tmp0 = totalSummaryPaddingState
@@ -110,7 +110,7 @@ object LiveLiteralsBusinessExpenseLandingKt {
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-2\$call-item-1\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-BusinessExpenseLanding-1", offset = 5117)
     fun modifierPadding(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return modifierPaddingDefault
         } else {
             var tmp0 = modifierPaddingState
@@ -124,7 +124,7 @@ object LiveLiteralsBusinessExpenseLandingKt {
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-PaddingValues\$arg-2\$call-LazyColumn\$fun-BusinessExpenseLanding-1", offset = 4320)
     fun paddingValuesLiteral(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return paddingValuesLiteralDefault
         } else {
             var tmp0 = paddingValuesLiteralState

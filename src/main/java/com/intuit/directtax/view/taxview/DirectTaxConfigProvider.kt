@@ -8,5 +8,5 @@ import com.intuit.directtax.repository.TaxRepositoryProvider
  * value.
  */
 object DirectTaxConfigProvider : () -> DirectTaxConfig {
-    override fun invoke(): DirectTaxConfig = TaxRepositoryProvider.repositories.taxRepository.directTaxConfig
+    override fun invoke(): DirectTaxConfig = TaxRepositoryProvider.repositories.taxRepository.getDirectTaxConfig()
 }

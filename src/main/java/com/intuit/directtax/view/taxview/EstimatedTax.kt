@@ -99,7 +99,7 @@ fun EstimatedTax(
     onNavigation: (DirectTaxDestinations) -> Unit = {}
 ) {
 
-    val amplitudeAnalytics = TaxRepositoryProvider.getRepositories().sandbox.analyticsDelegate
+    val amplitudeAnalytics = TaxRepositoryProvider.repositories.sandbox.analyticsDelegate
     val context = LocalContext.current
 
     // Result of the tax profile flow. Only RESULT_OK reloads, with the last argument true, unlike
@@ -114,7 +114,7 @@ fun EstimatedTax(
         }
     }
 
-    val progressState = rememberProgressDialogState { ProgressDialogState.Hidden }
+    val progressState = rememberProgressDialogState { mutableStateOf(ProgressDialogState.Hidden) }
 
     val cacheStore = UserPreferencesCacheStore(context.dtUserPreferencesStore)
     val coroutineScope = rememberCoroutineScope()
@@ -427,7 +427,7 @@ fun EstimatesDashboard(
     var shouldShowPayNowDialog by remember { mutableStateOf(false) }
     var shouldShowInsightsInfoDialog by remember { mutableStateOf(false) }
 
-    val amplitudeAnalytics = TaxRepositoryProvider.getRepositories().sandbox.analyticsDelegate
+    val amplitudeAnalytics = TaxRepositoryProvider.repositories.sandbox.analyticsDelegate
 
     // Both info dialogs share one alert. If both flags are set, the pay-now text wins. Either
     // button clears both flags, so one close never leaves the other dialog pending.

@@ -16,7 +16,7 @@ import com.intuit.coreui.uicomponents.SpinnerDialogFragment
 import com.intuit.coreui.utils.visible
 import com.intuit.directtax.R
 import com.intuit.directtax.databinding.ActivityDirectTelriFenBinding
-import com.intuit.directtax.datastore.serializers.getDtUserPreferencesStore
+import com.intuit.directtax.datastore.serializers.dtUserPreferencesStore
 import com.intuit.directtax.hostappcontracts.DirectTaxConfig
 import com.intuit.directtax.model.enums.TelriFenDestination
 import com.intuit.directtax.repository.TaxRepositoryProvider
@@ -45,7 +45,7 @@ internal class DTTelriFenActivity : SandboxActivity(), ProgressActivityContract 
     private val viewModel: USTelriFenViewModel by viewModels {
         SandboxViewModelFactory(
             sandbox,
-            TaxRepositoryProvider.getRepositories().taxRepository.directTaxConfig,
+            TaxRepositoryProvider.repositories.taxRepository.getDirectTaxConfig(),
             ResourceProviderImpl(applicationContext),
             this
         )
@@ -54,7 +54,7 @@ internal class DTTelriFenActivity : SandboxActivity(), ProgressActivityContract 
     private var progressDialog: SpinnerDialogFragment? = null
 
     val directTaxConfig: DirectTaxConfig by lazy {
-        TaxRepositoryProvider.getRepositories().taxRepository.directTaxConfig
+        TaxRepositoryProvider.repositories.taxRepository.getDirectTaxConfig()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -98,7 +98,7 @@ internal class DTTelriFenActivity : SandboxActivity(), ProgressActivityContract 
         LaunchedEffect(viewModel) {
             viewModel.loadTaxData(
                 taxYear,
-                context.getDtUserPreferencesStore(),
+                context.dtUserPreferencesStore,
                 loadTaxData = true,
             )
         }

@@ -42,11 +42,11 @@ class DTUKTelriFenFragment :
     private var binding: FragmentDirectTelriFenUkBinding by autoCleared()
 
     private val taxConfig: DirectTaxConfig by lazy {
-        TaxRepositoryProvider.repositories.taxRepository.directTaxConfig
+        TaxRepositoryProvider.repositories.taxRepository.getDirectTaxConfig()
     }
     private val currencyUtils by lazy {
         CurrencyUtils(
-            taxConfig.currencySymbol,
+            taxConfig.getCurrencySymbol(),
             ResourceProviderImpl(context)
         )
     }
@@ -76,7 +76,7 @@ class DTUKTelriFenFragment :
                 handleBackPressed()
             }
         }
-        lifecycleActivity?.onBackPressedDispatcher?.addCallback(this, callback)
+        activity?.onBackPressedDispatcher?.addCallback(this, callback)
     }
 
     override fun onCreateView(
@@ -167,7 +167,7 @@ class DTUKTelriFenFragment :
             )
         } else {
             viewModel.resetHasChanges()
-            lifecycleActivity?.finish()
+            activity?.finish()
         }
     }
 
@@ -184,7 +184,7 @@ class DTUKTelriFenFragment :
             ?.let { value ->
                 // Drop the currency symbol and separators before parsing
                 income = value
-                    .filter { it.toString() != taxConfig.currencySymbol && it != ',' }
+                    .filter { it.toString() != taxConfig.getCurrencySymbol() && it != ',' }
                     .let {
                         try {
                             it.toDouble()
@@ -258,7 +258,7 @@ class DTUKTelriFenFragment :
                 viewModel.saveTelriFen()
                 // Disabled so the button cannot be pressed again before the activity finishes.
                 binding.actionButtonFooter.setFirstButtonItemEnabled(false)
-                lifecycleActivity?.finish()
+                activity?.finish()
             }
         }
     }
@@ -306,7 +306,7 @@ class DTUKTelriFenFragment :
         // Only the primary action leaves the screen, and requestCode is not checked. Any other
         // action keeps the user here.
         if (messageDialogAction == UpdatedMessageDialogFragment.MessageDialogAction.ACTION_PRIMARY) {
-            lifecycleActivity?.finish()
+            activity?.finish()
         }
     }
 

@@ -76,7 +76,7 @@ fun UKHomeOffice(
     // Keyed on model only, so a new taxYear with the same model does not trigger a reload.
     LaunchedEffect(model) { model.loadUkHomeOfficeData(taxYear, true) }
     BackHandler { onBackPress() }
-    val dialogState = rememberProgressDialogState { ProgressDialogState.Hidden }
+    val dialogState = rememberProgressDialogState { mutableStateOf(ProgressDialogState.Hidden) }
     val coroutineScope = rememberCoroutineScope()
     model
         .ukHomeOfficeViewState
@@ -91,7 +91,7 @@ fun UKHomeOffice(
             // deduction updates go to the model.
             UKHomeOffice(
                 viewState = viewState,
-                currencySymbol = directTaxConfig.currencySymbol,
+                currencySymbol = directTaxConfig.getCurrencySymbol(),
                 launchAssistant = { question ->
                     launchDirectTaxAssistant(coroutineScope, directTaxConfig, context, question)
                 },

@@ -8,6 +8,6 @@ private object AnalyticsDelegateProvider : Function0<IAnalyticsDelegate> {
      * Looks the delegate up on every call rather than caching it once.
      */
     override fun invoke(): IAnalyticsDelegate {
-        return TaxRepositoryProvider.getRepositories().sandbox.analyticsDelegate
+        return TaxRepositoryProvider.repositories.sandbox.analyticsDelegate
     }
 }

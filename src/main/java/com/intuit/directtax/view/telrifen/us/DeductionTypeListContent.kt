@@ -107,7 +107,7 @@ internal fun DeductionTypeListContent(
                 // DeductionAmountChange, which also receives the save-enable state.
                 CurrencyQbdsFormField(
                     value = deductionAmount.value,
-                    symbol = directTaxConfig.currencySymbol,
+                    symbol = directTaxConfig.getCurrencySymbol(),
                     hintText = `LiveLiterals$TelriFenDeductionTypeKt`
                         .`String$arg_2$call_CurrencyQbdsFormField$branch$if$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_17$call_Scaffold$fun_TelriFenDeductionType_1`(),
                     isEnabled = `LiveLiterals$TelriFenDeductionTypeKt`

@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 
 import com.intuit.appshellwidgetinterface.sandbox.IAnalyticsDelegate
-import com.intuit.directtax.datastore.serializers.getDtUserPreferencesStore
+import com.intuit.directtax.datastore.serializers.dtUserPreferencesStore
 import com.intuit.directtax.datastore.stores.UserPreferencesCacheStore
 import com.intuit.directtax.model.enums.DeductionTypes
 import com.intuit.directtax.tracking.DirectTaxAnalyticsHelper
@@ -37,7 +37,7 @@ internal class SaveDeductionClick(
         onBackNavigation()
         // Marks the deduction step of the tax profile as complete the first time it is saved
         coroutineScope.launch(Dispatchers.IO) {
-            val store = UserPreferencesCacheStore(context.getDtUserPreferencesStore())
+            val store = UserPreferencesCacheStore(context.dtUserPreferencesStore)
             // Writes only while the flag is false, so later saves leave the stored value
             // untouched.
             if (!store.getIsTelriFenDeductionComplete()) {

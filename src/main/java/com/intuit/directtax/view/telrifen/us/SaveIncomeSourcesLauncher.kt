@@ -1,7 +1,7 @@
 package com.intuit.directtax.view.telrifen.us
 
 import android.content.Context
-import com.intuit.directtax.datastore.serializers.getDtUserPreferencesStore
+import com.intuit.directtax.datastore.serializers.dtUserPreferencesStore
 import com.intuit.directtax.datastore.stores.UserPreferencesCacheStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -15,7 +15,7 @@ class SaveIncomeSourcesLauncher(
         // Returns at once; the write happens later on Dispatchers.IO within coroutineScope.
         coroutineScope.launch(Dispatchers.IO) {
             // A fresh cache store is built from context on every call.
-            val cacheStore = UserPreferencesCacheStore(getDtUserPreferencesStore(context))
+            val cacheStore = UserPreferencesCacheStore(context.dtUserPreferencesStore)
             // Set iteration order fixes the list order; an empty set stores an empty list.
             cacheStore.setSelectedExternalIncomeSources(selectedSources.toList())
         }

@@ -47,7 +47,7 @@ fun TelriFenDeductionType(
     usTelriFenViewModel: USTelriFenViewModel = viewModel(LocalContext.current as ComponentActivity),
     onBackNavigation: () -> Unit = { }
 ) {
-    val dialogState = rememberProgressDialogState { ProgressDialogState.Hidden }
+    val dialogState = rememberProgressDialogState { mutableStateOf(ProgressDialogState.Hidden) }
 
     val context = LocalContext.current
 
@@ -110,7 +110,7 @@ fun DeductionTypeScreen(
     onBackNavigation: () -> Unit = { },
     onSave: (DeductionTypes, String) -> Unit = { _, _ -> }
 ) {
-    val directTaxConfig = TaxRepositoryProvider.repositories.taxRepository.directTaxConfig
+    val directTaxConfig = TaxRepositoryProvider.repositories.taxRepository.getDirectTaxConfig()
     val analyticsTracker: IAnalyticsDelegate =
         TaxRepositoryProvider.repositories.sandbox.analyticsDelegate
     // The remember calls have no key, so a later change to viewState does not reset the user's
@@ -126,7 +126,7 @@ fun DeductionTypeScreen(
         remember { mutableStateOf(false) }
     val context = LocalContext.current
     val currencyUtils =
-        CurrencyUtils(directTaxConfig.currencySymbol, ResourceProviderImpl(context))
+        CurrencyUtils(directTaxConfig.getCurrencySymbol(), ResourceProviderImpl(context))
     val turboTaxDeductionTypeUrl = stringResource(R.string.turboTaxDeductionType)
     val coroutineScope = rememberCoroutineScope()
     val handleDeductionsBackAction: () -> Unit = {
@@ -218,7 +218,7 @@ fun DeductionTypeScreen(
                             shouldEnableSave.value = true
                         },
                         enabled = selectedDeductionType.value == DeductionTypes.ITEMIZED,
-                        leadingIcon = { Text(text = directTaxConfig.currencySymbol) }
+                        leadingIcon = { Text(text = directTaxConfig.getCurrencySymbol()) }
                     )
                 }
             }

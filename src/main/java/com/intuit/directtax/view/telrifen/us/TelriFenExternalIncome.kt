@@ -28,7 +28,7 @@ import com.intuit.coreui.compose.SingleBottomFooterButton
 import com.intuit.coreui.compose.SolidBar
 import com.intuit.coreui.compose.rememberProgressDialogState
 import com.intuit.directtax.R
-import com.intuit.directtax.datastore.serializers.getDtUserPreferencesStore
+import com.intuit.directtax.datastore.serializers.dtUserPreferencesStore
 import com.intuit.directtax.datastore.stores.UserPreferencesCacheStore
 import com.intuit.directtax.model.enums.FilingStatus
 import com.intuit.directtax.model.enums.MaritalStatus
@@ -46,7 +46,7 @@ fun TelriFenExternalIncome(
     taxYear: Int,
     onBackNavigation: () -> Unit = {}
 ) {
-    val progressDialogState = rememberProgressDialogState { ProgressDialogState.Hidden }
+    val progressDialogState = rememberProgressDialogState { mutableStateOf(ProgressDialogState.Hidden) }
     val context = LocalContext.current
     val coroutineScope = rememberCoroutineScope()
 
@@ -81,14 +81,14 @@ fun TelriFenExternalIncome(
                         // This scope is tied to TelriFenExternalIncome's composition. A save
                         // still running when that composition leaves is cancelled with it.
                         UserPreferencesCacheStore(
-                            userPreferencesStore = getDtUserPreferencesStore(context)
+                            userPreferencesStore = context.dtUserPreferencesStore
                         ).saveExternalIncomeSources(selectedSources)
                     }
                 },
                 onDataUpdated = { w2Income, withholding, otherIncomes, isWithholdingManually, isForSpouse ->
                     model.updateExternalIncome(
                         taxYear,
-                        getDtUserPreferencesStore(context),
+                        context.dtUserPreferencesStore,
                         w2Income,
                         withholding,
                         otherIncomes,
@@ -109,7 +109,7 @@ fun TelriFenExternalIncome(
     QbdsProgressDialog(
         state = progressDialogState,
         retryAction = {
-            model.loadTaxData(taxYear, getDtUserPreferencesStore(context), shouldAutofill = true)
+            model.loadTaxData(taxYear, context.dtUserPreferencesStore, shouldAutofill = true)
         },
         dismissAction = {
             progressDialogState.value = ProgressDialogState.Hidden
@@ -134,7 +134,7 @@ fun TelriFenExternalIncomeContent(
 ) {
     val context = LocalContext.current
     val userPreferencesCacheStore = UserPreferencesCacheStore(
-        userPreferencesStore = getDtUserPreferencesStore(context)
+        userPreferencesStore = context.dtUserPreferencesStore
     )
 
     // Every remember below has no key, so each value is captured on first composition only. A
@@ -178,7 +178,7 @@ fun TelriFenExternalIncomeContent(
         mutableStateOf(spouseState.isWithholdingManually)
     }
 
-    val analyticsDelegate = TaxRepositoryProvider.getRepositories().sandbox.analyticsDelegate
+    val analyticsDelegate = TaxRepositoryProvider.repositories.sandbox.analyticsDelegate
 
     val coroutineScope = rememberCoroutineScope()
 

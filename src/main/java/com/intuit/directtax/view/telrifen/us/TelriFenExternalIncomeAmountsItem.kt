@@ -117,7 +117,7 @@ class TelriFenExternalIncomeAmountsItem(
             CurrencyQbdsFormField(
                 value = mutableW2Income.value,
                 hint = literals.`String$arg_2$call_CurrencyQbdsFormField$branch$if$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_TelriFenExternalIncomeAmounts`(),
-                currencySymbol = directTaxConfig.currencySymbol,
+                currencySymbol = directTaxConfig.getCurrencySymbol(),
                 groupingSeparator = currencyUtils.localizedGroupSeparator.toString(),
                 decimalSeparator = currencyUtils.localizedDecimalSeparator.toString(),
                 updateRequired = literals.`Boolean$arg_6$call_CurrencyQbdsFormField$branch$if$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_TelriFenExternalIncomeAmounts`(),
@@ -149,7 +149,7 @@ class TelriFenExternalIncomeAmountsItem(
                 CurrencyQbdsFormField(
                     value = mutableW2Withholding.value,
                     hint = literals.`String$arg_2$call_CurrencyQbdsFormField$branch$if$branch$if$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_TelriFenExternalIncomeAmounts`(),
-                    currencySymbol = directTaxConfig.currencySymbol,
+                    currencySymbol = directTaxConfig.getCurrencySymbol(),
                     groupingSeparator = currencyUtils.localizedGroupSeparator.toString(),
                     decimalSeparator = currencyUtils.localizedDecimalSeparator.toString(),
                     updateRequired = literals.`Boolean$arg_6$call_CurrencyQbdsFormField$branch$if$branch$if$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_TelriFenExternalIncomeAmounts`(),
@@ -244,7 +244,7 @@ class TelriFenExternalIncomeAmountsItem(
             CurrencyQbdsFormField(
                 value = mutableOtherIncomes.value,
                 hint = literals.`String$arg_2$call_CurrencyQbdsFormField$branch$if_1$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_TelriFenExternalIncomeAmounts`(),
-                currencySymbol = directTaxConfig.currencySymbol,
+                currencySymbol = directTaxConfig.getCurrencySymbol(),
                 groupingSeparator = currencyUtils.localizedGroupSeparator.toString(),
                 decimalSeparator = currencyUtils.localizedDecimalSeparator.toString(),
                 updateRequired = literals.`Boolean$arg_6$call_CurrencyQbdsFormField$branch$if_1$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_TelriFenExternalIncomeAmounts`(),

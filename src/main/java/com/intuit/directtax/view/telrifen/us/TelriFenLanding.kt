@@ -29,7 +29,7 @@ import com.intuit.coreui.compose.QbdsProgressDialog
 import com.intuit.coreui.compose.SingleBottomFooterButton
 import com.intuit.coreui.compose.rememberProgressDialogState
 import com.intuit.directtax.R
-import com.intuit.directtax.datastore.serializers.getDtUserPreferencesStore
+import com.intuit.directtax.datastore.serializers.dtUserPreferencesStore
 import com.intuit.directtax.datastore.stores.UserPreferencesCacheStore
 import com.intuit.directtax.model.enums.TelriFenDestination
 import com.intuit.directtax.model.viewstate.TelriFenLandingViewState
@@ -49,7 +49,7 @@ import kotlinx.coroutines.launch
     navigateToTelriFenDestination: (TelriFenDestination) -> Unit = { /* Default empty implementation */ }
 ) {
     // Progress dialog is shared across loading/error states.
-    val dialogState = rememberProgressDialogState { ProgressDialogState.Hidden }
+    val dialogState = rememberProgressDialogState { mutableStateOf(ProgressDialogState.Hidden) }
 
     val context = LocalContext.current
 
@@ -71,7 +71,7 @@ import kotlinx.coroutines.launch
          */
         val saveClickHandler: (String) -> Unit = { source ->
             usTelriFenViewModel.saveEdits(
-                context.getDtUserPreferencesStore(),
+                context.dtUserPreferencesStore,
                 source = source
             )
         }
@@ -100,7 +100,7 @@ import kotlinx.coroutines.launch
         onRetry = {
             usTelriFenViewModel.loadTaxData(
                 taxYear,
-                context.getDtUserPreferencesStore(),
+                context.dtUserPreferencesStore,
                 forceRefresh = true
             )
         },
@@ -153,7 +153,7 @@ private fun LandingScreen(
 
     // A new cache store wraps the preferences store on each composition of this screen. Both the
     // footer click and the dependents card write through it.
-    val userPreferencesDataStore = context.getDtUserPreferencesStore()
+    val userPreferencesDataStore = context.dtUserPreferencesStore
     val userPreferencesCacheStore = UserPreferencesCacheStore(userPreferencesDataStore)
 
     /**

@@ -63,7 +63,7 @@ fun USHomeOffice(
     // formatted.
     val amountFormatter: (Double) -> String =
         {
-            val currencyUtils = CurrencyUtils(directTaxConfig.currencySymbol, model.resourceProvider)
+            val currencyUtils = CurrencyUtils(directTaxConfig.getCurrencySymbol(), model.resourceProvider)
             currencyUtils.getAbbreviatedFormattedAmount(it)
         }
 
@@ -100,7 +100,7 @@ fun USHomeOffice(
     // Retry reloads the tax data with the constant refresh flag; close only hides the dialog and
     // does not reload.
     QbdsProgressDialog(
-        progressState = dialogState,
+        dialogState = dialogState,
         failureCta =
         {
             model.loadTaxData(
