@@ -45,6 +45,7 @@ import com.intuit.spc.authorization.handshake.SignUpCompletionHandler
 import com.intuit.spc.authorization.handshake.internal.AuthorizationClientInternal
 import com.intuit.spc.authorization.handshake.internal.Logger
 import com.intuit.spc.authorization.handshake.internal.ParamValidator
+import com.intuit.spc.authorization.handshake.internal.configuration.ConfigurationController
 import com.intuit.spc.authorization.handshake.internal.internalUserIdPseudonym
 import com.intuit.spc.authorization.handshake.internal.exception.IntuitAuthorizationException
 import com.intuit.spc.authorization.handshake.internal.exception.InvalidThreadException
@@ -948,6 +949,11 @@ class AuthorizationClient : AuthorizationClientInternal {
      * The app SSO user associated with this authorization client.
      */
     internal var appSsoUser: AppSsoUser? = null
+
+    init {
+        // The remote configuration (with its bundled default) that the sign-in screens read.
+        ConfigurationController.init(this)
+    }
 
 
 
