@@ -409,7 +409,7 @@ object InvoiceHelperUtil {
     }
 
     // Set payment flags
-    if (invoiceProfile != null && invoiceProfile.isPaymentActive) {
+    if (invoiceProfile != null && invoiceProfile.isPaymentActive()) {
       invoice.allowOnlineACHPayment = true
       invoice.allowOnlineCreditCardPayment = true
       // ACH and card are enabled only when payments are active. The PayPal/Venmo flag stays null

@@ -27,7 +27,7 @@ class InvoiceSandboxWrapper(private val application: Application) {
      */
     private val sandboxLazy = lazy {
         if (application is IQBSandBoxIntegrated) {
-            application.iqbSandBox
+            application.iQBSandBox
         } else {
             throw IllegalStateException("Invoice : IAppShellIntegrated must be implemented by application class")
         }
@@ -42,7 +42,7 @@ class InvoiceSandboxWrapper(private val application: Application) {
      */
     private val loggingWrapperLazy = lazy {
         if (application is IQBSandBoxIntegrated) {
-            SalesLogger(application.iqbSandBox.loggingDelegate)
+            SalesLogger(application.iQBSandBox.loggingDelegate)
         } else {
             throw IllegalStateException("Invoice : IAppShellIntegrated must be implemented by application class")
         }
@@ -67,11 +67,11 @@ class InvoiceSandboxWrapper(private val application: Application) {
         sandbox.performanceDelegate.trackActionEnd(action, Date())
     }
 
-    fun getUserLocale(): Locale {
+    val userLocale: Locale get() {
         return sandbox.contextDelegate.hostAppInfo.locale
     }
 
-    fun getContext(): Context {
+    val context: Context get() {
         return  application.applicationContext
     }
 

@@ -324,7 +324,7 @@ object EstimateAnalyticsEvent {
             "is_payable_via_ACH" to estimate.allowOnlineACHPayment.toString(),
             "is_payable_via_credit_card" to estimate.allowOnlineCreditCardPayment.toString(),
             "payment_status" to if (estimate.hasDepositRequest()) {
-                estimate.isEstimatePaid.toString()
+                estimate.isEstimatePaid().toString()
             } else {
                 "null"
             }

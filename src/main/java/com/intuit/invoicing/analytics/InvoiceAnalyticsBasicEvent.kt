@@ -37,4 +37,22 @@ class InvoiceAnalyticsBasicEvent(
     null,
     "4.0.0",
     additionalProperties
-)
+) {
+    /** The invoice events' form: subject is the object, view_type the action verb, detail the properties. */
+    constructor(
+        screen: String,
+        feature: String,
+        target: String,
+        interaction: String,
+        view_type: String,
+        location: String,
+        element: String,
+        action: String,
+        detail: HashMap<String, String>,
+        subject: String = InvoiceAnalyticsEvent.Subject.INVOICE.value
+    ) : this(
+        screen, scopeArea = feature, `object` = subject, action = view_type, uiAction = interaction,
+        uiAccessPoint = location, uiObject = element, uiObjectDetail = target, additionalProperties = detail,
+        objectDetail = action
+    )
+}

@@ -57,7 +57,7 @@ object SalesTaxConverter {
                         taxAmount = item.taxAmount
                         taxableAmount = taxDetailsResponse!!.taxableAmount
                         taxRate =
-                            TransactionTaxRate(taxId = taxDetailsResponse!!.taxRate?.id)
+                            TransactionTaxRate(id = taxDetailsResponse!!.taxRate?.id)
                     }
                 )
 
@@ -167,13 +167,13 @@ object SalesTaxConverter {
                 val shipToAddress =
                     if (!customer.freeFormShippingAddress.isNullOrEmpty())
                         CommonHelperUtil.removeCustomerNameFromAddress(
-                            displayName = customer.displayName,
-                            address = customer.freeFormShippingAddress
+                            customerName = customer.displayName,
+                            customerAddress = customer.freeFormShippingAddress
                         )
                     else if (customer.isShippingAddressSameAsBilling)
                         CommonHelperUtil.removeCustomerNameFromAddress(
-                            displayName = customer.displayName,
-                            address = customer.billingAddress
+                            customerName = customer.displayName,
+                            customerAddress = customer.billingAddress
                         )
                     else
                         ""
@@ -198,8 +198,8 @@ object SalesTaxConverter {
                         else lineItem.totalAmount,
                     isTaxable = lineItem.tax.isTaxable,
                     item = Item(
-                        description = lineItem.description,
-                        externalItemId = lineItem.serviceItemID
+                        name = lineItem.description,
+                        id = lineItem.serviceItemID
                     ),
                     taxGroup = customTaxRate.toTaxGroup()
                 )
@@ -360,7 +360,7 @@ object SalesTaxConverter {
      */
     private fun TaxRate?.toSaleRates(clientTaxRateIdMap: Map<String, String>): SaleRates {
         return SaleRates(
-            taxRate = SaleTaxRate(
+            saleTaxRate = SaleTaxRate(
                 name = this?.name,
                 rate = this?.rate,
                 rateLevel = this?.rateLevel,
@@ -435,8 +435,8 @@ object SalesTaxConverter {
                     // The summary detail at this index is paired with the tax at the same index on
                     // the first line. Both lists must be in the same order.
                     taxRate = TransactionTaxRate(
-                        taxId = salesTaxInput.lineItemsList[0].taxes?.get(index)?.taxRate?.id,
-                        rateCode = detail.taxRate?.code
+                        id = salesTaxInput.lineItemsList[0].taxes?.get(index)?.taxRate?.id,
+                        code = detail.taxRate?.code
                     )
                 else
                     taxOverrideDeltaAmount = detail.taxOverrideDeltaAmount

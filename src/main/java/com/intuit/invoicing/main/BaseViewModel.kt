@@ -31,7 +31,7 @@ import org.json.JSONObject
 import retrofit2.HttpException
 
 abstract class BaseViewModel(
-    protected val invoiceSandboxWrapper: InvoiceSandboxWrapper,
+    private val invoiceSandboxWrapper: InvoiceSandboxWrapper,
     protected val schedulerProvider: BaseSchedulerProvider,
     protected val savedStateHandle: SavedStateHandle
 ) : ViewModel() {
@@ -137,7 +137,7 @@ abstract class BaseViewModel(
         val result = invoiceSandboxWrapper.getCompanyInfo()
         if (result is Success)
             companyInfo = InvoiceCompanyConverterUtil.asInvoiceCompanyInfo(result.data)
-        return result
+        return result ?: com.intuit.core.sandbox.Error(IllegalStateException("No company contract in the sandbox"))
     }
 
     /**
@@ -161,7 +161,7 @@ abstract class BaseViewModel(
         ) else Triple("", "", "")
         // Empty until a company is loaded.
         val experience = companyInfo?.companyType ?: ""
-        loggingEvent.setStatusCode(code)
+        loggingEvent.statusCode = code
         loggingEvent.errorMessage = throwable?.message
         loggingEvent.userMessage = detail_message
         loggingEvent.fieldName = fieldname
@@ -173,7 +173,7 @@ abstract class BaseViewModel(
 
     fun isCompanyEnabledForPayments(): Boolean {
         // False until configure() completes or a profile is set directly.
-        return if (::invoiceProfile.isInitialized) invoiceProfile.isPaymentActive else false
+        return if (::invoiceProfile.isInitialized) invoiceProfile.isPaymentActive() else false
     }
 
     /**

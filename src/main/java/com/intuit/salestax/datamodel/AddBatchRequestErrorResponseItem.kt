@@ -5,4 +5,4 @@ import com.google.gson.annotations.SerializedName
 /**
  * error is null when the JSON item has no "error" field.
  */
-internal data class AddBatchRequestErrorResponseItem(@SerializedName("error") val error: BatchError? = null)
+data class AddBatchRequestErrorResponseItem(@SerializedName("error") val error: BatchError? = null)

@@ -31,7 +31,7 @@ class SalesTaxLogger(private val loggingDelegate: ILoggingDelegate) {
         additionInfo[EVENT] = loggingEvent.event ?: ""
         additionInfo[MESSAGE] = loggingEvent.message ?: ""
         // Any other status, including null, is logged at error level.
-        if (loggingEvent.status == STATUS.SUCCESS) {
+        if (loggingEvent.status == com.intuit.salestax.logging.STATUS.SUCCESS) {
             loggingDelegate.log(
                 LogLevelType.info,
                 loggingEvent.message,

@@ -12,6 +12,7 @@ import com.intuit.salestax.repository.SalesTaxRepository
 import com.intuit.salestax.salestaxapi.SalesTaxAPI
 import com.intuit.salestax.salestaxapi.SalesTaxAPIImpl
 import com.intuit.salestax.sandbox.SalesTaxSandboxWrapper
+import com.intuit.iip.common.lifecycleActivity
 
 /**
  * Base for the sales tax screens: shared toolbar setup, Up navigation, and lazily created sandbox,

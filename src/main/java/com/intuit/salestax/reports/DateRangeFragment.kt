@@ -159,17 +159,17 @@ class DateRangeFragment : SalesTaxBaseFragment(), SalesTaxAgencyAndDateRangeAdap
     */
    private fun showStartDateTimePicker() {
       DatePickerFragment.showDialog( parentFragmentManager,
-                                     requestCode = START_DATE_REQUEST_CODE,
-                                     targetFragment = this,
-                                     title = getString( R.string.salesTaxReportSelectStartDate ),
-                                     initialDate = Date() )
+                                     START_DATE_REQUEST_CODE,
+                                     this,
+                                     getString( R.string.salesTaxReportSelectStartDate ),
+                                     Date() )
    }
 
    private fun showEndDateTimePicker() {
       DatePickerFragment.showDialog( parentFragmentManager,
-                                     requestCode = END_DATE_REQUEST_CODE,
-                                     targetFragment = this,
-                                     title = getString( R.string.salesTaxReportSelectEndDate ),
-                                     initialDate = Date() )
+                                     END_DATE_REQUEST_CODE,
+                                     this,
+                                     getString( R.string.salesTaxReportSelectEndDate ),
+                                     Date() )
    }
 }

@@ -28,7 +28,7 @@ import com.intuit.salestax.datamodel.Loading
 import com.intuit.salestax.datamodel.ReportOptionsList
 import com.intuit.salestax.datamodel.SalesTaxAgencyAndDateRangeModel
 import com.intuit.salestax.datamodel.Success
-import com.intuit.salestax.logging.salesTaxPDFViewEvent
+import com.intuit.salestax.logging.getSalesTaxPDFViewEvent
 import com.intuit.salestax.main.SalesTaxBaseFragment
 import com.intuit.salestax.util.LiveDataEventObserver
 import com.intuit.salestax.util.SalesTaxUtil
@@ -41,6 +41,7 @@ import java.io.InputStream
 import java.util.Date
 
 import okhttp3.ResponseBody
+import com.intuit.iip.common.lifecycleActivity
 
 class SalesTaxReportFragment : SalesTaxBaseFragment() {
     // View binding.
@@ -104,7 +105,7 @@ class SalesTaxReportFragment : SalesTaxBaseFragment() {
      * Observe Fragment UI data
      */
     private fun observeViewModel() {
-        viewModel.reportOptionsLiveData.observe(viewLifecycleOwner, LiveDataEventObserver {
+        viewModel.getReportOptionsLiveData().observe(viewLifecycleOwner, LiveDataEventObserver {
             when (it) {
                 is Success -> {
                     // Clearing first keeps a repeated Success from appending the same agencies
@@ -145,7 +146,7 @@ class SalesTaxReportFragment : SalesTaxBaseFragment() {
                 }
             }
         })
-        viewModel.pdfReportLiveData.observe(viewLifecycleOwner, LiveDataEventObserver { dataResource ->
+        viewModel.getPdfReportLiveData().observe(viewLifecycleOwner, LiveDataEventObserver { dataResource ->
             when (dataResource) {
                 is Success -> {
                     // A successful response with no body is treated the same as an error.
@@ -206,10 +207,10 @@ class SalesTaxReportFragment : SalesTaxBaseFragment() {
                 // started.
                 salesTaxSandboxWrapper.logAnalyticsEvent(
                     SalesTaxAnalyticsEvent.SALES_TAX_REPORT_VIEWED.value,
-                    SalesTaxAnalyticsHelper.salesTaxReportViewProperties
+                    SalesTaxAnalyticsHelper.getSalesTaxReportViewProperties()
                 )
             } catch (ae: ActivityNotFoundException) {
-                salesTaxSandboxWrapper.logE(salesTaxPDFViewEvent.event, salesTaxPDFViewEvent.message)
+                salesTaxSandboxWrapper.logE(getSalesTaxPDFViewEvent().event, getSalesTaxPDFViewEvent().message)
                 Toast.makeText(lifecycleActivity, getString(R.string.reports_pdf_view_error_message), Toast.LENGTH_SHORT).show()
             }
         }

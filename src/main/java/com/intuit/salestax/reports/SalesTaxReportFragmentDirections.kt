@@ -23,13 +23,13 @@ class SalesTaxReportFragmentDirections private constructor() {
   private class ToDateRangeFragmentDirections(
     val selectedDateRange: SalesTaxAgencyAndDateRangeModel
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.to_DateRangeFragment
+    override val actionId: Int = R.id.to_DateRangeFragment
 
     /**
      * Each cast runs only inside a branch that has already checked the type at runtime.
      */
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The check is on the class, so Parcelable wins when both interfaces are implemented. A
       // class with neither throws when the arguments are read.
@@ -74,10 +74,10 @@ class SalesTaxReportFragmentDirections private constructor() {
   private class ToTaxAgencyFragmentDirections(
     val taxAgencies: ReportOptionsList
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.to_TaxAgencyFragment
+    override val actionId: Int = R.id.to_TaxAgencyFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(ReportOptionsList::class.java)) {
         result.putParcelable("taxAgencies", this.taxAgencies as Parcelable)

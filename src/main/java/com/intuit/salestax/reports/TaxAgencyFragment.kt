@@ -97,7 +97,7 @@ class TaxAgencyFragment : SalesTaxBaseFragment(),
     }
 
     private fun observeReportOptions() {
-        viewModel.reportOptionsLiveData.observe(viewLifecycleOwner, LiveDataEventObserver { response: DataResource<List<ReportOption>> ->
+        viewModel.getReportOptionsLiveData().observe(viewLifecycleOwner, LiveDataEventObserver { response: DataResource<List<ReportOption>> ->
             if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED) {
                 when (response) {
                     is Success -> {
@@ -106,7 +106,7 @@ class TaxAgencyFragment : SalesTaxBaseFragment(),
                             taxAgencies.add(
                                 SalesTaxAgencyAndDateRangeModel(
                                     it.name,
-                                    value = it.value
+                                    id = it.value
                                 )
                             )
                         }

@@ -165,6 +165,7 @@ class SalesTaxRepository(
     ): Result<CompanyAddress> {
         return withContext(dispatcher) {
             salesTaxSandboxWrapper.updateCompanyAddress(companyAddress)
+                ?: com.intuit.core.sandbox.Error(IllegalStateException("No company contract in the sandbox"))
         }
     }
 

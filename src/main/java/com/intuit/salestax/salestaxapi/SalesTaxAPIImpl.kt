@@ -183,7 +183,7 @@ class SalesTaxAPIImpl(
                         .clientMutationId(randomMutationID).build()
                 ).build()
         ).await()
-        val qboResponse = checkV4Error(response)
+        val qboResponse = response.checkV4Error()
         checkNotNull(qboResponse.data) { "Add tax agency response should not be null" }
         // This returns the caller's list unchanged, not anything from the server. The only check
         // is that the response data is non-null, and a null fails checkNotNull with
@@ -225,7 +225,7 @@ class SalesTaxAPIImpl(
     /********************************************************************************************************************************
      * This function is used to call QBO indirecttax_TaxComputation API for current transaction and tax summary
      ********************************************************************************************************************************/
-    override suspend fun createSalesTaxComputation(salesTax: SalesTax): SalesTaxResult? {
+    override suspend fun createSalesTaxComputation(salesTax: SalesTax): SalesTaxResult {
         val createSalesTax =
             CreateIndirecttaxesTaxComputation.builder().clientMutationId(salesTax.clientMutationId)
                 .taxMode(toTaxModeInput(salesTax.taxMode))
@@ -241,10 +241,10 @@ class SalesTaxAPIImpl(
                         )
                     )
                     if (salesTax.shipToAddress != null) this.shipToAddress(salesTax.shipToAddress)
-                    if (salesTax.taxSummary != null) this.taxSummary(toTaxSummaryInput(salesTax.taxSummary))
+                    salesTax.taxSummary?.let { this.taxSummary(toTaxSummaryInput(it)) }
                 }.build()
         val response = apolloClient.mutate(createSalesTax).await()
-        val taxComputation = checkV4Error(response).data
+        val taxComputation = response.checkV4Error().data
         checkNotNull(taxComputation) { "Sales tax response data cannot be null" }
         return SalesTaxV4Converter.convertSalesTax(taxComputation)
     }
@@ -274,7 +274,7 @@ class SalesTaxAPIImpl(
             GetDefaultTaxAgencyForCurrentAddress.builder().firstInput(999)
                 .withInput("address='$companyAddress'").build()
         ).await()
-        val defaultTaxAgencies = checkV4Error(response).data
+        val defaultTaxAgencies = response.checkV4Error().data
         checkNotNull(defaultTaxAgencies) { "Default agencies for the company address should not be null" }
         return SalesTaxV4Converter.convertDefaultTaxAgencies(defaultTaxAgencies)
     }
@@ -314,7 +314,7 @@ class SalesTaxAPIImpl(
      *********************************************************************************************************************************/
     override suspend fun getCustomSalesTaxRates(): List<CustomSalesTaxRate> {
         val response = apolloClient.query(GetCustomTaxRates.builder().build()).await()
-        val customTaxRates = checkV4Error(response).data
+        val customTaxRates = response.checkV4Error().data
         checkNotNull(customTaxRates) { "Sales tax rates data from QBO should not be null" }
         return SalesTaxV4Converter.getCustomSalesRatesList(customTaxRates)
     }
@@ -357,19 +357,21 @@ class SalesTaxAPIImpl(
         dateMacro: String,
         highDate: String,
         lowDate: String
-    ): List<ReportOption>? {
+    ): List<ReportOption> {
         // Apart from the date range, date macro and company name, every field here is fixed, and
         // the report token matches the one in the path.
         val body = ReportOptionsRequestBody(
-            additionalBodyParam = "GTM_TAXRATE_SUM",
-            currencyType = "*",
-            basis = "undefined",
-            display = SalesTaxReportDefaultOptions.NEGATIVE_ENUMS.value,
+            token = "GTM_TAXRATE_SUM",
+            agencyId = "",
+            returnLineCode = "",
+            cashBasis = "undefined",
+            negativenums = SalesTaxReportDefaultOptions.NEGATIVE_ENUMS.value,
             dateMacro = dateMacro,
             lowDate = lowDate,
             highDate = highDate,
-            includeAdditionalOptions = "yes",
-            headerCompanyName = companyName
+            showSpinner = null,
+            hideSpinner = null,
+            companyName = companyName
         )
 
         val response = salesTaxV3Api.getReportOptions(
@@ -440,8 +442,8 @@ class SalesTaxAPIImpl(
             // This id is also the clientMutationId of the mutation below, so every run for the
             // same realm sends the same mutation id.
             val reportId = SalesTaxUtil.base64EncodeId(
-                reportType = "GTM_TAXRATE_SUM",
-                realmId = realmId
+                sourceTxnId = "GTM_TAXRATE_SUM",
+                realmID = realmId
             )
 
             val reportDefinition =
@@ -460,15 +462,15 @@ class SalesTaxAPIImpl(
 
             val response = apolloClient.mutate(reportInput).await()
 
-            val reportResponse = checkV4Error(response).data
+            val reportResponse = response.checkV4Error().data
 
             // If the mutation returns no data, the block is left without returning, and the throw
             // after the catch runs.
             if (reportResponse != null) {
                 val reportOptionsList = SalesTaxV4Converter.convertReponseToReportOptionsList(
                     response = reportResponse,
-                    startDateVal = startDate,
-                    endDateVal = endDate
+                    startDate = startDate,
+                    endDate = endDate
                 )
 
                 val rowItems = SalesTaxV4Converter.convertResponseToRowsList(reportResponse)
@@ -477,23 +479,23 @@ class SalesTaxAPIImpl(
 
                 // The header's reportType field carries the date macro, not the report token.
                 val header = Header(
-                    generatedDate = SalesTaxUtil.getCurrentLocalTime(),
-                    reportType = dateMacro,
-                    basis = reportBasis,
-                    startDate = SalesTaxUtil.formatDate(startDate, SalesTaxUtil.DateFormat.YYYY_MM_DD),
-                    endDate = SalesTaxUtil.formatDate(endDate, SalesTaxUtil.DateFormat.YYYY_MM_DD),
-                    reportOptions = reportOptionsList
+                    time = SalesTaxUtil.getCurrentLocalTime(),
+                    dateMacro = dateMacro,
+                    reportBasis = reportBasis,
+                    startPeriod = SalesTaxUtil.formatDate(startDate, SalesTaxUtil.DateFormat.YYYY_MM_DD),
+                    endPeriod = SalesTaxUtil.formatDate(endDate, SalesTaxUtil.DateFormat.YYYY_MM_DD),
+                    optionList = reportOptionsList
                 )
                 val rows = Rows(rowItems)
 
                 val columns = Columns(columnItems)
 
                 val additionalProperties = AdditionalProperties(
-                    reportId = "GTM_TAXRATE_SUM"
+                    token = "GTM_TAXRATE_SUM"
                 )
 
                 val config = Config(
-                    queryAdditionalParams = additionalProperties
+                    additionalProperties = additionalProperties
                 )
                 val genericReport = GenericReport(
                     columns = columns,
@@ -501,7 +503,7 @@ class SalesTaxAPIImpl(
                     rows = rows
                 )
                 val reportGenerationRequest =
-                    GenerateReport(report = genericReport, config = config)
+                    GenerateReport(genericReport = genericReport, config = config)
 
                 // This is the second of three round trips: the GraphQL report mutation above, then
                 // generatereportdata, then getReport for the PDF.

@@ -91,12 +91,12 @@ object SalesTaxV4Converter {
         val taxGroup = TaxGroup(id = item.taxGroup()?.id())
 
         return LineItem(
-            id = lineId,
+            lineId = lineId,
             amount = amount,
-            taxable = isTaxable,
+            isTaxable = isTaxable,
             item = summaryItems,
             taxAmount = taxAmount,
-            taxDetails = taxDetails,
+            taxes = taxDetails,
             taxOverrideDeltaAmount = taxOverrideDeltaAmount,
             taxGroup = taxGroup
         )
@@ -120,7 +120,7 @@ object SalesTaxV4Converter {
         id = this?.taxGroup()?.id(),
         code = this?.taxGroup()?.code(),
         configType = this?.taxGroup()?.configType(),
-        Description = this?.taxGroup()?.description()
+        description = this?.taxGroup()?.description()
 
     )
 
@@ -187,7 +187,7 @@ object SalesTaxV4Converter {
                     id = subJurisdiction?.id()
                     // Each sub-jurisdiction carries only id, type, name and agency. A null edge or
                     // node still adds an entry with null fields.
-                    jurisdictionType = subJurisdiction?.jurisdictionType().toJurisdictionTypeInput()
+                    jurisdictionType = subJurisdiction?.jurisdictionType()?.let { Indirecttaxes_Definitions_TaxJurisdictionEnum.safeValueOf(it) }.toJurisdictionTypeInput()
                     jurisdictionName = subJurisdiction?.jurisdictionName()
                     taxAgency = subJurisdiction?.taxAgency().toSubJurisdictionAgency()
                 }
@@ -220,7 +220,7 @@ object SalesTaxV4Converter {
             name = this?.name(),
             rate = this?.rate(),
             rateLevel = this?.rateLevel(),
-            applicableOnTransactionType = this?.applicableOn(),
+            applicableOn = this?.applicableOn(),
             taxAgency = this?.taxAgency().toLineItemTaxAgency(),
             rateClassification = this?.rateClassification(),
             configType = this?.configType()
@@ -334,7 +334,7 @@ object SalesTaxV4Converter {
                 taxJurisdictions.add(
                     TaxJurisdiction().apply {
                         parentTaxJurisdiction = taxAgency?.parentTaxJurisdiction().toParentTaxJurisdiction()
-                        jurisdictionType = taxAgency?.jurisdictionType().toJurisdictionTypeInput()
+                        jurisdictionType = taxAgency?.jurisdictionType()?.let { Indirecttaxes_Definitions_TaxJurisdictionEnum.safeValueOf(it) }.toJurisdictionTypeInput()
                         this.taxAgency = taxAgency?.taxAgency().toJurisdictionAgency()
                         this.jurisdictionName = taxAgency?.jurisdictionName()
                         id = taxAgency?.id()
@@ -411,7 +411,7 @@ object SalesTaxV4Converter {
                 i.cells()?.toColData()
                 val cells = i.cells()?.toColData()
                 // The second Row argument is always null here.
-                list.add(Row(i.id(),null,cells, i.parentId()))
+                list.add(Row(i.id(), colDataList = cells, parentId = i.parentId()))
             }
         }
         return list
@@ -519,9 +519,9 @@ object SalesTaxV4Converter {
                 // The name embeds the summed rate. For example, a group named "City" with rates
                 // "5%" and "2.5%" becomes "City (7.5%)".
                 val customSalesRates = CustomSalesTaxRate(
-                    name = "${node.name()} (${sumSaleRates(node.saleRates())}%)",
+                    displayName = "${node.name()} (${sumSaleRates(node.saleRates())}%)",
                     id = node.id(),
-                    rate = sumSaleRates(node.saleRates()),
+                    taxRate = sumSaleRates(node.saleRates()),
                     configType = node.configType()?.rawValue()
                         ?: Indirecttaxes_Definitions_ConfigTypeEnum.`$UNKNOWN`.rawValue()
                 )

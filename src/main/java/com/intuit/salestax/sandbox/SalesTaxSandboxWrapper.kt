@@ -25,7 +25,7 @@ class SalesTaxSandboxWrapper(private val application: Application) {
             throw IllegalStateException("SalesTax : ISalesTaxSandBoxIntegrated must be implemented by application class")
         }
 
-        (application as IQBSandBoxIntegrated).getIQBSandBox()
+        (application as IQBSandBoxIntegrated).iQBSandBox
     }
 
     /**
@@ -34,14 +34,14 @@ class SalesTaxSandboxWrapper(private val application: Application) {
     suspend fun getCompanyAddress(): com.intuit.core.sandbox.Result<CompanyAddress>? {
         // Returns null when the sandbox provides no company contract, so callers must handle a
         // null result as well as the Result.
-        return sandbox.getCompanyContract()?.getCompanyAddress()
+        return sandbox.companyContract?.getCompanyAddress()
     }
 
     /**
      * Update company address via App Shell.
      */
     suspend fun updateCompanyAddress(companyAddress: CompanyAddress): com.intuit.core.sandbox.Result<CompanyAddress>? {
-        return sandbox.getCompanyContract()?.setCompanyAddress(companyAddress)
+        return sandbox.companyContract?.setCompanyAddress(companyAddress)
     }
 
     /**
@@ -53,12 +53,12 @@ class SalesTaxSandboxWrapper(private val application: Application) {
         if (application !is IQBSandBoxIntegrated) {
             throw IllegalStateException("SalesTax : IAppShellIntegrated must be implemented by application class")
         }
-        SalesTaxLogger(loggingDelegate = (application as IQBSandBoxIntegrated).getIQBSandBox().getLoggingDelegate())
+        SalesTaxLogger(loggingDelegate = (application as IQBSandBoxIntegrated).iQBSandBox.loggingDelegate)
     }
 
     fun logAnalyticsEvent(
         eventName: String,
-        eventProperties: Map<String?, Any?>? = null
+        eventProperties: Map<String, Any?>? = null
     ) {
         sandbox.getAnalyticsDelegate().trackEvent(eventName, eventProperties, null)
     }
@@ -109,7 +109,7 @@ class SalesTaxSandboxWrapper(private val application: Application) {
         action: String,
         data: Map<String, Any> = mapOf(),
         context: Map<String, Any> = mapOf(),
-        callback: ICompletionCallback<*> = EmptyCompletionCallback()
+        callback: ICompletionCallback<*> = EmptyCompletionCallback<Any>()
     ) {
         sandbox.getActionDelegate().doAction(action, data, context, callback)
     }

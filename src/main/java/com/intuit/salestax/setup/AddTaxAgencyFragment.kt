@@ -29,6 +29,7 @@ import com.intuit.salestax.datamodel.TaxJurisdictions
 import com.intuit.salestax.main.SalesTaxBaseFragment
 import com.intuit.salestax.viewmodel.AddTaxAgencyViewModel
 import com.intuit.salestax.viewmodelfactory.ViewModelFactory
+import com.intuit.iip.common.lifecycleActivity
 
 /**
  * Fragment that lists the tax agencies of the selected tax jurisdictions and completes the sales tax setup.
@@ -68,7 +69,7 @@ internal class AddTaxAgencyFragment : SalesTaxBaseFragment(), ActionButtonFooter
     }
 
     fun initUI() {
-        binding.actionButtonFooter.setActionButtonItemClickListener(this)
+        binding.actionButtonFooter.actionButtonItemClickListener = (this)
         val navArgs: AddTaxAgencyFragmentArgs by navArgs()
         val taxJurisdictions = navArgs.taxJurisdictions
 
@@ -89,7 +90,7 @@ internal class AddTaxAgencyFragment : SalesTaxBaseFragment(), ActionButtonFooter
         // Updates are acted on only while the view is RESUMED. Any update that arrives while the
         // view is merely started is dropped, so navigation and dialogs happen only while the
         // screen is in front.
-        viewModel.taxAgencyListLiveData.observe(viewLifecycleOwner, { response ->
+        viewModel.getTaxAgencyListLiveData().observe(viewLifecycleOwner, { response ->
             if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED) {
                 when (response) {
                     is Success -> {
@@ -127,7 +128,7 @@ internal class AddTaxAgencyFragment : SalesTaxBaseFragment(), ActionButtonFooter
         // completion then fails.
         salesTaxSandboxWrapper.logAnalyticsEvent(
             SalesTaxAnalyticsEvent.SET_UP_SALESTAX_COMPLETED.value,
-            SalesTaxAnalyticsHelper.confirmAgenciesProperties
+            SalesTaxAnalyticsHelper.getConfirmAgenciesProperties()
         )
 
         viewModel.onCompleteEvent(taxJurisdictions)

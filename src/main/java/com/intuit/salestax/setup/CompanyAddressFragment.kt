@@ -72,7 +72,7 @@ class CompanyAddressFragment : SalesTaxBaseFragment() ,
     fun setupActionButtons() {
         // Only the first footer button is kept. This throws if the footer has no buttons.
         footerButtonItem = binding.actionButtonFooter.buttonItems[0] // support one single button
-        binding.actionButtonFooter.setActionButtonItemClickListener(this)
+        binding.actionButtonFooter.actionButtonItemClickListener = (this)
     }
 
     override fun onClickActionButtonItem(buttonItemRequestCode: Int) {
@@ -80,7 +80,7 @@ class CompanyAddressFragment : SalesTaxBaseFragment() ,
             // Only the save request code is handled, and any other code is ignored.
             R.id.saveButtonItemRequestCode -> {
                 CommonUIUtils.hideKeyboard(requireActivity())
-                salesTaxSandboxWrapper.logAnalyticsEvent(SalesTaxAnalyticsEvent.SALESTAX_ADDRESS_CONFIRMED.value, SalesTaxAnalyticsHelper.addressConfirmedProperties)
+                salesTaxSandboxWrapper.logAnalyticsEvent(SalesTaxAnalyticsEvent.SALESTAX_ADDRESS_CONFIRMED.value, SalesTaxAnalyticsHelper.getAddressConfirmedProperties())
                 // The address is built from the current field text rather than the loaded data, so
                 // the user's edits are what gets submitted.
                 viewModel.onNextEvent(CompanyAddress().apply {

@@ -9,6 +9,7 @@ import androidx.activity.OnBackPressedCallback
 import com.intuit.coreui.utils.autoCleared
 import com.intuit.salestax.databinding.FragmentConfirmationBinding
 import com.intuit.salestax.main.SalesTaxBaseFragment
+import com.intuit.iip.common.lifecycleActivity
 
 class ConfirmationFragment : SalesTaxBaseFragment() {
 

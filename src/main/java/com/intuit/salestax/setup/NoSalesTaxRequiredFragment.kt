@@ -10,6 +10,7 @@ import com.intuit.coreui.utils.setExtendedHtmlText
 import com.intuit.salestax.R
 import com.intuit.salestax.databinding.FragmentNoSalesTaxRequiredBinding
 import com.intuit.salestax.main.SalesTaxBaseFragment
+import com.intuit.iip.common.lifecycleActivity
 
 class NoSalesTaxRequiredFragment : SalesTaxBaseFragment(), ActionButtonFooterLayout.ActionButtonItemClickListener {
 
@@ -24,7 +25,7 @@ class NoSalesTaxRequiredFragment : SalesTaxBaseFragment(), ActionButtonFooterLay
     super.onViewCreated(view, savedInstanceState)
     with(binding) {
       setupToolbar(toolbar)
-      actionButtonFooter.setActionButtonItemClickListener(this@NoSalesTaxRequiredFragment)
+      actionButtonFooter.actionButtonItemClickListener = (this@NoSalesTaxRequiredFragment)
       // The subtitle string carries markup, so it is set through setExtendedHtmlText rather than
       // as plain text.
       tvNoSalesTaxRequiredSubtitle.setExtendedHtmlText(getString(R.string.salesTaxSetupNoSalesTaxRequiredSubtitle))

@@ -12,6 +12,7 @@ import com.intuit.salestax.analytics.SalesTaxAnalyticsEvent
 import com.intuit.salestax.analytics.SalesTaxAnalyticsHelper
 import com.intuit.salestax.databinding.FragmentSalesTaxSetupBinding
 import com.intuit.salestax.main.SalesTaxBaseFragment
+import com.intuit.iip.common.lifecycleActivity
 
 class SalesTaxSetupFragment : SalesTaxBaseFragment(), UpdatedMessageDialogFragment.UpdatedMessageDialogListener {
 
@@ -32,7 +33,7 @@ class SalesTaxSetupFragment : SalesTaxBaseFragment(), UpdatedMessageDialogFragme
     // change logs "started" again.
     salesTaxSandboxWrapper.logAnalyticsEvent(
         SalesTaxAnalyticsEvent.SALESTAX_SETUP_STARTED.value,
-        SalesTaxAnalyticsHelper.setupStartedProperties
+        SalesTaxAnalyticsHelper.getSetupStartedProperties()
     )
     setupViews()
   }

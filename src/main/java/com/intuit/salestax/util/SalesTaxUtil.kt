@@ -257,7 +257,7 @@ object SalesTaxUtil {
         val result = ArrayList<IndirectTaxAgencies>()
         taxJurisdiction.also {
             if (it.taxAgency?.let { isTaxAgencyEmpty(it) } == false && it.id != null)
-                result.add(IndirectTaxAgencies(id = it.id))
+                result.add(IndirectTaxAgencies(id = it.id!!))
 
             it.subTaxJurisdictions?.let {
                 it.forEach {

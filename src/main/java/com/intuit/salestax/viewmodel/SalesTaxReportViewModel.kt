@@ -103,7 +103,7 @@ class SalesTaxReportViewModel(
                 val response =
                     repository.createReport(
                         realmId = sandboxWrapper.sandbox.contextDelegate.realmInfo.realmId,
-                        realmName = sandboxWrapper.sandbox.contextDelegate.realmInfo.realmName,
+                        companyName = sandboxWrapper.sandbox.contextDelegate.realmInfo.realmName,
                         startDate = dates?.first ?: startDate,
                         endDate = dates?.second ?:endDate,
                         dateMacro = SalesTaxUtil.buildDateMacroString(dateMacro),
@@ -117,7 +117,7 @@ class SalesTaxReportViewModel(
                 // Log event
                 var event = getSalesTaxReportEvent()
                 event.status = STATUS.SUCCESS
-                APILoggingEventHandler.handle(event, sandboxWrapper, resourceProvider, exception = null, tag = TAG)
+                APILoggingEventHandler.handle(event, sandboxWrapper, resourceProvider, throwable = null, tag = TAG)
             } catch (e: Exception) {
                 //Request failed: emit error
                 // Log event
@@ -125,7 +125,7 @@ class SalesTaxReportViewModel(
                 event.status = STATUS.FAILED
                 // handle logs the failure and returns the error resource that the Error state
                 // carries to observers.
-                var errorResource = APILoggingEventHandler.handle(event, sandboxWrapper, resourceProvider, exception = e, tag = TAG)
+                var errorResource = APILoggingEventHandler.handle(event, sandboxWrapper, resourceProvider, throwable = e, tag = TAG)
                 pdfReport.value = LiveDataEvent(Error(errorResource))
             } finally {
                 //Request completed: stop loading
@@ -160,10 +160,10 @@ class SalesTaxReportViewModel(
                 var dateRange = SalesTaxUtil.getTimeRangeOfThisMonth()
                 val response = repository.getReportOptions(
                     realmId = sandboxWrapper.sandbox.contextDelegate.realmInfo.realmId,
-                    realmName = sandboxWrapper.sandbox.contextDelegate.realmInfo.realmName,
+                    companyName = sandboxWrapper.sandbox.contextDelegate.realmInfo.realmName,
                     dateMacro = dateMacro,
-                    startDate = dateRange.first.toString(),
-                    endDate = dateRange.second.toString()
+                    lowDate = dateRange.first.toString(),
+                    highDate = dateRange.second.toString()
                 )
 
                 //Request successful: emit data
@@ -172,13 +172,13 @@ class SalesTaxReportViewModel(
                 // Log event
                 var event = getSalesTaxReportOptionsEvent()
                 event.status = STATUS.SUCCESS
-                APILoggingEventHandler.handle(event, sandboxWrapper, resourceProvider, exception = null, tag = TAG)
+                APILoggingEventHandler.handle(event, sandboxWrapper, resourceProvider, throwable = null, tag = TAG)
             } catch (e: Exception) {
                 //Request failed: emit error
                 // Log event
                 var event = getSalesTaxReportOptionsEvent()
                 event.status = STATUS.FAILED
-                var errorResource = APILoggingEventHandler.handle(event, sandboxWrapper, resourceProvider, exception = e, tag = TAG)
+                var errorResource = APILoggingEventHandler.handle(event, sandboxWrapper, resourceProvider, throwable = e, tag = TAG)
                 reportOptions.value = LiveDataEvent(Error(errorResource))
             } finally {
                 //Request completed: stop loading

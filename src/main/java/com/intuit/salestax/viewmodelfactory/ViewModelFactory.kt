@@ -20,7 +20,7 @@ internal class ViewModelFactory constructor(
     ViewModelProvider.Factory {
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Branches are tested in order and isAssignableFrom also matches supertypes, so asking for
         // a shared supertype such as ViewModel yields a CompanyAddressViewModel. Keep more
         // specific classes first.

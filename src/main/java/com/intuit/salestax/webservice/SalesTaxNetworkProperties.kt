@@ -98,7 +98,7 @@ internal enum class SalesTaxNetworkProperties(val type: String) {
                     // Read on every call rather than captured once, so requests carry whatever
                     // headers the sandbox currently provides.
                     override fun getAuthHeaders(): Map<String, String> {
-                        return sandbox.authenticationDelegate.authHeaderSync
+                        return sandbox.authenticationDelegate.getAuthHeaderSync()
                     }
                 }
 
@@ -122,7 +122,7 @@ internal enum class SalesTaxNetworkProperties(val type: String) {
             val headerCallback: NetworkService.HeadersCallback =
                 object : NetworkService.HeadersCallback {
                     override fun getAuthHeaders(): Map<String, String> {
-                        return sandbox.authenticationDelegate.authHeaderSync
+                        return sandbox.authenticationDelegate.getAuthHeaderSync()
                     }
                 }
 
@@ -146,7 +146,7 @@ internal enum class SalesTaxNetworkProperties(val type: String) {
             val headerCallback: NetworkService.HeadersCallback =
                 object : NetworkService.HeadersCallback {
                     override fun getAuthHeaders(): Map<String, String> {
-                        return sandbox.authenticationDelegate.authHeaderSync
+                        return sandbox.authenticationDelegate.getAuthHeaderSync()
                     }
                 }
 

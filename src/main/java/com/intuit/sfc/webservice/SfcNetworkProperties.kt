@@ -53,7 +53,7 @@ enum class SfcNetworkProperties(val type: String) {
                 // Headers are fetched synchronously each time this runs, not captured when the
                 // callback is created.
                 override fun getAuthHeaders(): Map<String, String> {
-                    return sandbox.authenticationDelegate.authHeaderSync
+                    return sandbox.authenticationDelegate.getAuthHeaderSync()
                 }
             }
             // The app version feeds both the user agent and applicationVersion.

@@ -83,13 +83,13 @@ class AttachmentApi(
             return Attachment(
                 id = id,
                 fileName = fileName,
-                category = category,
-                fileContentType = contentType,
-                fileFullSizeUri = fileAccessUri,
-                fileTempDownloadUrl = tempDownloadUri,
-                syncToken = syncToken,
+                fileType = category,
+                contentType = contentType,
+                fileAccessUri = fileAccessUri,
+                downloadURI = tempDownloadUri,
+                entityVersion = syncToken,
                 size = fileSize,
-                shouldSendWithEmail = sendWithEmail,
+                sendWithEmail = sendWithEmail,
             )
         }
     }
@@ -106,7 +106,7 @@ class AttachmentApi(
             @Path("realmId")
             realmID: String,
             @Query("requestid")
-            requestId: String = InvoiceUtils.randomMutationID,
+            requestId: String = InvoiceUtils.getRandomMutationID(),
             @Part(value = "file_metadata_1", encoding = "8bit")
             metadata: RequestBody,
             @Part(encoding = "binary")

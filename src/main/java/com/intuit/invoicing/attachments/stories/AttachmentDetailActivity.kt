@@ -270,7 +270,7 @@ class AttachmentDetailActivity : SalesBaseActivity() {
 
         binding.btnDelete.setOnClickListener(this::showDeleteDialog)
 
-        binding.actionButtonFooter.setActionButtonItemClickListener(object : ActionButtonFooterLayout.ActionButtonItemClickListener {
+        binding.actionButtonFooter.actionButtonItemClickListener = (object : ActionButtonFooterLayout.ActionButtonItemClickListener {
             override fun onClickActionButtonItem(buttonItemRequestCode: Int) {
                 when (buttonItemRequestCode) {
                     R.id.saveButtonItemRequestCode -> {

@@ -207,7 +207,7 @@ class SalesAttachmentFragment : SalesBaseFragment(),
                         showFileSizeError()
                     }
                     else -> attachmentListLauncher.launch(
-                        AttachmentListActivity.buildLaunchIntent(context, viewModel.getAttachmentList(), transactionType,transactionId, this)
+                        AttachmentListActivity.buildLaunchIntent(context, viewModel.attachmentList, transactionType,transactionId, this)
                     )
                 }
             }
@@ -418,7 +418,7 @@ class SalesAttachmentFragment : SalesBaseFragment(),
                     viewModel.onAttachmentUpdated(it)
                 }
                 // The host gets the whole updated list, not just the edited item.
-                listener?.onAttachmentListUpdated(viewModel.getAttachmentList())
+                listener?.onAttachmentListUpdated(viewModel.attachmentList)
             }
         }
         detailLauncher.launch(

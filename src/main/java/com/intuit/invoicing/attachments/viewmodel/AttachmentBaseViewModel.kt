@@ -91,7 +91,7 @@ abstract class AttachmentBaseViewModel(
             contentType = contentType,
             fileName = fileName,
             sendWithEmail = sendWithEmail,
-            realmId = realmId
+            realmID = getRealmId()
         )
         // For an invoice with a blank id, the uploaded attachment is returned without being linked
         // to any transaction. Every other case is linked through updateAttachment.
@@ -115,8 +115,8 @@ abstract class AttachmentBaseViewModel(
             TransactionType.INVOICE -> invoiceRepository.addOrUpdateAttachment(
                 attachment = attachment,
                 invoiceId = transactionId,
-                realmId = realmId,
-                invoiceServiceItemsRepository = invoiceServiceItemsRepository
+                realmID = getRealmId(),
+                serviceItemsRepository = invoiceServiceItemsRepository
             )
         }
     }
@@ -130,8 +130,8 @@ abstract class AttachmentBaseViewModel(
             TransactionType.INVOICE -> invoiceRepository.deleteAttachment(
                 attachment = attachment,
                 invoiceId = transactionId,
-                realmId = realmId,
-                invoiceServiceItemsRepository = invoiceServiceItemsRepository
+                realmID = getRealmId(),
+                serviceItemsRepository = invoiceServiceItemsRepository
             )
         }
     }
@@ -143,8 +143,8 @@ abstract class AttachmentBaseViewModel(
             )
             TransactionType.INVOICE -> invoiceRepository.getAttachmentListFromNetwork(
                 invoiceId = transactionId,
-                invoiceServiceItemsRepository = invoiceServiceItemsRepository,
-                realmId = realmId
+                serviceItemsRepository = invoiceServiceItemsRepository,
+                realmID = getRealmId()
             )
         }
     }
@@ -167,8 +167,8 @@ abstract class AttachmentBaseViewModel(
     fun <T> handleError(message: String, mutableLiveData: MutableLiveData<DataResource<T>>) {
         // Loading is cleared before the error is posted, so observers see loading end first and
         // the error as the final value.
-        mutableLiveData.value = DataResource.Loading(isLoading = false)
-        mutableLiveData.value = DataResource.Error(message = message)
+        mutableLiveData.value = DataResource.Loading(toShow = false)
+        mutableLiveData.value = DataResource.Error(errorMessage = message)
     }
 
     companion object

@@ -81,9 +81,9 @@ class AttachmentFragmentViewModel(
         // A configuration failure surfaces through the list LiveData, not the PDF one.
         handleError(
             handleNetworkResponse(
-                event = attachmentBaseConfigLoggingEvent().apply { status = STATUS.FAILED },
+                loggingEvent = attachmentBaseConfigLoggingEvent().apply { status = STATUS.FAILED },
                 throwable = throwable,
-                defaultErrorId = R.string.errorGenericServerError
+                defaultMessage = R.string.errorGenericServerError
             ),
             attachmentListMutableLiveData
         )
@@ -144,9 +144,9 @@ class AttachmentFragmentViewModel(
                 attachmentListMutableLiveData.value = DataResource.Loading(false)
                 attachmentListMutableLiveData.value =
                     DataResource.Error(handleNetworkResponse(
-                        event = loggingEvent.apply { status = STATUS.FAILED },
+                        loggingEvent = loggingEvent.apply { status = STATUS.FAILED },
                         throwable = exception,
-                        defaultErrorId = R.string.errorGenericServerError
+                        defaultMessage = R.string.errorGenericServerError
                     ))
             }
         }
@@ -158,9 +158,9 @@ class AttachmentFragmentViewModel(
         pdfAttachmentMutableLiveData.value = DataResource.Loading(false)
         pdfAttachmentMutableLiveData.value =
             DataResource.Error(handleNetworkResponse(
-                event = attachmentDownloadLoggingEvent().apply { status = STATUS.FAILED },
+                loggingEvent = attachmentDownloadLoggingEvent().apply { status = STATUS.FAILED },
                 throwable = exception,
-                defaultErrorId = R.string.errorCannotDownloadAttachment
+                defaultMessage = R.string.errorCannotDownloadAttachment
             ))
     }
 

@@ -3,6 +3,7 @@ package com.intuit.invoicing.components.application
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.SharedPreferences
+import android.content.SharedPreferences.OnSharedPreferenceChangeListener
 
 /**
  * Wraps the SharedPreferences file named by the user id, so each user keeps separate values. Keys

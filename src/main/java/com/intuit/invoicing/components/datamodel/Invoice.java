@@ -627,6 +627,10 @@ public class Invoice extends Transaction implements Cloneable, ModuleItem {
     return isInvoiceFullyLoaded;
   }
 
+  public boolean getInvoiceFullyLoaded() {
+    return isInvoiceFullyLoaded;
+  }
+
   /**
    * Reports not sent only when the status is OPEN and the first event has type UNKNOWN. Every
    * other status, and a null or empty event list, counts as sent.

@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
  * Parcelize writes every constructor property, so each type here must be parcelable.
  */
 @Parcelize
-internal data class InvoiceConfiguration(
+data class InvoiceConfiguration(
     var template: Template? = null,
     var invoiceProfile: InvoiceProfile? = null,
     var terms: List<Terms>? = null,

@@ -8,7 +8,7 @@ import com.intuit.invoicing.components.paging.IPageInfo
  * This includes an array of [Invoice]s, and an optional array of one or more
  * [InvoiceLineItem]s.
  */
-internal data class InvoiceData(
+data class InvoiceData(
     var invoices: List<Invoice> = mutableListOf(),
     @Expose(serialize = false, deserialize = false) var pageInfo: IPageInfo? = null
 ) {

@@ -3,4 +3,4 @@ package com.intuit.invoicing.components.datamodel
 /**
  * Pairs an invoice with the email data used to send it.
  */
-internal data class InvoiceEmailData(val invoice: Invoice, val email: EmailData)
+data class InvoiceEmailData(val invoice: Invoice, val email: EmailData)

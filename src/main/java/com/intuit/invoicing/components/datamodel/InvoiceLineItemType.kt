@@ -3,7 +3,7 @@ package com.intuit.invoicing.components.datamodel
 /**
  * Type of an invoice line item
  */
-internal enum class InvoiceLineItemType(val value: String) {
+enum class InvoiceLineItemType(val value: String) {
     Service("SERVICE"),
     Non_Inventory("NON_INVENTORY"),
     Inventory("INVENTORY");

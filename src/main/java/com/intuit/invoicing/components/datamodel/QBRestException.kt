@@ -7,3 +7,6 @@ data class QBRestException(
     var code: String = "0",
     override var message: String? = null
 ) : Exception()
+
+/** True while no fault from the server has filled the exception in. */
+fun QBRestException.isDefault(): Boolean = code == "0" && message == null

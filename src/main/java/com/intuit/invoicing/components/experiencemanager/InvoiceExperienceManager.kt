@@ -5,5 +5,5 @@ package com.intuit.invoicing.components.experiencemanager
  */
 abstract class InvoiceExperienceManager(country: String) : BaseExperienceManager() {
     override fun isThisFeatureSupported(feature: String) = featureSet.contains(feature)
-    abstract fun getMaxCharCountForInvoiceMessage(): Int
+    abstract val maxCharCountForInvoiceMessage: Int
 }

@@ -111,8 +111,8 @@ abstract class InvoiceGlobalManager(val resourceProvider: ResourceProvider,
     // Currency code from the preferences, else from the locale
     fun getCurrencyCode(): String {
         // Preference values take priority over the locale's currency.
-        if(currencyPrefs?.currencyCode != null) {
-            return currencyPrefs.currencyCode
+        currencyPrefs?.currencyCode?.let {
+            return it
         }
         return DecimalFormatSymbols.getInstance(locale).currency.currencyCode
     }

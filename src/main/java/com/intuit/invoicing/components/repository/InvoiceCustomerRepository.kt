@@ -99,10 +99,10 @@ class InvoiceCustomerRepository(
         }
 
         return customerApi.allCustomers(
-            pageStartPosition = pageInfo?.nextPageStartPosition,
+            cursor = pageInfo?.nextPageStartPosition,
             searchString = "",
-            pageSize = 100,
-            customers = pageResult.resultList
+            desiredResultsSize = 100,
+            customersList = pageResult.resultList
         ).subscribeOn(schedulerProvider.io())
             .map {
                 // This resets only after a successful response, so a failed refresh keeps the old
@@ -162,17 +162,17 @@ class InvoiceCustomerRepository(
 
         return when (loadType) {
             LoadType.SEARCH_LOAD_MORE -> this.customerApi.allCustomers(
-                pageStartPosition = pageInfo.nextPageStartPosition,
+                cursor = pageInfo.nextPageStartPosition,
                 searchString = searchString,
-                pageSize = 100,
-                customers = pageResult.resultList
+                desiredResultsSize = 100,
+                customersList = pageResult.resultList
             )
             else -> {
                 this.customerApi.allCustomers(
-                    pageStartPosition = null,
+                    cursor = null,
                     searchString = searchString,
-                    pageSize = 100,
-                    customers = pageResult.resultList
+                    desiredResultsSize = 100,
+                    customersList = pageResult.resultList
                 )
             }
         }.subscribeOn(schedulerProvider.io())

@@ -59,7 +59,7 @@ class InvoiceRepository(
     /**
      * invoiceApi is read from serviceProvider only on first use.
      */
-    private val invoiceApi: InvoiceApi by lazy { serviceProvider.invoiceApi }
+    private val invoiceApi: InvoiceApi by lazy { serviceProvider.invoiceAPI }
 
     companion object {
         /**

@@ -20,7 +20,7 @@ class InvoiceServiceItemsRepository(
     /**
      * The API is created on first use, not at construction.
      */
-    private val apiLazy: Lazy<InvoiceServiceItemsApi> = lazy { serviceProvider.getInvoiceServiceItemsAPI() }
+    private val apiLazy: Lazy<InvoiceServiceItemsApi> = lazy { serviceProvider.invoiceServiceItemsAPI }
     private val api: InvoiceServiceItemsApi get() = apiLazy.value
 
     private var cachedPageResult =

@@ -19,7 +19,7 @@ import com.intuit.appshellwidgetinterface.sandbox.ISandbox
  * Each repository is created on first request and the same instance is returned afterwards,
  * until the shared provider is reset.
  */
-internal class SalesRepositoryProvider {
+class SalesRepositoryProvider {
     /**
      * Reading one of these fields before its getter has run throws
      * UninitializedPropertyAccessException, so go through the getters.

@@ -6,7 +6,6 @@ import android.provider.OpenableColumns
 import android.webkit.MimeTypeMap
 import com.intuit.invoicing.InvoiceFileProvider
 import com.intuit.invoicing.InvoiceSandboxWrapper
-import com.intuit.invoicing.logging.splunk.logE
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream

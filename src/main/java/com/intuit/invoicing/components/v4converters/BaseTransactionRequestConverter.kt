@@ -170,7 +170,7 @@ open class BaseTransactionRequestConverter {
             for (transactionLineItem in it) {
                 val itemType = Items_ItemInput.builder()
                     .id(transactionLineItem.serviceItemID)
-                    .itemType(transactionLineItem.itemType.getValue())
+                    .itemType(transactionLineItem.itemType.value)
                     .build()
 
                 val lineItemRateType = InvoiceQBOResponseConverter.parseLineItemType(

@@ -417,7 +417,7 @@ object EstimateResponseConverter {
                 totalTaxableAmount = it.totalTaxableAmount()?.toBigDecimalOrZero()
                 taxInclusiveAmount = it.taxInclusiveAmount()?.toBigDecimalOrZero()
                 qboAppData =
-                    QBOAppData(clientTaxGroupId = it.qboAppData()?.clientTaxGroupId())
+                    QBOAppData(clientId = it.qboAppData()?.clientTaxGroupId())
             }
         }
         shipping = Shipping(
@@ -448,7 +448,7 @@ object EstimateResponseConverter {
             totalTaxAmount = tax.totalTaxAmount()?.toBigDecimalOrZero()
             totalTaxableAmount = tax.totalTaxableAmount()?.toBigDecimalOrZero()
             taxReviewReason = tax.taxReviewReason()
-            taxGroup = TaxGroup(id = tax.taxGroup()?.id())
+            taxGroup = TaxGroup(taxGroupId = tax.taxGroup()?.id())
             totalTaxOverrideDeltaAmount = tax.totalTaxOverrideDeltaAmount()?.toBigDecimalOrZero()
             taxInclusiveAmount = tax.taxInclusiveAmount()?.toBigDecimalOrZero()
             taxType = tax.taxType()
@@ -466,7 +466,7 @@ object EstimateResponseConverter {
             totalTaxOverrideDeltaAmount = tax.totalTaxOverrideDeltaAmount()?.toBigDecimalOrZero()
             totalTaxableAmount = tax.totalTaxableAmount()?.toBigDecimalOrZero()
             taxable = tax.taxable() ?: false
-            taxGroup = TaxGroup(id = tax.taxGroup()?.id())
+            taxGroup = TaxGroup(taxGroupId = tax.taxGroup()?.id())
         }
     }
 

@@ -223,9 +223,9 @@ object InvoiceQBOResponseConverter {
         // Paid adds deposited and not-yet-deposited amounts. Example: DEPOSITED 100 and
         // PAID_NOT_DEPOSITED 25 give 125. Any other status is ignored.
         return InvoiceInsights(
-            outstanding = overdueAmt,
-            upcoming = upcomingAmt,
-            paid = paidAmt + otherAmt
+            totalOverdue = overdueAmt,
+            totalOpen = upcomingAmt,
+            totalPaid = paidAmt + otherAmt
         )
     }
 
@@ -269,7 +269,7 @@ object InvoiceQBOResponseConverter {
                     totalTaxableAmount = taxTraits.totalTaxableAmount()?.toBigDecimalOrZero()
                     // A missing taxable flag counts as not taxable.
                     taxable = taxTraits.taxable() ?: false
-                    taxGroup = TaxGroup(id = taxTraits.taxGroup()?.id())
+                    taxGroup = TaxGroup(taxGroupId = taxTraits.taxGroup()?.id())
                 }
             }
             // Source transactions linked to this line
@@ -279,10 +279,10 @@ object InvoiceQBOResponseConverter {
                 val sourceTxn = sourceTxnNode.sourceTxn() ?: return@forEach
                 linkedTransactions.add(LinkedTransaction(
                     id = sourceTxn.id(),
-                    documentNumber = sourceTxn.header()?.referenceNumber(),
-                    total = sourceTxn.header()?.amount()?.toBigDecimalOrZero() ?: BigDecimal.ZERO,
+                    referenceNumber = sourceTxn.header()?.referenceNumber(),
+                    amount = sourceTxn.header()?.amount()?.toBigDecimalOrZero() ?: BigDecimal.ZERO,
                     type = sourceTxn.type(),
-                    lineNum = edge.node()?.sourceLine()?.sequence())
+                    sourceLineSequence = edge.node()?.sourceLine()?.sequence())
                 )
             }
             this.linkedTransactions = linkedTransactions
@@ -437,7 +437,7 @@ object InvoiceQBOResponseConverter {
                         totalTaxableAmount = it.totalTaxableAmount()?.toBigDecimalOrZero()
                         taxInclusiveAmount = it.taxInclusiveAmount()?.toBigDecimalOrZero()
                         qboAppData = QBOAppData(
-                            clientTaxGroupId = it.qboAppData()?.clientTaxGroupId()
+                            clientId = it.qboAppData()?.clientTaxGroupId()
                         )
                     }
                 }
@@ -457,7 +457,7 @@ object InvoiceQBOResponseConverter {
             })
         }
         invoice.tax = Tax().apply {
-            taxGroup = TaxGroup(id = tax?.taxGroup()?.id())
+            taxGroup = TaxGroup(taxGroupId = tax?.taxGroup()?.id())
             totalTaxAmount = tax?.totalTaxAmount()?.toBigDecimalOrZero()
             totalTaxableAmount = tax?.totalTaxableAmount()?.toBigDecimalOrZero()
             // True only for the manual-rate review reason; a null tax gives false.
@@ -479,8 +479,8 @@ object InvoiceQBOResponseConverter {
             val sourceTxn = linkedEdge.sourceTxn() ?: return@forEach
             linkedTransactions.add(LinkedTransaction(
                 id = sourceTxn.id(),
-                documentNumber = sourceTxn.header()?.referenceNumber(),
-                total = sourceTxn.header()?.amount()?.toBigDecimalOrZero() ?: BigDecimal.ZERO,
+                referenceNumber = sourceTxn.header()?.referenceNumber(),
+                amount = sourceTxn.header()?.amount()?.toBigDecimalOrZero() ?: BigDecimal.ZERO,
                 type = sourceTxn.type())
             )
         }

@@ -75,11 +75,11 @@ class InvoiceServiceProvider(
     val attachmentApi: AttachmentApi
         get() = AttachmentApi.newInstance(sandbox)
 
-    fun getAutomaticSalesTaxAPI(): SalesTaxAPI {
+    val automaticSalesTaxAPI: SalesTaxAPI get() {
         return SalesTaxAPIImpl.newInstance(sandbox)
     }
 
-    fun getEstimateAPI(): EstimateApi {
+    val estimateAPI: EstimateApi get() {
         return EstimateApiImpl.newInstance(sandbox)
     }
 

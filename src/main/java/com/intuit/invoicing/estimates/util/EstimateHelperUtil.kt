@@ -217,7 +217,7 @@ object EstimateHelperUtil {
                 EstimateStatus.CLOSED ->
                     resourceProvider.getString(R.string.estimateStatusClosed)
                 // Converted estimates report as paid once isEstimatePaid is true.
-                EstimateStatus.CONVERTED_TO_INVOICE -> if (estimate.isEstimatePaid) resourceProvider.getString(R.string.estimateStatusPaid)
+                EstimateStatus.CONVERTED_TO_INVOICE -> if (estimate.isEstimatePaid()) resourceProvider.getString(R.string.estimateStatusPaid)
                 else resourceProvider.getString(R.string.estimateStatusConvertedToInvoice)
             }
 
@@ -268,8 +268,8 @@ object EstimateHelperUtil {
             }
             // Both online payment options follow the same profile flag. They are false when there
             // is no profile or the flag is null.
-            allowOnlineACHPayment = invoiceProfile?.isPaymentActive ?: false
-            allowOnlineCreditCardPayment = invoiceProfile?.isPaymentActive ?: false
+            allowOnlineACHPayment = invoiceProfile?.isPaymentActive() ?: false
+            allowOnlineCreditCardPayment = invoiceProfile?.isPaymentActive() ?: false
         }
     }
 

@@ -218,7 +218,7 @@ class EstimateListViewModel(
 
                 estimateRepository.updateEstimate(estimate = updatedEstimate).also {
                     markAsStatusChangeMutableLiveData.value =
-                        DataResource.Loading(isLoading = false)
+                        DataResource.Loading(toShow = false)
 
                     // Routing the saved estimate through addOrUpdateEstimate removes it from the
                     // list if its new status falls outside the current filter. Loading(false) is
@@ -233,7 +233,7 @@ class EstimateListViewModel(
                 // Loading(false) comes before the Error, so observers hide the progress and then
                 // see the failure. handleNetworkResponse logs the failure and supplies the Error
                 // payload.
-                markAsStatusChangeMutableLiveData.value = DataResource.Loading(isLoading = false)
+                markAsStatusChangeMutableLiveData.value = DataResource.Loading(toShow = false)
 
                 estimateChangeStatusLoggingEvent.status = STATUS.FAILED
                 markAsStatusChangeMutableLiveData.value = DataResource.Error(
@@ -540,7 +540,7 @@ class EstimateListViewModel(
                             DataResource.Loading(true, R.string.estimateDetailsLoadingProgress)
 
                         estimateRepository.getEstimateByID(estimateId).also {
-                            sendEmailMutableLiveData.value = DataResource.Loading(isLoading = false)
+                            sendEmailMutableLiveData.value = DataResource.Loading(toShow = false)
                             // The Success carries the freshly fetched estimate, not the argument.
                             sendEmailMutableLiveData.value = DataResource.Success(it)
 
@@ -745,7 +745,7 @@ class EstimateListViewModel(
                 handleNetworkResponse(estimateDeleteLoggingEvent)
             } catch (exp: Exception) {
 
-                deleteEstimateMutableLiveData.value = DataResource.Loading(isLoading = false)
+                deleteEstimateMutableLiveData.value = DataResource.Loading(toShow = false)
 
                 estimateDeleteLoggingEvent.status = STATUS.FAILED
                 deleteEstimateMutableLiveData.value = DataResource.Error(

@@ -268,7 +268,7 @@ class EstimateViewModel(
      * published before the estimate loads, so observers may see the configuration first.
      */
     override fun onConfigurationSuccess() {
-        val companyDetails = getCompanyInfo()
+        val companyDetails = companyInfo
             ?: throw IllegalStateException("company info is null")
 
         handleNetworkResponse(
@@ -281,7 +281,7 @@ class EstimateViewModel(
 
         viewModelScope.launch {
             try {
-                fciLogger = FCILogger(invoiceSandboxWrapper, getCompanyInfo())
+                fciLogger = FCILogger(invoiceSandboxWrapper, companyInfo)
                 template = templateRepository.getDefaultTemplate()
                 // "-1" marks a new estimate that has no server record. The estimate number is
                 // reserved from the server before the estimate is built.
@@ -292,8 +292,8 @@ class EstimateViewModel(
                     currentEstimate = if (!currentEstimateIsSample) {
                         EstimateHelperUtil.createAndAddAdditionalInfoToEstimate(
                             customMessageDefault,
-                            getCompanyInfo(),
-                            getInvoiceProfile(),
+                            companyInfo,
+                            invoiceProfile,
                             nextEstimateNumber
                         )
                     } else {
@@ -310,7 +310,7 @@ class EstimateViewModel(
                             customer,
                             lineItems,
                             companyDetails,
-                            getInvoiceProfile(),
+                            invoiceProfile,
                             customMessageDefault
                         )
                     }
@@ -411,18 +411,18 @@ class EstimateViewModel(
     /**
      * Both flags must be exactly true; null counts as off.
      */
-    fun isSalesTaxActivated() = getCompanyInfo()?.companyPreference?.usingSalesTax == true &&
-            getCompanyInfo()?.companyPreference?.isPartnerTaxEnabled == true
+    fun isSalesTaxActivated() = companyInfo?.companyPreference?.usingSalesTax == true &&
+            companyInfo?.companyPreference?.isPartnerTaxEnabled == true
 
     val isAttachmentsSupported: Boolean
-        get() = getInvoiceExperienceManager()?.isThisFeatureSupported("IsAttachmentsSupported") == true
+        get() = invoiceExperienceManager?.isThisFeatureSupported("IsAttachmentsSupported") == true
 
     /**
      * Partner tax must be explicitly false, not null, to count as classic sales tax.
      */
     fun isUserOnClassicSalesTax() = isFeatureSupported("IsAutomaticSalesTaxSupported") &&
-            getCompanyInfo()?.companyPreference?.usingSalesTax == true &&
-            getCompanyInfo()?.companyPreference?.isPartnerTaxEnabled == false
+            companyInfo?.companyPreference?.usingSalesTax == true &&
+            companyInfo?.companyPreference?.isPartnerTaxEnabled == false
 
     private fun getStatusColor(): Int =
         if (currentEstimate?.status == EstimateStatus.ACCEPTED) {
@@ -485,7 +485,7 @@ class EstimateViewModel(
 
                 EstimateStatus.CONVERTED_TO_INVOICE ->
                     Pair(
-                        if (it.isEstimatePaid) R.string.estimateDepositPaidOn
+                        if (it.isEstimatePaid()) R.string.estimateDepositPaidOn
                         else R.string.estimateConvertedToInvoiceOn,
                         null
                     )
@@ -516,10 +516,10 @@ class EstimateViewModel(
     }
 
     fun isServiceDateEnabled() = isFeatureSupported("IsServiceDateSupported") &&
-            getCompanyInfo()?.companyPreference?.allowServiceDate == true
+            companyInfo?.companyPreference?.allowServiceDate == true
 
     fun isAutomaticSalesTaxSupported() = SalesTaxHelper
-        .isAutomaticSalesTaxSupported(getInvoiceExperienceManager())
+        .isAutomaticSalesTaxSupported(invoiceExperienceManager)
 
     /**
      * Each call starts its own coroutine, and earlier ones are not cancelled, so several saves can
@@ -678,7 +678,7 @@ class EstimateViewModel(
                         addLineItemMutableLiveData.value = Pair(item, it)
                         updateTotalsAndSubtotalsMutableLiveData.value = it
                         if (initialUpdateSent.not()) {
-                            getCompanyInfo()?.let { companyInfo ->
+                            companyInfo?.let { companyInfo ->
                                 companyInfoMutableLiveData.value = Pair(it, companyInfo)
                             }
                             estimateDetailsMutableLiveData.value = it
@@ -886,7 +886,7 @@ class EstimateViewModel(
                     currentEstimate?.also { currentEstimate ->
                         autoSaveResourceMutableLiveData.value = DataResource.Success(currentEstimate)
                         updateCompanyInfoMutableLiveData.value =
-                            DataResource.Success(getCompanyInfo())
+                            DataResource.Success(companyInfo)
                         // A sales tax refresh follows a save only in two cases: the estimate has a
                         // shipping or orphan customer address, or the saved result already carries
                         // a recommendation. In the second case, attachments and entityVersion are
@@ -925,7 +925,7 @@ class EstimateViewModel(
                                 // If company info is null, this line throws. The catch below turns
                                 // that into an autosave error, even though the save itself already
                                 // succeeded.
-                                companyInfoMutableLiveData.value = Pair(currentEstimate, getCompanyInfo()!!)
+                                companyInfoMutableLiveData.value = Pair(currentEstimate, companyInfo!!)
                             }
                             estimateDetailsMutableLiveData.value = currentEstimate
                             updateTotalsAndSubtotalsMutableLiveData.value = currentEstimate
@@ -944,7 +944,7 @@ class EstimateViewModel(
                             EstimateViewUtils.buildResultSetDroidMessage(
                                 currentEstimate,
                                 null,
-                                getCompanyInfo(),
+                                companyInfo,
                                 isDuplicate
                             )
                         )
@@ -998,7 +998,7 @@ class EstimateViewModel(
                         // If no template has loaded yet, ship-to is treated as shown.
                         val message = SalesTaxConverter.createSalesTaxInput(
                             estimate,
-                            getCompanyInfo(),
+                            companyInfo,
                             userOverriddenGroupedTaxRate,
                             template?.templateStyles?.displayPrefs?.showShipTo ?: true,
                             selectedCustomRate

@@ -21,7 +21,7 @@ import com.intuit.invoicing.logging.splunk.estimateUpdateLoggingEvent
 internal suspend fun EstimateViewModel.saveEstimate(needTaxRecommendation: Boolean) {
     // The tax recommendation runs before anything is saved, and only when the caller asks for it
     // and sales tax is active.
-    if (needTaxRecommendation && isSalesTaxActivated) {
+    if (needTaxRecommendation && isSalesTaxActivated()) {
         val selectedCustomRate = getSelectedCustomRateIfApplicable()
         fetchSalesTaxRecommendation(selectedCustomRate)
     }
@@ -64,7 +64,7 @@ internal suspend fun EstimateViewModel.saveEstimate(needTaxRecommendation: Boole
             startPerformanceTimer(PerformanceTimerEvent.SAVE_ESTIMATE)
 
             //save
-            estimateResponse = getEstimateRepository().createEstimate(estimateToSave)
+            estimateResponse = estimateRepository.createEstimate(estimateToSave)
 
             //fci end point
             stopPerformanceTimer(PerformanceTimerEvent.SAVE_ESTIMATE)
@@ -87,7 +87,7 @@ internal suspend fun EstimateViewModel.saveEstimate(needTaxRecommendation: Boole
             //START PERFORMANCE TIMER HERE when update estimate
             startPerformanceTimer(PerformanceTimerEvent.UPDATE_ESTIMATE)
 
-            estimateResponse = getEstimateRepository().updateEstimate(estimateToSave)
+            estimateResponse = estimateRepository.updateEstimate(estimateToSave)
 
             stopPerformanceTimer(PerformanceTimerEvent.UPDATE_ESTIMATE)
             fciLogger?.endCustomerInteraction("Estimate", "Update Estimate and save", CIStatus.SUCCESS, false, null)

@@ -128,7 +128,7 @@ class EstimateApiImpl(
                         transaction
                     )
                 )
-                .clientMutationId(InvoiceUtils.randomMutationID).build()
+                .clientMutationId(InvoiceUtils.getRandomMutationID()).build()
 
             val invoiceToUpdate = UpdateTransactions_Transaction_qbo.builder().input_0(mutationInput).build()
             val mutationResponse = apolloClient.mutate(invoiceToUpdate).toDeferred().await()
@@ -149,7 +149,7 @@ class EstimateApiImpl(
 
     override suspend fun createEstimate(estimate: Estimate): Estimate {
         val transactionParams = CreateQBOEstimate.builder()
-            .clientMutationId(InvoiceUtils.randomMutationID)
+            .clientMutationId(InvoiceUtils.getRandomMutationID())
             .transactionInput(EstimateRequestConverter().getTransactionInput(estimate))
 
         val response = apolloClient.mutate(transactionParams.build()).toDeferred().await()
@@ -278,7 +278,7 @@ class EstimateApiImpl(
         if (entityVersion == null || txnId == null) throw Exception("[deleteEstimate]: Entity version or id is null")
 
         val deleteTransaction = DeleteQBOTransaction.builder()
-            .clientMutationId(InvoiceUtils.randomMutationID)
+            .clientMutationId(InvoiceUtils.getRandomMutationID())
             .entityVersion(entityVersion)
             .txnId(txnId)
             .build()

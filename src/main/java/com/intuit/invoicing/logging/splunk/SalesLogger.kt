@@ -67,7 +67,7 @@ class SalesLogger(val loggingDelegate: ILoggingDelegate) {
         // Filtered error codes and messages are reported as successes
         if((loggingEvent.statusCode != null && FILTERED_ERROR_CODES.isFilteredErrorCode(loggingEvent.statusCode.toString()))
             || (loggingEvent.errorMessage != null && FILTERED_ERROR_MESSAGE.isFilteredErrorMessage(loggingEvent.errorMessage.toString()))) {
-            status = STATUS.SUCCESS
+            status = com.intuit.invoicing.logging.splunk.STATUS.SUCCESS
         }
 
         // A null status is logged as an empty string and, not being SUCCESS, takes the error
@@ -82,7 +82,7 @@ class SalesLogger(val loggingDelegate: ILoggingDelegate) {
         map[FIELD_NAME] = loggingEvent.fieldName ?: ""
         // Success entries add error message and status code only when non-empty; error entries
         // always carry both, empty when null.
-        if (status == STATUS.SUCCESS) {
+        if (status == com.intuit.invoicing.logging.splunk.STATUS.SUCCESS) {
             if (loggingEvent.errorMessage?.isNotEmpty() == true) {
                 map[ERROR_MESSAGE] = loggingEvent.errorMessage ?: ""
             }

@@ -28,3 +28,9 @@ fun getSalesTaxRecommendationLoggingEvent(): LoggingEvent {
     loggingEvent.message = "get sales tax recommendation"
     return loggingEvent
 }
+
+val customSalesTaxLoggingEvent: LoggingEvent
+    @JvmName("customSalesTaxLoggingEvent") get() = getCustomSalesTaxLoggingEvent()
+
+val salesTaxRecommendationLoggingEvent: LoggingEvent
+    @JvmName("salesTaxRecommendationLoggingEvent") get() = getSalesTaxRecommendationLoggingEvent()

@@ -121,7 +121,7 @@ class AdditionalTotalActivity : SalesBaseActivity(),
         InvoiceGlobalManagerFactory.getGlobalManager(
             resourceProvider,
             invoiceSandboxWrapper,
-            viewModel.getCompanyInfo()?.companyPreference?.currencyPrefs
+            viewModel.companyInfo?.companyPreference?.currencyPrefs
         )
     }
     private val amountFormatter by lazy { globalManager.amountFormatterWithCurrency }
@@ -152,7 +152,7 @@ class AdditionalTotalActivity : SalesBaseActivity(),
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         supportActionBar?.setTitle(R.string.invoicingTotalHeader)
-        binding.actionButtonFooter.setActionButtonItemClickListener(this)
+        binding.actionButtonFooter.actionButtonItemClickListener = (this)
 
         // Must run before the fields are set up, since the watchers, validators and saveDiscount
         // all read decimalSeparator.
@@ -161,10 +161,10 @@ class AdditionalTotalActivity : SalesBaseActivity(),
         binding.discount.ffDiscount.setPrefixAndSuffixPadding(10)
 
         viewModel.setTransactionType(TransactionType.getTransactionType(intent))
-        viewModel.getConfigurationLiveData().observe(this) { handleConfigurationResult(it) }
-        viewModel.getSalesTaxRecommendationLiveData().observe(this) { handleSalesTaxRecommendation(it) }
-        viewModel.getSeSalesTaxCodeLiveData().observe(this) { handleSeSalesTaxCodes(it) }
-        viewModel.getCustomSalesTaxLiveData().observe(this) { handleCustomSalesTaxName(it) }
+        viewModel.configurationLiveData.observe(this) { handleConfigurationResult(it) }
+        viewModel.salesTaxRecommendationLiveData.observe(this) { handleSalesTaxRecommendation(it) }
+        viewModel.seSalesTaxCodeLiveData.observe(this) { handleSeSalesTaxCodes(it) }
+        viewModel.customSalesTaxLiveData.observe(this) { handleCustomSalesTaxName(it) }
         viewModel.configure()
     }
 
@@ -561,7 +561,7 @@ class AdditionalTotalActivity : SalesBaseActivity(),
      */
     private fun setDiscountAmount(formatterAmount: BigDecimal) {
         // Get the formatted Currency symbol based on location.
-        if (globalManager.isCurrencySymbolSuffixed) {
+        if (globalManager.isCurrencySymbolSuffixed()) {
             binding.discount.ffDiscount.suffix = globalManager.currencySymbolForDisplay
         } else {
             binding.discount.ffDiscount.prefix = globalManager.currencySymbolForDisplay
@@ -577,7 +577,7 @@ class AdditionalTotalActivity : SalesBaseActivity(),
     private fun setupShippingField() {
 
         // Get the formatted Currency symbol based on location.
-        if (globalManager.isCurrencySymbolSuffixed) {
+        if (globalManager.isCurrencySymbolSuffixed()) {
             binding.ffShipping.suffix = globalManager.currencySymbolForDisplay
         } else {
             binding.ffShipping.prefix = globalManager.currencySymbolForDisplay

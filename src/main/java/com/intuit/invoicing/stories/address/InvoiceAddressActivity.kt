@@ -289,7 +289,7 @@ class InvoiceAddressActivity : SalesBaseActivity(), ActionButtonFooterLayout.Act
         if (savedInstanceState != null) {
             restoreState(savedInstanceState)
         }
-        binding.actionButtonFooter.setActionButtonItemClickListener(this)
+        binding.actionButtonFooter.actionButtonItemClickListener = (this)
         loadCountryNames()
         viewModel.configure()
         observeConfiguration()

@@ -45,7 +45,7 @@ import com.intuit.sfc.template.view.ViewTemplateFragment
 import java.io.File
 
 class InvoiceEmailActivity: SalesBaseActivity(), ActionButtonFooterLayout.ActionButtonItemClickListener, CollapseExpandHeader.CollapseExpandHeaderListener {
-    private val viewModel by viewModels<InvoiceEmailViewModel>{ ViewModelFactory(getInvoiceSandboxWrapper(),SalesRepositoryProvider.getInstance(),
+    private val viewModel by viewModels<InvoiceEmailViewModel>{ ViewModelFactory(invoiceSandboxWrapper,SalesRepositoryProvider.getInstance(),
         SchedulerProvider.getInstance(),this) }
     lateinit var binding:ActivityInvoiceEmailBinding
     var editing = false
@@ -62,7 +62,7 @@ class InvoiceEmailActivity: SalesBaseActivity(), ActionButtonFooterLayout.Action
      * Lazy because it reads companyInfo, which is only filled once configure succeeds. Its first
      * use comes after that.
      */
-    private val globalManager by lazy{ InvoiceGlobalManagerFactory.getGlobalManager(resourceProvider,getInvoiceSandboxWrapper(),viewModel.companyInfo?.companyPreference?.currencyPrefs) }
+    private val globalManager by lazy{ InvoiceGlobalManagerFactory.getGlobalManager(resourceProvider,invoiceSandboxWrapper,viewModel.companyInfo?.companyPreference?.currencyPrefs) }
     private var attachments:List<Attachment> = emptyList()
     private val decimalFormat by lazy { FormatterFactory.getTwoDigitDecimalFormatterForDisplay(resourceProvider) }
 
@@ -144,7 +144,7 @@ class InvoiceEmailActivity: SalesBaseActivity(), ActionButtonFooterLayout.Action
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setTitle(R.string.emailTitle)
-        binding.actionButtonFooter.setActionButtonItemClickListener(this)
+        binding.actionButtonFooter.actionButtonItemClickListener = (this)
         val actionButtonFooterLayout = binding.actionButtonFooter
         // The cast fails if KEY_STATUS is missing, so this activity must be launched through
         // buildLaunchIntent, which always sets it (NONE by default).
@@ -238,7 +238,7 @@ class InvoiceEmailActivity: SalesBaseActivity(), ActionButtonFooterLayout.Action
     private fun handleConfiguration(resource: DataResource<*>?) {
         when(resource){
             is DataResource.Success ->{
-                logger = FCILogger(getInvoiceSandboxWrapper(),viewModel.companyInfo)
+                logger = FCILogger(invoiceSandboxWrapper,viewModel.companyInfo)
                 populateEmailFields()
             }
             is DataResource.Error -> {
@@ -552,11 +552,11 @@ class InvoiceEmailActivity: SalesBaseActivity(), ActionButtonFooterLayout.Action
         // The sent event is logged only when the screen was opened from the list or the invoice
         // view.
         if(intent.getStringExtra(KEY_PAGE_STRING) == InvoiceAnalyticsHelper.InvoiceActionFrom.LIST_VIEW.value
-        ) getInvoiceSandboxWrapper().logAnalyticsEvent(
+        ) invoiceSandboxWrapper.logAnalyticsEvent(
             InvoiceAnalyticsEvent.invoiceSentInvoiceList(returnedInvoice.status.name,sendStatus == InvoiceSendStatus.RESEND)
         )
         else if(intent.getStringExtra(KEY_PAGE_STRING) == InvoiceAnalyticsHelper.InvoiceActionFrom.INVOICE_VIEW.value
-        ) getInvoiceSandboxWrapper().logAnalyticsEvent(
+        ) invoiceSandboxWrapper.logAnalyticsEvent(
             InvoiceAnalyticsEvent.invoiceReceiptSentFromForm(returnedInvoice.status.name,sendStatus == InvoiceSendStatus.RESEND)
         )
 
@@ -626,7 +626,7 @@ class InvoiceEmailActivity: SalesBaseActivity(), ActionButtonFooterLayout.Action
     override fun onStateChanged(headerState: CollapseExpandHeader.HeaderState) {
         val bottomSheetBehavior = BottomSheetBehavior.from(binding.bottomSheet.layoutEmailBottomSheet)
         if(headerState == CollapseExpandHeader.HeaderState.EXPANDED) {
-            getInvoiceSandboxWrapper().logAnalyticsEvent(InvoiceAnalyticsEvent.invoicePreviewedEmail())
+            invoiceSandboxWrapper.logAnalyticsEvent(InvoiceAnalyticsEvent.invoicePreviewedEmail())
             bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
         } else {
             bottomSheetBehavior.state = BottomSheetBehavior.STATE_COLLAPSED

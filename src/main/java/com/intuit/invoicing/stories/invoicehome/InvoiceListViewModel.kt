@@ -140,7 +140,7 @@ class InvoiceListViewModel(
      * platform support alone decides.
      */
     fun isAutomaticSalesTaxSupported(): Boolean {
-        return if (isQBMoney) {
+        return if (isQBMoney()) {
             SalesTaxHelper.isAutomaticSalesTaxSupported(invoiceExperienceManager)
                     && isSalesTaxEnabledForQBMoney()
         } else {
@@ -600,7 +600,7 @@ class InvoiceListViewModel(
      * mode, also enabled for QB Money. A null companyInfo passes a null preference.
      */
     fun isAutomaticSalesTaxSetupNeeded(): Boolean {
-        if (isQBMoney) {
+        if (isQBMoney()) {
             if (SalesTaxHelper.isAutomaticSalesTaxSupported(invoiceExperienceManager)
                 && !SalesTaxHelper.isAutomaticSalesTaxActivated(invoiceExperienceManager, companyInfo?.companyPreference)
                 && isSalesTaxEnabledForQBMoney()

@@ -32,7 +32,7 @@ internal suspend fun InvoiceListViewModel.loadInvoicesCoroutine(
             this.getInvoiceServiceItemsRepository(),
             this.pageInfo,
             isRequestWithPagination,
-            getInvoiceExperienceManager()?.isThisFeatureSupported("IsUpdateSTSCustomersAndLineItemsCacheEnabled") ?: false,
+            invoiceExperienceManager?.isThisFeatureSupported("IsUpdateSTSCustomersAndLineItemsCacheEnabled") ?: false,
             getRealmId()
         ).await()
         // Kept so the next paginated request continues after this page.

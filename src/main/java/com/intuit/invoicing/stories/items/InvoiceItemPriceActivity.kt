@@ -201,7 +201,7 @@ class InvoiceItemPriceActivity : SalesBaseActivity(), DatePickerFragment.DialogF
         supportActionBar?.setTitle(title)
         // binding is assigned only in getLayoutView, which must have run before this point.
         binding.saveItemActionButton.setButtonItemText(
-            binding.saveItemActionButton.getButtonItems()[0],
+            binding.saveItemActionButton.buttonItems[0],
             buttonText
         )
 
@@ -745,7 +745,7 @@ class InvoiceItemPriceActivity : SalesBaseActivity(), DatePickerFragment.DialogF
 
     private fun setCurrencyAffix(globalManager: InvoiceGlobalManager?) {
         globalManager?.let { glbManager ->
-            if (glbManager.isCurrencySymbolSuffixed) {
+            if (glbManager.isCurrencySymbolSuffixed()) {
                 binding.ffPricePerItem.setSuffix(glbManager.currencySymbolForDisplay ?: "")
             } else {
                 binding.ffPricePerItem.setPrefix(glbManager.currencySymbolForDisplay ?: "")
@@ -1098,7 +1098,7 @@ class InvoiceItemPriceActivity : SalesBaseActivity(), DatePickerFragment.DialogF
 
         setupTaxModule()
 
-        binding.saveItemActionButton.setActionButtonItemClickListener(
+        binding.saveItemActionButton.actionButtonItemClickListener = (
             object : ActionButtonFooterLayout.ActionButtonItemClickListener {
                 override fun onClickActionButtonItem(buttonItemRequestCode: Int) {
                     if (buttonItemRequestCode == R.id.saveButtonItemRequestCode) {

@@ -143,7 +143,7 @@ class CustomMessageActivity :
             setTitle(titleResId)
         }
         
-        binding.actionButtonFooter.setActionButtonItemClickListener(this)
+        binding.actionButtonFooter.actionButtonItemClickListener = (this)
 
         if (savedInstanceState != null) {
             restoreState(savedInstanceState)

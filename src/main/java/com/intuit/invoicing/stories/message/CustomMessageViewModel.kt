@@ -76,7 +76,7 @@ class CustomMessageViewModel(invoiceSandboxWrapper: InvoiceSandboxWrapper, saved
     fun canUserLeaveScreen() = !saveDisabled
 
     fun getCharCountForMessage(): Int =
-        invoiceExperienceManager?.getMaxCharCountForInvoiceMessage() ?: R.integer.invoice_max_characters
+        invoiceExperienceManager?.maxCharCountForInvoiceMessage ?: R.integer.invoice_max_characters
 
     val configurationSuccessLiveData: LiveData<DataResource<Boolean>> get() = configurationSuccess
 

@@ -267,7 +267,7 @@ class InvoiceNumberDueDateDetailsActivity : SalesBaseActivity(), ActionButtonFoo
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // binding is assigned only in getLayoutView, so that must have run before this line.
-        binding.actionButtonFooter.setActionButtonItemClickListener(this)
+        binding.actionButtonFooter.actionButtonItemClickListener = (this)
 
         if (savedInstanceState == null) {
             this.invoice = intent.getParcelableExtra(INVOICE)

@@ -67,7 +67,7 @@ class InvoicePaymentsDetailsActivity :
         super.onCreate(savedInstanceState)
 
         supportActionBar?.setTitle(R.string.invoicingPaymentsMethodScreenTitle)
-        binding.actionButtonFooter.setActionButtonItemClickListener(this)
+        binding.actionButtonFooter.actionButtonItemClickListener = (this)
         if (savedInstanceState == null) {
             paymentDetails = intent.getStringExtra(EXTRA_PAYMENT_DETAILS) ?: ""
             invoiceProfile = intent.getParcelableExtra(INVOICE_PROFILE_KEY)

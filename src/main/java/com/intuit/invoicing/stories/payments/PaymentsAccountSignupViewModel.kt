@@ -140,7 +140,7 @@ class PaymentsAccountSignupViewModel(
                 getInvoiceProfileMutableLiveData.value = DataResource.Success(invoiceProfile)
                 // Loading(false) is set after the result. An observer that becomes active later
                 // only receives this last value, not the Success or Error before it.
-                getInvoiceProfileMutableLiveData.value = DataResource.Loading(isLoading = false)
+                getInvoiceProfileMutableLiveData.value = DataResource.Loading(toShow = false)
                 handleNetworkResponse(loggingEvent.apply { status = STATUS.SUCCESS })
             } catch (throwable: Throwable) {
                 getInvoiceProfileMutableLiveData.value =
@@ -151,7 +151,7 @@ class PaymentsAccountSignupViewModel(
                             R.string.errorCannotUpdateInvoiceProfile
                         )
                     )
-                getInvoiceProfileMutableLiveData.value = DataResource.Loading(isLoading = false)
+                getInvoiceProfileMutableLiveData.value = DataResource.Loading(toShow = false)
             }
         }
     }
@@ -177,7 +177,7 @@ class PaymentsAccountSignupViewModel(
                         )
                     updateInvoiceProfileMutableLiveData.value =
                         DataResource.Success(repository.updateInvoiceProfile(invoiceProfile))
-                    updateInvoiceProfileMutableLiveData.value = DataResource.Loading(isLoading = false)
+                    updateInvoiceProfileMutableLiveData.value = DataResource.Loading(toShow = false)
                     handleNetworkResponse(loggingEvent.apply { status = STATUS.SUCCESS })
                 }
             } catch (throwable: Throwable) {
@@ -186,7 +186,7 @@ class PaymentsAccountSignupViewModel(
                         handleNetworkResponse(loggingEvent.apply { status = STATUS.FAILED }, throwable,
                             R.string.errorCannotUpdateInvoiceProfile)
                     )
-                updateInvoiceProfileMutableLiveData.value = DataResource.Loading(isLoading = false)
+                updateInvoiceProfileMutableLiveData.value = DataResource.Loading(toShow = false)
             }
         }
     }

@@ -297,7 +297,7 @@ class InvoiceReceivePaymentsActivity : SalesBaseActivity(),
     private fun populateUi() {
 
         // Amount View
-        if (globalManager.isCurrencySymbolSuffixed) {
+        if (globalManager.isCurrencySymbolSuffixed()) {
             binding.ffPaymentAmount.suffix = (globalManager.currencySymbolForDisplay)
         }
         else {
@@ -463,7 +463,7 @@ class InvoiceReceivePaymentsActivity : SalesBaseActivity(),
         var formattedAmount: String? = ""
         saveButtonItem = binding.actionButtonFooter.buttonItems[0]
 
-        binding.actionButtonFooter.setActionButtonItemClickListener(this)
+        binding.actionButtonFooter.actionButtonItemClickListener = (this)
 
         // Checks the last value produced by the text watcher, not the field text. The flag it sets
         // also gates Save in updateSaveButtonState.

@@ -40,7 +40,7 @@ class InvoiceReceivePaymentsViewModel(
      * The repository is built on first use and then reused by every request in this view model.
      */
     private val repository: InvoiceRepository by lazy {
-        repositoryProvider.getInvoiceRepository(getInvoiceServiceProvider(), sandboxWrapper)
+        repositoryProvider.getInvoiceRepository(invoiceServiceProvider, sandboxWrapper)
     }
     private val getPaymentMethodsAndAccountsMutableLiveData = MutableLiveData<DataResource<Pair<List<PaymentMethod>, List<ReceivePaymentAccount>>>>()
     private val updateInvoiceWithPaymentMutableLiveData = MutableLiveData<DataResource<String>>()

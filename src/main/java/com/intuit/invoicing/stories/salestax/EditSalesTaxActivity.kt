@@ -149,7 +149,7 @@ class EditSalesTaxActivity : SalesBaseActivity(), ActionButtonFooterLayout.Actio
     }
 
     private fun addOverrideListeners() {
-        activityBinding.actionButtonFooter.setActionButtonItemClickListener(this)
+        activityBinding.actionButtonFooter.actionButtonItemClickListener = (this)
 
         activityBinding.etOverrideAmount.addTextChangedListener(object :
             TextWatcher {

@@ -141,7 +141,7 @@ class EstimateDepositsActivity : SalesBaseActivity() {
     }
 
     private fun setDepositAmountText(depositAmount: BigDecimal) {
-        if (globalManager.isCurrencySymbolSuffixed) {
+        if (globalManager.isCurrencySymbolSuffixed()) {
             customBinding.ffDepositAmount.setSuffix(globalManager.currencySymbolForDisplay)
         } else {
             customBinding.ffDepositAmount.setPrefix(globalManager.currencySymbolForDisplay)

@@ -197,7 +197,7 @@ class EstimateEmailActivity : SalesBaseActivity(),
                             changeHeaderState(CollapseExpandHeader.HeaderState.EXPANDED)
                         }
                         // Logged on every expansion, not just the first.
-                        invoiceSandboxWrapper.logAnalyticsEvent(EstimateAnalyticsEvent.getEstimatePreviewEmailViewEvent())
+                        invoiceSandboxWrapper.logAnalyticsEvent(EstimateAnalyticsEvent.estimatePreviewEmailViewEvent)
                     }
                     BottomSheetBehavior.STATE_COLLAPSED ->
                         with(binding.bottomSheet.clInvoiceEmailFooter) {
@@ -215,7 +215,7 @@ class EstimateEmailActivity : SalesBaseActivity(),
         }
 
         binding.bottomSheet.clAttachmentContainer.setOnClickListener {
-            invoiceSandboxWrapper.logAnalyticsEvent(EstimateAnalyticsEvent.getEstimatePreviewPDFViewEvent())
+            invoiceSandboxWrapper.logAnalyticsEvent(EstimateAnalyticsEvent.estimatePreviewPDFViewEvent)
             // Uses the document captured when the sheet was set up. The PDF result arrives through
             // estimatePreviewLiveData.
             viewModel.getEstimatePreview(sfcDocument)
@@ -267,7 +267,7 @@ class EstimateEmailActivity : SalesBaseActivity(),
         })
 
         binding.etCustomerEmail.isEnabled = true
-        binding.actionButtonFooter.setActionButtonItemClickListener(this)
+        binding.actionButtonFooter.actionButtonItemClickListener = (this)
         binding.bottomSheet.root.visible()
         binding.toCcSeparator.visible()
 
@@ -282,7 +282,7 @@ class EstimateEmailActivity : SalesBaseActivity(),
             // This passes a property reference, not the current list, so later reads see whatever
             // handleAttachmentResult last assigned.
             AttachmentHelperUtil().handleEmailAttachmentFooter(
-                viewModel.isAttachmentSupported,
+                viewModel.isAttachmentSupported(),
                 binding,
                 this::attachments,
                 estimate.id,
@@ -357,7 +357,7 @@ class EstimateEmailActivity : SalesBaseActivity(),
             binding.etCustomerEmail.setText(estimateEmailViewObject.customerEmail)
             // A company-level default subject takes priority over the template. Without a sender
             // name, the template resource is used unformatted.
-            if (!viewModel.companyInfo?.companyPreference?.defaultEmailPreference?.getDefaultEstimateEmailSubject()
+            if (!viewModel.companyInfo?.companyPreference?.defaultEmailPreference?.defaultEstimateEmailSubject
                     .isNullOrEmpty()
             ) {
                 binding.etEmailSubject.setText(viewModel.companyInfo?.companyPreference?.defaultEmailPreference?.defaultEstimateEmailSubject)
@@ -374,7 +374,7 @@ class EstimateEmailActivity : SalesBaseActivity(),
                 }
             }
             binding.etEmailBody.setText(
-                if (!viewModel.companyInfo?.companyPreference?.defaultEmailPreference?.getDefaultEstimateEmailMessage()
+                if (!viewModel.companyInfo?.companyPreference?.defaultEmailPreference?.defaultEstimateEmailMessage
                         .isNullOrEmpty()
                 ) {
                     viewModel.companyInfo?.companyPreference?.defaultEmailPreference?.defaultEstimateEmailMessage
@@ -415,9 +415,9 @@ class EstimateEmailActivity : SalesBaseActivity(),
     private fun sendEmailResult(result: DataResource<*>) {
         when (result) {
             is DataResource.Success<*> -> {
-                getInvoiceSandboxWrapper().logAnalyticsEvent(
+                invoiceSandboxWrapper.logAnalyticsEvent(
                     EstimateAnalyticsEvent.getEstimateSentFromEmailEvent(
-                        viewModel.getCurrentEstimate()
+                        viewModel.currentEstimate
                     )
                 )
                 // The launch intent is reused as the result, so the returned estimate overwrites

@@ -458,7 +458,7 @@ class EstimateListFragment : SalesBaseFragment(),
         selectedEstimate = estimate
         when (requestCode) {
             kEstimateActionDelete -> {
-                if(!estimate.isEstimatePaid) {
+                if(!estimate.isEstimatePaid()) {
                     UpdatedMessageDialogFragment.getBuilder(
                         requireActivity().supportFragmentManager,
                         3,
@@ -765,7 +765,7 @@ class EstimateListFragment : SalesBaseFragment(),
                 actionMarkAsAccepted, actionCreateInvoice, actionMarkAsDeclined, actionDuplicateEstimate
             )
             EstimateStatus.CONVERTED_TO_INVOICE -> {
-                if(!selectedEstimate.isEstimatePaid)
+                if(!selectedEstimate.isEstimatePaid())
                     listOf(actionRevertToPending, actionMarkAsDeclined, actionDuplicateEstimate)
                 else
                     listOf(actionDuplicateEstimate)

@@ -147,7 +147,7 @@ class EstimatePreviewActivity : SalesBaseActivity(), ActionButtonFooterLayout.Ac
 
     override fun onClickActionButtonItem(buttonItemRequestCode: Int) {
         if (buttonItemRequestCode == R.id.sendViaEmailRequestCode) {
-            invoiceSandboxWrapper.logAnalyticsEvent(EstimateAnalyticsEvent.getEstimateEmailClickedEvent())
+            invoiceSandboxWrapper.logAnalyticsEvent(EstimateAnalyticsEvent.estimateEmailClickedEvent)
             // The new-flag received at launch is passed on unchanged to the email screen.
             val isEstimateNew = intent.getBooleanExtra(IS_ESTIMATE_NEW_EXTRA, false)
             startActivityForResult(EstimateEmailActivity.buildLaunchIntent(this, isEstimateNew, viewModel.currentEstimate), ESTIMATE_EMAIL_REQUEST_CODE)
@@ -165,7 +165,7 @@ class EstimatePreviewActivity : SalesBaseActivity(), ActionButtonFooterLayout.Ac
 
         // With no estimate extra, setUp is never called and no preview is shown.
         val estimate = intent.getParcelableExtra(ESTIMATE_EXTRA) as Estimate?
-        binding.actionButtonFooter.setActionButtonItemClickListener(this)
+        binding.actionButtonFooter.actionButtonItemClickListener = (this)
 
         observeViewModel()
         estimate?.let {

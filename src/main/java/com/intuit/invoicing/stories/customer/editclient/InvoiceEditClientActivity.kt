@@ -279,7 +279,7 @@ class InvoiceEditClientActivity : SalesBaseActivity(), ActionButtonFooterLayout.
         // The first footer item is assumed to be the save button. The edit-mode relabel and the
         // disable in populateForm rely on the same position.
         footerSaveButtonItem = binding.actionButtonFooter.buttonItems[0]
-        binding.actionButtonFooter.setActionButtonItemClickListener(this)
+        binding.actionButtonFooter.actionButtonItemClickListener = (this)
         if (viewModel.isFeatureSupported("IsDetailAddressAllowed")) {
             // In detail mode the address is edited only through InvoiceAddressActivity, and its
             // result is shown in the drop-down field.

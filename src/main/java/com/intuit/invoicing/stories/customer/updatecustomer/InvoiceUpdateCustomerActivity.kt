@@ -109,7 +109,7 @@ class InvoiceUpdateCustomerActivity : SalesBaseActivity(),
     private fun setupListeners() {
         // This assumes the footer has at least one item and that the first one is the save button.
         saveButtonItem = binding.actionButtonFooter.buttonItems[0]
-        binding.actionButtonFooter.setActionButtonItemClickListener(this)
+        binding.actionButtonFooter.actionButtonItemClickListener = (this)
 
         binding.imgLocation.setOnClickListener {
             launchAutocomplete(PLACE_AUTOCOMPLETE_REQUEST_CODE)

@@ -5,7 +5,7 @@ import com.intuit.invoicing.components.paging.PageResult
 
 import io.reactivex.Single
 
-internal interface CustomerApi {
+interface CustomerApi {
   /**
    * Gets a paginated list of customers.
    *

@@ -66,7 +66,7 @@ class CustomerApiQBSE(val schedulerProvider: BaseSchedulerProvider,
         return if (oldCustomer.id != null) {
             // The flag is set on the caller's object before the PUT, so it stays hidden even if
             // either request fails.
-            oldCustomer.hidden = true
+            oldCustomer.setHidden(true)
             // Both requests are subscribed together, and an error from either fails the whole
             // result. One may still have succeeded on the server when the other fails.
             Single.zip(createCustomer(newCustomer), updateCustomer(oldCustomer),

@@ -113,12 +113,12 @@ interface InvoiceApi {
         receivePaymentTransaction: ReceivePaymentTransaction
     ): String
 
-    suspend fun updateInvoiceProfile(invoiceProfile: InvoiceProfile): InvoiceProfile
+    suspend fun updateInvoiceProfile(invoiceProfile: InvoiceProfile): InvoiceProfile?
 
     /**
      * Takes the whole invoice rather than an ID, so no stored copy is needed.
      */
-    suspend fun downloadUnSavedInvoice(invoice: Invoice): ResponseBody
+    suspend fun downloadUnSavedInvoice(invoice: Invoice): ResponseBody?
 
     /**
      * May return null, so callers must handle a missing body.

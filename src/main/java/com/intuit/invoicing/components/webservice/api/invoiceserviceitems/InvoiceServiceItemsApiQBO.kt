@@ -43,7 +43,7 @@ internal class InvoiceServiceItemsApiQBO(
                 schedulerProvider,
                 configuration = InvoiceNetworkUtils.createGraphQLNetworkConfigurationFromSandbox(
                     sandbox,
-                    isPreview = false
+                    isSTS = false
                 ),
             )
         }

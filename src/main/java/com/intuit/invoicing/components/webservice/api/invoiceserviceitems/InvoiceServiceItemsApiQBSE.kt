@@ -36,7 +36,7 @@ class InvoiceServiceItemsApiQBSE(
         // branches.
         if (searchString.isNotEmpty()) {
             return PageResult(
-                pageInfo = PageInfo(), results = invoiceLineItemsList.filter {
+                pageInfo = PageInfo(), resultList = invoiceLineItemsList.filter {
                     it.description.contains(
                         searchString,
                         ignoreCase = true
@@ -60,7 +60,7 @@ class InvoiceServiceItemsApiQBSE(
 
             }
             // A default PageInfo makes the whole result one page.
-            return PageResult(pageInfo = PageInfo(), results = serviceItems)
+            return PageResult(pageInfo = PageInfo(), resultList = serviceItems)
         }
     }
 

@@ -1,0 +1,7 @@
+package com.intuit.salestax.datamodel
+
+enum class TaxMode {
+    INCLUSIVE,
+    EXCLUSIVE,
+    NOT_APPLICABLE
+}

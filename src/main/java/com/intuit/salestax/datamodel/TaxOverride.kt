@@ -1,0 +1,3 @@
+package com.intuit.salestax.datamodel
+
+data class TaxOverride(val salesTaxRecommendation: SalesTax) : SalesTaxResult()

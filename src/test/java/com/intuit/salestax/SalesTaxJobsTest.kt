@@ -1,0 +1,99 @@
+package com.intuit.salestax
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.intuit.core.sandbox.Result
+import com.intuit.core.sandbox.Success
+import com.intuit.core.sandbox.contracts.CompanyContract
+import com.intuit.core.sandbox.localServerSandbox
+import com.intuit.core.sandbox.model.CompanyAddress
+import com.intuit.core.sandbox.stopAsLocalServer
+import com.intuit.salestax.reports.SalesTaxReportActivity
+import com.intuit.salestax.setup.SalesTaxActivity
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SalesTaxTestApp::class)
+class SalesTaxJobsTest {
+    companion object {
+        // One server for the class: the sales tax repository and its clients live as long as the process.
+        private val server = MockWebServer()
+
+        @JvmStatic @BeforeClass
+        fun startServer() = server.start()
+
+        @JvmStatic @AfterClass
+        fun stopServer() = server.stopAsLocalServer()
+    }
+
+    private val app get() = ApplicationProvider.getApplicationContext<SalesTaxTestApp>()
+
+    @Before
+    fun setUp() {
+        app.iQBSandBox = localServerSandbox(server).apply {
+            // The host app's company store: it hands out the address and keeps what the screen saves.
+            companyContract = object : CompanyContract {
+                var address = CompanyAddress("12 Main St", city = "Columbus", state = "OH", postalCode = "43004", country = "US")
+                override suspend fun getCompanyAddress(): Result<CompanyAddress> = Success(address)
+                override suspend fun setCompanyAddress(companyAddress: CompanyAddress): Result<CompanyAddress> =
+                    Success(companyAddress.also { address = it })
+            }
+        }
+    }
+
+    /** Waits on the main looper until the condition holds: the screens load on background threads. */
+    private fun until(condition: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(25)
+        }
+        throw AssertionError("condition not reached")
+    }
+
+    @Test
+    fun salesTaxSetupFindsTheAgenciesForTheCompanyAddress() {
+        server.enqueue(MockResponse().setBody("""{"data":{"company":{"__typename":"Company","id":"c1",
+            "taxJurisdictions":{"__typename":"Indirecttaxes_TaxJurisdictionConnection","edges":[{"__typename":"Edge","node":{
+            "__typename":"Indirecttaxes_TaxJurisdiction","id":"j1","jurisdictionType":"STATE","jurisdictionName":"Ohio",
+            "jurisdictionCode":"OH","taxAgency":{"__typename":"Indirecttaxes_TaxAgency","id":"a1","name":"ODT","code":"OH",
+            "displayName":"Ohio Department of Taxation"},"parentTaxJurisdiction":null,"subTaxJurisdictions":null}}]}}}}"""))
+        val activity = Robolectric.buildActivity(SalesTaxActivity::class.java, SalesTaxActivity.buildLaunchIntent(app)).setup().get()
+
+        activity.findViewById<View>(R.id.btnStartSetup).performClick()
+        until { activity.findViewById<TextView?>(R.id.ffAddressLine1) != null }
+        activity.findViewById<View>(com.intuit.coreui.R.id.actionBtn1).performClick()
+
+        val request = server.takeRequest(10, TimeUnit.SECONDS)!!
+        assertTrue(request.body.readUtf8().contains("12 Main St"))
+        until { activity.findViewById<RecyclerView?>(R.id.rvTaxAgencies)?.adapter?.itemCount == 1 }
+    }
+
+    @Test
+    fun salesTaxReportFallsBackToAllAgenciesWhenTheOptionsFail() {
+        server.enqueue(MockResponse().setResponseCode(500))
+        val activity = Robolectric.buildActivity(SalesTaxReportActivity::class.java, SalesTaxReportActivity.buildLaunchIntent(app)).setup().get()
+
+        // The agency row opens the agency screen only once the options request has answered.
+        until { activity.findViewById<View?>(R.id.taxAgencySelection)?.hasOnClickListeners() == true }
+        assertTrue(server.takeRequest(10, TimeUnit.SECONDS)!!.path!!.endsWith("/reports/options/GTM_TAXRATE_SUM"))
+        assertEquals(activity.getString(R.string.reportThisMonth),
+            activity.findViewById<View>(R.id.dateRangeSelection).findViewById<TextView>(R.id.tvTitle).text.toString())
+    }
+}
