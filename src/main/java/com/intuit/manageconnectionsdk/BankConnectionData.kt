@@ -6,7 +6,7 @@ import com.intuit.manageconnectionsdk.usecase.FetchConnectionContext
 /**
  * Pairs the fetched connections with the context of the fetch that produced them.
  */
-internal data class BankConnectionData(
+data class BankConnectionData(
     val list: List<BankConnection>?,
     val context: FetchConnectionContext
 )

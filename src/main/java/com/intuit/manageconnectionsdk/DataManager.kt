@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.intuit.manageconnectionsdk.schema.UnsupportedProvider
 import com.intuit.manageconnectionsdk.usecase.UpdateAVMContext
 
-internal class DataManager {
+class DataManager {
 
     /**
      * Each LiveData is created only on first access, so streams never observed are never

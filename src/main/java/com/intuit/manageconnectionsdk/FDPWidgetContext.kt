@@ -3,7 +3,7 @@ package com.intuit.manageconnectionsdk
 import android.os.Parcel
 import android.os.Parcelable
 
-internal class FDPWidgetContext(
+class FDPWidgetContext(
     val loadWidget: String? = null,
     val errorCode: String? = null
 ): Parcelable {

@@ -46,7 +46,7 @@ data class IdxConnectionsConsentQuery(
   ) : Query.Data
 
   public data class BankAggregationProviderSearch(
-    public val edges: List<Edge>?
+    public val edges: List<Edge?>?
   )
 
   public data class Edge(
@@ -60,7 +60,7 @@ data class IdxConnectionsConsentQuery(
   )
 
   public data class Credentials(
-    public val edges: List<Edge1>?
+    public val edges: List<Edge1?>?
   )
 
   public data class Edge1(
@@ -79,7 +79,7 @@ data class IdxConnectionsConsentQuery(
   )
 
   public data class Types(
-    public val edges: List<Edge2>?
+    public val edges: List<Edge2?>?
   )
 
   public data class Edge2(

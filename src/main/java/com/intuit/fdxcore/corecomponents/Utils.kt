@@ -135,7 +135,7 @@ internal fun getAccountBalanceFormatted(
 ): String {
 	val localAmountString: String
 	// Throws if AppManager has no instance yet.
-	val sdkLocale = AppManager.getInstance()!!.getLocale()
+	val sdkLocale = AppManager.instance!!.locale
 	val localeWithReceivedCurrencyCode = Locale(sdkLocale)
 	val localeNumberFormat = NumberFormat.getCurrencyInstance(localeWithReceivedCurrencyCode)
 	val localeCurrency = localeNumberFormat.currency?.currencyCode
@@ -194,13 +194,13 @@ internal fun getPropFromProviderConfig(
 internal fun logUnexpectedFailure(methodName: String? = null, errMsg: String? = null) {
 
 	// Nothing is logged or reported before the initial props are set.
-	if (!AppManager.getInstance()!!.isInitialPropsInitialized) {
+	if (!AppManager.instance!!.isInitialPropsInitialized) {
 		return
 	}
-	AppManager.getInstance()!!.sandbox.loggingDelegate?.log(
+	AppManager.instance!!.sandbox.loggingDelegate?.log(
 		LogLevelType.error,
 		"Unexpected exception occurred at $methodName with $errMsg",
-		AppManager.getInstance()!!.additionalInfo
+		AppManager.instance!!.additionalInfo
 	)
 
 	// The error code is added before the interaction is ended as failed.

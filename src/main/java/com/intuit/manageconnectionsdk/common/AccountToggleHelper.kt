@@ -17,7 +17,7 @@ import kotlin.math.max
  * Confirms account enable/disable through a dialog and routes the action to an external or
  * internal handler. Results are applied no sooner than toggleDelayMs after confirmation.
  */
-internal class AccountToggleHelper(
+class AccountToggleHelper(
         val dialogHelper: DialogHelper?,
         val inputPropsHelper: InputPropsHelper?,
         val contextUtils: ContextUtils) : BaseObservable<AccountToggleHelper.Listener>() {

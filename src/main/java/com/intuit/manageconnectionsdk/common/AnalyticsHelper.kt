@@ -295,11 +295,11 @@ class AnalyticsHelper(val analyticsDelegate: IAnalyticsDelegate?, val versionNam
             Pair(AnalyticsEventProps.accountId, account.accountID),
             Pair(
                 AnalyticsEventProps.providerId,
-                (account.getRootParent() as Connection).providerID
+                (account.rootParent as Connection).providerID
             ),
             Pair(
                 AnalyticsEventProps.providerName,
-                (account.getRootParent() as Connection).name
+                (account.rootParent as Connection).name
             )
         )
         sendEvent(
@@ -353,7 +353,7 @@ class AnalyticsHelper(val analyticsDelegate: IAnalyticsDelegate?, val versionNam
     fun onErrorClickEvent(fragmentID: Constants.FragmentID, error: Error) {
         // The error's root parent must be a Connection, otherwise the cast throws and no event is
         // sent.
-        val connection = error.getRootParent() as Connection
+        val connection = error.rootParent as Connection
         val eventData = mutableMapOf<String, Any?>()
         addConnectionData(eventData, connection)
         eventData[AnalyticsEventProps.errorCode] = error.code

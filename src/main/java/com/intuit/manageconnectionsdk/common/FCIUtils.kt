@@ -12,7 +12,7 @@ object FCIUtils{
    fun addCommonMetadata(additionalInfo: Map<String, String>?): Map<String, String>? {
       // A null map yields an empty map. Otherwise the result is a copy, so the caller's map is
       // never mutated.
-      val merged = additionalInfo?.toMutableMap() ?: mutableMapOf<String, String>().toMap()
+      val merged = additionalInfo?.toMutableMap() ?: mutableMapOf<String, String>()
       return merged
    }
    private fun tracePropagationHeadersFor(interactionName: String): Map<String, String>{
@@ -26,15 +26,15 @@ object FCIUtils{
    }
    fun flushPendingCI(contextName: String) {
       // iterate over a copy: ending an interaction removes it from the pending map
-      pendingCustomerInteraction[contextName]?.toMap()?.forEach { (t, u) ->
+      pendingCustomerInteraction[contextName]?.toMutableMap()?.forEach { (t, u) ->
          endCustomerInteraction(contextName, t, if(u.second) CIStatus.FAILURE else CIStatus.SUCCESS, u.first)
       }
    }
    fun startCustomerInteraction(interactionName: String, additionalInfo: Map<String, String>? = null): Map<String, String> {
       performanceDelegate?.createTimedCustomerInteraction(
-         name = interactionName,
-         meta = addCommonMetadata(additionalInfo),
-         callback = ::ignoreInteractionResult
+         interactionName,
+         addCommonMetadata(additionalInfo),
+         ::ignoreInteractionResult
       )
       return tracePropagationHeadersFor(interactionName)
    }
@@ -54,17 +54,17 @@ object FCIUtils{
    fun  endCustomerInteraction( interactionName: String?, status: CIStatus, degraded: Boolean = false ){
       if (interactionName == null) return
       performanceDelegate?.endCustomerInteraction(
-         name = interactionName,
-         status = status,
-         degraded = degraded,
-         callback = ::sendInteractionMetrics
+         interactionName,
+         status,
+         degraded,
+         ::sendInteractionMetrics
       )
    }
-   private fun sendInteractionMetrics(interaction: CustomerInteraction?, error: AppShellError?){
+   private fun sendInteractionMetrics(interaction: CustomerInteraction<*>?, error: AppShellError?){
       // Metrics are sent only when ending produced an interaction, and the error is ignored.
       if (interaction != null) {
          performanceDelegate?.sendMetrics(
-            interaction = interaction
+            interaction
          )
       }
    }
@@ -81,7 +81,7 @@ object FCIUtils{
    /*
       Performance callback function for created interactions; the result is not used.
     */
-   private fun ignoreInteractionResult(interaction: CustomerInteraction?, error: AppShellError?) {
+   private fun ignoreInteractionResult(interaction: CustomerInteraction<*>?, error: AppShellError?) {
    }
 
 }

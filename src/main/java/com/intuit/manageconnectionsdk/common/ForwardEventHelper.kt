@@ -11,7 +11,7 @@ import com.intuit.manageconnectionsdk.schema.UnsupportedProvider
  * Every forward method does nothing when widgetEventDelegate is null, so events are dropped
  * silently rather than failing.
  */
-internal class ForwardEventHelper(
+class ForwardEventHelper(
     val widgetEventDelegate: IWidgetEventDelegate?
 ) {
     /**
@@ -25,13 +25,13 @@ internal class ForwardEventHelper(
 
     fun forwardEventError324(bankConnection: BankConnection?) {
         widgetEventDelegate?.handleEvent(
-            eventName = "AccountReconciliationErrorClickEvent",
-            data = mapOf<String, Any?>(
+            "AccountReconciliationErrorClickEvent",
+            mapOf<String, Any?>(
                 "providerId" to bankConnection?.providerID,
                 "credentialSetId" to bankConnection?.credentialSetID,
                 "errorCode" to "324"
             ),
-            context = getWidgetMetadata()
+            getWidgetMetadata()
         )
     }
 
@@ -47,17 +47,17 @@ internal class ForwardEventHelper(
             context?.also { it["widgetFlowContext"] = fdpWidgetContext }
         }
         widgetEventDelegate?.handleEvent(
-            eventName = eventName,
-            data = eventData,
-            context = context
+            eventName,
+            eventData,
+            context
         )
     }
 
     fun forwardFailureLoadingEscapeOnClickEvent() {
         widgetEventDelegate?.handleEvent(
-            eventName = "WidgetEventOnEscapeRouteNotification",
-            data = emptyMap(),
-            context = getWidgetMetadata()
+            "WidgetEventOnEscapeRouteNotification",
+            emptyMap(),
+            getWidgetMetadata()
         )
     }
 
@@ -78,18 +78,18 @@ internal class ForwardEventHelper(
             unsupportedAccount?.let { data["accountId"] = it.accountID }
 
             this.widgetEventDelegate?.handleEvent(
-                eventName = "OnErrorUnSupportedProvider",
-                data = data,
-                context = getWidgetMetadata()
+                "OnErrorUnSupportedProvider",
+                data,
+                getWidgetMetadata()
             )
         }
     }
 
     fun forwardUnsupportedProviderOnClickEvent(unsupportedProvider: UnsupportedProvider) {
         widgetEventDelegate?.handleEvent(
-            eventName = "UnsupportedProviderViewClickEvent",
-            data = mutableMapOf<String, Any?>("unsupportedProvider" to unsupportedProvider),
-            context = getWidgetMetadata()
+            "UnsupportedProviderViewClickEvent",
+            mutableMapOf<String, Any?>("unsupportedProvider" to unsupportedProvider),
+            getWidgetMetadata()
         )
     }
 }

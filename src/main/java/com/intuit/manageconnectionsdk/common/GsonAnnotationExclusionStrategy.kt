@@ -6,7 +6,7 @@ import com.google.gson.FieldAttributes
 /**
  * Exclusion strategy to skip extraction with some annotation
  */
-internal class GsonAnnotationExclusionStrategy : ExclusionStrategy {
+class GsonAnnotationExclusionStrategy : ExclusionStrategy {
     /**
      * No whole class is ever skipped; only annotated fields are.
      */

@@ -10,7 +10,7 @@ private const val FF_E2E_ENVIRONMENT_ID = "e2e"
 private const val FF_PRODUCTION_WORKSPACE_ID = "59223"
 private const val FF_E2E_WORKSPACE_ID = "154053"
 
-internal class IXPManager(
+class IXPManager(
     private val featureFlagDelegate: IFeatureFlagDelegate,
     private val inputPropsHelper: InputPropsHelper,
     private val loggingHelper: LoggingHelper,
@@ -34,7 +34,7 @@ internal class IXPManager(
                 assignmentID = object : AssignmentID {
                     override var typeToId: Map<String, String> = mapOf("GENERIC_FF_ID" to ffId)
                 },
-                env = env.lowercase(), varKey = ffKey, defaultVal = false, params = ffParams
+                subEnvironment = env.lowercase(), featureFlagKey = ffKey, defaultValue = false, featureFlagParams = ffParams
             )
         }.onSuccess {
             loggingHelper.logDebug("IXP FF id#$ffId returned $it")
@@ -56,12 +56,12 @@ internal class IXPManager(
             val ffContext = mapOf("countryCode" to countryCode,
                 "providerId" to providerId,
                 "realmId" to realmId,
-                "offeringId" to inputPropsHelper.getOfferingId(),
+                "offeringId" to inputPropsHelper.offeringId,
                 "platformType" to "android",
                 "widgetVersion" to "3.7.12")
 
-            val env = inputPropsHelper.getEnv()
-            val ffId = getEnvironmentId(inputPropsHelper.getEnv())
+            val env = inputPropsHelper.env
+            val ffId = getEnvironmentId(inputPropsHelper.env)
             val ffKey = "INTUPLAT-IFWGT-MC-GCM"
             val isGCMEnabled = getFeatureFlagBooleanType(env, ffId, ffKey, ffContext)
             if (!isGCMEnabled) {

@@ -7,7 +7,7 @@ import com.squareup.picasso.Picasso
 /**
  * ImageLoader class for image loading
  */
-internal class ImageLoader {
+class ImageLoader {
 
     /**
      * Loads the image at the given url into the image view, showing the bank icon

@@ -29,8 +29,8 @@ class InputPropsHelper(private val initialProps: WidgetLoadInitialProperties?) {
 
         // Elements are cast to String without a per-element check. Any value that is neither an
         // array nor a list throws.
-        val list = when (entityTypes) {
-            is Array<*> -> (entityTypes as Array<String>).toList()
+        val list: List<String> = when (entityTypes) {
+            is Array<*> -> (entityTypes as Array<String>).asList()
             is List<*> -> entityTypes as List<String>
             else -> throw IOException("entityTypes is a mandatory prop and is of string array type")
         }

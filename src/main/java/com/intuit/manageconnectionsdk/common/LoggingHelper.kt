@@ -74,7 +74,7 @@ class LoggingHelper(
         additionalInfo[LoggingKey.widget] = "fdx-manage-connection-widget"
         additionalInfo[LoggingKey.version] = "3.7.12"
         additionalInfo[LoggingKey.session] = sessionID
-        loggingDelegate?.log(logLevel, message, additionalInfo)
+        loggingDelegate?.log(logLevel, message, HashMap<String, Any>(additionalInfo))
     }
 
     private fun addErrorInfo(additionalInfo: MutableMap<String, String>, error: Error) {

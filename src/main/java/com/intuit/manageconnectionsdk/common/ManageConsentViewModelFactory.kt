@@ -13,7 +13,7 @@ import com.intuit.manageconnectionsdk.usecase.withdraw.WithdrawConsentUseCase
  * Only ever builds a ManageConsentViewModel from the injected use cases, whatever class is
  * requested.
  */
-internal class ManageConsentViewModelFactory (
+class ManageConsentViewModelFactory (
     val dataManager: DataManager,
     val fetchConnectionsUseCase: FetchConnectionsUseCase,
     val reconfirmConsentUseCase: ReconfirmConsentUseCase,
@@ -25,7 +25,7 @@ internal class ManageConsentViewModelFactory (
      * modelClass is ignored. The unchecked cast to T means a request for any other ViewModel type
      * fails with a ClassCastException at the caller's assignment.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return ManageConsentViewModel(
             dataManager,
             fetchConnectionsUseCase,

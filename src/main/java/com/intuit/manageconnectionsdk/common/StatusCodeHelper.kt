@@ -11,7 +11,7 @@ import java.util.Locale
  * Turns a StatusDetail into the title, message, icon, action and support link shown for a
  * connection error. Texts come from localized keys built from auth method, error code and country.
  */
-internal class StatusCodeHelper(
+class StatusCodeHelper(
     val utils: Utils,
     val contextUtils: ContextUtils,
     val config: ManageConnectionConfig?,
@@ -314,10 +314,10 @@ internal class StatusCodeHelper(
     fun getErrorMessage(unsupportedProviderError: UnsupportedProviderError): ErrorMessage? {
         return ErrorMessage(
             errorCode = unsupportedProviderError.code,
-            errorIcon = getIconResourceId(unsupportedProviderError.severity),
-            errorMessage = unsupportedProviderError.message,
-            errorTitle = unsupportedProviderError.description,
-            actionButtonTitle = unsupportedProviderError.primaryActionText,
+            imageIconResouceId = getIconResourceId(unsupportedProviderError.severity),
+            detailMessage = unsupportedProviderError.message,
+            titleMessage = unsupportedProviderError.description,
+            actionBtnText = unsupportedProviderError.primaryActionText,
             supportLink = getSupportLink(unsupportedProviderError.code)
         )
     }

@@ -178,7 +178,7 @@ class Utils {
     fun entityTypeIntersectionSet(
         inputPropsEntityList: List<String>,
         channelSupportedEntityTypes: List<String>,
-    ): List<String> = inputPropsEntityList.intersect(channelSupportedEntityTypes.toSet()).toList()
+    ): List<String> = inputPropsEntityList.intersect(channelSupportedEntityTypes.toSet()).toMutableList()
 
     /**
      * Convert color int into ColorStateList

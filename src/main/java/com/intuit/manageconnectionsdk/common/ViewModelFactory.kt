@@ -1,6 +1,7 @@
 package com.intuit.manageconnectionsdk.common
 
 import com.intuit.manageconnectionsdk.DataManager
+import com.intuit.manageconnectionsdk.connectiondetail.ConnectionDetailViewModelFactory
 import com.intuit.manageconnectionsdk.usecase.FetchConnectionsUseCase
 import com.intuit.manageconnectionsdk.usecase.PastConsentUseCase
 import com.intuit.manageconnectionsdk.usecase.ReconfirmConsentUseCase

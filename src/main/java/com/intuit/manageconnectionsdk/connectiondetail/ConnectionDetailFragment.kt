@@ -245,7 +245,7 @@ class ConnectionDetailFragment(override val fciContextName: String = FCIContextN
       }
 
       // Show UK consent message
-      if (widgetProsHelper?.isGCPEnabled == true && connection?.showUKConsentOptions == true) {
+      if (widgetProsHelper?.isGCPEnabled() == true && connection?.showUKConsentOptions == true) {
         if (!compositionRoot.gcmUtils.showGCMDashboard(connection!!)) {
           showUKConsentMessage()
         }
@@ -561,7 +561,7 @@ class ConnectionDetailFragment(override val fciContextName: String = FCIContextN
    * assigns the connection field as a side effect.
    */
   private fun findConnection(connections: List<Connection>): Connection? {
-    var targetConnection = filterConnectionByCredentialSetId(connections, providerId)
+    var targetConnection = connections.filterConnectionByCredentialSetId(providerId)
     connection = targetConnection
 
     if (targetConnection == null &&
@@ -571,7 +571,7 @@ class ConnectionDetailFragment(override val fciContextName: String = FCIContextN
       val matchedConnection = compositionRoot.accountLauncherHelper.getMatchedConnection(connections)
       matchedConnection?.let { transientConnection ->
         providerId = transientConnection.ID
-        targetConnection = filterConnectionByCredentialSetId(connections, providerId)
+        targetConnection = connections.filterConnectionByCredentialSetId(providerId)
         connection = targetConnection
 
         loggingHelper?.logDebug("Oauth migration fix it flow", targetConnection, null, fragmentID)
@@ -670,6 +670,6 @@ class ConnectionDetailFragment(override val fciContextName: String = FCIContextN
   }
 
   override fun onTopBarBackBtnPress() {
-    lifecycleActivity?.onBackPressed()
+    activity?.onBackPressed()
   }
 }

@@ -18,9 +18,9 @@ class ConnectionDetailFragmentDirections private constructor() {
     /**
      * This id must name an action reachable from the current destination, or navigation fails.
      */
-    override fun getActionId(): Int = R.id.action_connectionDetailFragment_to_webviewFragment
+    override val actionId: Int = R.id.action_connectionDetailFragment_to_webviewFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("url", this.url)
       return result
@@ -30,10 +30,10 @@ class ConnectionDetailFragmentDirections private constructor() {
   private data class ActionConnectionDetailFragmentToUnlinkAccountFragment(
     val providerUniqueID: String? = "null"
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_connectionDetailFragment_to_unlinkAccountFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("providerUniqueID", this.providerUniqueID)
       return result
@@ -43,9 +43,9 @@ class ConnectionDetailFragmentDirections private constructor() {
   private data class ActionConnectionDetailFragmentToManageConsent(
     val providerUniqueID: String? = "null"
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_connectionDetailFragment_to_manageConsent
+    override val actionId: Int = R.id.action_connectionDetailFragment_to_manageConsent
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("providerUniqueID", this.providerUniqueID)
       return result
@@ -56,9 +56,9 @@ class ConnectionDetailFragmentDirections private constructor() {
     val initialProps: String?,
     val widgetContext: FDPWidgetContext
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_connectionDetailFragment_to_FDPWidgetFragment
+    override val actionId: Int = R.id.action_connectionDetailFragment_to_FDPWidgetFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("initialProps", this.initialProps)
       // Parcelable is tried before Serializable, so a type implementing both is written as

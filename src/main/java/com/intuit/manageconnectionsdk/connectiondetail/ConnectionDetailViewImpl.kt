@@ -280,23 +280,23 @@ class ConnectionDetailViewImpl(
         rootView.findViewById<AppCompatTextView>(R.id.idx_consent_title_tv).text = title
     }
 
-    override fun getBottomSheetEditInfoIconResourceId(): Int {
+    override val bottomSheetEditInfoIconResourceId: Int get() {
         return R.drawable.ic_edit
     }
 
-    override fun getBottomSheetEditInfoTitleString(): String {
+    override val bottomSheetEditInfoTitleString: String get() {
         return context.getString(R.string.edit_sign_in_info)
     }
 
-    override fun getBottomSheetManageConsentIconResourceId(): Int {
+    override val bottomSheetManageConsentIconResourceId: Int get() {
         return R.drawable.ic_manage_consent
     }
 
-    override fun getBottomSheetManageConsentTitleString(): String {
+    override val bottomSheetManageConsentTitleString: String get() {
         return context.getString(R.string.idx_gcm_manage_consent)
     }
 
-    override fun getBottomSheetUnlinkAccountIconResourceId(): Int {
+    override val bottomSheetUnlinkAccountIconResourceId: Int get() {
         return R.drawable.ic_unlink_action
     }
 
@@ -304,7 +304,7 @@ class ConnectionDetailViewImpl(
      * Returns a color resource id, not a resolved color value. The caller has to resolve it
      * against a Context before use.
      */
-    override fun getBottomSheetUnlinkAccountTitleColor(): Int {
+    override val bottomSheetUnlinkAccountTitleColor: Int get() {
         return R.color.negative_alert
     }
 
@@ -312,11 +312,11 @@ class ConnectionDetailViewImpl(
         return context.getString(R.string.unlink_account, name)
     }
 
-    override fun getTopBarRightBtnResourceId(): Int {
+    override val topBarRightBtnResourceId: Int get() {
         return R.drawable.ic_refresh_24_px
     }
 
-    override fun getTopBarTitleStringResourceId(): Int {
+    override val topBarTitleStringResourceId: Int get() {
         return R.string.manage_accounts
     }
 

@@ -3,7 +3,7 @@ package com.intuit.manageconnectionsdk.connectiondetail
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
-internal class ConnectionDetailViewModel : ViewModel() {
+class ConnectionDetailViewModel : ViewModel() {
 
     /**
      * Created on first access and starts at false, so the sheet begins hidden.

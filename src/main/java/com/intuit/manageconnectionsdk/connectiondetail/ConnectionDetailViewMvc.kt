@@ -10,7 +10,7 @@ import com.intuit.manageconnectionsdk.schema.Error
  * View contract for the connection detail screen. User actions go out through Listener, and the
  * failure layout comes from FailureLayoutMvc.
  */
-internal interface ConnectionDetailViewMvc : ObservableViewMvc<ConnectionDetailViewMvc.Listener>,
+interface ConnectionDetailViewMvc : ObservableViewMvc<ConnectionDetailViewMvc.Listener>,
     FailureLayoutMvc {
 
     interface Listener {

@@ -10,7 +10,7 @@ import com.intuit.manageconnectionsdk.common.clickWithDebounce
 import com.intuit.manageconnectionsdk.common.dialog.bottomsheet.BottomSheetItem
 import com.intuit.manageconnectionsdk.common.views.BaseObservableViewMvc
 
-internal class EditBankBottomSheetDialogItemImpl(
+class EditBankBottomSheetDialogItemImpl(
     inflater: LayoutInflater,
     parant: ViewGroup?,
     val uiConfigHelper: UIConfigHelper
@@ -21,7 +21,7 @@ internal class EditBankBottomSheetDialogItemImpl(
         // attachToRoot is false because parant only supplies layout params here and may be null.
         val rootView =
             inflater.inflate(R.layout.bank_edit_bottom_sheet_item, parant, false)
-        setRootView(rootView)
+        this.rootView = rootView
 
         val title = rootView.findViewById<TextView>(R.id.bottomSheetTextView)
         uiConfigHelper.configureBottomSheetItemTitle(title)

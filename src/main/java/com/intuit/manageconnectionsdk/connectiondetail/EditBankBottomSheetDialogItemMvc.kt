@@ -3,9 +3,9 @@ package com.intuit.manageconnectionsdk.connectiondetail
 import com.intuit.manageconnectionsdk.common.dialog.bottomsheet.BottomSheetItem
 import com.intuit.manageconnectionsdk.common.views.ObservableViewMvc
 
-internal interface EditBankBottomSheetDialogItemMvc :
+interface EditBankBottomSheetDialogItemMvc :
     ObservableViewMvc<EditBankBottomSheetDialogItemMvc.Listener> {
-    internal interface Listener {
+    interface Listener {
         /**
          * Receives the position and item last passed to bindBottomSheetItem, which may be -1 and
          * null.

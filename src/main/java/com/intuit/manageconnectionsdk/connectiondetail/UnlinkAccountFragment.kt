@@ -248,7 +248,7 @@ class UnlinkAccountFragment(override val fciContextName: String = FCIContextName
             // therefore starts before the dialog appears. A null connection does nothing.
             compositionRoot.contextUtils.postDelayedOnUIThread(1L) {
                 loadingProgressBlurBackgroundDialog =
-                    compositionRoot.dialogHelper.getLoadingProgressBlurryBackgroundDialog(unlinkAccountViewMvc.rootViewForLoadingProgressBlurryBackground)
+                    compositionRoot.dialogHelper.getLoadingProgressBlurryBackgroundDialog(unlinkAccountViewMvc.getRootViewForLoadingProgressBlurryBackground())
                 loadingProgressBlurBackgroundDialog?.show()
             }
             unlinkConnection(it)
@@ -306,7 +306,7 @@ class UnlinkAccountFragment(override val fciContextName: String = FCIContextName
                 override fun onSuccess(result: Boolean?) {
                     // This callback is not unregistered in onStop, so results that arrive while
                     // the fragment is hidden are dropped here.
-                    if (!isFragmentVisible()) {
+                    if (!isFragmentVisible) {
                         return
                     }
 
@@ -319,7 +319,7 @@ class UnlinkAccountFragment(override val fciContextName: String = FCIContextName
                 }
 
                 override fun onFailure(obj: AppShellError?) {
-                    if (!isFragmentVisible()) {
+                    if (!isFragmentVisible) {
                         return
                     }
 
@@ -347,7 +347,7 @@ class UnlinkAccountFragment(override val fciContextName: String = FCIContextName
     override fun onTopBarBackBtnPress() {
         // Sends the top-bar back through the activity's back handling, so it behaves like the
         // system back button.
-        lifecycleActivity?.onBackPressed()
+        activity?.onBackPressed()
     }
 
     /**

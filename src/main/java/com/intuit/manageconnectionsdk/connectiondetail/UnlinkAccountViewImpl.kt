@@ -88,7 +88,7 @@ class UnlinkAccountViewImpl(
 
     }
 
-    override fun getTopBarTitleStringResourceId(): Int {
+    override val topBarTitleStringResourceId: Int get() {
         return R.string.manage_accounts
     }
 

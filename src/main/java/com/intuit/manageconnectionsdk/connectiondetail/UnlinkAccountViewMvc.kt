@@ -10,7 +10,7 @@ import com.intuit.manageconnectionsdk.schema.Connection
  */
 interface UnlinkAccountViewMvc : ObservableViewMvc<UnlinkAccountViewMvc.Listener>, FailureLayoutMvc {
 
-    fun getTopBarTitleStringResourceId(): Int
+    val topBarTitleStringResourceId: Int
 
     fun updateBankName(bankName: String?)
 

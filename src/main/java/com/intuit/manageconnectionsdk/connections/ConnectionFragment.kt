@@ -74,7 +74,7 @@ class ConnectionFragment(override val fciContextName: String = FCIContextNames.c
     ): View {
         // Only the view is built here. The other lateinit collaborators are assigned in
         // onViewCreated, so touching them earlier throws UninitializedPropertyAccessException.
-        this.connectionViewMvc = compositionRoot.viewMvcFactory.getConnectionViewMvc(container = container)
+        this.connectionViewMvc = compositionRoot.viewMvcFactory.getConnectionViewMvc(parent = container)
         return this.connectionViewMvc.rootView
     }
 
@@ -111,7 +111,7 @@ class ConnectionFragment(override val fciContextName: String = FCIContextNames.c
             )
             // Registered on viewLifecycleOwner and also removed explicitly in onStop, so it only
             // delivers while the fragment is started.
-            this.dataManager.getBankConnection().observe(viewLifecycleOwner, bankConnectionObserver)
+            this.dataManager.bankConnection.observe(viewLifecycleOwner, bankConnectionObserver)
 
             // When coming back from the FDP widget, no fetch is started here. argumentsObserver
             // starts one when the widget's saved arguments arrive, so fetching here too would run
@@ -135,7 +135,7 @@ class ConnectionFragment(override val fciContextName: String = FCIContextNames.c
             StateTransition.FDPWidgetToConnectionWidget,
             argumentsObserver
         )
-        this.dataManager?.getBankConnection()?.removeObserver(bankConnectionObserver)
+        this.dataManager?.bankConnection?.removeObserver(bankConnectionObserver)
     }
 
     private val argumentsObserver = Observer<Any> { result ->
@@ -192,8 +192,8 @@ class ConnectionFragment(override val fciContextName: String = FCIContextNames.c
      */
     override fun onUpdateAVMSuccess(account: Account?, context: UpdateAVMContext) {
         this.fetchConnectionsUseCase.fetchConnectionsAndNotify(
-            isRefresh = true,
-            context = FetchConnectionContext(FetchConnectionsUseCase.FetchConnectionCase.FDPWidgetUpdateAVMDone)
+            isHardRefresh = true,
+            fetchConnectionContext = FetchConnectionContext(FetchConnectionsUseCase.FetchConnectionCase.FDPWidgetUpdateAVMDone)
         )
     }
 
@@ -210,13 +210,13 @@ class ConnectionFragment(override val fciContextName: String = FCIContextNames.c
         // The pull spinner is hidden at once rather than after the fetch completes.
         this.connectionViewMvc.hideRefreshState()
         this.fetchConnectionsUseCase.fetchConnectionsAndNotify(
-            isRefresh = true,
-            context = FetchConnectionContext(FetchConnectionsUseCase.FetchConnectionCase.PullDownRefresh)
+            isHardRefresh = true,
+            fetchConnectionContext = FetchConnectionContext(FetchConnectionsUseCase.FetchConnectionCase.PullDownRefresh)
         )
     }
 
     override fun onConnectionsFetched(connectionList: List<BankConnection>?, context: FetchConnectionContext) {
-        val unsupportedConnections = this.getUnsupportedConnectionUseCase.unsupportedConnections
+        val unsupportedConnections = this.getUnsupportedConnectionUseCase.getUnsupportedConnections()
         // A null list counts as empty. Unsupported providers are appended and the combined list is
         // sorted together.
         val allConnections = connectionList.orEmpty() + unsupportedConnections.orEmpty()
@@ -289,27 +289,27 @@ class ConnectionFragment(override val fciContextName: String = FCIContextNames.c
         this.connectionViewMvc.hideFailureLayout()
         this.connectionViewMvc.showLoadingLayout()
         // Uses the default fetch context, unlike a pull-down refresh.
-        this.fetchConnectionsUseCase.fetchConnectionsAndNotify(isRefresh = true)
+        this.fetchConnectionsUseCase.fetchConnectionsAndNotify(isHardRefresh = true)
     }
 
     override fun onFailureLayoutEscapeClicked() {
         this.loadingFailureEscapeBtnHandler.handleEscapeBtnClicked()
     }
 
-    override fun getTopBarPastConsentBtnResourceId(): Nothing? = null
+    override val topBarPastConsentBtnResourceId: Nothing?  get() = null
 
-    override fun getTopBarRightBtnResourceId(): Int? {
+    override val topBarRightBtnResourceId: Int? get() {
         // The same hideAddConnection flag hides the zero-state add action in onConnectionsFetched.
         if(this.compositionRoot.inputProsHelper.hideAddConnection()) {
             return null
         } else {
-            return this.connectionViewMvc.getTopBarRightBtnResourceId()
+            return this.connectionViewMvc.topBarRightBtnResourceId
         }
     }
 
-    override fun getFragmentID() = Constants.FragmentID.Connection
+    override val fragmentID get() = Constants.FragmentID.Connection
 
-    override fun getTopBarTitleStringResourceId() = this.connectionViewMvc.getTopBarTitleStringResourceId()
+    override val topBarTitleStringResourceId get() = this.connectionViewMvc.topBarTitleStringResourceId
 
     override fun onTopBarRightBtnPress() {
         this.navigateToAddConnection()
@@ -324,8 +324,8 @@ class ConnectionFragment(override val fciContextName: String = FCIContextNames.c
             this.forwardEventHelper.forwardUnsupportedProviderOnClickEvent(unsupportedProvider = connection)
             this.loggingHelper.logDebug("Unsupported connection clicked.", connection, null, this.fragmentID)
         } else {
-            this.screenNavigator.connectionToConnectionsDetail(connection.getID())
-            this.loggingHelper.logDebug("Connection clicked for ${connection.getID()}", connection, null, this.fragmentID)
+            this.screenNavigator.connectionToConnectionsDetail(connection.ID)
+            this.loggingHelper.logDebug("Connection clicked for ${connection.ID}", connection, null, this.fragmentID)
         }
         this.analyticsHelper.onSelectProviderEvent(this.fragmentID, connection)
     }
@@ -333,8 +333,8 @@ class ConnectionFragment(override val fciContextName: String = FCIContextNames.c
     override fun onErrorActionButtonClicked(errorItem: Error) {
         // Assumes the error's root parent is a Connection. Any other type throws
         // ClassCastException.
-        val connection = errorItem.getRootParent() as Connection
-        val errors = connection.getAllErrors()
+        val connection = errorItem.rootParent as Connection
+        val errors = connection.allErrors
         // Only exactly one error is handled inline. Zero errors, like two or more, fall through to
         // the detail screen.
         if (errors.size == 1) {
@@ -345,7 +345,7 @@ class ConnectionFragment(override val fciContextName: String = FCIContextNames.c
             this.loggingHelper.logDebug("Error action button clicked.", null, singleError, this.fragmentID)
         } else {
             // Multiple errors scenario
-            this.screenNavigator.connectionToConnectionsDetail(connection.getID())
+            this.screenNavigator.connectionToConnectionsDetail(connection.ID)
             this.loggingHelper.logDebug("Error review action button clicked.", null, null, this.fragmentID)
         }
     }
@@ -369,10 +369,10 @@ class ConnectionFragment(override val fciContextName: String = FCIContextNames.c
         val addProps = this.widgetProsHelper.getAddProps()
         // A missing props map or missing key gives null. A non-String value throws
         // ClassCastException.
-        val loadWidget = this.compositionRoot.getManageConnectionInitialProps()?.get("loadWidget") as String?
+        val loadWidget = this.compositionRoot.manageConnectionInitialProps?.get("loadWidget") as String?
         val context = FDPWidgetContext(loadWidget = loadWidget)
-        this.screenNavigator.connectionToFDPWidget(context = context, initProps = addProps)
-        analyticsHelper.onAddConnectionBtnClicked(fragmentId = this.fragmentID)
+        this.screenNavigator.connectionToFDPWidget(widgetContext = context, initialPros = addProps)
+        analyticsHelper.onAddConnectionBtnClicked(fragmentID = this.fragmentID)
         this.loggingHelper.logDebug("Add connection button clicked.", null, null, this.fragmentID)
     }
 
@@ -382,18 +382,18 @@ class ConnectionFragment(override val fciContextName: String = FCIContextNames.c
 
     override fun onTopBarBackBtnPress() {
         // Does nothing when the fragment has no activity.
-        this.getLifecycleActivity()?.onBackPressed()
+        this.activity?.onBackPressed()
     }
 
     private fun launchMatchedAccount(allConnections: List<Connection>) {
         if (this.accountLauncherHelper.shouldLaunchAccount()) {
-            val connection = this.accountLauncherHelper.getMatchedConnection(allConnections = allConnections)
+            val connection = this.accountLauncherHelper.getMatchedConnection(connections = allConnections)
             if (connection != null) {
                 // Uses the popup navigation variant, unlike a normal connection click.
-                this.screenNavigator.connectionPopupToConnectionsDetail(connection.getID())
+                this.screenNavigator.connectionPopupToConnectionsDetail(connection.ID)
                 this.analyticsHelper.onErroneousAccountLaunchedEvent(
-                    fragmentId = this.fragmentID,
-                    launchId = this.accountLauncherHelper.getAccountLauncher()
+                    fragmentID = this.fragmentID,
+                    accountLauncher = this.accountLauncherHelper.accountLauncher
                 )
                 this.loggingHelper.logDebug("Launch connection detail by account id", connection, null, this.fragmentID)
             } else {
@@ -406,10 +406,10 @@ class ConnectionFragment(override val fciContextName: String = FCIContextNames.c
                 this.loadingFailureEscapeBtnHandler.configureFailureLoadingEscapeBtn(this.connectionViewMvc)
                 FCIUtils.endCustomerInteraction(FCINames.IDXMC_UI_ACCOUNT_SELECTION.name, CIStatus.FAILURE)
                 this.analyticsHelper.onErroneousAccountNotFoundEvent(
-                    fragmentId = this.fragmentID,
-                    launchId = this.accountLauncherHelper.getAccountLauncher()
+                    fragmentID = this.fragmentID,
+                    accountLauncher = this.accountLauncherHelper.accountLauncher
                 )
-                this.loggingHelper.logError("Fail to launch connection detail by account id. AccountLauncher:${this.accountLauncherHelper.getAccountLauncher()}", null, null, this.fragmentID)
+                this.loggingHelper.logError("Fail to launch connection detail by account id. AccountLauncher:${this.accountLauncherHelper.accountLauncher}", null, null, this.fragmentID)
             }
         }
     }

@@ -29,7 +29,7 @@ import com.intuit.manageconnectionsdk.schema.Error
  * Screen view for the connection list. Inflates its own layout, styles it through UIConfigHelper
  * and relays every button, swipe and list-item event to all registered listeners.
  */
-internal class ConnectionViewImpl(
+class ConnectionViewImpl(
     inflater: LayoutInflater,
 
     parant: ViewGroup?,
@@ -41,6 +41,11 @@ internal class ConnectionViewImpl(
     consentUtils: ConsentUtils
 ) : BaseObservableViewMvc<ConnectionViewMvc.Listener>(), ConnectionViewMvc,
     ConnectionsAdapter.Listener {
+
+    /**
+     * Assigned once in the init block below, before any method can read it.
+     */
+    private val adapter: ConnectionsAdapter
 
     init {
         // attachToRoot is false, so the caller adds rootView to the parent itself.
@@ -111,11 +116,6 @@ internal class ConnectionViewImpl(
 
     }
 
-    /**
-     * Assigned once in init above; Kotlin permits this because the init block runs before any
-     * method can read it.
-     */
-    private val adapter: ConnectionsAdapter
 
     override fun bindConnections(connections: List<Connection>) {
         adapter.bindConnections(connections)
@@ -235,15 +235,15 @@ internal class ConnectionViewImpl(
         }
     }
 
-    override fun getTopBarTitleStringResourceId(): Int {
+    override val topBarTitleStringResourceId: Int get() {
         return R.string.manage_accounts
     }
 
-    override fun getTopBarRightBtnResourceId(): Int {
+    override val topBarRightBtnResourceId: Int get() {
         return R.drawable.ic_icn_add
     }
 
-    override fun getTopBarPastConsentResourceId(): Int {
+    override val topBarPastConsentResourceId: Int get() {
         return R.drawable.ic_clock_counterclockwise
     }
 

@@ -11,7 +11,7 @@ import com.intuit.manageconnectionsdk.schema.Connection
  * Contract between the connections screen view and its controller; the failure-layout calls arrive
  * through FailureLayoutMvc.
  */
-internal interface ConnectionViewMvc : ObservableViewMvc<ConnectionViewMvc.Listener>,
+interface ConnectionViewMvc : ObservableViewMvc<ConnectionViewMvc.Listener>,
     FailureLayoutMvc {
 
     /**
@@ -34,9 +34,9 @@ internal interface ConnectionViewMvc : ObservableViewMvc<ConnectionViewMvc.Liste
     fun showLoadingLayout()
     fun hideLoadingLayout()
     fun hideRefreshState()
-    fun getTopBarTitleStringResourceId(): Int
+    val topBarTitleStringResourceId: Int
 
-    fun getTopBarRightBtnResourceId(): Int
+    val topBarRightBtnResourceId: Int
 
     fun getRootViewForLoadingProgressBlurryBackground(): ViewGroup
 
@@ -44,6 +44,6 @@ internal interface ConnectionViewMvc : ObservableViewMvc<ConnectionViewMvc.Liste
 
     fun hideLoadingNewConnectionLayout()
 
-    fun getTopBarPastConsentResourceId(): Int
+    val topBarPastConsentResourceId: Int
 
 }

@@ -37,7 +37,7 @@ class ManageConsentFragment(override val fciContextName: String = FCIContextName
         get() = Constants.FragmentID.ManageConsent
 
     override val topBarTitleStringResourceId: Int?
-        get() = bindings?.topBarTitleStringResourceId
+        get() = bindings?.getTopBarTitleStringResourceId()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -87,7 +87,7 @@ class ManageConsentFragment(override val fciContextName: String = FCIContextName
     fun onTryAgainClicked(){
         compositionRoot.loggingHelper.logDebug(
             message = "TryAgain clicked",
-            fragmentId = fragmentID
+            fragmentID = fragmentID
         )
         bindings?.hideTryAgainScreen()
         loadConnections(true)
@@ -97,7 +97,7 @@ class ManageConsentFragment(override val fciContextName: String = FCIContextName
         viewLifecycleOwner.lifecycleScope.launch {
             // onStart runs each time the fragment becomes visible, so data the view model already
             // holds is reused. Only forceRefresh, from try again, always refetches.
-            if (forceRefresh || !viewModel.isDataAvailable) {
+            if (forceRefresh || !viewModel.isDataAvailable()) {
                 bindings?.showLoadingView()
                 val result = withContext(Dispatchers.IO) {
                     viewModel.fetchConnections()
@@ -106,7 +106,7 @@ class ManageConsentFragment(override val fciContextName: String = FCIContextName
                 if (result.isFailure) {
                     compositionRoot.loggingHelper.logError(
                         message = "Couldn't fetch connections. TryAgain Screen is shown",
-                        fragmentId = fragmentID
+                        fragmentID = fragmentID
                     )
                     // This early return skips the connection lookup after a failed fetch. The `?:
                     // Unit` keeps the lambda's result Unit when the view is already gone and
@@ -126,7 +126,7 @@ class ManageConsentFragment(override val fciContextName: String = FCIContextName
                 null -> {
                     compositionRoot.loggingHelper.logDebug(
                         message = "Couldn't retrieve the connection for $providerUniqueID",
-                        fragmentId = fragmentID
+                        fragmentID = fragmentID
                     )
                     bindings?.showTryAgainScreen {
                         onTryAgainClicked()
@@ -169,8 +169,8 @@ class ManageConsentFragment(override val fciContextName: String = FCIContextName
         bankConnection.consent?.let {
             compositionRoot.analyticsHelper.onReconfirmConsentButtonClickedEvent(
                 fragmentID = fragmentID,
-                consentStatus = it.status,
-                bankConnection = bankConnection
+                consentState = it.status,
+                connection = bankConnection
             )
         }
         compositionRoot.loggingHelper.logDebug(
@@ -187,7 +187,7 @@ class ManageConsentFragment(override val fciContextName: String = FCIContextName
             if (result.isSuccess) {
                 compositionRoot.loggingHelper.logDebug(
                     message = "Consent is reconfirmed",
-                    fragmentId = fragmentID
+                    fragmentID = fragmentID
                 )
                 // Refetches after a successful reconfirm so the cached connections reflect the new
                 // consent before navigating up.
@@ -203,9 +203,9 @@ class ManageConsentFragment(override val fciContextName: String = FCIContextName
                 getOrThrow().also { consent ->
                     compositionRoot.analyticsHelper.onConsentReconfirmedPopupDisplayEvent(
                         fragmentID,
-                        btnType = "Reconfirm",
-                        status = consent.status,
-                        formattedCreatedDate = compositionRoot.consentUtils.formatConsentStartDate(consent),
+                        consentFlow = "Reconfirm",
+                        consentStatus = consent.status,
+                        lastReconfirmationDate = compositionRoot.consentUtils.formatConsentStartDate(consent),
                         bankConnection = bankConnection
                     )
                     uiBindings.showReconfirmConsentSuccessDialog(compositionRoot.consentUtils.formatConsentLapseDate(consent)) {
@@ -217,16 +217,16 @@ class ManageConsentFragment(override val fciContextName: String = FCIContextName
                 bankConnection.consent?.let { consent ->
                     compositionRoot.analyticsHelper.onConsentReconfirmedPopupDisplayEvent(
                         fragmentID,
-                        btnType = "Withdraw",
-                        status = consent.status,
-                        formattedCreatedDate = compositionRoot.consentUtils.formatConsentStartDate(consent),
-                        exception = throwable.message,
+                        consentFlow = "Withdraw",
+                        consentStatus = consent.status,
+                        lastReconfirmationDate = compositionRoot.consentUtils.formatConsentStartDate(consent),
+                        errorMessage = throwable.message,
                         bankConnection = bankConnection
                     )
                 }
                 compositionRoot.loggingHelper.logError(
                     message = "Reconfirm Consent Failure Dialog is shown",
-                    fragmentId = fragmentID
+                    fragmentID = fragmentID
                 )
                 uiBindings.showReconfirmConsentFailureDialog()
             }
@@ -281,7 +281,7 @@ class ManageConsentFragment(override val fciContextName: String = FCIContextName
                     bindings?.showTryAgainScreen {
                         compositionRoot.loggingHelper.logDebug(
                             message = "ConsentState is not Active, ExpiringSoon or Expired. TryAgain Screen is shown",
-                            fragmentId = fragmentID
+                            fragmentID = fragmentID
                         )
                         onTryAgainClicked()
                     }
@@ -296,8 +296,8 @@ class ManageConsentFragment(override val fciContextName: String = FCIContextName
 
         bindings?.let {
             it.setConsentStartsLapseText(
-                formattedStartDate = compositionRoot.consentUtils.formatConsentStartDate(consent),
-                formattedLapseDate = compositionRoot.consentUtils.formatConsentLapseDate(consent)
+                startDate = compositionRoot.consentUtils.formatConsentStartDate(consent),
+                lapseDate = compositionRoot.consentUtils.formatConsentLapseDate(consent)
             )
         }
     }
@@ -308,10 +308,10 @@ class ManageConsentFragment(override val fciContextName: String = FCIContextName
             uiBindings.hideExpiringSoonIcon()
             uiBindings.showExpiredBadge()
             uiBindings.setLapseStateContent(
-                formattedStartDate = compositionRoot.consentUtils.formatConsentStartDate(
+                startDate = compositionRoot.consentUtils.formatConsentStartDate(
                     consent = consent
                 ),
-                formattedLapseDate = compositionRoot.consentUtils.formatConsentLapseDate(consent = consent)
+                lapseDate = compositionRoot.consentUtils.formatConsentLapseDate(consent = consent)
             )
         }
     }
@@ -322,10 +322,10 @@ class ManageConsentFragment(override val fciContextName: String = FCIContextName
             uiBindings.hideExpiringSoonIcon()
             uiBindings.hideExpiredBadge()
             uiBindings.setActiveStateContent(
-                formattedStartDate = compositionRoot.consentUtils.formatConsentStartDate(
+                startDate = compositionRoot.consentUtils.formatConsentStartDate(
                     consent = consent
                 ),
-                formattedLapseDate = compositionRoot.consentUtils.formatConsentLapseDate(consent = consent)
+                lapseDate = compositionRoot.consentUtils.formatConsentLapseDate(consent = consent)
             )
         }
     }
@@ -336,20 +336,20 @@ class ManageConsentFragment(override val fciContextName: String = FCIContextName
             uiBindings.showExpiringSoonIcon()
             uiBindings.hideExpiredBadge()
             uiBindings.setExpiringSoonStateContent(
-                expiringInDays = consent.expiryAt?.let {
+                leftDays = consent.expiryAt?.let {
                     compositionRoot.consentUtils.consentExpiringInDays(it)
                 } ?: 0,
-                formattedLapseDate = compositionRoot.consentUtils.formatConsentLapseDate(consent = consent)
+                lapseDate = compositionRoot.consentUtils.formatConsentLapseDate(consent = consent)
             )
         }
     }
 
     override fun onTopBarBackBtnPress() {
         // The back press is dispatched to the activity first, and then logged.
-        lifecycleActivity?.onBackPressed()
+        activity?.onBackPressed()
         compositionRoot.loggingHelper.logDebug(
             message = "Top bar Back button is pressed.",
-            fragmentId = fragmentID
+            fragmentID = fragmentID
         )
     }
 
@@ -359,7 +359,7 @@ class ManageConsentFragment(override val fciContextName: String = FCIContextName
         )
         compositionRoot.loggingHelper.logDebug(
             message = "Back button is pressed.",
-            fragmentId = fragmentID
+            fragmentID = fragmentID
         )
     }
 

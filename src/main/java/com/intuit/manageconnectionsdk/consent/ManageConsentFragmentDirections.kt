@@ -11,9 +11,9 @@ class ManageConsentFragmentDirections private constructor() {
     private data class ActionManageConsentToWithdrawConsent(
         val providerUniqueID: String? = "null"
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_manageConsent_to_withdrawConsent
+        override val actionId: Int = R.id.action_manageConsent_to_withdrawConsent
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // This key must match the one read in ManageConsentFragmentArgs.fromBundle, or the
             // destination falls back to "null".

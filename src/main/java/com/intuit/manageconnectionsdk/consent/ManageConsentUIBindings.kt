@@ -70,12 +70,12 @@ class ManageConsentUIBindings(
      * both, or the screen stays dimmed.
      */
     fun showReconfirmProgressView() {
-        binding.idxGcmReconfirmBtn.setProcessing(true)
+        binding.idxGcmReconfirmBtn.processing = true
         binding.idxGcmSublayouts.idxViewDimmer.visibility = View.VISIBLE
     }
 
     fun hideReconfirmProgressView() {
-        binding.idxGcmReconfirmBtn.setProcessing(false)
+        binding.idxGcmReconfirmBtn.processing = false
         binding.idxGcmSublayouts.idxViewDimmer.visibility = View.GONE
     }
 

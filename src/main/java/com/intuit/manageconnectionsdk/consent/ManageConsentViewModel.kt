@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-internal class ManageConsentViewModel(
+class ManageConsentViewModel(
     val dataManager: DataManager,
     private val fetchConnectionsUseCase: FetchConnectionsUseCase,
     private val reconfirmConsentUseCase: ReconfirmConsentUseCase,
@@ -60,7 +60,7 @@ internal class ManageConsentViewModel(
         })
         // The listener is registered before the fetch starts, so a callback made during this call
         // is still caught.
-        fetchConnectionsUseCase.fetchConnectionsAndNotify(useCache =  true)
+        fetchConnectionsUseCase.fetchConnectionsAndNotify(isHardRefresh = false)
     }
 
 
@@ -70,7 +70,7 @@ internal class ManageConsentViewModel(
             // Returns null for an empty list without calling the filter.
             if (this.isNullOrEmpty())
                 return null
-            return filterConnectionByCredentialSetId(this, providerUniqueId)
+            return filterConnectionByCredentialSetId(providerUniqueId) as? BankConnection
         }
     }
 

@@ -43,7 +43,7 @@ class FDPWidgetFragment(
     var widgetContext: FDPWidgetContext? = null
     lateinit var analyticsHelper: AnalyticsHelper
 
-    override fun getFragmentID(): Constants.FragmentID {
+    override val fragmentID: Constants.FragmentID get() {
         return Constants.FragmentID.FDPWidget
     }
 
@@ -68,7 +68,7 @@ class FDPWidgetFragment(
             fdpWidgetEventDelegate?.bindFlowContext(widgetContext)
         }
 
-        loggingHelper.logDebug("FDP fragment loaded with context $widgetContext", fragmentID = getFragmentID())
+        loggingHelper.logDebug("FDP fragment loaded with context $widgetContext", fragmentID = fragmentID)
         return fdpWidgetViewMvc.rootView
     }
 
@@ -83,10 +83,10 @@ class FDPWidgetFragment(
         }
 
         // This only stores saved-state arguments on the current stack and does not navigate.
-        // shouldHandleRefreshFlow = false tells the connection widget there is nothing to refresh.
+        // addConnectionSuccess = false tells the connection widget there is nothing to refresh.
         screenNavigator.setSavedStateArgumentsToCurrentStack(
-            stateTransition = StateTransition.FDPWidgetToConnectionWidget,
-            arguments = FDPWidgetToConnectionWidgetArguments(shouldHandleRefreshFlow = false)
+            key = StateTransition.FDPWidgetToConnectionWidget,
+            arguments = FDPWidgetToConnectionWidgetArguments(addConnectionSuccess = false)
         )
     }
 
@@ -94,28 +94,28 @@ class FDPWidgetFragment(
     override fun onFDPWidgetCancel() {
         val fciName = widgetContext?.loadWidget?:"NO_NAME"
         FCIUtils.endCustomerInteraction(FCINames.getFCINameFromIDXFlow(fciName), CIStatus.SUCCESS, true)
-        screenNavigator.navigateUp(StateTransition.FDPWidgetToConnectionWidget, FDPWidgetToConnectionWidgetArguments(shouldHandleRefreshFlow = false))
-        loggingHelper.logDebug("FDP widget is cancelled. Navigate back. Context: $widgetContext", fragmentID = getFragmentID())
+        screenNavigator.navigateUp(StateTransition.FDPWidgetToConnectionWidget, FDPWidgetToConnectionWidgetArguments(addConnectionSuccess = false))
+        loggingHelper.logDebug("FDP widget is cancelled. Navigate back. Context: $widgetContext", fragmentID = fragmentID)
     }
 
     override fun onFDPWidgetDone() {
-        loggingHelper.logDebug("FDP widget is done. Navigate back. Context: $widgetContext", fragmentID = getFragmentID())
+        loggingHelper.logDebug("FDP widget is done. Navigate back. Context: $widgetContext", fragmentID = fragmentID)
         val fciName = widgetContext?.loadWidget?:"NO_NAME"
         FCIUtils.endCustomerInteraction(FCINames.getFCINameFromIDXFlow(fciName),CIStatus.SUCCESS)
         // The connection refresh runs in the background before navigating up, so the previous
         // screen is not blocked waiting on it.
         compositionRoot.fetchConnectionsUseCase.fetchConnectionsAndNotify(
-            background = true,
+            isHardRefresh = true,
             fetchConnectionContext = FetchConnectionContext(
                 FetchConnectionsUseCase.FetchConnectionCase.FDPWidgetDone
             )
         )
-        screenNavigator.navigateUp(StateTransition.FDPWidgetToConnectionWidget, FDPWidgetToConnectionWidgetArguments(shouldHandleRefreshFlow = false))
+        screenNavigator.navigateUp(StateTransition.FDPWidgetToConnectionWidget, FDPWidgetToConnectionWidgetArguments(addConnectionSuccess = false))
     }
 
-    override fun onFDPWidgetFailure(eventName: String?, eventData: MutableMap<String, Any>?) {
+    override fun onFDPWidgetFailure(eventName: String?, eventData: Map<String, Any?>?) {
         loggingHelper.logDebug(
-            "FDP widget failure. Event Name:$eventName detail:$eventData ",fragmentID = getFragmentID())
+            "FDP widget failure. Event Name:$eventName detail:$eventData ",fragmentID = fragmentID)
         // The code is read from eventData["detail"]["code"]. A missing map, a missing key or a
         // non-String value falls back to "0".
         val detail = eventData?.get("detail") as? Map<*, *>
@@ -158,24 +158,24 @@ class FDPWidgetFragment(
     }
 
     override fun onRefreshSuccess() {
-        loggingHelper.logDebug("FDP widget refresh was successful. Navigate back. Context: $widgetContext", fragmentID = getFragmentID())
+        loggingHelper.logDebug("FDP widget refresh was successful. Navigate back. Context: $widgetContext", fragmentID = fragmentID)
         val fciName = widgetContext?.loadWidget?:"NO_NAME"
         FCIUtils.endCustomerInteraction(FCINames.getFCINameFromIDXFlow(fciName), CIStatus.SUCCESS)
         // The fetch is started before navigateUp, the same way as in onFDPWidgetDone, but tagged
         // FDPRefreshSuccess.
         compositionRoot.fetchConnectionsUseCase.fetchConnectionsAndNotify(
-            background = true,
+            isHardRefresh = true,
             fetchConnectionContext = FetchConnectionContext(
                 FetchConnectionsUseCase.FetchConnectionCase.FDPRefreshSuccess
             )
         )
-        screenNavigator.navigateUp(StateTransition.FDPWidgetToConnectionWidget, FDPWidgetToConnectionWidgetArguments(shouldHandleRefreshFlow = false))
+        screenNavigator.navigateUp(StateTransition.FDPWidgetToConnectionWidget, FDPWidgetToConnectionWidgetArguments(addConnectionSuccess = false))
     }
 
-    override fun onAddConnectionSuccess(accountIDs: List<String>, eventName: String?, eventData: MutableMap<String, Any>?){
+    override fun onAddConnectionSuccess(accountIDs: List<String>, eventName: String?, eventData: Map<String, Any?>?){
         loggingHelper.logDebug(
             "FDP widget add connection successfully. Context: $widgetContext",
-            fragmentID = getFragmentID()
+            fragmentID = fragmentID
         )
         val fciName = widgetContext?.loadWidget ?: "NO_NAME"
         FCIUtils.endCustomerInteraction(
@@ -184,9 +184,9 @@ class FDPWidgetFragment(
         )
 
         screenNavigator.navigateUp(
-            stateTransition = StateTransition.FDPWidgetToConnectionWidget,
+            key = StateTransition.FDPWidgetToConnectionWidget,
             arguments = FDPWidgetToConnectionWidgetArguments(
-                shouldHandleRefreshFlow = true,
+                addConnectionSuccess = true,
                 accountIDs = accountIDs,
                 eventName = eventName,
                 eventData = Gson().toJson(eventData)
@@ -194,16 +194,16 @@ class FDPWidgetFragment(
         )
     }
 
-    override fun getTopBarTitleStringResourceId(): Int {
+    override val topBarTitleStringResourceId: Int get() {
         return fdpWidgetViewMvc.topBarTitleStringResourceId
     }
 
     fun hideTopBar() {
-        lifecycleActivity?.let { it as? TopBar }?.hideTopBar()
+        activity?.let { it as? TopBar }?.hideTopBar()
     }
 
     fun showTopBar() {
-        lifecycleActivity?.let { it as? TopBar }?.showTopBar()
+        activity?.let { it as? TopBar }?.showTopBar()
     }
 
     override fun onStart() {
@@ -234,7 +234,7 @@ class FDPWidgetFragment(
     }
 
     override fun onTopBarBackBtnPress() {
-        screenNavigator.navigateUp(StateTransition.FDPWidgetToConnectionWidget, FDPWidgetToConnectionWidgetArguments(shouldHandleRefreshFlow = false))
+        screenNavigator.navigateUp(StateTransition.FDPWidgetToConnectionWidget, FDPWidgetToConnectionWidgetArguments(addConnectionSuccess = false))
     }
 
     override fun onTryAgainClicked() {

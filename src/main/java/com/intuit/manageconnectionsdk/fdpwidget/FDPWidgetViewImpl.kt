@@ -29,7 +29,7 @@ class FDPWidgetViewImpl(inflater: LayoutInflater, parant: ViewGroup?, uiConfigHe
     }
   }
 
-  override fun getTopBarTitleStringResourceId() = R.string.add_account
+  override val topBarTitleStringResourceId get() = R.string.add_account
 
   /**
    * Hides the progress layout first, so the failure and loading layouts never show together.

@@ -17,7 +17,7 @@ interface FDPWidgetViewMvc : ObservableViewMvc<FDPWidgetViewMvc.Listener> {
   fun hideLoadingWidgetFailure()
   fun showLoadingWidgetInProgress()
   fun hideLoadingWidgetInProgress()
-  @StringRes
-  fun getTopBarTitleStringResourceId(): Int
+  @get:StringRes
+  val topBarTitleStringResourceId: Int
   fun updateFDPWidgetView(view: View?)
 }

@@ -46,9 +46,9 @@ class Interceptors private constructor(sandbox: ISandbox, inputPropsHelper: Inpu
           .addHttpHeader("Content-Type", "application/json")
           .addHttpHeader("intuit_iddomain", "GLOBAL")
           .addHttpHeader("intuit_originatingip", "127.0.0.1")
-          .addHttpHeader("intuit_offeringId", inputPropsHelper.getOfferingId())
-          .addHttpHeader("intuit_country", inputPropsHelper.getCountryCode())
-          .addHttpHeader("intuit_locale", inputPropsHelper.getLocale())
+          .addHttpHeader("intuit_offeringId", inputPropsHelper.offeringId)
+          .addHttpHeader("intuit_country", inputPropsHelper.countryCode)
+          .addHttpHeader("intuit_locale", inputPropsHelper.locale)
         // A fresh UUID per request gives each call passing through this interceptor its own
         // intuit_tid.
         val requestId = UUID.randomUUID().toString()

@@ -22,6 +22,7 @@ import retrofit2.http.QueryMap
  * exceptions. Callers check isSuccessful. The other methods return a Call that the caller
  * executes.
  */
+@JvmSuppressWildcards
 interface ManageConnectionAPI {
 
   /**
@@ -30,7 +31,7 @@ interface ManageConnectionAPI {
    */
   @POST("/v2/search/connections")
   fun fetchConnections(
-    @HeaderMap headers: Map<String, String>,
+    @HeaderMap headers: Map<String, String?>,
     @Query("intuit_apikey") appToken: String?,
     @Query("intuit_offeringid") offeringId: String?,
     @Query("isRealmContext") isRealmUser: Boolean,
@@ -39,7 +40,7 @@ interface ManageConnectionAPI {
 
   @DELETE("/v2/credentials/{credentialSetId}")
   fun deleteCredentials(
-    @HeaderMap headers: Map<String, String>,
+    @HeaderMap headers: Map<String, String?>,
     @Path("credentialSetId") credentialSetId: String,
     @Query("isRealmContext") isRealmUser: Boolean?,
     @Query("intuit_offeringid") offeringId: String?
@@ -50,7 +51,7 @@ interface ManageConnectionAPI {
    */
   @PATCH("/v2/accounts/avm")
   fun updateAVM(
-    @HeaderMap headers: Map<String, String>,
+    @HeaderMap headers: Map<String, String?>,
     @Query("isRealmContext") isRealmUser: Boolean,
     @Query("viewName") viewName: String,
     @Body body: Map<String, Any>
@@ -58,13 +59,13 @@ interface ManageConnectionAPI {
 
   @GET("/v2/consent/archive/list")
   suspend fun getPastConsents(
-    @HeaderMap headers: Map<String, String>,
+    @HeaderMap headers: Map<String, String?>,
     @QueryMap queryParams: Map<String, Any>
   ): Response<List<PastConsent>>?
 
   @PUT("/v2/consent/reconfirm/{consentId}")
   suspend fun reconfirmConsent(
-    @HeaderMap headers: Map<String, String>,
+    @HeaderMap headers: Map<String, String?>,
     @Path("consentId") consentId: String,
     @QueryMap queryParams: Map<String, Any>,
     @Body body: ReconfirmConsentRequest

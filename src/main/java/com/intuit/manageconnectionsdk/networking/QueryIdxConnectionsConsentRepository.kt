@@ -10,14 +10,14 @@ import com.intuit.manageconnectionsdk.type.BankAggregation_SearchProfileType
 /**
  * Repository Implementation to execute the GraphQL Query for connections consent.
  */
-internal class QueryIdxConnectionsConsentRepository constructor(
+class QueryIdxConnectionsConsentRepository constructor(
     private val loggingHelper: LoggingHelper,
     apolloClient: ApolloClient,
     authId: String,
     query: Query<IdxConnectionsConsentQuery.Data> = IdxConnectionsConsentQuery(
         BankAggregation_ProviderSearchFilterInput(
-            searchProfileType = BankAggregation_SearchProfileType.ORGANIZATION,
-            searchProfileId = authId
+            type = BankAggregation_SearchProfileType.ORGANIZATION,
+            id = authId
         )
     ),
 ) : QueryIdxApiHubBaseRepository<IdxConnectionsConsentQuery.Data>(

@@ -78,7 +78,7 @@ class BankConnection: Connection() {
      * The cast holds only while every error in the merged list is a StatusDetail. Any other Error
      * type throws ClassCastException.
      */
-    override fun getAllErrors(): List<StatusDetail> {
-        return super.getAllErrors().map { it as StatusDetail }
+    override val allErrors: List<StatusDetail> get() {
+        return super.allErrors.map { it as StatusDetail }
     }
 }

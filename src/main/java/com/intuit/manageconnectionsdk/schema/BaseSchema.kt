@@ -12,7 +12,7 @@ open class BaseSchema {
      * Follows parent links upward and returns this object when it has no parent. The links must
      * not form a cycle, or the loop never ends.
      */
-    fun getRootParent() : BaseSchema? {
+    val rootParent: BaseSchema? get() {
         var parent = this
         while (parent.parent != null) {
             parent = parent.parent!!

@@ -41,7 +41,7 @@ abstract class Connection: BaseSchema() {
      * list is sorted by severity. Null lists count as empty. For example, 1 connection error and 2
      * accounts with 2 errors each gives 5.
      */
-    open fun getAllErrors(): List<Error> {
+    open val allErrors: List<Error> get() {
         val errors = this.errorList.orEmpty().toMutableList()
         errors.addAll(this.accountList.orEmpty().map { it.errorList.orEmpty() }.flatten())
         return errors.sortedBySeverity()

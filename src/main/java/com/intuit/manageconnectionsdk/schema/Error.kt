@@ -15,9 +15,9 @@ open class Error : BaseSchema() {
 
      var errorMessage: ErrorMessage? = null
 
-    fun getSeverityLevel(): Int {
+    val severityLevel: Int get() {
         // A null severity counts as info (2); matching ignores case, using Locale.ROOT.
-        return when ((severity ?: "info").toUpperCase(Locale.ROOT)) {
+        return when ((severity ?: "info").uppercase(Locale.ROOT)) {
             Constants.ErrorSeverity.ERROR.name -> {
                 0
             }

@@ -70,7 +70,7 @@ class StatusWidget(
      * The sandbox analytics delegate may be null and is passed through as is.
      */
     internal val analyticsHelper by lazy {
-        AnalyticsHelper(compositionRoot.appSandBox?.analyticsDelegate, compositionRoot.getVersionName())
+        AnalyticsHelper(compositionRoot.appSandBox?.analyticsDelegate, compositionRoot.versionName)
     }
 
     /**
@@ -79,14 +79,14 @@ class StatusWidget(
     fun createFetchConnectionsUseCase(): StatusWidgetFetchConnectionsUseCase {
         return StatusWidgetFetchConnectionsUseCase(
             apiKey = apiKey,
-            offeringId = offeringId,
-            isRealmContext = isRealmContext,
+            offeringID = offeringId,
+            isRealmUser = isRealmContext,
             manageConnectionAPI = controllerCompositionRoot.manageConnectionAPI,
             authenticationDelegate = sandBox.authenticationDelegate,
             statusCodeHelper = controllerCompositionRoot.statusCodeHelper,
             loggingHelper = controllerCompositionRoot.loggingHelper,
             graphQlUtils = controllerCompositionRoot.graphQlUtils,
-            initialPropsObj = controllerCompositionRoot.manageConnectionInitialProps,
+            initialProps = controllerCompositionRoot.manageConnectionInitialProps,
             analyticsHelper = analyticsHelper
         )
     }

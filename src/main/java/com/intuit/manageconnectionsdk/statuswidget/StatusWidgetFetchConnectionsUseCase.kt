@@ -67,15 +67,15 @@ class StatusWidgetFetchConnectionsUseCase constructor(
         // The interaction starts before the auth headers are requested, so its timing includes
         // that step. Every outcome below ends it under the same name.
         val ciMap = FCIUtils.startCustomerInteraction(FCINames.IDXMC_API_FETCH_CONNECTIONS.name)
-        authenticationDelegate?.getAuthHeaders(object: ICompletionCallback<MutableMap<String, String>> {
-            override fun onSuccess(authHeader: MutableMap<String, String>) {
+        authenticationDelegate?.getAuthHeaders(object: ICompletionCallback<MutableMap<String, String>?> {
+            override fun onSuccess(authHeader: MutableMap<String, String>?) {
                 loggingHelper.logDebug(
                     "Get authHeader from appshell authenticationDelegate successfully."
                 )
                 val headerMap: HashMap<String, String?> = HashMap()
                 // If the delegate returns no Authorization entry, the header is sent with a null
                 // value.
-                headerMap["Authorization"] = authHeader["Authorization"] as? String ?: null
+                headerMap["Authorization"] = authHeader?.get("Authorization") as? String ?: null
                 headerMap["Content-Type"] = "application/json"
                 headerMap["Accept"] = "application/json;charset=utf-8"
                 // These are added last, so any key in ciMap replaces the standard header of the
@@ -85,9 +85,9 @@ class StatusWidgetFetchConnectionsUseCase constructor(
                 val call = manageConnectionAPI?.fetchConnections(
                     headerMap, apiKey, offeringId, isRealmUser, map
                 )
-                call?.enqueue(object: Callback<MutableList<BankConnection>> {
+                call?.enqueue(object: Callback<List<BankConnection>> {
                     override fun onFailure(
-                        call: Call<MutableList<BankConnection>>, t: Throwable
+                        call: Call<List<BankConnection>>, t: Throwable
                     ) {
                         callback(false, null, t)
                         loggingHelper.logError("Fail to fetch bank connections. Error:$t")
@@ -97,8 +97,8 @@ class StatusWidgetFetchConnectionsUseCase constructor(
                     }
 
                     override fun onResponse(
-                        call: Call<MutableList<BankConnection>>,
-                        response: Response<MutableList<BankConnection>>
+                        call: Call<List<BankConnection>>,
+                        response: Response<List<BankConnection>>
                     ) {
                         // Retrofit returns a null body for non-2xx responses, so HTTP errors also
                         // take the else branch.
@@ -167,7 +167,7 @@ class StatusWidgetFetchConnectionsUseCase constructor(
         // fetchConnectionsAndNotify is not missed.
         registerListener(object: Listener {
             override fun onConnectionsFetched(
-                bankConnectionList: MutableList<BankConnection>?, context: FetchConnectionContext
+                bankConnectionList: List<BankConnection>?, context: FetchConnectionContext
             ) {
                 // Unregistering first makes this a one-shot listener. Later notifications do not
                 // invoke the callback again.

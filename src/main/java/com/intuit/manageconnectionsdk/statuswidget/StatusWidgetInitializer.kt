@@ -32,11 +32,11 @@ object StatusWidgetInitializer {
      */
     suspend fun getStatusWidget(context: Context): StatusWidget = StatusWidget(
         context = context,
-        widgetEnvironment = environment,
+        env = environment,
         sandBox = sandBox,
         apiKey = apiKey,
         offeringId = offeringId,
-        realmContext = isRealmContext,
+        isRealmContext = isRealmContext,
         realmId = realmId,
         initialProps = initialProps
     ).also {

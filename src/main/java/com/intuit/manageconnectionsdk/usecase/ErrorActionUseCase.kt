@@ -21,7 +21,7 @@ class ErrorActionUseCase(val widgetProsHelper: WidgetProsHelper, val screenNavig
         // nothing.
         val connection = errorItem.rootParent as? Connection
         when (connection) {
-            is BankConnection -> toStatusDetail(errorItem)?.let { status ->
+            is BankConnection -> errorItem.toStatusDetail()?.let { status ->
                 when (errorActionHelper.getErrorActionType(status)) {
                     ErrorActionType.BankWidget -> handleBankWidgetError(status, connection, errorItem, fragmentID)
                     ErrorActionType.ManageConsent -> { navigateToManageConsent(connection, fragmentID) }
@@ -37,8 +37,8 @@ class ErrorActionUseCase(val widgetProsHelper: WidgetProsHelper, val screenNavig
         // Only the Connection and ConnectionDetail screens navigate. Any other fragment ID is
         // ignored.
         when (fragmentID) {
-        FragmentID.ConnectionDetail -> screenNavigator.connectionDetailsToManageConsent(connection.id)
-        FragmentID.Connection -> {screenNavigator.connectionToManageConsent(connection.id)}
+        FragmentID.ConnectionDetail -> screenNavigator.connectionDetailsToManageConsent(connection.ID)
+        FragmentID.Connection -> {screenNavigator.connectionToManageConsent(connection.ID)}
         else -> {}
         }
 

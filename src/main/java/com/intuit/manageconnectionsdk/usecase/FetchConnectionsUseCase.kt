@@ -27,7 +27,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-internal open class FetchConnectionsUseCase(
+open class FetchConnectionsUseCase(
     private val manageConnectionAPI: ManageConnectionAPI?,
     private val dataManager: DataManager?,
     private val initialProps: WidgetLoadInitialProperties?,
@@ -142,21 +142,21 @@ internal open class FetchConnectionsUseCase(
             val customerInteractionFeature =
                 FCIUtils.startCustomerInteraction(FCINames.IDXMC_API_FETCH_CONNECTIONS.name)
 
-            authenticationDelegate?.getAuthHeaders(object : ICompletionCallback<Map<String, String>> {
-                override fun onSuccess(authHeader: Map<String, String>) {
+            authenticationDelegate?.getAuthHeaders(object : ICompletionCallback<MutableMap<String, String>?> {
+                override fun onSuccess(authHeader: MutableMap<String, String>?) {
                     loggingHelper.logDebug("Get authHeader from appshell authenticationDelegate successfully.")
                     val headers: HashMap<String, String?> =
                         HashMap<String, String?>().apply {
                             // A missing Authorization entry is stored as a null value, not
                             // skipped.
-                            this["Authorization"] = authHeader["Authorization"] as? String
+                            this["Authorization"] = authHeader?.get("Authorization") as? String
                             this["Content-Type"] = "application/json"
                             this["Accept"] = "application/json;charset=utf-8"
                             // Added last, so customer-interaction entries replace any fixed header
                             // with the same name.
                             this.putAll(customerInteractionFeature)
                         }
-                    manageConnectionAPI?.fetchConnections(headers, tlsToken, offeringId, isRealmContext, queryParams)?.enqueue(object : Callback<List<BankConnection>> {
+                    manageConnectionAPI?.fetchConnections(headers, tlsToken, offeringId, isRealmContext, queryParams as Map<String, Any>)?.enqueue(object : Callback<List<BankConnection>> {
                         override fun onResponse(call: Call<List<BankConnection>>, response: Response<List<BankConnection>>) {
                             fun handleConnectionList(responseList: List<BankConnection>?) {
                                 try {

@@ -71,7 +71,7 @@ class GetUnsupportedConnectionUseCase(private val manageConnectionInitialProps: 
      * getErrorMessage. Sorting runs last, on the filtered lists.
      */
     private fun List<UnsupportedProvider>?.prepareProviders() {
-        this.linkParents()
+        linkParents(this)
         this.applyErrorMessages()
         this.sortErrorsBySeverity()
     }

@@ -34,18 +34,18 @@ class PastConsentUseCase(private val manageConnectionAPI: ManageConnectionAPI,
                 // contain are dropped.
                 val postHeaders =
                     mapOf(
-                        "Authorization" to authHeaders["Authorization"],
+                        "Authorization" to authHeaders["Authorization"]!!,
                         "content-type" to "application/json"
                     )
                 val queryMap = mapOf(
                     "Intuit-Company-ID" to realmId,
-                    "country_code" to inputPropsHelper.getCountryCode(),
+                    "country_code" to inputPropsHelper.countryCode,
                     "flow_name" to "ManageConnection",
-                    "intuit_offeringid" to inputPropsHelper.getOfferingId(),
-                    "intuit_apikey" to inputPropsHelper.getApiKey(),
+                    "intuit_offeringid" to inputPropsHelper.offeringId,
+                    "intuit_apikey" to inputPropsHelper.apiKey,
                     "intuit_tid" to UUID.randomUUID().toString(),
-                    "isRealmContext" to inputPropsHelper.isRealmContext(),
-                    "locale" to inputPropsHelper.getLocale(),
+                    "isRealmContext" to inputPropsHelper.isRealmContext.toString(),
+                    "locale" to inputPropsHelper.locale,
                     "intuit_property" to inputPropsHelper.productName()
                 )
 

@@ -11,7 +11,7 @@ import com.intuit.manageconnectionsdk.schema.ReconfirmConsentRequest
 import com.intuit.manageconnectionsdk.schema.ReconfirmConsentStatus
 import java.util.UUID
 
-internal class ReconfirmConsentUseCase(
+class ReconfirmConsentUseCase(
     private val authenticationDelegate: IAuthenticationDelegate,
     private val manageConnectionAPI: ManageConnectionAPI,
     private val loggingHelper: LoggingHelper,
@@ -56,7 +56,7 @@ internal class ReconfirmConsentUseCase(
         providerName: String? = null,
         providerRegion: String
     ): ReconfirmConsentStatus? {
-        val authHeaderFromAppShell = authenticationDelegate.authHeaderSync
+        val authHeaderFromAppShell = authenticationDelegate.getAuthHeaderSync()
         // Without an Authorization value no request is made, and null is returned.
         if (authHeaderFromAppShell["Authorization"].isNullOrEmpty()) {
             loggingHelper.logError("getAuthHeaders() returned null or empty authorization value")
@@ -97,10 +97,10 @@ internal class ReconfirmConsentUseCase(
                 reconfirmConsentRequest
             )
 
-            loggingHelper.logDebug("Call to PUT ${putResponse.raw().request().url().encodedPath()} successful with response=${putResponse.message()}")
+            loggingHelper.logDebug("Call to PUT ${putResponse?.raw()?.request?.url?.encodedPath} successful with response=${putResponse?.message()}")
             // Retrofit gives a null body for non-2xx responses, so the caller sees those the same
             // way as a thrown error.
-            return putResponse.body()
+            return putResponse?.body()
         } catch (t: Throwable) {
             // Any thrown error is logged here and the method falls through to return null.
             loggingHelper.logError("Call to PUT /reconfirm failed with error=${t.message}")

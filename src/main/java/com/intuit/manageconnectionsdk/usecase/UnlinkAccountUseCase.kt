@@ -14,7 +14,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-internal class UnlinkAccountUseCase(
+class UnlinkAccountUseCase(
     private val manageConnectionAPI: ManageConnectionAPI?,
     private val initialProps: WidgetLoadInitialProperties?,
     private val authenticationDelegate: IAuthenticationDelegate?,
@@ -39,14 +39,14 @@ internal class UnlinkAccountUseCase(
         val fciHeaders = FCIUtils.startCustomerInteraction(FCINames.IDXMC_API_UNLINK_CONNECTION.name)
 
         authenticationDelegate?.getAuthHeaders(object :
-            ICompletionCallback<Map<String, String>> {
-            override fun onSuccess(authHeader: Map<String, String>) {
+            ICompletionCallback<MutableMap<String, String>?> {
+            override fun onSuccess(authHeader: MutableMap<String, String>?) {
                 loggingHelper.logDebug("Get authHeader from appshell authenticationDelegate successfully.")
 
                 // Values are nullable because the app shell map may lack Authorization; in that
                 // case a null value is sent.
                 val authHeaders = HashMap<String, String?>()
-                authHeaders["Authorization"] = authHeader["Authorization"]
+                authHeaders["Authorization"] = authHeader?.get("Authorization")
                 authHeaders["Content-Type"] = "application/json"
                 // Added last, so FCI headers replace any entry with the same key.
                 authHeaders.putAll(fciHeaders)

@@ -56,17 +56,17 @@ class UpdateAVMUseCase(
         // The interaction is started before the auth request so the timing covers both calls. Each
         // outcome below ends it with SUCCESS or FAILURE.
         val traceHeaders = FCIUtils.startCustomerInteraction(FCINames.IDXMC_API_UPDATE_AVM.name)
-        authDelegate?.getAuthHeaders(object : ICompletionCallback<Map<String, String>> {
-            override fun onSuccess(authHeader: Map<String, String>) {
+        authDelegate?.getAuthHeaders(object : ICompletionCallback<MutableMap<String, String>?> {
+            override fun onSuccess(authHeader: MutableMap<String, String>?) {
                 loggingHelper.logDebug("Get authHeader from appshell authenticationDelegate successfully.")
                 val headers = HashMap<String, String?>()
-                headers["Authorization"] = authHeader["Authorization"]
+                headers["Authorization"] = authHeader?.get("Authorization")
                 headers["Content-Type"] = "application/json"
                 headers["intuit_offeringid"] = offeringId
                 // Trace headers go in last, so they replace any earlier header with the same name.
                 headers.putAll(traceHeaders)
-                api?.updateAVM(headers, isRealmContext, "listB", body)?.enqueue(object : Callback<Map<*, *>> {
-                    override fun onResponse(call: Call<Map<*, *>>, response: Response<Map<*, *>>) {
+                api?.updateAVM(headers, isRealmContext, "listB", body)?.enqueue(object : Callback<Map<String, Any>> {
+                    override fun onResponse(call: Call<Map<String, Any>>, response: Response<Map<String, Any>>) {
                         val map = response.body()
                         // Success is judged by the "status" field in the response body, not the
                         // HTTP code. A missing or non-numeric status is null, which is never in
@@ -87,7 +87,7 @@ class UpdateAVMUseCase(
                             loggingHelper.logError("Got AVM negative response with status code $status")
                         }
                     }
-                    override fun onFailure(call: Call<Map<*, *>>, t: Throwable) {
+                    override fun onFailure(call: Call<Map<String, Any>>, t: Throwable) {
                         FCIUtils.endCustomerInteraction(FCINames.IDXMC_API_UPDATE_AVM.name, CIStatus.FAILURE)
                         listeners.forEach { listener -> listener.onUpdateAVMFailed(account, context) }
                         loggingHelper.logError("Fail to update AVM. Error:$t")

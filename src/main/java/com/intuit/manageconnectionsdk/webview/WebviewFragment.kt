@@ -20,7 +20,7 @@ import com.intuit.manageconnectionsdk.common.screensnavigator.ScreenNavigator
  * framework to recreate the fragment.
  */
 class WebviewFragment(
-    private val fciContextName: String = FCIContextNames.webviewFragment
+    override val fciContextName: String = FCIContextNames.webviewFragment
 ) : BaseFragment(), NavigationFragment, WebviewMvc.Listener {
 
     /*
@@ -59,7 +59,7 @@ class WebviewFragment(
             // The url is null only when the bundle holds "url" with a null value. Then nothing is
             // loaded and the progress bar shown above stays visible.
             url?.let { pageUrl ->
-                webviewMvc.webview?.loadUrl(pageUrl)
+                webviewMvc.getWebview()?.loadUrl(pageUrl)
             }
         }
         return webviewMvc.rootView
@@ -71,7 +71,7 @@ class WebviewFragment(
         // arrive while stopped do not reach this fragment.
         webviewMvc.registerListener(this)
         FCIUtils.startCustomerInteractionWithAutoEnd(
-            getFciContextName(),
+            fciContextName,
             true,
             FCINames.IDXMC_UI_WEB_VIEW.name, mapOf("Url" to (url ?: "NA"))
         )
@@ -82,18 +82,18 @@ class WebviewFragment(
         // Every stop ends the interaction as SUCCESS. A load error ends it earlier as FAILURE in
         // onWebviewError.
         FCIUtils.endCustomerInteraction(
-            getFciContextName(),
+            fciContextName,
             FCINames.IDXMC_UI_WEB_VIEW.name,
             CIStatus.SUCCESS
         )
         webviewMvc.unregisterListener(this)
     }
 
-    override fun getFragmentID(): Constants.FragmentID {
+    override val fragmentID: Constants.FragmentID get() {
         return Constants.FragmentID.Webview
     }
 
-    override fun getTopBarRightBtnResourceId() : Int {
+    override val topBarRightBtnResourceId: Int get() {
         return webviewMvc.topBarRightBtnResourceId;
     }
 
@@ -107,7 +107,7 @@ class WebviewFragment(
         // Shows the bar before reloading so that onWebviewLoaded hides it again when the page
         // finishes.
         webviewMvc.showProgressBar()
-        webviewMvc.webview?.reload()
+        webviewMvc.getWebview()?.reload()
         loggingHelper.logDebug("Refresh button is pressed.",null,null, fragmentID)
     }
 
@@ -122,14 +122,11 @@ class WebviewFragment(
     override fun onWebviewError(error: String?) {
         loggingHelper.logDebug("Webview content lad failure $error",null,null, fragmentID)
         FCIUtils.endCustomerInteraction(
-            getFciContextName(),
+            fciContextName,
             FCINames.IDXMC_UI_WEB_VIEW.name,
             CIStatus.FAILURE,
             true
         )
     }
 
-    override fun getFciContextName(): String {
-        return fciContextName
-    }
 }

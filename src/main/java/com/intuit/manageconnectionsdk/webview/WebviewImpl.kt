@@ -82,7 +82,7 @@ class WebviewImpl(
         }
     }
 
-    override fun getTopBarRightBtnResourceId(): Int {
+    override val topBarRightBtnResourceId: Int get() {
         return R.drawable.ic_refresh_24_px
     }
 

@@ -9,7 +9,7 @@ interface WebviewMvc : ObservableViewMvc<WebviewMvc.Listener> {
         fun onWebviewError(error: String?)
     }
 
-    fun getTopBarRightBtnResourceId() : Int
+    val topBarRightBtnResourceId: Int
 
     /**
      * The result is nullable. Callers use safe calls, so a missing view silently skips loading and

@@ -39,23 +39,23 @@ class FDPWidgetEventDelegate(
         eventName?.let { eventName ->
             when (eventName) {
                 FDPEvent.cancel.name -> {
-                    for (l in getListeners()) {
+                    for (l in listeners) {
                         l.onFDPWidgetCancel()
                     }
                 }
 
                 FDPEvent.onClose.name -> {
-                    for (l in getListeners()) {
+                    for (l in listeners) {
                     }
                 }
 
                 FDPEvent.onCafSubmitSuccess.name -> {
-                    for (l in getListeners()) {
+                    for (l in listeners) {
                         l.onFDPWidgetDone()
                     }
                 }
                 FDPEvent.done.name -> {
-                    for (l in getListeners()) {
+                    for (l in listeners) {
                         l.onFDPWidgetDone()
                     }
                 }
@@ -70,11 +70,11 @@ class FDPWidgetEventDelegate(
                         // bound context, neither branch runs.
                         if (loadedWidget == "ADD_CONNECTION") {
                             val accountIds = getAccountIDs(eventData)
-                            for (l in getListeners()) {
+                            for (l in listeners) {
                                 l.onAddConnectionSuccess(accountIds, eventName, eventData)
                             }
                         } else if (loadedWidget == "REFRESH_CONNECTION") {
-                            for (l in getListeners()) {
+                            for (l in listeners) {
                                 l.onRefreshSuccess()
                             }
                         }
@@ -82,7 +82,7 @@ class FDPWidgetEventDelegate(
                 }
 
                 FDPEvent.onConnectionFail.name -> {
-                    for (l in getListeners()) {
+                    for (l in listeners) {
                         l.onFDPWidgetFailure(eventName, eventData)
                     }
                 }
@@ -105,7 +105,7 @@ class FDPWidgetEventDelegate(
     private fun passEventToHostedApp(
         eventName: String?, eventData: Map<String, Any?>?, context: Map<String, Any?>?
     ) {
-        forwardEventHelper.forwardFDPWidgetEvent(widgetContext, eventName, eventData, context)
+        forwardEventHelper.forwardFDPWidgetEvent(widgetContext, eventName, eventData as Map<String, Any>?, context as MutableMap<String, Any>?)
         // Only the data keys are logged, not their values.
         loggingHelper.logDebug("FDPWidget event received name:$eventName, context:$context, data:[${eventData?.keys ?: "null"}]")
     }

@@ -70,7 +70,7 @@ open class BaseFragment(@LayoutRes layoutId: Int = 0) : Fragment(layoutId) {
      * R.id.back_button is skipped.
      */
     internal fun hideBackButtonAtStart(view: View) {
-        if (findNavController().currentDestination?.id == findNavController().graph.startDestination) {
+        if (findNavController().currentDestination?.id == findNavController().graph.getStartDestination()) {
             view.findViewById<ImageButton>(R.id.back_button)?.visibility = View.GONE
         }
     }

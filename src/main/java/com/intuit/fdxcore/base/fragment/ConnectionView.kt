@@ -79,7 +79,7 @@ class ConnectionView @JvmOverloads constructor(context: Context, attrs: Attribut
     AnalyticsHelper.triggerOnAddAnotherAccountButtonClicked("addProvider")
     // Leaves this screen before the flow id is reset for the next provider.
     findNavController().popBackStack()
-    AppManager.getInstance()!!.resetFlowId()
+    AppManager.instance!!.resetFlowId()
   }
 
   fun setClickListeners() {

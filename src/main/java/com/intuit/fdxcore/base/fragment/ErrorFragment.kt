@@ -60,10 +60,10 @@ open class ErrorFragment : BaseFragment(R.layout.idx_fragment_error), View.OnCli
     // Both buttons share this listener, so the view id selects the action.
     when (v?.id) {
       R.id.idx_error_try_again -> {
-        AppManager.getInstance()!!.sandbox!!.loggingDelegate?.log(
+        AppManager.instance!!.sandbox!!.loggingDelegate?.log(
           logLevel = LogLevelType.warn,
           reason = "Try again button clicked from Error screen",
-          additionalInfo = AppManager.getInstance()!!.additionalInfo
+          additionalInfo = AppManager.instance!!.additionalInfo
         )
         // The retry begins a new customer interaction, because the failed one was ended when this
         // screen was shown.
@@ -76,10 +76,10 @@ open class ErrorFragment : BaseFragment(R.layout.idx_fragment_error), View.OnCli
         )
       }
       R.id.idx_error_escape -> {
-        AppManager.getInstance()!!.sandbox!!.loggingDelegate?.log(
+        AppManager.instance!!.sandbox!!.loggingDelegate?.log(
           logLevel = LogLevelType.warn,
           reason = "Escape button clicked from Error screen",
-          additionalInfo = AppManager.getInstance()!!.additionalInfo
+          additionalInfo = AppManager.instance!!.additionalInfo
         )
         getWidgetEventHelper().triggerCancelEvent(
           mapOf(
@@ -103,10 +103,10 @@ open class ErrorFragment : BaseFragment(R.layout.idx_fragment_error), View.OnCli
     if (args.errorMessage !== null) errorScreenTextLine1.text = args.errorMessage
     else errorScreenTextLine1.text = getString(com.intuit.fdxcore.R.string.idx_catastrophic_error)
 
-    AppManager.getInstance()!!.sandbox!!.loggingDelegate?.log(
+    AppManager.instance!!.sandbox!!.loggingDelegate?.log(
       logLevel = LogLevelType.warn,
       reason = "Error screen is shown to user",
-      additionalInfo = AppManager.getInstance()!!.additionalInfo
+      additionalInfo = AppManager.instance!!.additionalInfo
     )
   }
 }

@@ -28,15 +28,15 @@ fun getAcquireRequestParams(): Map<String,Any>{
     var params =  mutableMapOf<String, Any>()
     params["isAndroid"] = true
     params["intuit_tid"] = UUID.randomUUID().toString()
-    params["singleCredentials"] = AppManager.getInstance()!!.isReuseEnabled
+    params["singleCredentials"] = AppManager.instance!!.isReuseEnabled
     return params
 }
 
 fun getAcquireRequestParamsMasterConnFlow(): Map<String,Any>{
     var params =  mutableMapOf<String, Any>()
     params["intuit_tid"] = UUID.randomUUID().toString()
-    params["country_code"] = AppManager.getInstance()!!.countryCode
-    params["isTestReCaptcha"] = AppManager.getInstance()!!.isEnableReCaptchaBypass
+    params["country_code"] = AppManager.instance!!.countryCode
+    params["isTestReCaptcha"] = AppManager.instance!!.isEnableReCaptchaBypass
     return params
 }
 
@@ -52,25 +52,25 @@ fun getAcquireRequestBody(credential:String, provider: ProviderDetailModel,
 
 
     return AcquireConnectionRequest(
-            oauthScheme = AppManager.getInstance()!!.getOAuth,
+            oauthScheme = AppManager.instance!!.getOAuth,
             providerId = provider.id!!,
             channelId = provider.partnerAuth!!.channelId,
             credentials = credential,
             migrationId = migrationId,
             sourceCredentialSetId = sourceCredentialSetId,
-            isRealmContext = AppManager.getInstance()!!.isRealmContext,
-            is7216Compliance = Compliance(AppManager.getInstance()!!.is7216Compliance),
-            minimumDataSet = AppManager.getInstance()!!.minimumDataSet,
+            isRealmContext = AppManager.instance!!.isRealmContext,
+            is7216Compliance = Compliance(AppManager.instance!!.is7216Compliance),
+            minimumDataSet = AppManager.instance!!.minimumDataSet,
             partnerUser = PartnerUser(provider.partnerAuth.partnerUID, "partnerUserId"),
             includePartnerUserId =  provider.partnerAuth.partnerUserIdEnabled,
             entityTypes = stripTransactionDownloadFromEntityTypes(),
             consentAgreed = if (provider.isPsd2ConsentRequired == true) consent else null,
             providerName = provider.name!!,
-            intuitProperty = AppManager.getInstance()!!.oauthProductName,
+            intuitProperty = AppManager.instance!!.oauthProductName,
             autoLink = false,
             credentialSetIds = null,
             selectedAccounts = null,
-            idxgcpConsent = if (provider.isUKOpenBankingConsentRequired == true && AppManager.getInstance()!!.isGCPFeatureEnabled) IDXGCPConsent(
+            idxgcpConsent = if (provider.isUKOpenBankingConsentRequired == true && AppManager.instance!!.isGCPFeatureEnabled) IDXGCPConsent(
                         countryCode = "GBR",
                         consentAgreed = true,
                         consentForReauth = consent,
@@ -85,8 +85,8 @@ fun getAcquireRequestBody(credential:String, provider: ProviderDetailModel,
  * compared ignoring case. remove drops only the first "TRANSACTION_DOWNLOAD".
  */
 fun stripTransactionDownloadFromEntityTypes(): List<String>{
-    val list = AppManager.getInstance()!!.entityTypes.toMutableList()
-    if(AppManager.getInstance()!!.flowName.equals("ConnectionMasterFlow", ignoreCase = true)){
+    val list = AppManager.instance!!.entityTypes.toMutableList()
+    if(AppManager.instance!!.flowName.equals("ConnectionMasterFlow", ignoreCase = true)){
         list.remove("TRANSACTION_DOWNLOAD")
     }
     return list
@@ -97,11 +97,11 @@ fun stripTransactionDownloadFromEntityTypes(): List<String>{
  */
 fun getEditFixCredentialRequestBody(provider: ProviderDetailModel,credentialSetId: String,consentAgreed:Boolean, credentials: String): CredentialRequest {
     return CredentialRequest(
-            is7216Compliance = Compliance(AppManager.getInstance()!!.is7216Compliance),
-            intuitProperty = AppManager.getInstance()!!.oauthProductName,
+            is7216Compliance = Compliance(AppManager.instance!!.is7216Compliance),
+            intuitProperty = AppManager.instance!!.oauthProductName,
             channelId = provider.partnerAuth!!.channelId,
             authType = "OAuth",
-            isRealmContext = AppManager.getInstance()!!.isRealmContext,
+            isRealmContext = AppManager.instance!!.isRealmContext,
             credentialSetId = credentialSetId,
             credentials = credentials,
             partnerUser = PartnerUserId(provider.partnerAuth.partnerUID,"partnerUserId"),
@@ -110,7 +110,7 @@ fun getEditFixCredentialRequestBody(provider: ProviderDetailModel,credentialSetI
             providerName = provider.name!!,
             consentAgreed = if (provider.isPsd2ConsentRequired == true) consentAgreed else null,
             experianDataConsent = false,
-            idxgcpconsent =   if (provider.isUKOpenBankingConsentRequired == true && AppManager.getInstance()!!.isGCPFeatureEnabled) IDXGCPConsent(
+            idxgcpconsent =   if (provider.isUKOpenBankingConsentRequired == true && AppManager.instance!!.isGCPFeatureEnabled) IDXGCPConsent(
             countryCode = "GBR",
             consentAgreed = true,
             consentForReauth = true,
@@ -122,10 +122,10 @@ fun getEditFixCredentialRequestBody(provider: ProviderDetailModel,credentialSetI
  */
 fun getEditFixCredentialRequestBodySS(providerDetails: ProviderDetailModel, credentialSetId:String, consentAgreed:Boolean =true, credentials: List<Credential>, reCaptchaToken: String?=null, mfaSession: String? = null): CredentialRequestSS{
     return CredentialRequestSS(
-            is7216Compliance = Compliance(AppManager.getInstance()!!.is7216Compliance),
+            is7216Compliance = Compliance(AppManager.instance!!.is7216Compliance),
             channelId = providerDetails.channelId ?: "",
             authType = providerDetails.authType!!,
-            isRealmContext = AppManager.getInstance()!!.isRealmContext,
+            isRealmContext = AppManager.instance!!.isRealmContext,
             credentialSetId = credentialSetId,
             credentials = credentials,
             providerId = providerDetails.id!!,
@@ -145,24 +145,24 @@ fun getOAuthRequestParams(partnerAuth: PartnerAuth, providerId: String, isApp2Ap
     // The app2app keys are added only for app-to-app, and app2AppUrl must be non-null only in that
     // case.
     if(isApp2App) {
-        params["app2app_partner_callback_uri"] = AppManager.getInstance()!!.app2AppUrl!!
+        params["app2app_partner_callback_uri"] = AppManager.instance!!.app2AppUrl!!
         params["app2app"] = isApp2App
     }
-    val redirectUri = "redirect?intuit_tid="+callerFlowTag+"&flowId="+AppManager.getInstance()!!.flowId
-    val redirectUrl = (if(!AppManager.getInstance()!!.oauthScheme.contains("://")) AppManager.getInstance()!!.oauthScheme+"://" else AppManager.getInstance()!!.oauthScheme)+(redirectUri)
+    val redirectUri = "redirect?intuit_tid="+callerFlowTag+"&flowId="+AppManager.instance!!.flowId
+    val redirectUrl = (if(!AppManager.instance!!.oauthScheme.contains("://")) AppManager.instance!!.oauthScheme+"://" else AppManager.instance!!.oauthScheme)+(redirectUri)
     if(oauthIntermediateScreenRequired)
         params["offering_redirect_uri"] =  "https://static-widgets.example/fdp/widgets/nativeoauth/partnerAuthNativeRedirectTarget.html?redirect_url="+redirectUrl
     else
         params["offering_redirect_uri"] = redirectUrl
     if(isGCP)
         params["oauth2_scopes"] = "openid accounts"
-    params["intuit_property"] = AppManager.getInstance()!!.oauthProductName
+    params["intuit_property"] = AppManager.instance!!.oauthProductName
     params["intuit_tid"] = callerFlowTag
     params["channelId"] = partnerAuth.channelId
     params["partner_uid"] = partnerAuth.partnerUID
     params["providerId"] = providerId
-    params["intuit_apikey"] = AppManager.getInstance()!!.apiKey
-    params["isRealmContext"] = AppManager.getInstance()!!.isRealmContext
+    params["intuit_apikey"] = AppManager.instance!!.apiKey
+    params["isRealmContext"] = AppManager.instance!!.isRealmContext
 
 
     return params
@@ -177,10 +177,10 @@ fun getRefreshAcquireRequestBody(credentialSetIds: List<String?>,providerId:Stri
 
 
     return AcquireConnectionRequest(
-            isRealmContext = AppManager.getInstance()!!.isRealmContext,
+            isRealmContext = AppManager.instance!!.isRealmContext,
             credentialSetIds = credentialSetIds,
             selectedAccounts = accounts,
-            entityTypes = AppManager.getInstance()!!.addTxnDownloadEntityTypeIfMissing(),
+            entityTypes = AppManager.instance!!.addTxnDownloadEntityTypeIfMissing(),
             autoLink = false,
             providerId = providerId
     )
@@ -195,8 +195,8 @@ fun getAcquireRequestBodyMasterConnFlow(results: ArrayList<Account>, providerId:
 
 
     return AcquireConnectionRequest(
-            isRealmContext = AppManager.getInstance()!!.isRealmContext,
-            entityTypes = AppManager.getInstance()!!.addTxnDownloadEntityTypeIfMissing(),
+            isRealmContext = AppManager.instance!!.isRealmContext,
+            entityTypes = AppManager.instance!!.addTxnDownloadEntityTypeIfMissing(),
             autoLink = false,
             selectedAccounts = results.map { AccountId(accountId = it.accountId!!) },
             credentialSetIds = arrayListOf(results[0].credentialSetId!!),
@@ -217,7 +217,7 @@ fun getCRMRequestBody(errorCode: String, provider: ProviderDetailModel): CRMConn
         null,
         providerId = provider.id!!,
         providerName = provider.name!!,
-        flowId = AppManager.getInstance()!!.flowId,
+        flowId = AppManager.instance!!.flowId,
         additionalInformation = "",
         timestamp = System.currentTimeMillis()
     )
@@ -230,7 +230,7 @@ fun getCRMRequestBody(errorCode: String, provider: ProviderDetailModel): CRMConn
 fun getReuseConnectionReqParams(): Map<String,String>{
     return mapOf("shouldFetchReusableCredentials" to "true",
             "shouldAllowUserActionableErrors" to "true",
-            "shouldAllowSameOfferingCredentials" to AppManager.getInstance()!!.shouldAllowSameOfferingCredentials.toString())
+            "shouldAllowSameOfferingCredentials" to AppManager.instance!!.shouldAllowSameOfferingCredentials.toString())
 }
 
 fun getAcquireSSRequestBody(provider: ProviderDetailModel, credentials: List<Credential>?= null,
@@ -244,21 +244,21 @@ fun getAcquireSSRequestBody(provider: ProviderDetailModel, credentials: List<Cre
         providerId = provider.id ?: "",
         providerName = provider.name ?: "",
         channelId = provider.channelId ?: "",
-        is7216Compliance = Compliance(AppManager.getInstance()!!.is7216Compliance),
+        is7216Compliance = Compliance(AppManager.instance!!.is7216Compliance),
         credentials = credentials,
-        isRealmContext = AppManager.getInstance()!!.isRealmContext,
-        addPiiToProfile = AppManager.getInstance()!!.addPiiToProfile,
-        dateRange = if(AppManager.getInstance()!!.dateRange == null) null else DateRange(AppManager.getInstance()!!.dateRange?.get("startDate")!!, AppManager.getInstance()!!.dateRange?.get("endDate")!!),
-        minimumDataset = AppManager.getInstance()!!.minimumDataSet,
-        entityTypes = if (entityTypes == null) AppManager.getInstance()!!.entityTypes else entityTypes, // To pass Doc specific entity types
+        isRealmContext = AppManager.instance!!.isRealmContext,
+        addPiiToProfile = AppManager.instance!!.addPiiToProfile,
+        dateRange = if(AppManager.instance!!.dateRange == null) null else DateRange(AppManager.instance!!.dateRange?.get("startDate")!!, AppManager.instance!!.dateRange?.get("endDate")!!),
+        minimumDataset = AppManager.instance!!.minimumDataSet,
+        entityTypes = if (entityTypes == null) AppManager.instance!!.entityTypes else entityTypes, // To pass Doc specific entity types
         consentAgreed = consent,
         credentialSetId = credentialSetId,
         mfaSessionId = mfaSession,
         reCaptchaToken = reCaptchaToken,
-        accountIds = when(AppManager.getInstance()!!.needToPassAccountListAcquire(credentialSetId)){
+        accountIds = when(AppManager.instance!!.needToPassAccountListAcquire(credentialSetId)){
             // accountIds is sent only when needToPassAccountListAcquire returns true for this
             // credentialSetId.
-            true -> AppManager.getInstance()!!.accountIds
+            true -> AppManager.instance!!.accountIds
             else -> null
         }
     )
@@ -267,8 +267,8 @@ fun getAcquireSSRequestBody(provider: ProviderDetailModel, credentials: List<Cre
 fun getEditFixCredentialQueryParams(): Map<String,Any>{
     var params =  mutableMapOf<String, Any>()
     params["intuit_tid"] = UUID.randomUUID().toString()
-    params["country_code"] = AppManager.getInstance()!!.countryCode
-    params["forceUpdateOnMismatch"] = AppManager.getInstance()!!.forceUpdateOnMismatch
+    params["country_code"] = AppManager.instance!!.countryCode
+    params["forceUpdateOnMismatch"] = AppManager.instance!!.forceUpdateOnMismatch
     params["isAndroid"] = true
     return params
 
@@ -278,11 +278,11 @@ fun getAccountsQueryParams(credentialSetId: String):Map<String,Any>{
     var params =  mutableMapOf<String, Any>()
     // accountTypes is left out when null or empty, and otherwise comma-joined, so ["a","b"]
     // becomes "a,b".
-    if(!AppManager.getInstance()!!.accountTypes.isNullOrEmpty())
-        params["accountTypes"] = AppManager.getInstance()!!.accountTypes!!.joinToString(",")
-    params["country_code"] = AppManager.getInstance()!!.countryCode
+    if(!AppManager.instance!!.accountTypes.isNullOrEmpty())
+        params["accountTypes"] = AppManager.instance!!.accountTypes!!.joinToString(",")
+    params["country_code"] = AppManager.instance!!.countryCode
     params["credentialSetIds"] = credentialSetId
-    params["isTestReCaptcha"] = AppManager.getInstance()!!.isEnableReCaptchaBypass
+    params["isTestReCaptcha"] = AppManager.instance!!.isEnableReCaptchaBypass
     return params
 }
 /**
@@ -297,7 +297,7 @@ fun getAcquirePollingParams(provider: ProviderDetailModel?, authType:String,prov
     // consentForReauth can be true only when consentAgreed is true and notificationStatusCode
     // equals the string "350".
     val isConsentForReauth = if(isConsentAgreed){
-        AppManager.getInstance()!!.notificationStatusCode.equals("350")
+        AppManager.instance!!.notificationStatusCode.equals("350")
     }else{
         false
     }
@@ -305,7 +305,7 @@ fun getAcquirePollingParams(provider: ProviderDetailModel?, authType:String,prov
     params["authType"] = authType
     params["consentAgreed"] = isConsentAgreed
     params["intuit_tid"] = intuitTid
-    params["isTestReCaptcha"] = AppManager.getInstance()!!.isEnableReCaptchaBypass
+    params["isTestReCaptcha"] = AppManager.instance!!.isEnableReCaptchaBypass
     params["providerId"] = providerId
     params["consentForReauth"] = isConsentForReauth
     return params
@@ -319,27 +319,27 @@ fun getAVMReqParams():Map<String,Any>{
 
 fun getProviderRequestQueryParams(): Map<String,Any>{
     var params =  mutableMapOf<String, Any>()
-    params["isTestReCaptcha"] = AppManager.getInstance()!!.isEnableReCaptchaBypass
+    params["isTestReCaptcha"] = AppManager.instance!!.isEnableReCaptchaBypass
     // Entity types are joined with ";" here, not ",", so ["a","b"] becomes "a;b".
-    params["service"] = AppManager.getInstance()!!.entityTypes.joinToString(";")
-    params["intuit_property"] = AppManager.getInstance()!!.oauthProductName
+    params["service"] = AppManager.instance!!.entityTypes.joinToString(";")
+    params["intuit_property"] = AppManager.instance!!.oauthProductName
     return params
 }
 
 fun getProviderRequestQueryParams(providerId: String): Map<String,Any>{
     var params =  mutableMapOf<String, Any>()
-    params["country_code"] = AppManager.getInstance()!!.countryCode
-    params["service"] = AppManager.getInstance()!!.entityTypes.joinToString(";")
+    params["country_code"] = AppManager.instance!!.countryCode
+    params["service"] = AppManager.instance!!.entityTypes.joinToString(";")
     params["providerId"] = providerId
     return params
 }
 
 fun getProviderSearchRequestBody(pageSize:Int,searchQuery: String, start:Int, restrictResultsByScore:Boolean?=null): ProviderSearchRequest{
-    return ProviderSearchRequest(countryCode =  AppManager.getInstance()!!.countryCode,
-            filter = AppManager.getInstance()!!.filter,
+    return ProviderSearchRequest(countryCode =  AppManager.instance!!.countryCode,
+            filter = AppManager.instance!!.filter,
             limit = pageSize,
             q = searchQuery,
-            recipe =  AppManager.getInstance()!!.searchRecipe,
+            recipe =  AppManager.instance!!.searchRecipe,
             offset = start,
             restrictResultsByScore = restrictResultsByScore
     )
@@ -347,24 +347,24 @@ fun getProviderSearchRequestBody(pageSize:Int,searchQuery: String, start:Int, re
 
 fun getProviderSearchQueryParams(): Map<String,Any>{
     var params =  mutableMapOf<String, Any>()
-    params["isTestReCaptcha"] = AppManager.getInstance()!!.isEnableReCaptchaBypass
+    params["isTestReCaptcha"] = AppManager.instance!!.isEnableReCaptchaBypass
     return params
 }
 
 fun getRecommededProvidersQueryParams(): Map<String,Any>{
     var params =  mutableMapOf<String, Any>()
-    params["country_code"] = AppManager.getInstance()!!.countryCode
-    params["enableSearchFilter"] = AppManager.getInstance()!!.isEnableSearchFilter
-    params["filter"] = AppManager.getInstance()!!.filter
-    params["isTestReCaptcha"] = AppManager.getInstance()!!.isEnableReCaptchaBypass
+    params["country_code"] = AppManager.instance!!.countryCode
+    params["enableSearchFilter"] = AppManager.instance!!.isEnableSearchFilter
+    params["filter"] = AppManager.instance!!.filter
+    params["isTestReCaptcha"] = AppManager.instance!!.isEnableReCaptchaBypass
     // limit is sent as the Int 20 and offset as the String "0", so this request always asks for
     // the first 20.
     params["limit"] = 20
-    params["recipe"] = AppManager.getInstance()!!.recommendationRecipe
+    params["recipe"] = AppManager.instance!!.recommendationRecipe
     params["offset"] = "0"
     // Each source is quoted and the list is bracketed, so ["a","b"] becomes "[\"a\",\"b\"]" and an
     // empty list becomes "[]".
-    params["source"] = AppManager.getInstance()!!.providerRecommendationSource.joinToString(",","[", "]"){"\"${it}\""}
+    params["source"] = AppManager.instance!!.providerRecommendationSource.joinToString(",","[", "]"){"\"${it}\""}
     return params
 }
 

@@ -35,7 +35,7 @@ class EscapeButtonView constructor(
 
     private fun updateEscapeButtonVisibility(){
         // Throws if AppManager has no instance when this view is constructed.
-        if(!AppManager.getInstance()!!.isEscapeRouteDisabled){
+        if(!AppManager.instance!!.isEscapeRouteDisabled){
             escapeButton.visibility = View.VISIBLE
         }
     }

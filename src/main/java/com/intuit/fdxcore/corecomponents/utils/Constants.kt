@@ -105,7 +105,7 @@ val DEFAULT_PROVIDER_RECOMMENDATION_SOURCE = arrayOf("Popularity", "FinancialDat
  * instance is set. Only "prd" gets the production id; qal, e2e, local and unknown values all get
  * the other one.
  */
-fun getApp2AppExperimentId() = when (AppManager.instance!!.getEnvironment().toLowerCase(Locale.ROOT)) {
+fun getApp2AppExperimentId() = when (AppManager.instance!!.environment.lowercase(Locale.ROOT)) {
     PRD -> 35439
     else -> 105353
 }
@@ -125,22 +125,22 @@ fun getReuseExperimentIdByOffering(offering: String) = when(offering) {
 /**
  * Follows the same rule as the app2app id: prd versus every other environment.
  */
-fun getReuseExperimentIdForQB() = when (AppManager.instance!!.getEnvironment().toLowerCase(Locale.ROOT)) {
+fun getReuseExperimentIdForQB() = when (AppManager.instance!!.environment.lowercase(Locale.ROOT)) {
     PRD -> 39741
     else -> 117329
 }
 
-fun getReuseExperimentIdForMint() = when (AppManager.instance!!.getEnvironment().toLowerCase(Locale.ROOT)) {
+fun getReuseExperimentIdForMint() = when (AppManager.instance!!.environment.lowercase(Locale.ROOT)) {
     PRD -> 39886
     else -> 118648
 }
 
-fun getSearchThresholdExperimentId() = when (AppManager.instance!!.getEnvironment().toLowerCase(Locale.ROOT)) {
+fun getSearchThresholdExperimentId() = when (AppManager.instance!!.environment.lowercase(Locale.ROOT)) {
     PRD -> 45514
     else -> 136464
 }
 
-fun getProviderOutageExperimentId() = when (AppManager.instance!!.getEnvironment().toLowerCase(Locale.ROOT)) {
+fun getProviderOutageExperimentId() = when (AppManager.instance!!.environment.lowercase(Locale.ROOT)) {
     PRD -> 40348
     else -> 120935
 }
@@ -148,7 +148,7 @@ fun getProviderOutageExperimentId() = when (AppManager.instance!!.getEnvironment
 /**
  * The E2E and LOCAL branches return the same id as else, so only prd changes the result.
  */
-fun getOAuthIntermediateScreenExperimentId() = when (AppManager.instance!!.getEnvironment().toLowerCase(Locale.ROOT)) {
+fun getOAuthIntermediateScreenExperimentId() = when (AppManager.instance!!.environment.lowercase(Locale.ROOT)) {
     E2E -> 116655
     LOCAL -> 116655
     PRD -> 39524
@@ -159,7 +159,7 @@ fun getOAuthIntermediateScreenExperimentId() = when (AppManager.instance!!.getEn
  * Returns a String, unlike the Int experiment ids. As with the id above, only prd gives a
  * different value.
  */
-fun getOAuthIntermediateScreenFeatureFlagId() = when (AppManager.instance!!.getEnvironment().toLowerCase(Locale.ROOT)) {
+fun getOAuthIntermediateScreenFeatureFlagId() = when (AppManager.instance!!.environment.lowercase(Locale.ROOT)) {
     E2E -> "116360"
     LOCAL -> "116360"
     PRD -> "39525"
@@ -171,7 +171,7 @@ fun getOAuthIntermediateScreenFeatureFlagId() = when (AppManager.instance!!.getE
  * else branch and get the -PRD key. The flag id above splits environments differently, so qal gets
  * the non-prd id but the -PRD key.
  */
-fun getOAuthIntermediateScreenFeatureFlagKey() = when (AppManager.instance!!.getEnvironment().toLowerCase(Locale.ROOT)) {
+fun getOAuthIntermediateScreenFeatureFlagKey() = when (AppManager.instance!!.environment.lowercase(Locale.ROOT)) {
     E2E -> "INTUPLAT-IFWGT-Android-OAuth-Providers-Intermediate-Screen"
     LOCAL -> "INTUPLAT-IFWGT-Android-OAuth-Providers-Intermediate-Screen"
     else -> "INTUPLAT-IFWGT-Android-OAuth-Providers-Intermediate-Screen-PRD"

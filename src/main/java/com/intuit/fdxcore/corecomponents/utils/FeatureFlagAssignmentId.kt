@@ -8,6 +8,6 @@ class FeatureFlagAssignmentId : AssignmentID {
      * Keyed by a literal type name rather than an AssignmentIdTypeEnum value.
      */
     override var typeToId: Map<String, String> = mapOf(
-        "GENERIC_FF_ID" to oAuthIntermediateScreenFeatureFlagId
+        "GENERIC_FF_ID" to getOAuthIntermediateScreenFeatureFlagId()
     )
 }

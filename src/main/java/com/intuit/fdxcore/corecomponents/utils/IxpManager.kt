@@ -53,7 +53,7 @@ suspend fun getSearchThresholdFromIxp(
     kotlin.runCatching {
         withTimeoutOrNull(timeoutMs) {
             //search character threshold IXP
-            val experimentId = searchThresholdExperimentId
+            val experimentId = getSearchThresholdExperimentId()
             AppManager.instance!!.sandbox.abTestingDelegate.getAssignment(
                 createAssignmentId(),
                 createExperimentFilter(allowRemoteAssignments, experimentId),
@@ -101,7 +101,7 @@ suspend fun getUserIntermediateScreenIxpTreatment(
     allowRemoteAssignments: Boolean = true,
     timeoutMs: Long = 5000
 ):String? {
-    val experimentId = oAuthIntermediateScreenExperimentId
+    val experimentId = getOAuthIntermediateScreenExperimentId()
     // Only the first flag follows allowRemoteAssignments, and the other five are always false.
     // This matches createRemoteOptions.
     val remoteOptions = RemoteOptions(allowRemoteAssignments, false, false, false, false, false)
@@ -233,7 +233,7 @@ suspend fun isRealmAssignedApp2AppTreatment(
     allowRemoteAssignments: Boolean = true,
     timeoutMs: Long = 5000
 ): Boolean {
-    val experimentId = app2AppExperimentId
+    val experimentId = getApp2AppExperimentId()
     val remoteOptions = RemoteOptions(allowRemoteAssignments, false, false, false, false, false)
 
     val identifiers = mapOf(
@@ -293,7 +293,7 @@ suspend fun isUserAssignedProviderOutageTreatment(
     allowRemoteAssignments: Boolean = true,
     timeoutMs: Long = 5000
 ): Boolean {
-    val experimentId = providerOutageExperimentId
+    val experimentId = getProviderOutageExperimentId()
     val remoteOptions = RemoteOptions(allowRemoteAssignments, false, false, false, false, false)
 
     val identifiers = mapOf(

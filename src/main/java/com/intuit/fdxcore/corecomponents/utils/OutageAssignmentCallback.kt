@@ -24,7 +24,7 @@ class OutageAssignmentCallback(
         AppManager.instance!!.sandbox.loggingDelegate?.log(
             LogLevelType.warn,
             "Provider outage IXP getAssignment() call failed with error=${appShellError?.mMessage}",
-            AppManager.instance!!.getAdditionalInfo()
+            AppManager.instance!!.additionalInfo
         )
     }
 
@@ -47,7 +47,7 @@ class OutageAssignmentCallback(
                 " experimentId=$experimentId, payload=${assignmentResult?.payload}," +
                 "experimentName=${assignmentResult?.experimentName} treatmentName=" +
                 "${assignmentResult?.treatmentName} treatmentId:${assignmentResult?.treatmentId}.",
-            AppManager.instance!!.getAdditionalInfo()
+            AppManager.instance!!.additionalInfo
         )
     }
 

@@ -14,11 +14,11 @@ import java.util.regex.Pattern
 fun shouldEnableContinueButtonSS(
   textFieldToAuthFieldMappingList: List<Pair<IDSTextField, AuthFieldMapping>>
 ): Boolean {
-  return textFieldToAuthFieldMappingList.all { it.first.getErrorText().isNullOrEmpty() }
+  return textFieldToAuthFieldMappingList.all { it.first.errorText.isNullOrEmpty() }
     && textFieldToAuthFieldMappingList.filter {
           it.second.optional == false
     }
-    .all {      it.first.getUserText().length>0    }
+    .all {      it.first.userText.length>0    }
 }
 
 fun validateInputTextLength(
@@ -27,7 +27,7 @@ fun validateInputTextLength(
     context: Context
 ) {
     authFieldMapping.minLength?.toInt()?.let { minLength ->
-        if (entry.value.getUserText().length < minLength) {
+        if (entry.value.userText.length < minLength) {
             entry.value.setErrorText(
                 String.format(
                     context.getString(R.string.idx_field_min_length_validation), minLength
@@ -39,7 +39,7 @@ fun validateInputTextLength(
     // shouldEnableContinueButtonSS.
     authFieldMapping.maxLength?.toInt()?.let { maxLength ->
         entry.value.editText.maxLength(maxLength)
-        if (entry.value.getUserText().length == maxLength) {
+        if (entry.value.userText.length == maxLength) {
             entry.value.setWarningText(
                 String.format(
                   context.getString(R.string.idx_field_max_length_validation), maxLength
@@ -57,7 +57,7 @@ fun validateRegularExpressions(
         authFieldMapping.regexConstraint?.let {
             // Pattern.matches needs the whole text to match, not a substring; without a validation
             // message, a mismatch sets no error.
-            val regexMatched = Pattern.matches(authFieldMapping.regexConstraint, entry.value.getUserText())
+            val regexMatched = Pattern.matches(authFieldMapping.regexConstraint, entry.value.userText)
             if (authFieldMapping.regexValidationMessage != null && !regexMatched) {
                 entry.value.setErrorText(authFieldMapping.regexValidationMessage.toString())
             }

@@ -31,7 +31,7 @@ import retrofit2.converter.gson.GsonConverterFactory
  * Most services are built lazily on first access and then kept, so inputs they read must be set
  * before that access.
  */
-internal class CompositionRoot(val applicationContext: Context) {
+class CompositionRoot(val applicationContext: Context) {
 
     // Setting a sandbox fetches the bank error support links and wraps its analytics and context delegates
     var appSandBox: ISandbox? = null
@@ -40,11 +40,12 @@ internal class CompositionRoot(val applicationContext: Context) {
             // If fetching the links fails, bankErrorSupportLinks keeps its previous value.
             if (value != null) {
                 value.appDataDelegate?.getData(
-                    mutableMapOf("Topic" to "getSupportLinkForBankError"),
+                    mutableMapOf<String, Any>("Topic" to "getSupportLinkForBankError"),
                     widgetContext,
-                    object : ICompletionCallback<Map<String, String>> {
-                        override fun onSuccess(data: Map<String, String>?) {
-                            bankErrorSupportLinks = data
+                    object : ICompletionCallback<Any> {
+                        override fun onSuccess(data: Any?) {
+                            @Suppress("UNCHECKED_CAST")
+                            bankErrorSupportLinks = data as? Map<String, String>
                         }
                         override fun onFailure(error: AppShellError?) {
                         }

@@ -30,50 +30,50 @@ import com.intuit.manageconnectionsdk.networking.QueryIdxConnectionsConsentRepos
  */
 open class ContextualControllerCompositionRoot(private val compositionRoot: CompositionRoot,private val context: Context) {
 
-    private val contextUtils: Lazy<ContextUtils> = lazy { ContextUtils(context,getUtils(),getCaasUtils())}
+    private val contextUtilsLazy: Lazy<ContextUtils> = lazy { ContextUtils(context,utils,caasUtils)}
 
     /**
      * Building this calls getIxpManager, so the first access throws when the sandbox has no
      * feature flag delegate or no realm id; a Lazy whose initializer throws keeps no value and
      * runs again on the next access.
      */
-    private val consentUtils: Lazy<ConsentUtils> = lazy { ConsentUtils(getInputProsHelper(),getContextUtils(),getIxpManager())}
+    private val consentUtilsLazy: Lazy<ConsentUtils> = lazy { ConsentUtils(inputProsHelper,contextUtils,ixpManager)}
 
     // Falls back to the "e2e" environment; an optional CaaS test branch can be passed through the initial props
-    private val caasUtils: Lazy<CaasUtils> = lazy {
+    private val caasUtilsLazy: Lazy<CaasUtils> = lazy {
         // The cast throws ClassCastException if "caasTestBranch" holds a non-String value, and
         // yields null when the key or the initial props are absent.
         CaasUtils(
             environment = compositionRoot.environment?:"e2e",
             context = context,
-            iRemoteConfigurationDelegate = getAppSandbox()?.remoteConfigurationDelegate,
-            loggingHelper = getLoggingHelper(),
+            configurationDelegate = appSandbox?.remoteConfigurationDelegate,
+            loggingHelper = loggingHelper,
             analyticsHelper = compositionRoot.analyticsHelper,
-            getManageConnectionInitialProps()?.get("caasTestBranch") as String?
+            caasTestBranch = manageConnectionInitialProps?.get("caasTestBranch") as String?
         )
     }
 
-    fun getCaasUtils(): CaasUtils {
-        return caasUtils.value
+    val caasUtils: CaasUtils get() {
+        return caasUtilsLazy.value
     }
 
-    internal fun getConsentUtils(): ConsentUtils {
-        return consentUtils.value
+    internal val consentUtils: ConsentUtils get() {
+        return consentUtilsLazy.value
     }
 
-    internal fun getContextUtils(): ContextUtils {
-        return contextUtils.value
+    internal val contextUtils: ContextUtils get() {
+        return contextUtilsLazy.value
     }
 
-    internal fun getDataManager(): DataManager {
+    internal val dataManager: DataManager get() {
         return compositionRoot.dataManager
     }
 
-    internal fun getErrorActionHelper(): ErrorActionHelper {
-        return ErrorActionHelper(getGcmUtils())
+    internal val errorActionHelper: ErrorActionHelper get() {
+        return ErrorActionHelper(gcmUtils)
     }
 
-    internal fun getForwardEventHelper(): ForwardEventHelper {
+    internal val forwardEventHelper: ForwardEventHelper get() {
         return compositionRoot.forwardEventHelper
     }
 
@@ -81,87 +81,87 @@ open class ContextualControllerCompositionRoot(private val compositionRoot: Comp
      * New instance per call, but it still receives the shared lazily held ConsentUtils and
      * ContextUtils.
      */
-    internal fun getGcmUtils(): GCMUtils {
-        return GCMUtils(consentUtils = getConsentUtils(), contextUtils = getContextUtils())
+    internal val gcmUtils: GCMUtils get() {
+        return GCMUtils(consentUtils = consentUtils, contextUtils = contextUtils)
     }
 
-    internal fun getGraphQlUtils(): GraphQlUtils {
+    internal val graphQlUtils: GraphQlUtils get() {
         return GraphQlUtils(
-                getWidgetProsHelper(),
-                getGcmUtils(),
-                getQueryIdxConnectionsConsentRepository(),
-                getConsentUtils(),
-                getLoggingHelper(),
-                getInputProsHelper()
+                widgetProsHelper,
+                gcmUtils,
+                queryIdxConnectionsConsentRepository,
+                consentUtils,
+                loggingHelper,
+                inputProsHelper
         )
     }
 
-    internal fun getInputProsHelper(): InputPropsHelper {
-        return InputPropsHelper(getManageConnectionInitialProps())
+    internal val inputProsHelper: InputPropsHelper get() {
+        return InputPropsHelper(manageConnectionInitialProps)
     }
 
-    internal fun getIxpManager(): IXPManager {
+    internal val ixpManager: IXPManager get() {
         // A missing sandbox or feature flag delegate is fatal here rather than producing a null
         // manager.
-        val featureFlagDelegate = getAppSandbox()?.featureFlagDelegate ?: throw(Exception("Feature flag not initialized"))
-        return IXPManager(featureFlagDelegate, getInputProsHelper(), getLoggingHelper(), getRealmId())
+        val featureFlagDelegate = appSandbox?.featureFlagDelegate ?: throw(Exception("Feature flag not initialized"))
+        return IXPManager(featureFlagDelegate, inputProsHelper, loggingHelper, realmId)
     }
 
 
-    internal fun getLoggingHelper(): LoggingHelper {
+    internal val loggingHelper: LoggingHelper get() {
         return compositionRoot.loggingHelper
     }
 
-    fun getManageConnectionConfig(): ManageConnectionConfig {
+    val manageConnectionConfig: ManageConnectionConfig get() {
         return compositionRoot.config
     }
 
-    internal fun getManageConnectionAPI(): ManageConnectionAPI {
+    internal val manageConnectionAPI: ManageConnectionAPI get() {
         return compositionRoot.manageConnectionAPI
     }
 
-    internal fun getManageConnectionInitialProps(): WidgetLoadInitialProperties? {
+    internal val manageConnectionInitialProps: WidgetLoadInitialProperties? get() {
         return compositionRoot.manageConnectionInitialProps
     }
 
-    internal fun getQueryIdxConnectionsConsentRepository(): QueryIdxConnectionsConsentRepository {
-        return QueryIdxConnectionsConsentRepository(getLoggingHelper(), compositionRoot.apolloClient, getRealmId())
+    internal val queryIdxConnectionsConsentRepository: QueryIdxConnectionsConsentRepository get() {
+        return QueryIdxConnectionsConsentRepository(loggingHelper, compositionRoot.apolloClient, realmId)
     }
 
     /**
      * Throws unless the sandbox, context delegate, realm info and realm id are all non-null, so
      * IXPManager and the consent repository fail the same way when the realm is unknown.
      */
-    fun getRealmId(): String {
-        val appSandbox=  getAppSandbox()
+    val realmId: String get() {
+        val appSandbox=  appSandbox
         return appSandbox?.contextDelegate?.realmInfo?.realmId ?: throw(Exception("Realm id in not defined in the context delegate"))
     }
 
-    internal fun getStatusCodeHelper(): StatusCodeHelper {
-        return StatusCodeHelper(getUtils(), getContextUtils(), getManageConnectionConfig(), compositionRoot.bankErrorSupportLinks, getCaasUtils(), getErrorActionHelper())
+    internal val statusCodeHelper: StatusCodeHelper get() {
+        return StatusCodeHelper(utils, contextUtils, manageConnectionConfig, compositionRoot.bankErrorSupportLinks, caasUtils, errorActionHelper)
     }
 
-    internal fun getAnalyticsHelper(): AnalyticsHelper {
+    internal val analyticsHelper: AnalyticsHelper get() {
         return compositionRoot.analyticsHelper
     }
 
-    internal fun getAppSandbox(): ISandbox? {
+    internal val appSandbox: ISandbox? get() {
         return compositionRoot.appSandBox
     }
 
-    internal fun getUtils(): Utils {
+    internal val utils: Utils get() {
         return compositionRoot.utils
     }
 
-    internal fun getUiConfigHelper(): UIConfigHelper {
+    internal val uiConfigHelper: UIConfigHelper get() {
         return UIConfigHelper(
-                config = getManageConnectionConfig().uiConfig,
-                contextUtils = getContextUtils(),
-                utils = getUtils())
+                config = manageConnectionConfig.UIConfig,
+                contextUtils = contextUtils,
+                utils = utils)
     }
 
-    internal fun getWidgetProsHelper(): WidgetProsHelper {
-        return WidgetProsHelper(getManageConnectionInitialProps(),getUtils(), getInputProsHelper())
+    internal val widgetProsHelper: WidgetProsHelper get() {
+        return WidgetProsHelper(manageConnectionInitialProps,utils, inputProsHelper)
     }
 
 }

@@ -37,7 +37,7 @@ import com.intuit.manageconnectionsdk.widget.FDPWidgetEventDelegate
  * the same object.
  */
 class ControllerCompositionRoot(compositionRoot: CompositionRoot, activity: FragmentActivity):
-        ContextualControllerCompositionRoot(compositionRoot = compositionRoot, activity = activity) {
+        ContextualControllerCompositionRoot(compositionRoot = compositionRoot, context = activity) {
 
     /**
      * Keeps the constructor argument as a property so the getters below can read the shared
@@ -158,7 +158,7 @@ class ControllerCompositionRoot(compositionRoot: CompositionRoot, activity: Frag
         return compositionRoot2.manageConnectionSandBox
     }
 
-    fun getPreviousFragmentID(): Constants.FragmentID? {
+    val previousFragmentID: Constants.FragmentID? get() {
         // Null for any other activity type, so callers get no previous fragment ID outside
         // ManageConnectionActivity.
         val manageActivity: ManageConnectionActivity? = if (activity is ManageConnectionActivity) activity else null

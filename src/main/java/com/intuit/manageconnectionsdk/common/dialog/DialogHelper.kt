@@ -32,7 +32,7 @@ class DialogHelper constructor(
                 mTitle = context.getString(R.string.enable_account)
                 mContent = context.getString(
                     R.string.enable_account_content,
-                    account.accountName
+                    account.getAccountName()
                 )
                 mActionBtnText = context.getString(R.string.enable_account_action)
             }
@@ -41,7 +41,7 @@ class DialogHelper constructor(
                 mTitle = context.getString(R.string.disable_account)
                 mContent = context.getString(
                     R.string.disable_account_content,
-                    account.accountName
+                    account.getAccountName()
                 )
                 mActionBtnText = context.getString(R.string.disable_account_action)
             }

@@ -13,7 +13,7 @@ import jp.wasabeef.blurry.Blurry
 /**
  * Blurs rootView behind a loading dialog and puts back rootView's background on dismiss.
  */
-internal class LoadingProgressBlurBackgroundDialog(context: Context, val rootView: ViewGroup) : Dialog(context, R.style.LoadingProgressTheme) {
+class LoadingProgressBlurBackgroundDialog(context: Context, val rootView: ViewGroup) : Dialog(context, R.style.LoadingProgressTheme) {
     var origBGColorId: Int? = null
 
     /**

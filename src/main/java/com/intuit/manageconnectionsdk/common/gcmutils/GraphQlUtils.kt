@@ -73,7 +73,7 @@ class GraphQlUtils(
         // Metadata is non-null past the createdAt check, which throws otherwise; expiryAt and
         // renewedAt may stay null.
         return consentUtils.getConsentFromServerResponse(
-            id = gqConnection.id,
+            consentId = gqConnection.id,
             createdAt = useConnectionNode.metadata?.createdAt as? String
                 ?: throw Exception("Consent createdAt field is null"),
             expiryAt = useConnectionNode.metadata!!.expiryAt as String?,

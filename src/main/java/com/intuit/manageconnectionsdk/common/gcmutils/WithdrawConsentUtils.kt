@@ -3,7 +3,7 @@ package com.intuit.manageconnectionsdk.common.gcmutils
 import com.intuit.manageconnectionsdk.common.ContextUtils
 import java.util.Locale
 
-internal class WithdrawConsentUtils(val contextUtils: ContextUtils) {
+class WithdrawConsentUtils(val contextUtils: ContextUtils) {
     val KEY_PREFIX = "idx_gcm_withdrawconsent_"
     val DEFAULT_KEY = "default"
 

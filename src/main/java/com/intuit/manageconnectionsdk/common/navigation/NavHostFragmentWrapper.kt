@@ -8,7 +8,7 @@ import android.view.View
  * Each module will have it's own screens (fragments) and therefore a navigation host fragment for
  * that module
  */
-internal interface NavHostFragmentWrapper {
+interface NavHostFragmentWrapper {
     /**
      * Nullable, so callers must handle a module without a host view.
      */

@@ -3,7 +3,7 @@ package com.intuit.manageconnectionsdk.common.navigation
 import androidx.fragment.app.Fragment
 
 /** Navigation Controller provides control for navigation behavior within the module */
-internal interface NavigationController {
+interface NavigationController {
     /**
      * Hide the top bar right button
      *

@@ -6,13 +6,13 @@ import androidx.annotation.StringRes
 /** Navigation fragment specifies navigation behavior and setup for the top bar */
 interface NavigationFragment {
     /** The string resource id, if provided, will be used as the title of a given page */
-    @StringRes fun getTopBarTitleStringResourceId(): Int? = null
+    @get:StringRes val topBarTitleStringResourceId: Int? get() = null
 
     /** If non-null, top bar will contain right button with this resource Id */
-    @DrawableRes fun getTopBarRightBtnResourceId(): Int? = null
+    @get:DrawableRes val topBarRightBtnResourceId: Int? get() = null
 
     /** If non-null, top bar will contain right button with this drawable resource Id */
-    @DrawableRes fun getTopBarPastConsentBtnResourceId(): Int? = null
+    @get:DrawableRes val topBarPastConsentBtnResourceId: Int? get() = null
 
     /** If specified, this will be used instead of the default back behavior */
     fun onBackPressed() {}

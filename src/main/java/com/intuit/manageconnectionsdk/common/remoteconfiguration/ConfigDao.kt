@@ -6,7 +6,7 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 
 @Dao
-internal interface ConfigDao {
+interface ConfigDao {
     /**
      * Returns null when no row has this key.
      */

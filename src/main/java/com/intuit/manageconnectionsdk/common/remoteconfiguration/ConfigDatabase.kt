@@ -7,6 +7,6 @@ import androidx.room.RoomDatabase
  * Changing ConfigEntity columns requires raising this version with a migration.
  */
 @Database(entities = [ConfigEntity::class], version = 1)
-internal abstract class ConfigDatabase : RoomDatabase() {
+abstract class ConfigDatabase : RoomDatabase() {
     abstract fun configDao(): ConfigDao
 }

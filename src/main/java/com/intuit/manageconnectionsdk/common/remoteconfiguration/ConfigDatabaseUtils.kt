@@ -3,7 +3,7 @@ package com.intuit.manageconnectionsdk.common.remoteconfiguration
 import android.content.Context
 import androidx.room.Room
 
-internal class ConfigDatabaseUtils(val context: Context) {
+class ConfigDatabaseUtils(val context: Context) {
 
     var db: ConfigDatabase =
         Room.databaseBuilder(context, ConfigDatabase::class.java, "config-database").build()

@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey
  * The key is the primary key, so each key holds one value.
  */
 @Entity
-internal data class ConfigEntity(
+data class ConfigEntity(
     @PrimaryKey val key: String,
     val value: String
 )

@@ -14,7 +14,7 @@ import com.intuit.manageconnectionsdk.consent.ManageConsentFragmentDirections
 /**
  * When navController is null every navigation call does nothing, except the activity back presses.
  */
-internal class ScreenNavigator(private val navController: NavController?, val activity: Activity, private val contextUtils: ContextUtils) {
+class ScreenNavigator(private val navController: NavController?, val activity: Activity, private val contextUtils: ContextUtils) {
 
     fun setSavedStateArgumentsToCurrentStack(key: StateTransition, arguments: Any?) {
         navController?.currentBackStackEntry?.savedStateHandle?.set(key.toString(), arguments)

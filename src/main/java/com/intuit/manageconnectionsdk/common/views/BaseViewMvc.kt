@@ -23,7 +23,7 @@ abstract class BaseViewMvc : ViewMvc {
     /**
      * For getting a context from the rootView of an inflated layout.
      */
-    fun getContext(): Context {
+    val context: Context get() {
         // Needs rootView assigned; the context comes from the inflated view.
         return rootView.context
     }
@@ -34,6 +34,6 @@ abstract class BaseViewMvc : ViewMvc {
      * @return An instance of [String].
      */
     fun getString(id: Int) : String {
-        return getContext().getString(id)
+        return context.getString(id)
     }
 }

@@ -15,7 +15,7 @@ import com.intuit.manageconnectionsdk.schema.Error
  * Adapter for account rows in the connection detail screen. Each row view reports toggle and error
  * clicks to this adapter, which passes them to the one Listener.
  */
-internal class AccountDetailAdapter(
+class AccountDetailAdapter(
     val listener: Listener,
     val utils: Utils,
     val contextUtils: ContextUtils,
@@ -45,7 +45,7 @@ internal class AccountDetailAdapter(
         val account = accountList?.get(position)
         holder.viewMvc?.let { bankItemViewMvc ->
             bankItemViewMvc.bindAccount(account)
-            bankItemViewMvc.updateAccountName(account?.accountName)
+            bankItemViewMvc.updateAccountName(account?.getAccountName())
             bankItemViewMvc.updateLast4Digit(account?.accountNumberMasked)
             bankItemViewMvc.updateLastUpdateDate(contextUtils.getElapsedTimeIntervalString(account?.lastModifiedTime))
 
@@ -94,7 +94,7 @@ internal class AccountDetailAdapter(
         listener.onErrorActionButtonClicked(errorItem)
     }
 
-    internal interface Listener {
+    interface Listener {
         fun onEnableDisableToggleButtonClicked(account: Account, enable: Boolean)
         fun onErrorActionButtonClicked(errorItem: Error)
     }

@@ -19,7 +19,7 @@ import com.intuit.manageconnectionsdk.schema.Error
  * Row view for one account. It styles its text views once at inflation and shows the account's
  * errors in a nested list.
  */
-internal class AccountDetailItemViewImpl(
+class AccountDetailItemViewImpl(
     inflater: LayoutInflater,
     parant: ViewGroup?,
     mvcFactory: ViewMvcFactory,

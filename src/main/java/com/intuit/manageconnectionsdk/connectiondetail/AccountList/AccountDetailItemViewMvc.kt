@@ -7,7 +7,7 @@ import com.intuit.manageconnectionsdk.schema.Error
 /**
  * Contract for one account row. Listeners receive toggle clicks and error action clicks.
  */
-internal interface AccountDetailItemViewMvc : ObservableViewMvc<AccountDetailItemViewMvc.Listener> {
+interface AccountDetailItemViewMvc : ObservableViewMvc<AccountDetailItemViewMvc.Listener> {
     interface Listener {
         /**
          * enable is the state being requested, not the current one.

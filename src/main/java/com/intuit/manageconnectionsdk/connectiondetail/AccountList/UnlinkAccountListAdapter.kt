@@ -10,7 +10,7 @@ import com.intuit.manageconnectionsdk.schema.Account
  * Adapter for a display-only account list showing name and last four digits. No row listener is
  * registered, so rows send no click callbacks.
  */
-internal class UnlinkAccountListAdapter(
+class UnlinkAccountListAdapter(
     val contextUtils: ContextUtils,
     val viewMvcFactory: ViewMvcFactory
 ) :
@@ -34,7 +34,7 @@ internal class UnlinkAccountListAdapter(
         val account = accountList?.get(position)
         holder.viewMvc?.let { bankItemViewMvc ->
             bankItemViewMvc.bindAccount(account)
-            bankItemViewMvc.updateAccountName(account?.accountName)
+            bankItemViewMvc.updateAccountName(account?.getAccountName())
             bankItemViewMvc.updateLast4Digit(account?.accountNumberMasked)
         }
     }

@@ -10,7 +10,7 @@ import com.intuit.manageconnectionsdk.common.UIConfigHelper
 import com.intuit.manageconnectionsdk.common.views.BaseViewMvc
 import com.intuit.manageconnectionsdk.schema.Account
 
-internal class UnlinkAccountListItemViewImpl(
+class UnlinkAccountListItemViewImpl(
     inflater: LayoutInflater,
     parent: ViewGroup?,
     uiConfigHelper: UIConfigHelper

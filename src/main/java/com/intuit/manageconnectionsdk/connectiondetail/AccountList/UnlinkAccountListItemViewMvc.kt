@@ -6,7 +6,7 @@ import com.intuit.manageconnectionsdk.schema.Account
 /**
  * Display-only row contract with no listener type.
  */
-internal interface UnlinkAccountListItemViewMvc : ViewMvc {
+interface UnlinkAccountListItemViewMvc : ViewMvc {
     fun bindAccount(bankAccount: Account?)
     fun updateAccountName(accountName: String?)
     fun updateLast4Digit(last4Digit: String?)

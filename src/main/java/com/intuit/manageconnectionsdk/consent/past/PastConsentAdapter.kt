@@ -14,7 +14,7 @@ import com.intuit.uicomponents.IDSTextStatusBadge
  * pastConsents is a plain var, so assigning a new list does not by itself refresh the
  * RecyclerView; getItemCount and binding read whichever list is current.
  */
-internal class PastConsentAdapter(
+class PastConsentAdapter(
     internal var pastConsents: List<PastConsent>,
     val consentUtils: ConsentUtils,
 ) : RecyclerView.Adapter<PastConsentAdapter.PastConsentViewHolder>() {

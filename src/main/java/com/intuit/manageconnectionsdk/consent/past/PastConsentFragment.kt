@@ -39,7 +39,7 @@ class PastConsentFragment(
         super.onCreate(savedInstanceState)
         // Fetching in onCreate runs once per fragment instance, so returning from the back stack,
         // which only recreates the view, does not refetch.
-        viewModel.getPastConsents()
+        viewModel.pastConsents
     }
 
     override fun onCreateView(
@@ -60,7 +60,7 @@ class PastConsentFragment(
     }
 
     override fun onTopBarBackBtnPress() {
-        lifecycleActivity?.onBackPressed()
+        activity?.onBackPressed()
         compositionRoot.loggingHelper.logDebug("Top bar Back button is pressed.", fragmentID = fragmentID)
     }
 
@@ -71,7 +71,7 @@ class PastConsentFragment(
     fun onTryAgainClicked() {
         compositionRoot.loggingHelper.logDebug("TryAgain clicked", fragmentID = fragmentID)
         uiBindings?.hideTryAgainScreen()
-        viewModel.getPastConsents()
+        viewModel.pastConsents
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -15,7 +15,7 @@ import com.intuit.manageconnectionsdk.databinding.IdxMcFragmentPastConsentBindin
 import com.intuit.manageconnectionsdk.schema.PastConsent
 import com.intuit.uicomponents.IDSSearch
 
-internal class PastConsentUIBindings(
+class PastConsentUIBindings(
     private val binding: IdxMcFragmentPastConsentBinding,
     private val contextUtils: ContextUtils,
     private val consentUtils: ConsentUtils, private val imageLoader: ImageLoader,

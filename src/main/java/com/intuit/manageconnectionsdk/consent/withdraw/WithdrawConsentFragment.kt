@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
  * Screen that confirms withdrawing consent for one provider's bank connection, then reports the
  * outcome in a success or failure dialog.
  */
-internal class WithdrawConsentFragment(
+class WithdrawConsentFragment(
     override val fciContextName: String = FCIContextNames.withdrawConsentFragment
 ) : NavigationFragment, BaseFragment() {
 
@@ -37,7 +37,7 @@ internal class WithdrawConsentFragment(
         // This does nothing before the view is created or after it is destroyed.
         bindings ?: return
         // The circular logo is preferred, and the plain logo is used when it is null.
-        bindings?.updateBankIcon(logoUrl = bankConnection.circularLogoUrl ?: bankConnection.logoUrl)
+        bindings?.updateBankIcon(bankIconUrl = bankConnection.circularLogoUrl ?: bankConnection.logoUrl)
         bindings?.updateBankName(bankName = bankConnection.name)
     }
 
@@ -57,7 +57,7 @@ internal class WithdrawConsentFragment(
             compositionRoot.analyticsHelper.onCancelButtonClickedEvent(
                 fragmentID
             )
-            compositionRoot.loggingHelper.logDebug("Withdraw confirmation cancelled", relatedFragmentName = fragmentID)
+            compositionRoot.loggingHelper.logDebug("Withdraw confirmation cancelled", fragmentID = fragmentID)
 
             compositionRoot.screenNavigator.navigateUp()
         }
@@ -67,7 +67,7 @@ internal class WithdrawConsentFragment(
         // A connection without consent is treated the same as a missing connection and offers a
         // retry.
         if (bankConnection?.consent == null) {
-            compositionRoot.loggingHelper.logDebug("Couldn't retrieve the connection for $providerId", relatedFragmentName = fragmentID)
+            compositionRoot.loggingHelper.logDebug("Couldn't retrieve the connection for $providerId", fragmentID = fragmentID)
             bindings?.showTryAgainScreen { onTryAgainClicked() }
             return
         }
@@ -85,7 +85,7 @@ internal class WithdrawConsentFragment(
                 bankConnection
             )
         }
-        compositionRoot.loggingHelper.logDebug("Withdraw confirmation tapped", relatedFragmentName = fragmentID)
+        compositionRoot.loggingHelper.logDebug("Withdraw confirmation tapped", fragmentID = fragmentID)
 
         viewLifecycleOwner.lifecycleScope.launch {
             // Capturing bindings once keeps them non-null for the whole job; the coroutine runs in
@@ -100,7 +100,7 @@ internal class WithdrawConsentFragment(
 
             // refresh the connections if the withdrawal succeeded
             if (result.isSuccess) {
-                compositionRoot.loggingHelper.logDebug("Consent is withdrawn for $bankConnection", relatedFragmentName = fragmentID)
+                compositionRoot.loggingHelper.logDebug("Consent is withdrawn for $bankConnection", fragmentID = fragmentID)
                 // The connections are refreshed only after a successful withdrawal, and the
                 // refresh result is ignored, so a failed refresh still shows the success dialog.
                 withContext(Dispatchers.IO) {
@@ -148,7 +148,7 @@ internal class WithdrawConsentFragment(
                         bankConnection
                     )
                 }
-                compositionRoot.loggingHelper.logError("Withdraw Consent Failure Dialog shown:" + failure.message, relatedFragmentName = fragmentID)
+                compositionRoot.loggingHelper.logError("Withdraw Consent Failure Dialog shown:" + failure.message, fragmentID = fragmentID)
                 bindings.showWithdrawConsentFailureDialog()
             }
         }
@@ -188,12 +188,12 @@ internal class WithdrawConsentFragment(
 
     override fun onBackPressed() {
         compositionRoot.analyticsHelper.onBackPressedEvent(fragmentID)
-        compositionRoot.loggingHelper.logDebug("Back button is pressed.", relatedFragmentName = fragmentID)
+        compositionRoot.loggingHelper.logDebug("Back button is pressed.", fragmentID = fragmentID)
     }
 
     override fun onTopBarBackBtnPress() {
-        lifecycleActivity?.onBackPressed()
-        compositionRoot.loggingHelper.logDebug("Top bar Back button is pressed.", relatedFragmentName = fragmentID)
+        activity?.onBackPressed()
+        compositionRoot.loggingHelper.logDebug("Top bar Back button is pressed.", fragmentID = fragmentID)
     }
 
     override fun onDestroyView() {
@@ -212,7 +212,7 @@ internal class WithdrawConsentFragment(
     }
 
     fun onTryAgainClicked() {
-        compositionRoot.loggingHelper.logDebug("TryAgain clicked", relatedFragmentName = fragmentID)
+        compositionRoot.loggingHelper.logDebug("TryAgain clicked", fragmentID = fragmentID)
         bindings?.hideTryAgainScreen()
         loadConnections(forceRefresh = true)
     }
@@ -231,7 +231,7 @@ internal class WithdrawConsentFragment(
                 bindings?.hideLoadingView()
 
                 if (result.isFailure){
-                    compositionRoot.loggingHelper.logError("TryAgain screen is shown", relatedFragmentName = fragmentID)
+                    compositionRoot.loggingHelper.logError("TryAgain screen is shown", fragmentID = fragmentID)
                     bindings?.showTryAgainScreen{ onTryAgainClicked() }
                     return@launch
                 }
@@ -246,7 +246,7 @@ internal class WithdrawConsentFragment(
 
     //region NavigationFragment implementation
     override val topBarTitleStringResourceId: Int?
-        get() = bindings?.topBarTitleStringResourceId
+        get() = bindings?.getTopBarTitleStringResourceId()
     //endregion
 
 

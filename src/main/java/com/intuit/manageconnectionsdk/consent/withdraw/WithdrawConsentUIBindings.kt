@@ -21,7 +21,7 @@ import com.intuit.uicomponents.IDSModalDialog
  * Holds the view wiring for the withdraw-consent screen; callers pass in the click and dialog
  * callbacks, and this class owns no withdraw state.
  */
-internal class WithdrawConsentUIBindings(
+class WithdrawConsentUIBindings(
     private val binding: IdxMcFragmentWithdrawConsentBinding,
     private val contextUtils: ContextUtils,
     private val dialogHelper: DialogHelper,
@@ -54,7 +54,7 @@ internal class WithdrawConsentUIBindings(
     }
 
     fun hideWithdrawProgressView() {
-        binding.idxWithdrawConsentButtons.idxMcConfirmBtn.setProcessing(false)
+        binding.idxWithdrawConsentButtons.idxMcConfirmBtn.processing = false
         binding.idxWithdrawConsentSublayouts.idxViewDimmer.visibility = View.GONE
     }
 
@@ -98,7 +98,7 @@ internal class WithdrawConsentUIBindings(
     fun showWithdrawProgressView() {
         // The dimmer goes with the processing state; hideWithdrawProgressView clears both
         // together.
-        binding.idxWithdrawConsentButtons.idxMcConfirmBtn.setProcessing(true)
+        binding.idxWithdrawConsentButtons.idxMcConfirmBtn.processing = true
         binding.idxWithdrawConsentSublayouts.idxViewDimmer.visibility = View.VISIBLE
     }
 

@@ -11,9 +11,9 @@ class WithdrawConsentUseCase (
 ){
     suspend operator fun invoke(connection: BankConnection) = invokeWithdrawConsentPipeline(connection)
 
-    private suspend fun invokeWithdrawConsentPipeline(connection: BankConnection) : Result<Any> {
+    private suspend fun invokeWithdrawConsentPipeline(connection: BankConnection) : Result<Any?> {
         // The treatment depends only on the connection's country code.
-        val treatment : WithdrawConsentTreatment = withdrawConsentUtils.getTreatment(connection.getCountryCode())
+        val treatment : WithdrawConsentTreatment = withdrawConsentUtils.getTreatment(connection.countryCode)
         // The when has no else branch, so it must cover every WithdrawConsentTreatment value;
         // adding a treatment breaks compilation until it is routed here.
         return when (treatment){

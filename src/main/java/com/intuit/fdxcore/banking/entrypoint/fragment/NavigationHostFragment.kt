@@ -111,7 +111,7 @@ class NavigationHostFragment(
         if (!appManager.isInitialPropsInitialized) {
             val context = requireContext().applicationContext
             // A sandbox set on mcSandbox takes precedence over the one from getSandbox().
-            val sandbox = mcSandbox ?: getSandbox()!!
+            val sandbox = mcSandbox ?: sandbox!!
             appManager.init(context, sandbox, getInitialProps())
             appManager.sandbox.loggingDelegate?.registerWidgetDestinationAlias(
                 "idx-connections-widget", "Intuit.financedata.fdpwidgetsandroidclient"
@@ -143,7 +143,7 @@ class NavigationHostFragment(
 
             if (!appManager.isInitialPropsInitialized) {
                 val context = requireContext().applicationContext
-                val sandbox = mcSandbox ?: getSandbox()!!
+                val sandbox = mcSandbox ?: sandbox!!
 
                 appManager.init(
                     context, sandbox, getInitialProps(),
@@ -182,7 +182,7 @@ class NavigationHostFragment(
 
         val appManager = AppManager.instance!!
         val context = requireContext().applicationContext
-        val sandbox = mcSandbox ?: getSandbox()!!
+        val sandbox = mcSandbox ?: sandbox!!
         // This runs on every fresh creation, even when AppManager was already initialized.
         appManager.init(context, sandbox, getInitialProps())
         appManager.sandbox.loggingDelegate?.registerWidgetDestinationAlias(
@@ -317,7 +317,7 @@ class NavigationHostFragment(
         if (fragment is BaseFragment) {
             if (fragment.onBackPressed().not()) {
                 // Back pops inside the graph until the start destination is reached.
-                if (navController.currentDestination!!.id != navController.graph.startDestination) {
+                if (navController.currentDestination!!.id != navController.graph.getStartDestination()) {
                     navController.popBackStack()
                 } else {
                     // Back from the first screen leaves the widget

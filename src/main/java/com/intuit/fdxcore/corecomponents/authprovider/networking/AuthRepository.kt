@@ -720,7 +720,7 @@ class AuthRepository(authApiService: AuthApiService) : IAuthRepository {
         // No separator is added, so pAuthBaseUrl must end in "/". The query is appended as given
         // and must already be encoded. For example, partnerUid "p1" and query "a=1" give a URL
         // ending in "external_partner/p1/callback/app?a=1".
-        val postUrl = "${SharedObjects.instance!!.pAuthBaseUrl}external_partner/${partnerUid}/callback/app?${query}"
+        val postUrl = "${SharedObjects.instance!!.getPAuthBaseUrl()}external_partner/${partnerUid}/callback/app?${query}"
 
         // The nonce goes as the request payload, not as a query parameter.
         val response =

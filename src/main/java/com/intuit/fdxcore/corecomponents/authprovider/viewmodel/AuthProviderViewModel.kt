@@ -3,24 +3,85 @@ package com.intuit.fdxcore.corecomponents.authprovider.viewmodel
 import android.app.Application
 import android.net.Uri
 import android.os.Bundle
+import android.util.Base64
+import android.view.View
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.intuit.appshellwidgetinterface.sandbox.LogLevelType
+import com.intuit.fdxcore.R
+import com.intuit.fdxcore.base.data.BannerDetails
 import com.intuit.fdxcore.base.data.FdpErrorDetails
+import com.intuit.fdxcore.base.data.Step
+import com.intuit.fdxcore.base.data.StepCounter
 import com.intuit.fdxcore.base.networking.ApiResult
+import com.intuit.fdxcore.base.networking.acquireRequestParams
+import com.intuit.fdxcore.base.networking.getAccountsQueryParams
+import com.intuit.fdxcore.base.networking.getAcquireSSRequestBody
+import com.intuit.fdxcore.base.networking.getCRMRequestBody
+import com.intuit.fdxcore.base.networking.getEditFixCredentialQueryParams
+import com.intuit.fdxcore.base.networking.getEditFixCredentialRequestBody
+import com.intuit.fdxcore.base.networking.getEditFixCredentialRequestBodySS
+import com.intuit.fdxcore.base.networking.getProviderRequestQueryParams
+import com.intuit.fdxcore.base.networking.getRiskScreeningRequestBody
+import com.intuit.fdxcore.base.networking.getRiskscreeningFeedbackReqBody
+import com.intuit.fdxcore.corecomponents.R
+import com.intuit.fdxcore.corecomponents.authprovider.models.Account
+import com.intuit.fdxcore.corecomponents.authprovider.models.AccountId
+import com.intuit.fdxcore.corecomponents.authprovider.models.Accounts
+import com.intuit.fdxcore.corecomponents.authprovider.models.AcquireConnectionResponse
+import com.intuit.fdxcore.corecomponents.authprovider.models.AcquireConnectionSSRequest
+import com.intuit.fdxcore.corecomponents.authprovider.models.App2AppCallbackPAResponse
+import com.intuit.fdxcore.corecomponents.authprovider.models.AuthFieldnMapping
+import com.intuit.fdxcore.corecomponents.authprovider.models.Credential
+import com.intuit.fdxcore.corecomponents.authprovider.models.CredentialRequestSS
+import com.intuit.fdxcore.corecomponents.authprovider.models.FdpErrorData
 import com.intuit.fdxcore.corecomponents.authprovider.models.IDPSCredentialData
 import com.intuit.fdxcore.corecomponents.authprovider.models.MfaViewData
 import com.intuit.fdxcore.corecomponents.authprovider.models.OAuthRedirectData
+import com.intuit.fdxcore.corecomponents.authprovider.models.ProviderDetailModel
 import com.intuit.fdxcore.corecomponents.authprovider.models.RiskScreeningResponse
+import com.intuit.fdxcore.corecomponents.authprovider.networking.AuthRepository
 import com.intuit.fdxcore.corecomponents.authprovider.networking.IAuthRepository
 import com.intuit.fdxcore.corecomponents.authprovider.utils.MfaViewManager
+import com.intuit.fdxcore.corecomponents.authprovider.views.Channel
+import com.intuit.fdxcore.corecomponents.authprovider.views.getChannel
+import com.intuit.fdxcore.corecomponents.getPropFromProviderConfig
+import com.intuit.fdxcore.corecomponents.logUnexpectedFailure
+import com.intuit.fdxcore.corecomponents.pluginCountingIdlingResource
 import com.intuit.fdxcore.corecomponents.searchandselect.viewmodels.SingleLiveEvent
 import com.intuit.fdxcore.corecomponents.utils.AppManager
+import com.intuit.fdxcore.corecomponents.utils.SharedPrefsUtils
+import com.intuit.fdxcore.corecomponents.utils.analytics.AnalyticsHelper
+import com.intuit.fdxcore.corecomponents.utils.delegatehelpers.WidgetEventHelper
+import com.intuit.fdxcore.corecomponents.utils.fci.FCIDegradationReason
+import com.intuit.fdxcore.corecomponents.utils.fci.addDegradationReasonInCustomerInteraction
+import com.intuit.fdxcore.corecomponents.utils.fci.addErrorCodeInCustomerInteraction
+import com.intuit.fdxcore.corecomponents.utils.fci.endDegradedCustomerInteraction
+import com.intuit.fdxcore.corecomponents.utils.fci.endFailedCustomerInteraction
+import com.intuit.fdxcore.corecomponents.utils.fci.flushErrorPendingCI
+import com.intuit.fdxcore.corecomponents.utils.getIxpBucketNameForIntermediateScreen
+import com.intuit.fdxcore.corecomponents.utils.getOAuthIntermediateScreenExperimentId
+import com.intuit.fdxcore.corecomponents.utils.getUserIntermediateScreenIxpTreatment
+import com.intuit.fdxcore.corecomponents.utils.trackIxpFeatureFlagOauthProvider
+import com.intuit.idps.android.IDPSKeyWrapper
+import com.intuit.uicomponents.IDSBanner
+import com.intuit.uicomponents.interfaces.IDSButtonInterface
+import com.squareup.moshi.Moshi
 import java.util.Locale
+import kotlin.Lazy
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
-class AuthProviderViewModel(private val application: Application, private val repository: IAuthRepository, val state: SavedStateHandle) : AndroidViewModel(application) {
+class AuthProviderViewModel(private val application: Application, private val authRepository: IAuthRepository, val state: SavedStateHandle) : AndroidViewModel(application) {
+
+    companion object {
+        private const val ERROR_PROP = "idx.auth.error.message"
+    }
 
     /**
      * Enum class for various error codes
@@ -62,7 +123,7 @@ class AuthProviderViewModel(private val application: Application, private val re
     /**
      * Tied to viewModelScope, which is cancelled when this ViewModel is cleared.
      */
-    private val pollAcquireService by lazy { PollAcquireService(repository, viewModelScope) }
+    private val pollAcquireService by lazy { PollAcquireService(authRepository, viewModelScope) }
     private val processErrorConfig by lazy { ProcessErrorConfig(application.applicationContext) }
     private val authButtonEvent: SingleLiveEvent<AuthFragmentIDSButton> by lazy { SingleLiveEvent<AuthFragmentIDSButton>() }
     /**
@@ -226,7 +287,7 @@ class AuthProviderViewModel(private val application: Application, private val re
         val errorCodeRef = "idx.auth.error.message.${errorCode.trim()}.link"
         val resultLink = getProviderProp(errorCodeRef)
         resultLink?.let {
-            val siteId = AppManager.getInstance()!!.offeringId
+            val siteId = AppManager.instance!!.offeringId
             val errorMessageDetails = splitErrorByOffering(it, siteId)
 
             if (errorMessageDetails != null && providerSpecificErrorMsg.contains(errorMessageDetails[0], true)) {
@@ -251,11 +312,11 @@ class AuthProviderViewModel(private val application: Application, private val re
             val oauthError = try {
                 // Locale.ROOT keeps upper-casing the same on every device locale. Under a Turkish
                 // locale, for example, "i" would not become "I" and the lookup would fail.
-                OAuthErrorCodesFromPartnerAuth.valueOf(error.toUpperCase(Locale.ROOT))
+                OAuthErrorCodesFromPartnerAuth.valueOf(error.uppercase(Locale.ROOT))
             } catch (exception: IllegalArgumentException) {
                 val additionalProps: MutableMap<String, Any?> = mutableMapOf()
-                additionalProps.putAll(AppManager.getInstance()!!.getAdditionalInfo())
-                AppManager.getInstance()!!.sandbox!!.loggingDelegate?.log(LogLevelType.error, "Unhandled error_code received from PartnerAuth", additionalProps)
+                additionalProps.putAll(AppManager.instance!!.additionalInfo)
+                AppManager.instance!!.sandbox!!.loggingDelegate?.log(LogLevelType.error, "Unhandled error_code received from PartnerAuth", additionalProps)
                 null
             }
             // A null from the catch falls to the else branch, so unknown names end up with the
@@ -278,4 +339,1743 @@ class AuthProviderViewModel(private val application: Application, private val re
             OAuthErrorCodesFromPartnerAuth.SERVER_ERROR.errorCode
         }
     }
+
+    val connectionFinishedEvent = SingleLiveEvent<Boolean>()
+
+    val loadingState = MutableLiveData<Boolean>()
+
+    val oauthRedirectLiveData = MutableLiveData<ApiResult<OAuthRedirectData>>()
+
+    val providerDetailLiveData: SingleLiveEvent<ApiResult<Any>> by lazy {
+        SingleLiveEvent<ApiResult<Any>>()
+    }
+
+    fun encryptData(inputValue: String, key: String, version: Int): String? {
+        val keyWrapper = IDPSKeyWrapper()
+        val publicKey = Base64.decode(key, Base64.DEFAULT)
+        // Any encryption failure is logged and turned into a null return instead of being thrown.
+        val returnedData = runCatching {
+            val inputData = inputValue.toByteArray()
+            // Base64.DEFAULT output may contain line breaks.
+            Base64.encodeToString(keyWrapper.encryptAndWrap(inputData, publicKey, version), Base64.DEFAULT)
+        }
+        returnedData.exceptionOrNull()?.let { error ->
+            logUnexpectedFailure(object {}.javaClass.name, error.message)
+        }
+        return returnedData.getOrNull()
+    }
+
+    fun stripFdpPrefix(errorCodeStr: String): String {
+        // substringAfter returns the whole string when "fdp-" is absent, so "FDP-102" gives "102"
+        // and "E42" gives "e42". Input of exactly "fdp-" leaves nothing, and the caller's original
+        // text is returned unchanged.
+        var errorCode = errorCodeStr.lowercase(Locale.ROOT).substringAfter("fdp-")
+        if (errorCode.isNotEmpty()) {
+            return errorCode
+        }
+        return errorCodeStr
+    }
+
+    fun showErrorBanner(
+        errorCodeStr: String,
+        origBannerDetails: BannerDetails,
+        bannerDisplay: (BannerDetails, String) -> Unit
+    ) {
+        // Looks up a key such as "idx.auth.error.message.102". When it is found, the provider's
+        // own banner text is kept for personalization and an info banner is shown instead.
+        getProviderProp("${ERROR_PROP}.${errorCodeStr.trim()}")?.let { idxErrorMessage ->
+            providerErrorPersonalization = mapOf(
+                "providerTitle" to origBannerDetails.bannerTitle,
+                "errorMessage" to (origBannerDetails.bannerMessage ?: "")
+            )
+
+            val bannerTitle = application.getString(R.string.idx_banner_title_info)
+            val bannerMessage = formatErrorMessage(idxErrorMessage, errorCodeStr)
+            val bannerDetails = BannerDetails(bannerTitle, bannerMessage)
+            bannerDisplay(bannerDetails, IDSBanner.BannerType.info.name)
+        } ?: run {
+            // With no matching property, personalization is cleared and bannerDisplay is never
+            // called.
+            providerErrorPersonalization = null
+        }
+    }
+
+    fun splitErrorByOffering(errorCodes: String, offeringId: String): Array<String>? {
+        if (errorCodes.lowercase().contains(offeringId.trim().lowercase())) {
+            // With errorCodes "abc:102:bad login\nxyz:7:x" and offeringId "ABC", this yields
+            // "102:bad login", split into ["102", "bad login"]. If no ':' follows, both elements
+            // are the whole remainder.
+            val errorCode = errorCodes.substringAfter("${offeringId.trim().lowercase()}:").substringBefore('\n')
+            return arrayOf(errorCode.substringBefore(':'), errorCode.substringAfter(':'))
+        }
+        return null
+    }
+
+    fun startConnectionPolling(correlationId: String, oauthChannelType: String, providerDetailData: ProviderDetailModel, intuitTid: String) {
+        pollAcquireService.startPollConnection(
+            providerDetailData,
+            correlationId,
+            oauthChannelType,
+            providerDetailData.id!!,
+            consentAgreed,
+            intuitTid
+        ) { result ->
+            when (result) {
+                is ApiResult.Success<*> -> {
+                    mfaNeedAnswerEditFixRefresh = false
+                    val body = result.data as AcquireConnectionResponse
+
+                    // Only the first provider and its first credential set are read. A partnerAuth
+                    // provider is refreshed against the current account ids; any other provider is
+                    // acquired by credential set id.
+                    body.response?.providers?.get(0)?.credentialSets?.get(0)?.credentialSetId?.let { credentialSetId ->
+                        if (providerDetailData.partnerAuth != null)
+                            invokeRefreshAcquireConnection(
+                                listOf(credentialSetId),
+                                providerDetailData.id,
+                                AppManager.instance!!.accountIds
+                            )
+                        else
+                            invokeAcquireConnectionWithCredSetId(credentialSetId)
+                        // Returning here skips clearing loadingState and emitting apiResultEvent,
+                        // so the follow-up acquire call owns the next result. A success without a
+                        // credentialSetId falls through and is emitted as it stands.
+                        return@startPollConnection
+                    }
+                }
+                else -> {
+                        // Marks the MFA, edit, fix or refresh answer as still needed before the
+                        // failure is reported and emitted.
+                        mfaNeedAnswerEditFixRefresh = true
+                        reportConnectionFailure(result)
+                }
+            }
+            loadingState.value = false
+            apiResultEvent.value = result
+        }
+    }
+
+    fun buildCredentials(
+            providerDetailData: ProviderDetailModel,
+            credentialData: Map<String, String>,
+            idpsCredentialData: IDPSCredentialData
+    ): List<Credential> {
+        val list: MutableList<Credential> = mutableListOf()
+        // One credential per auth field, in mapping order. A null mapping gives an empty list.
+        providerDetailData.authFieldMapping?.forEach { authField ->
+
+                val authFieldId = authField.id.orEmpty()
+
+                val certId: String? = idpsCredentialData.certVersion
+                val targetList: List<String> = authField.mappingTarget.orEmpty()
+                val masked: Boolean = authField.hideChars ?: false  // default false
+                val encrypted: Boolean = authField.encrypted ?: false  // default false
+                val description: String? = authField.authenticationText
+                val optional: Boolean = authField.optional ?: false  // default false
+
+                val fieldValue: String? = when {
+                    encrypted -> {
+                        // An encrypted field with a null or empty value is passed through
+                        // unencrypted. The public key and version are only required when there is
+                        // a value to encrypt.
+                        val isNullOrEmpty = credentialData[authFieldId].isNullOrEmpty()
+                        when (isNullOrEmpty) {
+                            true -> {
+                                credentialData[authFieldId]
+                            }
+
+                            else -> {
+                                // Yields a null value when encryption fails, so the credential is
+                                // still added.
+                                encryptData(
+                                    credentialData[authFieldId]!!,
+                                    idpsCredentialData.publicKey!!,
+                                    idpsCredentialData.version!!.toInt()
+                                )
+                            }
+                        }
+                    }
+
+                    else -> credentialData[authFieldId]
+                }
+
+                list.add(
+                    Credential(
+                        name = authFieldId,
+                        value = fieldValue,
+                        targets = targetList,
+                        masked = masked,
+                        encrypted = encrypted,
+                        description = description,
+                        optional = optional,
+                        certId = certId
+                    )
+                )
+
+        }
+        return list
+    }
+
+    fun handleCorrelationResult(correlationResult: ApiResult<Any>, providerId: String, channelType: String, intuitTid: String, onMFAResultEventMethodType:String?) {
+        // Provider details come from apiResultEvent2. The name falls back to "" until they have
+        // loaded.
+        val providerDetailData = ((apiResultEvent2.value as? ApiResult.Success<*>)?.data as? ProviderDetailModel)
+        val providerName = providerDetailData?.name ?: ""
+        when (correlationResult) {
+            is ApiResult.Success<*> -> {
+                // On success the payload is the correlation id string.
+                WidgetEventHelper.triggerOnCorrelationIdReceived(correlationResult.data as String)
+                pollConnection(providerDetailData, correlationResult.data as String, channelType, providerId, intuitTid)
+                // Analytics fire only when a method type is supplied, with "200" as the status on
+                // success.
+                onMFAResultEventMethodType?.let {
+                    AnalyticsHelper.triggerOnMFAResultEvent(
+                        "connecting",
+                        providerId,
+                        providerName,
+                        it,
+                        "200"
+                    )
+                }
+            }
+
+            is ApiResult.Error -> {
+                apiResultEvent.value = correlationResult
+                loadingState.value = false
+                onMFAResultEventMethodType?.let {
+                    AnalyticsHelper.triggerOnMFAResultEvent(
+                        "connecting",
+                        providerId,
+                        providerName,
+                        it,
+                        correlationResult.msg?:""
+                    )
+                }
+                reportConnectionFailure(correlationResult)
+            }
+            is ApiResult.FdpError -> {
+                apiResultEvent.value = correlationResult
+                loadingState.value = false
+                onMFAResultEventMethodType?.let {
+                    AnalyticsHelper.triggerOnMFAResultEvent(
+                        "connecting",
+                        providerId,
+                        providerName,
+                        it,
+                        (correlationResult.data as? FdpErrorData)?.code ?: ""
+                    )
+                }
+                reportConnectionFailure(correlationResult)
+            }
+            else -> {
+                apiResultEvent.value = correlationResult
+                loadingState.value = false
+            }
+        }
+    }
+
+    fun reportConnectionFailure(
+        apiResult: ApiResult<Any>? = null,
+        oAuthRedirectData: OAuthRedirectData? = null,
+        pauthFDPErrorData: App2AppCallbackPAResponse? = null
+    ) {
+        // The provider map is null whenever provider details have not loaded successfully.
+        val provider = if(providerDetailLiveData.value is ApiResult.Success<*>) {
+             Moshi.Builder().build().adapter(ProviderDetailModel::class.java).toJsonValue(
+                 (providerDetailLiveData.value as ApiResult.Success<*>).data as ProviderDetailModel
+             ) as Map<String, Any?>
+        }  else {
+            null
+        }
+        // Sources are checked in a fixed order: OAuth redirect data, then partner-auth callback
+        // data, then apiResult. Only the first non-null one is reported.
+        oAuthRedirectData?.let {
+                addErrorCodeInCustomerInteraction(oAuthRedirectData.errorCode)
+                flushErrorPendingCI("authenticateProvider")
+                endFailedCustomerInteraction()
+
+                val connectionFailedProperties: MutableMap<String, Any> =
+                    mutableMapOf(
+                        "code" to oAuthRedirectData.errorCode,
+                        "message" to (oAuthRedirectData.errorDesc ?: ""),
+                        "type" to (oAuthRedirectData.errorSource ?: ""),
+                        "category" to "oauth"
+                    )
+                WidgetEventHelper.triggerOnConnectionFail(provider, connectionFailedProperties)
+                return
+        }
+        pauthFDPErrorData?.let {
+            addErrorCodeInCustomerInteraction(pauthFDPErrorData.errorCode)
+            flushErrorPendingCI("authenticateProvider")
+            endFailedCustomerInteraction()
+
+            val connectionFailedProperties: MutableMap<String, Any> =
+                mutableMapOf(
+                    "code" to pauthFDPErrorData.errorCode,
+                    "message" to (pauthFDPErrorData.errorDesc ?: ""),
+                    "type" to (pauthFDPErrorData.errorSource ?: ""),
+                    "category" to "oauth"
+                )
+            WidgetEventHelper.triggerOnConnectionFail(provider, connectionFailedProperties)
+            return
+        }
+
+        // Results that are neither FdpError nor Error report nothing.
+        when (apiResult) {
+            is ApiResult.FdpError -> {
+                addErrorCodeInCustomerInteraction(0)
+                endFailedCustomerInteraction()
+
+                val errorData = Moshi.Builder().build().adapter(Any::class.java).toJsonValue(
+                        apiResult.data
+                ) as Map<String, Any?>
+
+                WidgetEventHelper.triggerOnConnectionFail(provider, errorData)
+            }
+
+            is ApiResult.Error -> {
+                addErrorCodeInCustomerInteraction(0)
+                flushErrorPendingCI("authenticateProvider")
+                endFailedCustomerInteraction()
+                val connectionFailedProperties: MutableMap<String, Any> =
+                    mutableMapOf("message" to (apiResult.msg ?: ""))
+                WidgetEventHelper.triggerOnConnectionFail(provider, connectionFailedProperties)
+            }
+        }
+    }
+
+    fun createMfaCredential(
+        authField: AuthFieldnMapping,
+        answer: String,
+        idpsCredentialData: IDPSCredentialData
+    ): Credential {
+        // A failed encryption becomes an empty string here rather than null.
+        val encryptedValue = encryptData(answer, idpsCredentialData.publicKey!!, idpsCredentialData.version!!.toInt()) ?: ""
+        return Credential(
+            authField.id,
+            encryptedValue,
+            null, /* no targets */
+            authField.hideChars,
+            true, /* encrypted */
+            authField.authenticationText,
+            false, /* not optional */
+            idpsCredentialData.certVersion,
+            authField.choiceText,
+            authField.authenticationFieldType
+        )
+    }
+
+    fun getEntityTypesForFlow(): List<String> {
+        // Edit, fix and refresh flows, and the master flow once an account is selected, take the
+        // list with transaction download ensured. All other flows use the configured entity types.
+        if (AppManager.instance!!.flowName.equals("EditConnection", ignoreCase = true) ||
+            AppManager.instance!!.flowName.equals("FixConnection", ignoreCase = true) ||
+            AppManager.instance!!.flowName.equals("RefreshConnection", ignoreCase = true) ||
+            (AppManager.instance!!.flowName.equals("ConnectionMasterFlow", ignoreCase= true) && accountSelected)) {
+            return AppManager.instance!!.addTxnDownloadEntityTypeIfMissing() //Return list with txn download for edit, fix and refresh flow
+        }
+        return AppManager.instance!!.entityTypes
+    }
+
+    private val authRepository: IAuthRepository = AuthRepository()
+
+    /**
+     * Fetched once, on the first read of `accounts`; later reads return the same LiveData.
+     */
+    private val accountsLazy = lazy {
+        authRepository.fetchAccounts()
+    }
+
+    // Fetches the public key from the server and caches it; falls back to the cached copy on failure.
+    internal suspend fun getIDPSCredentialDataFromServer(): IDPSCredentialData? {
+        val data: IDPSCredentialData?
+        when (val result = authRepository.fetchIDPSPublicKey()) {
+            is ApiResult.Success -> {
+                // Stamped before serializing so the cached copy carries the time it was fetched.
+                result.data.creationTime = System.currentTimeMillis().toString()
+                SharedPrefsUtils.instance!!.putData(
+                    "IDPS_DATA",
+                    Moshi.Builder().build().adapter(IDPSCredentialData::class.java)
+                        .toJson(result.data)
+                )
+                data = result.data
+            }
+
+            else -> {
+                // Falls back to the copy stored under "IDPS_DATA" by an earlier success; null if
+                // none was ever stored.
+                val credentialsJson: String? = SharedPrefsUtils.instance!!.getData("IDPS_DATA")
+                data = if (credentialsJson == null) null else
+                    Moshi.Builder().build().adapter(IDPSCredentialData::class.java)
+                        .fromJson(credentialsJson)
+            }
+        }
+        return data
+    }
+
+    /**
+     * Lookup order is memory, then shared preferences, then server. If the server call fails and
+     * nothing was ever cached, the final `!!` throws instead of returning null.
+     */
+    suspend fun getIdpsCredentialData(): IDPSCredentialData {
+        if (idpsCredentialData != null) {
+            return idpsCredentialData!!
+        }
+        var idpsCredentialData = getIdpsCredentialDataFromSharedPrefs()
+        if (null == idpsCredentialData) {
+            idpsCredentialData = getIDPSCredentialDataFromServer()
+        }
+        this.idpsCredentialData = idpsCredentialData
+        return this.idpsCredentialData!!
+    }
+
+    val accounts: LiveData<ApiResult<Any>>
+        get() = accountsLazy.value
+
+    internal fun invokeAcquireConnectionSelectedAccounts(
+        result: ArrayList<Account>,
+        provider: ProviderDetailModel
+    ) {
+        // Set synchronously, before the coroutine starts, so observers see loading immediately.
+        loadingState.value = true
+        viewModelScope.launch {
+            val args = ConnectedSelectedAccountsArgs(
+                accountList = result,
+                selectedProvider = provider,
+                authProviderViewModel = this@AuthProviderViewModel,
+            )
+            acquireConnectionSelectedAccountsCoroutine.invoke(args)
+        }
+    }
+
+    internal fun invokeAcquireConnectionWithCredSetId(credentialSetId: String?) {
+        // Requires the provider details event to already hold a Success with a
+        // ProviderDetailModel; otherwise the cast throws before anything is launched.
+        val providerDetails =
+            (getProviderDetailsEvent().value as ApiResult.Success<Any>).data as ProviderDetailModel
+        viewModelScope.launch {
+            connectProviderCoroutine.invoke(providerDetails, this@AuthProviderViewModel, credentialSetId)
+        }
+    }
+
+    internal fun invokeCRMConnection(errorCode: String, provider: ProviderDetailModel) {
+        crmLoadingState.value = true
+        viewModelScope.launch {
+            // Paired with the decrement below so UI tests wait for the CRM call to finish.
+            pluginCountingIdlingResource?.increment()
+            runCatching {
+                val body = getCRMRequestBody(errorCode, provider)
+                authRepository.invokeCRMConnection(body)
+            }.onFailure {
+                if (!AppManager.instance!!.isInitialPropsInitialized()) {
+                    return@launch
+                }
+                AppManager.instance!!.sandbox.loggingDelegate?.log(
+                    LogLevelType.error,
+                    "Caught Exception in CRM connection : " + it.message,
+                    AppManager.instance!!.additionalInfo
+                )
+            }
+            crmLoadingState.value = false
+            pluginCountingIdlingResource?.decrement()
+
+        }
+    }
+
+    fun invokeEditFixCredentialOAuth(token: String, providerDetailModel: ProviderDetailModel, credentialSetId : String) {
+        loadingState.value = true
+        viewModelScope.launch {
+            runCatching {
+                // Edit/fix the credential with the new token
+                val queryParams = getEditFixCredentialQueryParams()
+                val edtFix = authRepository.invokeCredentialConnection(
+                    queryParams,
+                    getEditFixCredentialRequestBody(
+                        providerDetailModel,
+                        credentialSetId,
+                        consentAgreed, token
+                    ))
+                if (edtFix is ApiResult.Success) {
+                        // A successful edit/fix response must carry a correlation id.
+                        WidgetEventHelper.triggerOnCorrelationIdReceived(edtFix.data.correlationId!!)
+                        startConnectionPolling(
+                            edtFix.data.correlationId,
+                            providerDetailModel.channelType!!,
+                            providerDetailModel,
+                            queryParams["intuit_tid"] as String
+                        )
+                } else {
+                    // On success the loading flag stays true while polling runs; only a
+                    // non-success result clears it here and posts the result once.
+                    loadingState.value = false
+                    apiResultEvent.value = edtFix
+                }
+            }.onFailure {
+                // The anonymous object's class name includes this class's name, so it serves as
+                // the log source.
+                logUnexpectedFailure(
+                    object {}.javaClass.name,
+                    it.message
+                )
+            }
+        }
+    }
+
+    private val savedStateHandle: SavedStateHandle = SavedStateHandle()
+
+    internal val accountsLiveData = MutableLiveData<ApiResult<Any>>()
+
+    fun invokeProviderDetails(providerId: String) {
+        viewModelScope.launch {
+            try {
+                // This increment is paired with the decrement after the result is stored, so test
+                // idling waits for the request.
+                pluginCountingIdlingResource?.increment()
+                val getProviderRequestTemplate: Map<String, Any> =
+                    getProviderRequestQueryParams()
+                val providerResult = authRepository.invokeProviderDetail(
+                    providerId,
+                    getProviderRequestTemplate,
+                    ProviderDetailsFailureHandler(this@AuthProviderViewModel)
+                )
+                providerDetailsResultEvent.value = providerResult
+                if (providerResult is ApiResult.Success) {
+                    // Only a successful result is copied into savedStateHandle. getProviderProp
+                    // reads it when the live value is null.
+                    savedStateHandle[providerKey] = providerResult.data as ProviderDetailModel
+                }
+                pluginCountingIdlingResource?.decrement()
+            } catch (e: Throwable) {
+                logUnexpectedFailure(
+                    object {}.javaClass.name,
+                    e.message
+                )
+            }
+        }
+    }
+
+    /**
+     * Function to call refresh connection api
+     */
+
+    internal fun invokeRefreshAcquireConnection(
+        credSetIds: List<String>,
+        providerId: String,
+        accounts: List<AccountId>?
+    ) {
+        // Loading is set on the caller's thread before the coroutine starts, so the UI shows it at
+        // once.
+        loadingState.value = true
+        viewModelScope.launch {
+            invokeRefreshAcquireConnectionCoroutine(
+                credSetIds,
+                providerId,
+                accounts,
+                this@AuthProviderViewModel
+            )
+        }
+    }
+
+    /**
+     * Function to call risk screening api
+     */
+
+    internal fun invokeRiskScreeningService(provider: ProviderDetailModel) {
+        // The request body is built synchronously, before the coroutine is launched.
+        val riskScreeningRequestBody = getRiskScreeningRequestBody(provider)
+        viewModelScope.launch {
+            try {
+                val riskScreeningResult =
+                    authRepository.invokeRiskScreening(
+                        riskScreeningRequestBody,
+                        RiskScreeningFailureHandler(this@AuthProviderViewModel)
+                    )
+                // This is an unchecked cast that widens the result so one LiveData can carry it.
+                accountsLiveData.value = riskScreeningResult as ApiResult<Any>
+            } catch (e: Throwable) {
+                // The error is posted only once the initial props are initialized. Otherwise the
+                // exception is swallowed and observers see no value.
+                if (AppManager.instance!!.isInitialPropsInitialized) {
+                    accountsLiveData.value = ApiResult.Error("Risk screen api failed")
+                    connectionFinishedEvent.value = true
+                }
+            }
+        }
+    }
+
+    /**
+     * Function used to check weather to display the ukBankScreen or not
+     */
+
+    internal fun isGCPScreenRequired(): Boolean {
+        // The consent screen is required only for a successful provider lookup that asks for it
+        // and has no consent yet. Null or error results give false.
+        return when (val response = providerDetailsResultEvent.value) {
+            is ApiResult.Success -> {
+                (response.data as ProviderDetailModel).isUKOpenBankingConsentRequired == true && !consentAgreed
+            }
+            else -> false
+        }
+    }
+
+    /**
+     * Function used to check weather to display the psd2consentScreen or not
+     */
+
+    internal fun isPSD2ScreenRequired(): Boolean {
+        // This follows the same rule as isGCPScreenRequired, with the PSD2 flag in place of the UK
+        // one.
+        return when (val response = providerDetailsResultEvent.value) {
+            is ApiResult.Success -> {
+                (response.data as ProviderDetailModel).isPsd2ConsentRequired == true && !consentAgreed
+            }
+            else -> false
+        }
+    }
+
+    /**
+     * Fetches the required prop from the provider details.
+     * In case the provider details are unavailable due to some error,
+     * we shouldn't call this function.
+     */
+
+    fun getProviderProp(property: String): String? {
+        // The three outcomes are: null falls back to the saved model (null if none was saved),
+        // Success reads from the live model, and any other result is logged as fatal and returns
+        // null.
+        when (val providerDetailsResponse = providerDetailLiveData.value) {
+            null -> {
+                return savedStateHandle.get<ProviderDetailModel>(providerKey)?.run {
+                    getPropFromProviderConfig(property, this)
+                }
+            }
+            is ApiResult.Success -> {
+                return getPropFromProviderConfig(property, providerDetailsResponse.data as ProviderDetailModel)
+            }
+        }
+        AppManager.instance!!.sandbox.loggingDelegate.log(
+            LogLevelType.fatal,
+            "This function should never be called if provider details can't be retrieved",
+            AppManager.instance!!.additionalInfo
+        )
+        return null
+    }
+
+    /**
+     * Gets the next step for [errorCode] from the provided list of steps.
+     * @param errorCode The error code that is to be used to identify the step counter for the optional step and also as a key to the global step.
+     * @param steps The list of steps (required and optional) that will be used to identify the appropriate step for the given [errorCode]
+     */
+    fun nextStep(errorCode: String, steps: List<Step>): Step {
+        // Each error code walks its step list in order and wraps around. For three steps and the
+        // same code every call, the first call resets to 0 and returns steps[0]. Later calls
+        // return steps[1], steps[2], then steps[0] again. An empty list throws
+        // IndexOutOfBoundsException.
+        with(getStepCounter()) {
+            return if (this.errorCode == errorCode) {
+                // Current step is optional or one that is identified by errorCode
+                val currentStepNumber = stepNumber.getAndAdd(1)
+                if (currentStepNumber < steps.size) {
+                    // The current step is optional
+                    steps[currentStepNumber]
+                } else {
+                    // Required step identified by errorCode is next
+                    stepNumber.set(0)
+                    steps[stepNumber.getAndAdd(1)]
+                }
+            } else {
+                // Error code has changed. Act as though this is a new step, reset to required step.
+                this.errorCode = errorCode
+                stepNumber.set(0)
+                // A new error code always starts from steps[0] and leaves the counter at 1, so the
+                // next call with the same code gets steps[1].
+                steps[stepNumber.getAndAdd(1)]
+            }
+        }
+    }
+
+    /**
+     * Function to load the given MFA questions onto the UI
+     */
+    internal fun loadMFAView(
+        authFieldnMapping: List<AuthFieldnMapping>
+    ) {
+        // Each call creates a new manager, which starts MFA progress over for the new field list.
+        mfaViewManager = MfaViewManager(authFieldnMapping)
+        showNextMfaView()
+    }
+
+    internal fun parseApp2AppOAuthRedirectUri(
+        uri: Uri,
+        providerDetails: ProviderDetailModel,
+        migrationId: Int?,
+        sourceCredentialSetId: String?,
+        nonce: String,
+        isNonAddFlow: Boolean,
+    ) {
+        // id and name must be non-null. Otherwise this throws before the coroutine is launched.
+        AnalyticsHelper.triggerOnApp2AppCallBackReceived(
+            "providerLaunchScreen",
+            providerDetails.id!!,
+            providerDetails.name!!
+        )
+        viewModelScope.launch {
+            App2AppOAuthRedirectUriCoroutine(
+                uri,
+                providerDetails,
+                this@AuthProviderViewModel,
+                nonce,
+                isNonAddFlow,
+                sourceCredentialSetId,
+                migrationId
+            )
+        }
+    }
+
+    fun parseOAuthRedirectUri(
+        uri: Uri,
+        providerDetails: ProviderDetailModel,
+        migrationId: Int?,
+        sourceCredentialSetId: String?
+    ) {
+        val queryParameterNames = uri.queryParameterNames
+        // A response_token takes precedence over any error parameters in the same URI. Because the
+        // name is present, the value is non-null and the !! cannot throw.
+        if (queryParameterNames.contains("response_token")) {
+            loadingState.value = true
+            val token = uri.getQueryParameter("response_token")!!
+            AnalyticsHelper.triggerOnOauthSuccess(
+                "providerLaunchScreen",
+                providerDetails.id,
+                providerDetails.name
+            )
+            invokeAcquireConnection(token, providerDetails, migrationId, sourceCredentialSetId)
+        } else if (queryParameterNames.contains(errorParamName)) {
+            val redirectData = OAuthRedirectData(
+                errorSource = uri.getQueryParameter(authNamespace) ?: "SERVER",
+                errorDesc = uri.getQueryParameter(errorDescParamName) ?: "An unspecified server error occurred.",
+                errorCode = 571
+            )
+            processFdpErrorCode(
+                redirectData.errorCode.toString(),
+                getChannel(providerDetails.partnerAuth != null)
+            )
+            handleConnectionResult(
+                data = redirectData
+            )
+            oauthRedirectLiveData.value = ApiResult.Success(redirectData)
+            AnalyticsHelper.triggerOnOauthCancelEvent(
+                "providerLaunchScreen",
+                redirectData.errorSource
+            )
+        } else {
+            // This branch covers a redirect with neither a token nor the error parameter. The
+            // error code is then taken from its own query parameter.
+            val errorCode = parseErrorCode(uri.getQueryParameter(errorCodeParamName))
+
+            processFdpErrorCode(
+                errorCode.toString(),
+                getChannel(providerDetails.partnerAuth != null)
+            )
+
+            val redirectData = OAuthRedirectData(
+                errorSource = uri.getQueryParameter(authNamespace) ?: "SERVER",
+                errorDesc = uri.getQueryParameter(errorDescParamName) ?: "An unspecified server error occurred.",
+                errorCode = errorCode
+            )
+            handleConnectionResult(
+                data = redirectData
+            )
+            AnalyticsHelper.triggerOnOauthErrorEvent(
+                "authenticateProvider",
+                errorCode.toString(),
+                redirectData.errorDesc.toString()
+            )
+        }
+    }
+
+    /**
+     * to invoke pollConnection
+     */
+
+    internal fun pollConnection(
+        providerDetails: ProviderDetailModel?,
+        correlationId: String,
+        authType: String,
+        providerId: String,
+        intuitTid: String,
+    ) {
+        pollAcquireService.startPollConnection(
+            providerDetails,
+            correlationId,
+            authType,
+            providerId,
+            consentAgreed,
+            intuitTid
+        ) { pollingResult ->
+            loadingState.value = false
+            apiResultEvent.value = pollingResult
+            handleConnectionResult(
+                result = pollingResult
+            )
+        }
+    }
+
+    lateinit var pollAcquireServiceLazy: Lazy<PollAcquireService>
+
+    lateinit var processErrorConfigLazy: Lazy<ProcessErrorConfig>
+
+    //endregion
+
+    //region Methods
+
+    /**
+     * Prepares and executes the acquire connection API request with MFA data.
+     * Collects all MFA authentication fields, creates credentials, and sends
+     * a combined acquire connection request.
+     */
+    internal fun prepareMFARequestAndInvokeAcquireConnection(providerDetails: ProviderDetailModel, mfaAnswer: String?, credentialSetId: String?) {
+        var authenticationFieldType: String? = null
+        viewModelScope.launch {
+            // Only the last MFA entry receives the new answer. Earlier entries must already hold
+            // theirs, because every entry is sent and each answer is force-unwrapped below.
+            mfaViewManager.getMfaViewDataList().last().mfaAnswer = mfaAnswer
+            val credentialData = mfaViewManager.getMfaViewDataList().map {
+                val credential = createMfaCredential(it.authFieldMapping, it.mfaAnswer!!, getIdpsCredentialData())
+                // The value is overwritten on each pass, so the type passed on is the last entry's
+                // authenticationFieldType.
+                authenticationFieldType = it.authFieldMapping.authenticationFieldType
+                credential
+            }
+            
+            // fetch consent and session id
+            val response = (apiResultEvent.value as? ApiResult.Success<*>)?.data as? AcquireConnectionResponse
+            val agreeToConnect = consentAgreed
+            // An explicit credentialSetId argument takes precedence over the one from the previous
+            // response.
+            val credentialSetId = credentialSetId ?: response?.response?.credentialSetId
+            val mfaSessionId = response?.response?.mfaSession
+
+            val connectionRequestBody = getAcquireSSRequestBody(
+                query = providerDetails,
+                credentialList = credentialData,
+                agreeToConnect = agreeToConnect,
+                credentialSetId = credentialSetId,
+                mfaSession = mfaSessionId,
+                entityTypes = getEntityTypesForFlow()
+            )
+            // acquire connection again, with MFA details
+            acquireConnectionSS(providerDetails, connectionRequestBody, authenticationFieldType)
+        }
+    }
+
+    internal fun prepareMFARequestAndInvokeRefreshEditFixConnection(providerDetails: ProviderDetailModel, mfaAnswer: String?, credentialSetId: String) {
+        // In the ReadyForAcquireAfterEditFixVerify state, the MFA answer goes through the acquire
+        // path instead of the edit-fix call.
+        if (getPollAcquireService().flowState != PollAcquireService.FlowState.ReadyForAcquireAfterEditFixVerify) {
+            // Requires apiResultEvent to hold a successful AcquireConnectionResponse. It is read
+            // before launching, so the coroutine uses the response present at call time.
+            val response = (apiResultEvent.value as ApiResult.Success<AcquireConnectionResponse>).data
+            viewModelScope.launch {
+                mfaViewManager.getMfaViewDataList().last().mfaAnswer = mfaAnswer
+                val credentialData = mfaViewManager.getMfaViewDataList().map {
+                    createMfaCredential(it.authFieldMapping, it.mfaAnswer!!, getIdpsCredentialData())
+                }
+                // The body's credential set id comes from the response and must be non-null. The
+                // caller's credentialSetId is passed separately as the original id.
+                val connectionRequestBody = getEditFixCredentialRequestBodySS(
+                    query = providerDetails,
+                    credentialSetId = response.response?.credentialSetId!!,
+                    agreeToConnect = consentAgreed,
+                    credentialList = credentialData,
+                    mfaSession = response.response?.mfaSession
+                )
+
+                val queryParams = getEditFixCredentialQueryParams()
+                editFixConnectionCredentialApiWithCredSetIdSS(queryParams, connectionRequestBody, providerDetails, credentialSetId)
+            }
+        } else {
+            prepareMFARequestAndInvokeAcquireConnection(providerDetails, mfaAnswer, credentialSetId)
+        }
+    }
+
+    fun processFdpErrorCode(errorCodeStr: String, channel: Channel) {
+        // Config lookup and the banner use the stripped code. Analytics below records the raw
+        // string.
+        val errorCode = stripFdpPrefix(errorCodeStr)
+
+        val errorDetails = getProcessErrorConfig().getFdpErrorObject(errorCode, channel)
+        if (errorDetails != null) {
+            val errorFdp = errorDetails.code!!
+            val isUserActionable = errorDetails.userActionableError
+            // When the config leaves userActionableError null, no error details are posted at all.
+            if (isUserActionable != null) {
+                if (isUserActionable) {
+                    // User-actionable errors need a code, a step list and a step number in the
+                    // config. The step chosen here drives the banner, buttons, title and action.
+                    val step = nextStep(errorFdp, errorDetails.steps!!)
+                    var bannerDetails = getProcessErrorConfig()
+                        .getErrorMessageDetails(errorFdp, step.stepNumber!!, errorDetails.flowName ?: "")
+                    var errorType = step.errorType
+                    // The callback may replace the banner and error type. Its changes reach the
+                    // posted details only if it runs before showErrorBanner returns, since they
+                    // are posted next.
+                    showErrorBanner(errorCode, bannerDetails) { updateBannerDetails, fdpErrorType ->
+                        bannerDetails = updateBannerDetails
+                        errorType = fdpErrorType
+                    }
+                    getErrorDetails().value = FdpErrorDetails(
+                        isUserActionableError = true,
+                        fdpErrorCode = errorFdp,
+                        nextStepNumber = step.stepNumber!!,
+                        primaryBtnTitle = getProcessErrorConfig().getPrimaryCtaTitle(step.showPrimaryCTA, errorFdp, channel, step.stepNumber!!),
+                        secondaryBtnTitle = getProcessErrorConfig().getSecondaryCtaTitle(step.showSecondaryCTA, errorFdp, channel, step.stepNumber!!),
+                        fdpErrorViewTitle = if (step.updateFdpErrorViewTitle) {
+                            // The title is looked up only when the step asks for it; otherwise the
+                            // field stays null.
+                            getProcessErrorConfig().getFdpErrorViewTitle(errorFdp, channel, step.stepNumber!!)
+                        } else null,
+                        nextAction = if (step.primaryAction != null) {
+                            // The primary action wins; the secondary action is used only when no
+                            // primary action is set.
+                            getProcessErrorConfig().getAction(step.primaryAction)
+                        } else {
+                            getProcessErrorConfig().getAction(step.secondaryAction)
+                        },
+                        errorType = errorType ?: "error",
+                        shouldShowAuthFields = step.showAuthFields,
+                        showTertiaryBtn = step.showTertiaryCTA,
+                        errorBannerDetails = bannerDetails
+                    )
+
+                    // Analytics FCI
+                    addDegradationReasonInCustomerInteraction(FCIDegradationReason.USER_ERROR)
+                    // Degraded-interaction analytics is recorded only for user-actionable errors.
+                    addErrorCodeInCustomerInteraction(errorCodeStr)
+                    endDegradedCustomerInteraction()
+                } else {
+                    // Non-actionable errors use no step number, only the code and flow name.
+                    var bannerDetails = getProcessErrorConfig().getErrorMessageDetails(errorFdp, flowName = errorDetails.flowName ?: "")
+                    var errorType = errorDetails.errorType
+                    showErrorBanner(errorCode, bannerDetails) { updateBannerDetails, fdpErrorType ->
+                        bannerDetails = updateBannerDetails
+                        errorType = fdpErrorType
+                    }
+                    getErrorDetails().value = FdpErrorDetails(
+                        fdpErrorCode = errorFdp,
+                        isUserActionableError = false,
+                        errorType = errorType,
+                        errorBannerDetails = bannerDetails
+                    )
+                }
+            }
+
+        } else {
+            // Generic error message fallback
+            getErrorDetails().value = FdpErrorDetails(
+                fdpErrorCode = errorCode,
+                isUserActionableError = false,
+                errorBannerDetails = getProcessErrorConfig().defaultErrorMessage,
+                isAddFallbackserror = true
+            )
+        }
+    }
+
+    internal fun processRiskScreeningResult(riskScreeningResult: ApiResult<Any>, provider: ProviderDetailModel, fieldValues: Map<String, String>, credSetId: String?) {
+        if (riskScreeningResult is ApiResult.Success) {
+            val riskScreeningData = riskScreeningResult.data as RiskScreeningResponse
+            // A missing recommendation is treated like "review"
+            val reCaptchaStatus = riskScreeningData.recommendation?.equals("review", ignoreCase = true) ?: true
+
+            // With bypass off, a "review" or missing recommendation ends the flow instead of
+            // continuing authentication.
+            if (!AppManager.instance!!.isEnableReCaptchaBypass && reCaptchaStatus) {
+                connectionFinishedEvent.value = true
+            }
+
+            // This is the exact complement of the check above, so exactly one of finishing or
+            // continuing happens.
+            if (AppManager.instance!!.isEnableReCaptchaBypass || !reCaptchaStatus) {
+                // The flow name is lowercased before matching, so any casing of these three names
+                // counts as a refresh flow.
+                val flowStates = listOf("refreshconnection", "editconnection", "fixconnection")
+                val isRefreshFlow = AppManager.instance!!.flowName.lowercase() in flowStates
+                if (isRefreshFlow) {
+                    // Refresh, edit and fix flows require a non-null credSetId. The MFA answer is
+                    // null on this first submission.
+                    prepareAndInvokeRefreshEditFixConnSSAuth(provider, fieldValues, null, credSetId!!)
+                } else {
+                    prepareAndInvokeAcquireConnectionSSAuth(provider, fieldValues)
+                }
+            }
+        } else {
+            // A failed risk-screening call also ends the flow.
+            connectionFinishedEvent.value = true
+        }
+    }
+
+    private lateinit var analyticsLazy: Lazy<AnalyticsHelper>
+
+    private val analyticsHelper get() = analyticsLazy.value
+
+    private lateinit var authProviderLoadingViewState: Lazy<MutableLiveData<Boolean>>
+
+    private lateinit var buttonEventLazy: Lazy<SingleLiveEvent<AuthFragmentIDSButton>>
+
+    /**
+     * A null text keeps the text and type of the last button event; only the first event without
+     * any text falls back to the AuthFragmentIDSButton defaults.
+     */
+    fun updateContinueButtonVisibility(
+        visibility: Int,
+        text: String? = null,
+        enableInResume: Boolean = false,
+        enable: Boolean = false,
+        errorCode: String? = null,
+        processing: Boolean = false,
+        type: IDSButtonInterface.ButtonType = IDSButtonInterface.ButtonType.PRIMARY
+    ) {
+        if (text != null) {
+            authButtonEvent.value = AuthFragmentIDSButton(
+                text = text,
+                visibility = visibility,
+                updateError = processing,
+                isHidden = enableInResume,
+                enable = enable,
+                credSetID = errorCode,
+                type = type
+            )
+        } else if (authButtonEvent.value == null) {
+            authButtonEvent.value = AuthFragmentIDSButton(
+                updateError = processing,
+                visibility = visibility,
+                isHidden = enableInResume,
+                enable = enable,
+                credSetID = errorCode,
+                type = type
+            )
+        } else {
+            // keep the current text and type, rebuild the rest
+            authButtonEvent.value = AuthFragmentIDSButton(
+                text = authButtonEvent.value!!.text,
+                visibility = visibility,
+                updateError = processing,
+                isHidden = enableInResume,
+                enable = enable,
+                credSetID = errorCode,
+                type = authButtonEvent.value!!.type
+            )
+        }
+    }
+
+    internal fun renderOAuthErrorExperience(
+        fdpErrorData: FdpErrorData,
+        providerDetails: ProviderDetailModel
+    ) {
+        // With no detail, nothing runs: no code mapping, no processing and no analytics event.
+        fdpErrorData.detail?.let { detail ->
+            // conversion of intuit error code in SDK
+            val fdxErrorCode = mapErrorCode(detail.code)
+            // The channel depends only on whether the provider has partnerAuth.
+            processFdpErrorCode(fdxErrorCode.toString(), getChannel(providerDetails.partnerAuth != null))
+            val errorData = OAuthRedirectData(
+                errorCode = fdxErrorCode,
+                errorSource = detail.source,
+                errorDesc = detail.description ?: "An unspecified server error occurred."
+            )
+            AnalyticsHelper.triggerOnOauthErrorEvent(
+                "authenticateProvider", fdxErrorCode.toString(), errorData.errorDesc.toString()
+            )
+        }
+    }
+
+    /**
+     * A simple wrapper method for the service method
+     */
+    fun acquireConnectionSS(
+        provider: ProviderDetailModel,
+        requestBody: AcquireConnectionSSRequest,
+        onMFAResultEventMethodType: String
+    ) {
+        loadingState.value = true
+        viewModelScope.launch {
+            // wait a second before marking the plugin as busy
+            pluginCountingIdlingResource?.apply {
+                delay(1000)
+                increment()
+            }
+
+            val queryParams = getAcquireRequestParams()
+
+            // queryParams must hold "intuit_tid" as a String, or this cast throws before the
+            // request is sent.
+            intuitTid = queryParams["intuit_tid"] as String
+
+            val correlationResult = authRepository.invokeAcquireConnectionSS(requestBody, queryParams)
+            pluginCountingIdlingResource?.decrement()
+
+            // The result is handled only when channelType is set, and provider.id must then be
+            // non-null.
+            provider.channelType?.let { channelType ->
+                handleCorrelationResult(correlationResult, provider.id!!, channelType, queryParams["intuit_tid"] as String, onMFAResultEventMethodType)
+            }
+
+        }
+    }
+
+    /**
+     * Invokes the edit-fix connection service with the edited credentials.
+     *
+     * @param queryParams The query parameters for the edit-fix connection service.
+     * @param requestBody The request body for the edit-fix connection service.
+     * @param providerDetails The details of the provider for which the connection is being edited.
+     */
+    fun invokeEditFixConnectionCredentialApiSS(
+        queryParams: Map<String, Any>,
+        requestBody: CredentialRequestSS,
+        providerDetails: ProviderDetailModel
+    ) {
+        loadingState.value = true
+        viewModelScope.launch {
+            try {
+                val result = authRepository.invokeCredentialConnectionSS(queryParams, requestBody)
+
+                // A Success must carry a correlationId, or the !! throws and the catch below logs
+                // it.
+                if (result is ApiResult.Success) {
+
+                    // notify about the received correlation id
+                    WidgetEventHelper.triggerOnCorrelationIdReceived(result.data.correlationId!!)
+
+                    startConnectionPolling(
+                        result.data.correlationId,
+                        providerDetails.channelType!!,
+                        providerDetails,
+                        queryParams["intuit_tid"] as String
+                    )
+                } else {
+                    // On failure the loading flag is cleared before the result is published once
+                    // through apiResultEvent.
+                    loadingState.value = false
+                    apiResultEvent.value = result
+                }
+            } catch (error: Throwable) {
+                // Any Throwable in this flow, including failed casts and !! checks, is logged here
+                // instead of reaching the coroutine's handler.
+                logUnexpectedFailure(
+                    object {}.javaClass.name,
+                    error.message
+                )
+            }
+        }
+    }
+
+    /**
+     * Triggers the credential flow for an existing credential set during edit fix.
+     * @param queryParams [Map<String, Any>] required while calling credentials
+     * @param requestBody [CredentialRequestSS] required for sending credentials
+     * @param providerDetails [ProviderDetailModel] required for provider data
+     * @param originalCredSetId [String] required for MFA on the same credential set
+     */
+    fun invokeEditFixConnectionCredentialApiWithCredSetIdSS(
+        queryParams: Map<String, Any>,
+        requestBody: CredentialRequestSS,
+        providerDetails: ProviderDetailModel,
+        originalCredSetId: String
+    ) {
+        loadingState.value = true
+        viewModelScope.launch {
+            try {
+                val result = authRepository.invokeCredentialConnectionSS(
+                    queryParams,
+                    requestBody,
+                    originalCredSetId
+                )
+                if (result is ApiResult.Success) {
+                    // The flow state is set before polling starts, so it is already
+                    // EditFixMFAStarted when polling begins.
+                    pollAcquireService.getState() = PollAcquireService.FlowState.EditFixMFAStarted
+                    // notify about the received correlation id
+                    WidgetEventHelper.triggerOnCorrelationIdReceived(result.data.correlationId!!)
+                    // Unlike the plain edit-fix call, this path reuses originalCredSetId so MFA
+                    // stays on the same credential set.
+                    startConnectionPolling(
+                        result.data.correlationId,
+                        providerDetails.channelType!!,
+                        providerDetails,
+                        queryParams["intuit_tid"] as String
+                    )
+                } else {
+                    loadingState.value = false
+                    apiResultEvent.value = result
+                }
+            } catch (error: Throwable) {
+                logUnexpectedFailure(
+                    object {}.javaClass.name,
+                    error.message
+                )
+            }
+        }
+    }
+
+    /**
+     * The intermediate screen is required when the provider always asks for it, or when the
+     * provider is listed in the OAuth provider feature flag and the user's IXP treatment enrolls
+     * them into the intermediate screen.
+     */
+    suspend fun isIntermediateScreenRequired(providerDetails: ProviderDetailModel): Boolean {
+        // Comma-separated provider ids. The cached AppManager value is used first, and the IXP
+        // flag is tracked only when nothing is cached. The !! throws if AppManager has no
+        // instance.
+        val offerings = AppManager.instance!!.isOfferingAssignedFeatureFlagOP
+            ?: trackIxpFeatureFlagOauthProvider()
+        // The provider's own flag wins: it returns true before any IXP lookup, so no exposure
+        // event is ever sent for such providers.
+        if (providerDetails.oauthIntermediateScreenRequired) {
+            return true
+        }
+        // Send exposure event
+        else if (offerings.split(",").contains(providerDetails.id)) {
+            // The screen is shown only for a treatment equal to "IntermediateScreenYes", ignoring
+            // case. A null treatment returns false.
+            val intermediateScreenUserIxpTreatment =
+                AppManager.instance!!.userAssignedIntermediateScreenIxpTreatmentName
+                    ?: getUserIntermediateScreenIxpTreatment()
+            val intermediateScreenUserIxpBucketName =
+                intermediateScreenUserIxpTreatment?.let { getIxpBucketNameForIntermediateScreen(it) }
+            // Fixed list of experiment arms sent with the event. It does not affect the returned
+            // value.
+            val controlTreatmentNames = "[BucketA:IntermediateScreen,BucketB:NoIntermediateScreen,Control:Control]"
+            // Exposure is logged for every flagged provider before the decision is returned, even
+            // when no treatment was assigned and the bucket name is null.
+            AnalyticsHelper.triggerOnExperimentDetailsEvent(
+                getOAuthIntermediateScreenExperimentId() + " - OAuth Provider Intermediate Screen",
+                intermediateScreenUserIxpBucketName,
+                controlTreatmentNames,
+                providerDetails.id!!,
+                "authenticateProvider"
+            )
+
+            // If user has enrolled in experiment show Intermediate screen
+            return intermediateScreenUserIxpTreatment != null && intermediateScreenUserIxpTreatment.equals(
+                "IntermediateScreenYes", ignoreCase = true
+            )
+        }
+        // Providers that neither require the screen nor appear in the flag skip the experiment
+        // entirely and send no event.
+        return false
+    }
+
+    fun getAccounts(providerId: String, credentialSetId: String, filterClosedAccounts: Boolean = false) {
+        // viewModelScope runs on the main dispatcher, so LiveData values below can be set directly
+        // rather than posted.
+        viewModelScope.launch {
+
+            try {
+                val result = authRepository.getAccounts(
+                    providerId,
+                    getAccountsQueryParams(credentialSetId),
+                    AccountsTidCallback(this@AuthProviderViewModel)
+                )
+
+                // Errors, and any result when filtering is off, are emitted unchanged.
+                if (filterClosedAccounts && result is ApiResult.Success) {
+                    val accounts = result.data.results
+                    // A null or empty list has nothing to filter, so the original result is
+                    // emitted as is.
+                    if (!accounts.isNullOrEmpty()) {
+                        // Drop accounts whose status code is in the excluded list
+                        val filteredAccounts = accounts.filter {
+                            !errorCodeList.contains(it.statusCode)
+                        }
+                        // For example, three accounts with one status code in errorCodeList emit a
+                        // Success holding the other two, wrapped in a new Accounts built from the
+                        // filtered list alone.
+                        getApiResultLiveData().value = ApiResult.Success(
+                            Accounts(ArrayList(filteredAccounts))
+                        )
+                    } else {
+                        getApiResultLiveData().value = result
+                    }
+                } else
+                    getApiResultLiveData().value = result
+
+            } catch (e: Throwable) {
+                // Failures are only logged, so the LiveData keeps its previous value and observers
+                // receive no error result.
+                logUnexpectedFailure(object {}.javaClass.name, e.message)
+            }
+        }
+    }
+
+    fun invokeProviderDetails(credentialSetId: String, providerId: String) {
+        viewModelScope.launch {
+            // The argument order differs from this method's own: provider id first, then
+            // credential set id.
+            FetchProviderByCredId(providerId, this@AuthProviderViewModel, credentialSetId).run()
+        }
+    }
+
+    fun mapErrorCode(errorCode: String): Int {
+        return resolveErrorCode(errorCode)
+    }
+
+    fun setProviderErrorPersonalization(personalizedErrorMessageMap: Map<String, String>?) {
+        // A null map is not filtered out and reaches observers as null.
+        getFieldValuesData().value = personalizedErrorMessageMap // Emit the updated value to trigger the LiveData update
+    }
+
+    internal fun getConsentAgreed(): Boolean {
+        return consentAgreed
+    }
+
+    internal fun getConsentAgreedOnConsentScreenScrapingProvider(): Boolean {
+        return consentAgreedOnConsentScreenScrapingProvider
+    }
+
+    fun getReCaptchaResultReceived(): Boolean {
+        return reCaptchaResultReceived
+    }
+
+    fun getMfaNeedAnswerEditFixRefresh(): Boolean {
+        return mfaNeedAnswerEditFixRefresh
+    }
+
+    internal fun getErrorRetryFragmentResultListener(): (String, Bundle) -> Unit {
+        return errorRetryFragmentResultListener
+    }
+
+    fun getOAuthTokenAndUrl(providerDetails: ProviderDetailModel) {
+        viewModelScope.launch {
+            OAuthTokenAndUrlCoroutine(
+                providerDetails,
+                this@AuthProviderViewModel
+            ).run()
+        }
+    }
+
+    fun getAccountData(): SingleLiveEvent<ApiResult<Any>> {
+        return accountData
+    }
+
+    fun getAuthProviderLoadingViewState(): MutableLiveData<LoadingViewVisibility> {
+        return authProviderLoadingViewState
+    }
+
+    internal fun getProviderSpecificErrorPersonalization(): LiveData<Map<String,String>> {
+        return getProviderSpecificErrorPersonalization()
+    }
+
+    fun getMfaViewData(): MutableLiveData<MfaViewData> {
+        return mfaViewData
+    }
+
+    fun getOAuthData(): SingleLiveEvent<ApiResult<Any>> {
+        return oauthData
+    }
+
+    fun getOauthUrlLaunched(): Boolean {
+        return oauthUrlLaunched
+    }
+
+    fun getOauthRedirectIntentUriError(): MutableLiveData<ApiResult<OAuthRedirectData>> {
+        return oauthRedirectIntentUriError
+    }
+
+    fun getPAuthApp2AppError(): MutableLiveData<ApiResult.Error> {
+        return getPAuthApp2AppError()
+    }
+
+    internal fun getNonce(): String? {
+        return nonce
+    }
+
+    fun getRiskScreeningData(): LiveData<ApiResult<Any>>{
+        return riskScreeningData
+    }
+
+    internal fun getConsentFragmentResultListener(): (String, Bundle) -> Unit {
+        return consentFragmentResultListener
+    }
+
+    internal fun getReceivedRedirectUriFromConsentFlow(): LiveData<Uri> {
+        return getReceivedRedirectUriFromConsentFlow()
+    }
+
+    fun getTertiaryButtonVisibility(): MutableLiveData<Int> {
+        return getTertiaryButtonVisibility()
+    }
+
+    fun getPrimaryButton(): SingleLiveEvent<AuthFragmentIDSButton> {
+        return getPrimaryButton()
+    }
+
+    fun getFdpErrorData(): SingleLiveEvent<FdpErrorDetails> {
+        return fdpErrorData
+    }
+
+    internal fun getRenderAuthFieldsForRefresh(): Boolean {
+        return renderAuthFieldsForRefresh
+    }
+
+    internal fun getCredentialSetId(): String? {
+        return credentialSetId
+    }
+
+    internal fun getTidForAcquireApi(): String? {
+        return getTidForAcquireApi()
+    }
+
+    fun getProviderDetailLiveData(): SingleLiveEvent<ApiResult<Any>> {
+        return providerDetailLiveData
+    }
+
+    internal suspend fun getIdpsCredentialDataFromSharedPrefs(): IDPSCredentialData? {
+        // Runs on the IO dispatcher to keep the shared-preferences read off the main thread.
+        return withContext(Dispatchers.IO) { IxpManager.CachedIdpsCredentialLoader() }
+    }
+
+    /**
+     * Provider-specific help message taken from the provider's auth help property.
+     */
+    internal fun getProviderSpecificHelpMessage(): String? {
+        return getProviderProp("idx.auth.help.message")
+    }
+
+    /**
+     * Each of these holders is created on first access through its getter, not at construction.
+     */
+    private val stepCounter = lazy { StepCounter() }
+
+    private val accountData = lazy { Any() }
+
+    /**
+     * These flags start as false until a flow sets them.
+     */
+    private val errorRetryButtonClicked = lazy { MutableLiveData<Boolean>(false) }
+
+    private val acquireConnectionStarted = lazy { MutableLiveData<Boolean>(false) }
+
+    private val crmConnectionStarted = lazy { MutableLiveData<Boolean>(false) }
+
+    private val invalidationLiveData = lazy { SingleLiveEvent<Boolean>() }
+
+    private val credentialDataLazy = lazy {
+        PollAcquireService()
+    }
+
+    private fun getLoadingViewVisibility(): MutableLiveData<LoadingViewVisibility> {
+        return loadingViewVisibility.value
+    }
+
+    /**
+     * The coroutine runs in viewModelScope, so it is cancelled when this ViewModel is cleared.
+     */
+    internal fun invokeAcquireConnection(
+        responseToken: String,
+        provider: ProviderDetailModel,
+        migrationId: Int? = null,
+        sourceCredentialSetId: String? = null
+    ) {
+        viewModelScope.launch {
+            AcquireConnectionCoroutine(
+                responseToken,
+                provider,
+                this@AuthProviderViewModel,
+                migrationId,
+                sourceCredentialSetId
+            )
+        }
+    }
+
+    internal fun invokeEditFixCredBeforeProviderDetailsOAuth(
+        token: String,
+        credSetId: String,
+        providerId: String
+    ) {
+        viewModelScope.launch {
+            // Provider details are awaited on the IO dispatcher. The result is then read back on
+            // the launching context.
+            withContext(Dispatchers.IO) {
+                WaitForProviderDetails(this@AuthProviderViewModel, credSetId, providerId)
+            }
+
+            // WaitForProviderDetails is expected to leave its result in apiResultEvent. Only a
+            // Success result continues to the OAuth edit/fix call, and its data is cast to
+            // ProviderDetailModel. Any other result, or no value at all, ends this flow here.
+            val providerDetailsResult = getApiResultEvent().value
+            if (providerDetailsResult is ApiResult.Success) {
+                invokeEditFixCredentialOAuth(
+                    token,
+                    providerDetailsResult.data as ProviderDetailModel,
+                    credSetId
+                )
+            }
+        }
+    }
+
+    fun invokeProviderDetailsFromChannelId(
+        channelId: String,
+        providerId: String
+    ) {
+        viewModelScope.launch {
+            FetchProviderByChannelId(
+                providerId,
+                this@AuthProviderViewModel,
+                channelId
+            )
+        }
+    }
+
+    internal fun invokeRiskscreeningFeedback(providerId: String) {
+        viewModelScope.launch {
+            // This is paired with the decrement after the try/catch, so the counter reflects the
+            // feedback call being in flight.
+            pluginCountingIdlingResource?.increment()
+
+            try {
+                val requestBody = getRiskscreeningFeedbackReqBody(providerId)
+                authRepository.invokeRiskscreeningFeedback(requestBody)
+            } catch (throwable: Throwable) {
+                val appManager = AppManager.instance!!
+                // The failure is logged only once the initial props are initialized. Otherwise it
+                // is dropped.
+                if (!appManager.isInitialPropsInitialized()) return@launch
+                val loggingDelegate = AppManager.instance!!.sandbox.loggingDelegate
+                loggingDelegate?.log(
+                    LogLevelType.error,
+                    "Caught Exception in RiskscreeningFeedback service : ${throwable.message}",
+                    AppManager.instance!!.additionalInfo
+                )
+            }
+
+            pluginCountingIdlingResource?.decrement()
+        }
+
+    }
+
+    fun getApiResultEvent(): SingleLiveEvent<ApiResult<Any>> {
+        return apiResultEvent
+    }
+
+    private fun getStepCounter(): StepCounter {
+        return stepCounter.value
+    }
+
+    private fun getApiResultLiveData() = apiResultLiveData.value
+
+    private fun getErrorDetails() = errorDetails.value
+
+    internal fun makeAVMCall(
+        selectedAccounts: List<String>,
+        avmRequestType: String
+    ) {
+        viewModelScope.launch {
+            AvmAccountsPatchCoroutine(
+                avmRequestType,
+                selectedAccounts,
+                this@AuthProviderViewModel
+            )
+        }
+    }
+
+    fun isErrorRetryButtonClicked(): MutableLiveData<Boolean> {
+        return errorRetryButtonClicked.value
+    }
+
+    fun isAcquireConnectionStarted(): MutableLiveData<Boolean> {
+        return acquireConnectionStarted.value
+    }
+
+    fun isCRMConnectionStarted(): MutableLiveData<Boolean> {
+        return crmConnectionStarted.value
+    }
+
+    /**
+     * The value is backed by invalidationLiveData, a single-delivery event.
+     */
+    fun isReCaptchaConnectionStarted(): SingleLiveEvent<Boolean> {
+        return invalidationLiveData.value
+    }
+
+    internal fun prepareAndInvokeAcquireConnectionSSAuth(
+        provider: ProviderDetailModel,
+        fieldValues: MutableMap<String, String>,
+        reCaptchaToken: String? = null
+    ) {
+        viewModelScope.launch {
+            try {
+                // Cached credential data first, the server only when nothing is cached
+                idpsCredentialData =
+                    getIdpsCredentialDataFromSharedPrefs() ?: getIDPSCredentialDataFromServer()
+
+                // No credential data came from either the cache or the server. The flow reports an
+                // error event, clears loadingState and returns without sending the acquire
+                // request.
+                if (idpsCredentialData == null) {
+                    apiResultEvent.value =
+                        ApiResult.Error(errorMessage = "Failed to fetch IDPS key from downstream service. Please try again later.")
+                    loadingState.value = false
+                    return@launch
+                }
+
+                // The request body carries the credentials built from the credential data checked
+                // above, the consent flag, and the optional reCAPTCHA token.
+                invokeAcquireConnectionSS(
+                    provider,
+                    provider.getAcquireSSRequestBody(
+                        buildCredentials(
+                            provider,
+                            fieldValues,
+                            idpsCredentialData!!
+                        ),
+                        isConsentAgreed = consentAgreed,
+                        safeTokenResolver = reCaptchaToken
+                    )
+                )
+            } catch (throwable: Throwable) {
+                // Failures in this flow are only logged. No ApiResult is posted and loadingState
+                // is left as it was.
+                logUnexpectedFailure(object {}.javaClass.name, throwable.message)
+            }
+        }
+    }
+
+    internal var isMfaOTP = false
+
+    internal var isAccountSelected = false
+
+    private val apiResultEventSFA: SingleLiveEvent<ApiResult<Any>> by lazy {
+        SingleLiveEvent<ApiResult<Any>>()
+    }
+
+    val fieldValuesDataLazy: Lazy<MutableLiveData<Map<String, String>>> = lazy {
+        MutableLiveData<Map<String, String>>()
+    }
+
+    val tertiaryVisibilityLazy: Lazy<MutableLiveData<Int>> = lazy {
+        // The tertiary button starts hidden until updateTertiaryButtonVisibility() is called.
+        MutableLiveData<Int>(View.GONE)
+    }
+
+    internal var mfaOTP = false
+
+    /**
+     * Fetches IDPS credential data, builds the credential request body, and calls the
+     * editFixConnection credential API.
+     *
+     * @param providerDetails the provider ProviderDetailModel
+     * @param fieldValues map of credential field name-value pairs
+     * @param credSetId the credential set id
+     */
+    internal fun prepareAndInvokeRefreshEditFixConnSSAuth(
+        providerDetails: ProviderDetailModel,
+        fieldValues: Map<String, String>,
+        reCaptchaToken: String?,
+        credSetId: String
+    ) {
+        viewModelScope.launch {
+            // Any exception in the chain is caught here and only logged. No error event is posted
+            // for it and loading state is left unchanged.
+            runCatching {
+                // Saved credential data is tried first; the server is only asked when nothing was
+                // saved.
+                var authData = getIdpsCredentialDataFromSharedPrefs()
+                if (authData == null) {
+                    authData = getIDPSCredentialDataFromServer()
+                }
+                idpsCredentialData = authData
+
+                // Both sources can come back null; the flow then reports an error, clears loading
+                // and stops before any credential is built or sent.
+                if (idpsCredentialData == null) {
+                    apiResultEvent.value =
+                        ApiResult.Error("Failed to fetch IDPS key from downstream service. Please try again later.")
+                    loadingState.value = false
+                    return@launch
+                }
+
+                val queryParams: Map<String, Any> = getEditFixCredentialQueryParams()
+                val credentials = buildCredentials(
+                    provider = providerDetails,
+                    fieldValues = fieldValues,
+                    idpsData = idpsCredentialData!!,
+                )
+
+                val requestBody = getEditFixCredentialRequestBodySS(
+                    providerDetails = providerDetails,
+                    credentialSetId = credSetId,
+                    consentAgreed = consentAgreed,
+                    credentials = credentials,
+                    reCaptchaToken = reCaptchaToken,
+                )
+
+                // Call the editFixConnection API
+                editFixConnectionCredentialApiSS(
+                    queryParams = queryParams,
+                    requestBody = requestBody,
+                    providerDetails = providerDetails,
+                )
+            }.onFailure {
+                // The anonymous object's class name identifies this call site in the log
+                logUnexpectedFailure(object {}.javaClass.name, it.message)
+            }
+        }
+    }
+
+    fun getFieldValuesData() =
+        fieldValuesData.value
+
+    fun getAuthButtonEvent(): SingleLiveEvent<AuthFragmentIDSButton> {
+        return authButtonEvent.value
+    }
+
+    internal fun resetStepCounter() {
+        getStepCounter().stepNumber.set(0)
+    }
+
+    fun getApiResultEvent2() = secondaryApiResultEvent.value
+
+    fun getTertiaryVisibility() = tertiaryVisibilityLazy.value
+
+    /**
+     * mfaViewManager is lateinit. Calling this or showPrevMfaView() before it is assigned throws
+     * UninitializedPropertyAccessException.
+     */
+    internal fun showNextMfaView(mfaAnswer: String?) {
+        mfaViewData2.value = mfaViewManager.getNextMfaViewData(mfaAnswer)
+    }
+
+    internal fun showPrevMfaView() {
+        mfaViewData2.value = mfaViewManager.getPrevMfaViewData()
+    }
+
+    internal fun updateTertiaryButtonVisibility(visibility: Int) {
+        getTertiaryVisibility().value = visibility
+    }
+
+    fun updateLoadingViewVisibility(visibility: Int) {
+        // The raw Int is wrapped in a new LoadingViewVisibility on every call, so each update is
+        // posted as a fresh value.
+        getLoadingViewVisibility().value = LoadingViewVisibility(visibility)
+    }
+
+    /**
+     * This is an inner class so the default text can be read from the view model's application
+     * resources. It can only be created through a view model instance.
+     */
+    inner class AuthFragmentIDSButton(
+        internal val text: String = application.resources.getString(com.intuit.fdxcore.R.string.continue_button),
+        internal val visibility: Int = View.VISIBLE,
+        internal val errorCode: String? = null,
+        internal val enableContinueInResume: Boolean = false,
+        internal val enable: Boolean = true,
+        internal val clickable: Boolean = true,
+        internal val processing: Boolean = false,
+        internal val type: IDSButtonInterface.ButtonType = IDSButtonInterface.ButtonType.primaryButton,
+    )
+
+    data class LoadingViewVisibility(
+        val visibility: Int = View.VISIBLE,
+    )
 }

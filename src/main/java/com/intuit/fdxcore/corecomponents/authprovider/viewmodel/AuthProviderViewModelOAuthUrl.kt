@@ -22,23 +22,23 @@ fun AuthProviderViewModel.getOAuthTokenAndUrl(providerDetails: ProviderDetailMod
         try {
             pluginCountingIdlingResource?.increment()
 
-            val isApp2AppUrlSecure = AppManager.getInstance()!!.app2AppUrl?.startsWith("https://") ?: false
+            val isApp2AppUrlSecure = AppManager.instance!!.app2AppUrl?.startsWith("https://") ?: false
             val isEligibleApp2AppFlow =
-                AppManager.getInstance()!!.app2AppFeatureEnabled &&
+                AppManager.instance!!.app2AppFeatureEnabled &&
                         isApp2AppUrlSecure &&
                         getPropFromProviderConfig("fdp.fdx.oauth.native.isApp2AppSupported", providerDetails).toBoolean()
 
             // Fetches the app2app treatment only when the app manager does not hold it yet
             val isApp2AppTreatment =
                 if (!isEligibleApp2AppFlow) false
-                else AppManager.getInstance()!!.isRealmAssignedApp2AppTreatment ?: isRealmAssignedApp2AppTreatment()
+                else AppManager.instance!!.isRealmAssignedApp2AppTreatment ?: isRealmAssignedApp2AppTreatment()
 
             val isUpstreamRelay = isIntermediateScreenRequired(providerDetails)
 
-            AppManager.getInstance()!!.sandbox.loggingDelegate?.log(
+            AppManager.instance!!.sandbox.loggingDelegate?.log(
                 LogLevelType.info,
                 "OAuthUrlRequested, provider : ${providerDetails.name} app2app:$isApp2AppTreatment ",
-                AppManager.getInstance()!!.additionalInfo
+                AppManager.instance!!.additionalInfo
             )
 
             // Receives the intuit_tid used for the OAuth URL request
@@ -51,7 +51,7 @@ fun AuthProviderViewModel.getOAuthTokenAndUrl(providerDetails: ProviderDetailMod
                     sourceId = providerDetails.id!!,
                     app2App = isApp2AppTreatment,
                     upstreamRelay = isUpstreamRelay,
-                    isGCPFeatureEnabledParam = if (providerDetails.isUKOpenBankingConsentRequired == true) AppManager.getInstance()!!.isGCPFeatureEnabled else false
+                    isGCPFeatureEnabledParam = if (providerDetails.isUKOpenBankingConsentRequired == true) AppManager.instance!!.isGCPFeatureEnabled else false
                 ), object : OAuthTidCallback {
                     // The events below read intuitTid after getOAuthUrl returns, so it stays null
                     // unless setTid has run by then.
@@ -73,7 +73,7 @@ fun AuthProviderViewModel.getOAuthTokenAndUrl(providerDetails: ProviderDetailMod
                     "${
                         getApp2AppExperimentId()
                     } - IDX-Connection-App2App-Android",
-                    if (AppManager.getInstance()!!.isRealmAssignedApp2AppTreatment == true)
+                    if (AppManager.instance!!.isRealmAssignedApp2AppTreatment == true)
                         "BucketA"
                     else
                         "BucketB",

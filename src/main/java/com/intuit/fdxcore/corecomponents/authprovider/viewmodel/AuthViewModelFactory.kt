@@ -25,7 +25,7 @@ internal class AuthViewModelFactory(
      * AuthProviderViewModel.
      */
     @Suppress("UNCHECKED_CAST")
-    public override fun <T : ViewModel?> create(
+    public override fun <T : ViewModel> create(
         key: String,
         modelClass: Class<T>,
         savedStateHandle: SavedStateHandle

@@ -31,12 +31,12 @@ suspend fun AuthProviderViewModel.FetchProviderByChannelId(
             )
     } catch (e: Throwable) {
         // Nothing more to do before the initial props are set
-        if (!AppManager.getInstance()!!.isInitialPropsInitialized) return
-        AppManager.getInstance()!!.sandbox.loggingDelegate?.log(
+        if (!AppManager.instance!!.isInitialPropsInitialized) return
+        AppManager.instance!!.sandbox.loggingDelegate?.log(
             LogLevelType.fatal,
             "Network " +
                 "connection broken /v3/providers/channel/{credId} : ${e.message}",
-            AppManager.getInstance()!!.additionalInfo
+            AppManager.instance!!.additionalInfo
         )
         // Ends the failed interaction with a restart, unlike the credential-id fetch, which
         // records an error code and ends it without one.

@@ -34,12 +34,12 @@ suspend fun AuthProviderViewModel.FetchProviderByCredId(
     } catch (e: Throwable) {
 
         // Nothing more to do before the initial props are set
-        if (!AppManager.getInstance()!!.isInitialPropsInitialized) return
-        AppManager.getInstance()!!.sandbox!!.loggingDelegate?.log(
+        if (!AppManager.instance!!.isInitialPropsInitialized) return
+        AppManager.instance!!.sandbox!!.loggingDelegate?.log(
             LogLevelType.fatal,
             "Network " +
                 "connection broken /v3/providers/credential/{credId} : ${e.message}",
-            AppManager.getInstance()!!.additionalInfo
+            AppManager.instance!!.additionalInfo
         )
         // Tags the interaction with the API error code before ending it as failed.
         addErrorCodeInCustomerInteraction("API")

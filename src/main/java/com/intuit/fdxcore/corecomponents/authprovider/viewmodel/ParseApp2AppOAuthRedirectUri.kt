@@ -6,7 +6,7 @@ import com.intuit.appshellwidgetinterface.performance.CIStatus
 import com.intuit.appshellwidgetinterface.sandbox.LogLevelType
 import com.intuit.fdxcore.R
 import com.intuit.fdxcore.base.networking.ApiResult
-import com.intuit.fdxcore.corecomponents.getPluginCountingIdlingResource
+import com.intuit.fdxcore.corecomponents.pluginCountingIdlingResource
 import com.intuit.fdxcore.corecomponents.logUnexpectedFailure
 import com.intuit.fdxcore.corecomponents.authprovider.models.App2AppCallbackPAResponse
 import com.intuit.fdxcore.corecomponents.authprovider.models.ProviderDetailModel
@@ -30,7 +30,7 @@ internal suspend fun AuthProviderViewModel.parseApp2AppOAuthRedirectUri(
    migrationId: Int?
 ) {
    try {
-      val pluginCountingIdlingResource = getPluginCountingIdlingResource()
+      val pluginCountingIdlingResource = com.intuit.fdxcore.corecomponents.pluginCountingIdlingResource
       pluginCountingIdlingResource?.increment()
       // The bank parameters come from the query string, or from the fragment when there is no
       // query.
@@ -99,7 +99,7 @@ internal suspend fun AuthProviderViewModel.parseApp2AppOAuthRedirectUri(
             } else {
                invokeAcquireConnection(partnerAuthToken, providerDetails, migrationId, sourceCredentialSetId)
             }
-            getPluginCountingIdlingResource()?.decrement()
+            pluginCountingIdlingResource?.decrement()
          }
          is ApiResult.FdpError -> {
             // Only the first reported error is used. Missing fields fall back to "SERVER" and a
@@ -123,7 +123,7 @@ internal suspend fun AuthProviderViewModel.parseApp2AppOAuthRedirectUri(
                "${processedError.errorDesc}",
                isApp2App = true
             )
-            getPluginCountingIdlingResource()?.decrement()
+            pluginCountingIdlingResource?.decrement()
          }
          is ApiResult.Error -> {
             // The code is the text before the first colon. For example, "401:Unauthorized" gives
@@ -143,7 +143,7 @@ internal suspend fun AuthProviderViewModel.parseApp2AppOAuthRedirectUri(
                CIStatus.FAILURE,
                errorCategory = App2AppErrorCategory.app2app_network_error
             )
-            getPluginCountingIdlingResource()?.decrement()
+            pluginCountingIdlingResource?.decrement()
          }
       }
    } catch (e: Throwable) {

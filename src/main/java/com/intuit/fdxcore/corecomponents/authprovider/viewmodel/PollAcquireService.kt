@@ -57,7 +57,7 @@ class PollAcquireService(
             "AccountPolling"
         )
         startAccountPollingTimeoutTimer(
-            AppManager.getInstance()!!.appContext,
+            AppManager.instance!!.appContext,
             "connecting",
             providerId
         )

@@ -13,10 +13,10 @@ fun AuthProviderViewModel.WaitForProviderDetails(credSetId: String, providerId: 
     // Blocks the calling thread and re-checks apiResultEvent2 on every pass, logging one warning
     // per iteration until invokeProviderDetails has set a value.
     while (apiResultEvent2.value == null) {
-        AppManager.getInstance()!!.sandbox.loggingDelegate?.log(
+        AppManager.instance!!.sandbox.loggingDelegate?.log(
             LogLevelType.warn,
             "Looping until providerDetails is initialized",
-            AppManager.getInstance()!!.additionalInfo
+            AppManager.instance!!.additionalInfo
         )
     }
 }

@@ -24,7 +24,7 @@ import com.intuit.fdxcore.corecomponents.authprovider.viewmodel.AuthProviderView
 import com.intuit.fdxcore.corecomponents.authprovider.viewmodel.AuthViewModelFactory
 import com.intuit.fdxcore.corecomponents.authprovider.views.custom.CustomIDSContinueButton
 import com.intuit.fdxcore.corecomponents.openTheDialPad
-import com.intuit.fdxcore.corecomponents.setReadyToRedirectAfterOpenBrowser
+import com.intuit.fdxcore.corecomponents.readyToRedirectAfterOpenBrowser
 import com.intuit.fdxcore.corecomponents.utils.AppManager
 import com.intuit.fdxcore.corecomponents.utils.analytics.AnalyticsHelper
 import com.intuit.fdxcore.corecomponents.utils.fci.FCIAuthType
@@ -193,7 +193,7 @@ abstract class AuthProviderBaseFragment(@LayoutRes layoutRes :Int, oauthReposito
                 customTabsIntent.intent.setPackage(chromePackageName)
             }
             customTabsIntent.launchUrl(requireContext(), Uri.parse(url))
-            setReadyToRedirectAfterOpenBrowser(true)
+            readyToRedirectAfterOpenBrowser = true
         } catch (e: Exception) {
             // activity for resolving intent not found
             // can redirect to webview
@@ -265,7 +265,7 @@ abstract class AuthProviderBaseFragment(@LayoutRes layoutRes :Int, oauthReposito
         i.data = Uri.parse(url)
         startActivity(i)
         // Set only after startActivity returns, so a launch that throws leaves the flag unchanged.
-        setReadyToRedirectAfterOpenBrowser(true)
+        readyToRedirectAfterOpenBrowser = true
     }
 
     fun showBottomSheet() {

@@ -12,9 +12,9 @@ import java.io.Serializable
  */
 class AuthProviderFragmentDirections {
     data class ActionAuthProviderFragmentToPsd2Fragment(val providerDetails: ProviderDetailModel) : NavDirections {
-        override fun getActionId(): Int = R.id.action_authProviderFragment_to_psd2Fragment
+        override val actionId: Int = R.id.action_authProviderFragment_to_psd2Fragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val __outBundle = Bundle()
             // The model type is checked when the bundle is built. Parcelable wins when it is
             // implemented and Serializable is the fallback. If the model implements neither,
@@ -32,9 +32,9 @@ class AuthProviderFragmentDirections {
     }
 
     data class ActionAuthProviderFragmentToGcpFragment(val providerDetails: ProviderDetailModel) : NavDirections {
-        override fun getActionId(): Int = R.id.action_authProviderFragment_to_gcpFragment
+        override val actionId: Int = R.id.action_authProviderFragment_to_gcpFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val __outBundle = Bundle()
             // Same rule as the Psd2 action: Parcelable first, then Serializable, otherwise it
             // throws.
@@ -51,9 +51,9 @@ class AuthProviderFragmentDirections {
     }
 
     data class ActionAuthProviderFragmentToOauthWebViewFragment(val url: String) : NavDirections {
-        override fun getActionId(): Int = R.id.action_authProviderFragment_to_oauthWebViewFragment
+        override val actionId: Int = R.id.action_authProviderFragment_to_oauthWebViewFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val __outBundle = Bundle()
             // The url is passed unchanged under "url".
             __outBundle.putString("url", this.url)
@@ -62,9 +62,9 @@ class AuthProviderFragmentDirections {
     }
 
     data class ActionAuthProviderFragmentToErrorFragment(val errorMessage: String? = null) : NavDirections {
-        override fun getActionId(): Int = R.id.action_authProviderFragment_to_errorFragment
+        override val actionId: Int = R.id.action_authProviderFragment_to_errorFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val __outBundle = Bundle()
             // A null errorMessage is still stored under "error_message", so the key is always
             // present.
@@ -74,9 +74,9 @@ class AuthProviderFragmentDirections {
     }
 
     data class ActionAuthProviderFragmentToCafFragment(val providerDetails: ProviderDetailModel? = null) : NavDirections {
-        override fun getActionId(): Int = R.id.action_authProviderFragment_to_cafFragment
+        override val actionId: Int = R.id.action_authProviderFragment_to_cafFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val __outBundle = Bundle()
             // providerDetails may be null here. If neither interface matches, the bundle comes
             // back empty rather than throwing.
@@ -90,9 +90,9 @@ class AuthProviderFragmentDirections {
     }
 
     data class ActionDirectfeedAuthProviderFragmentToCafFragment(val providerDetails: ProviderDetailModel? = null) : NavDirections {
-        override fun getActionId(): Int = R.id.action_directfeed_authProviderFragment_to_cafFragment
+        override val actionId: Int = R.id.action_directfeed_authProviderFragment_to_cafFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val __outBundle = Bundle()
             // Same as the Caf action above: a null value is allowed, and an unmatched type leaves
             // the bundle empty.

@@ -39,7 +39,7 @@ class FdpErrorView : FrameLayout {
         context?.let {
             // The title is made bold on every call.
             idsBannerView.setTitle(message)
-            bold(idsBannerView.getTitleTextView())
+            bold(idsBannerView.titleTextView)
         }
     }
 
@@ -72,11 +72,11 @@ class FdpErrorView : FrameLayout {
     }
 
     internal fun setBannerTitleBold() {
-        bold(idsBannerView.getTitleTextView())
+        bold(idsBannerView.titleTextView)
     }
 
     internal fun setBannerTitleColor(color: Int) {
-        idsBannerView.getTitleTextView().apply {
+        idsBannerView.titleTextView.apply {
             setTextColor(color)
         }
     }

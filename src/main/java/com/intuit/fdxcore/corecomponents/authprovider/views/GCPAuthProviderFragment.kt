@@ -150,7 +150,7 @@ class GCPAuthProviderFragment(oauthRepository: IAuthRepository =
     private fun observeViewModel() {
         // The fragment itself is the owner and registration happens in onCreate, so each observer
         // is added once per fragment instance, not once per view.
-        authProviderViewModel.oAuthData.observe(this) { t -> onOAuthDataChanged(t) }
+        authProviderViewModel.getOAuthData().observe(this) { t -> onOAuthDataChanged(t) }
         authProviderViewModel.riskScreeningData.observe(this) { t -> onRiskScreeningChanged(t) }
     }
     // endregion
@@ -284,7 +284,7 @@ class GCPAuthProviderFragment(oauthRepository: IAuthRepository =
         authProviderViewModel.oauthUrlLaunched = false
         // The nonce comes from the last successful OAuth result. It is null when that result is
         // missing or is not an OAuthResponse.
-        val oAuthData  = (authProviderViewModel.oAuthData.value as? ApiResult.Success<*>)?.data as? OAuthResponse
+        val oAuthData  = (authProviderViewModel.getOAuthData().value as? ApiResult.Success<*>)?.data as? OAuthResponse
         returnConsentResult("CONSENT_AGREE" to true, "RESULT" to uri, "NONCE" to oAuthData?.nonce)
     }
 

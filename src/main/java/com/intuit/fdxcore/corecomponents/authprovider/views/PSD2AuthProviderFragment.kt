@@ -71,7 +71,7 @@ internal class PSD2AuthProviderFragment(oauthRepository: IAuthRepository = AuthR
     private lateinit var headerView: View
 
     private fun observeViewModel() {
-        authProviderViewModel.oAuthData.observe(this) {
+        authProviderViewModel.getOAuthData().observe(this) {
             handleOAuthResult(it as? ApiResult<OAuthResponse>)
             setProcessingState(false)
         }
@@ -205,7 +205,7 @@ internal class PSD2AuthProviderFragment(oauthRepository: IAuthRepository = AuthR
         consentTitleTV.text = getString(R.string.need_consent)
         this.view?.findViewById<IDSBanner>(R.id.idx_consent_disagree_banner)!!.apply {
             titleTextView.bold()
-            this.message = getString(R.string.new_EU_rules).format(AppManager.instance!!.productName)
+            this.getMessage() = getString(R.string.new_EU_rules).format(AppManager.instance!!.productName)
         }
     }
 
@@ -281,7 +281,7 @@ internal class PSD2AuthProviderFragment(oauthRepository: IAuthRepository = AuthR
         authProviderViewModel.oauthUrlLaunched = false
         // The nonce comes from the last successful oAuthData value. It is null if there was none
         // or the data is not an OAuthResponse.
-        val oAuthResponse = (authProviderViewModel.oAuthData.value as? ApiResult.Success<*>)?.data as? OAuthResponse
+        val oAuthResponse = (authProviderViewModel.getOAuthData().value as? ApiResult.Success<*>)?.data as? OAuthResponse
         finishWithConsentResult(
             "CONSENT_AGREE" to true,
             "RESULT" to uri,

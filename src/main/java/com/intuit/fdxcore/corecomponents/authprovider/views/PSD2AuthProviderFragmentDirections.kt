@@ -12,9 +12,9 @@ class PSD2AuthProviderFragmentDirections private constructor() {
     data class ActionAuthProviderFragmentToOauthWebViewFragment(
         val url: String
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_authProviderFragment_to_oauthWebViewFragment
+        override val actionId: Int = R.id.action_authProviderFragment_to_oauthWebViewFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The "url" key is what OAuthWebViewFragmentArgs.fromBundle reads. Renaming it on one
             // side only makes that read throw.
@@ -26,9 +26,9 @@ class PSD2AuthProviderFragmentDirections private constructor() {
     data class ActionAuthProviderFragmentToErrorFragment(
         val errorMessage: String? = null
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_authProviderFragment_to_errorFragment
+        override val actionId: Int = R.id.action_authProviderFragment_to_errorFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // A null errorMessage is still written, so the key exists and maps to null.
             result.putString("error_message", this.errorMessage)

@@ -65,10 +65,10 @@ class MultiPresenceAdaptor(
             // Logs the selection, records it in the customer interaction, fires the select event,
             // then hands the provider to the caller.
             view?.clickWithDebounce{
-                AppManager.getInstance()!!.sandbox.loggingDelegate?.log(
+                AppManager.instance!!.sandbox.loggingDelegate?.log(
                     LogLevelType.info,
                     "Multi-presence provider selected is:" + provider.id,
-                    AppManager.getInstance()!!.additionalInfo)
+                    AppManager.instance!!.additionalInfo)
                 // Throws if the provider has no id. A missing name is recorded as "NA".
                 addProviderDetailsInCustomerInteraction(provider.id!!, provider.name ?: "NA")
                 WidgetEventHelper.triggerOnSelectProviderEvent(provider)

@@ -211,9 +211,9 @@ open class SearchSelectProviderFragment(
             val appManager = AppManager.instance!!
             if (appManager.isReuseEnabled) {
                 if (recommendedProvidersListView.visibility == View.VISIBLE &&
-                    !reuseProviderAdapter?.getReuseConnections().isNullOrEmpty()
+                    !reuseProviderAdapter?.reuseConnections.isNullOrEmpty()
                 ) {
-                    setReuseAdapter(reuseProviderAdapter?.getReuseConnections())
+                    setReuseAdapter(reuseProviderAdapter?.reuseConnections)
                     showReuseOrRecommended(shouldShowReuse = true, shouldFetchNewReuseConn = false)
                     return true
                 }
@@ -225,7 +225,7 @@ open class SearchSelectProviderFragment(
 
     override fun onClick(fragmentView: View?) {
         if (fragmentView?.id == R.id.back_button) {
-            val adapter = reuseProviderAdapter?.getReuseConnections()
+            val adapter = reuseProviderAdapter?.reuseConnections
 
             setReuseAdapter(adapter)
             showReuseOrRecommended(shouldShowReuse = true, shouldFetchNewReuseConn = false)
@@ -1216,7 +1216,7 @@ open class SearchSelectProviderFragment(
         recommendedProvidersListView.visibility = View.VISIBLE
         updateSearchImageVisibility()
         // The back button appears only when there is a cached reuse list to return to.
-        if (AppManager.instance!!.isReuseEnabled && !reuseProviderAdapter?.getReuseConnections().isNullOrEmpty())
+        if (AppManager.instance!!.isReuseEnabled && !reuseProviderAdapter?.reuseConnections.isNullOrEmpty())
             backButton.visibility = View.VISIBLE
     }
 

@@ -24,7 +24,7 @@ import com.intuit.fdxcore.corecomponents.utils.AppManager
 import com.intuit.fdxcore.corecomponents.utils.analytics.AnalyticsHelper
 import com.intuit.fdxcore.corecomponents.utils.delegatehelpers.WidgetEventHelper
 import com.intuit.fdxcore.corecomponents.utils.fci.addProviderDetailsInCustomerInteraction
-import com.intuit.fdxcore.corecomponents.utils.providerOutageExperimentId
+import com.intuit.fdxcore.corecomponents.utils.getProviderOutageExperimentId
 
 /**
  * The cursor starts as null and no columns are mapped. bindView reads every column by name, so the
@@ -257,8 +257,8 @@ class TypeAheadAdapter(
                 searchQuery = selectProviderFragment?.providerViewModel?.searchQuery,
                 providerPosition = getSelectedPosition(provider.id ?: "NA")
             )
-            AppManager.getInstance()!!.getSandbox().loggingDelegate?.log(
-                LogLevelType.info, "Selected provider is:" + provider.id, AppManager.getInstance()!!.additionalInfo
+            AppManager.instance!!.sandbox.loggingDelegate?.log(
+                LogLevelType.info, "Selected provider is:" + provider.id, AppManager.instance!!.additionalInfo
             )
         }
     }
@@ -268,7 +268,7 @@ class TypeAheadAdapter(
         // analytics bucket reflects the argument, not the stored flag.
         this.isKnownIssueEnabled = knownIssue || this.isKnownIssueEnabled
         AnalyticsHelper.triggerOnExperimentDetailsEvent(
-            experimentName = "$providerOutageExperimentId - IDX-Connection-Outage-Android",
+            experimentName = "${getProviderOutageExperimentId()} - IDX-Connection-Outage-Android",
             bucketValue = if (knownIssue) "BucketA" else "BucketB",
             payLoad = "[BucketA:Outage, BucketB:NonOutage]",
             providerId = providerId,

@@ -248,7 +248,7 @@ class AnalyticEvent private constructor() : StandardEvent() {
                              experimentIdName: String? = null,
                              bucketName: String? = null,
                              bucketDesc: String? = null,
-                             segmentType: SegmentType = SegmentType.TRACK,
+                             segmentType: SegmentType? = SegmentType.TRACK,
                              screen: String? = null,
                              scopeArea: String? = null,
                              obj: String? = null,
@@ -266,7 +266,7 @@ class AnalyticEvent private constructor() : StandardEvent() {
 
         // Main properties
         val standardEvent = SegmentEvent(eventName,
-            segmentType,
+            segmentType ?: SegmentType.TRACK,
             screen,
             scopeArea,
             obj,

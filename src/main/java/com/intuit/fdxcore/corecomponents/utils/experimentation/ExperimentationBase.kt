@@ -85,7 +85,7 @@ internal abstract class ExperimentationBase(
     private val _assignmentId: Lazy<AssignmentID> = lazy {
         object : com.intuit.appshellwidgetinterface.abtestdelegate.AssignmentID {
             override var typeToId: Map<String, String> = mapOf(
-                AssignmentIdTypeEnum.AUTH_ID.value to (AppManager.getInstance()!!.getUserId() ?: "")
+                AssignmentIdTypeEnum.AUTH_ID.value to (AppManager.instance!!.userId ?: "")
             )
         }
     }
@@ -102,7 +102,7 @@ internal abstract class ExperimentationBase(
      */
     private val _filter: Lazy<IXPExperimentIdFilter<AssignmentResult>> = lazy {
         IXPExperimentIdFilter(getExperimentId(),
-            mapOf("offering_id" to AppManager.getInstance()!!.getOfferingId()),
+            mapOf("offering_id" to AppManager.instance!!.offeringId),
             remoteOptions)
     }
 
@@ -120,7 +120,7 @@ internal abstract class ExperimentationBase(
     fun getExperimentId(): Int {
         // The environment is matched case-insensitively. Any value other than "prd", including an
         // unknown one, resolves to the e2e experiment.
-        return when (AppManager.getInstance()!!.getEnvironment().lowercase()) {
+        return when (AppManager.instance!!.environment.lowercase()) {
             "e2e" -> getE2EExperimentId()
             "prd" -> getProdExperimentId()
             else -> getE2EExperimentId()
@@ -131,7 +131,7 @@ internal abstract class ExperimentationBase(
      * resolves default treatment based on AppShell sandbox environment
      */
     fun getDefaultTreatment(): AssignmentResult {
-        return when (AppManager.getInstance()!!.getEnvironment().lowercase()) {
+        return when (AppManager.instance!!.environment.lowercase()) {
             "e2e" -> getE2EDefaultTreatment()
             "prd" -> getProdDefaultTreatment()
             else -> getE2EDefaultTreatment()
@@ -142,7 +142,7 @@ internal abstract class ExperimentationBase(
      * fetches synchronous AssignmentResult from aBTestClient.
      */
     internal open fun getTreatment(): AssignmentResult {
-        return AppManager.getInstance()!!.getSandbox().aBTestingDelegate
+        return AppManager.instance!!.sandbox.getABTestingDelegate()
             .getAssignment(assignmentId, filter)
     }
 
@@ -187,34 +187,34 @@ internal abstract class ExperimentationBase(
             try {
                 if (isExperimentEnabled()) {
                     val assignmentResult = fetchAssignment(context)
-                    AppManager.getInstance()!!.getSandbox().loggingDelegate?.log(
+                    AppManager.instance!!.sandbox.loggingDelegate?.log(
                         LogLevelType.info, "[Experimentation ${javaClass.name}] " +
                             "IXP applied treatment $assignmentResult",
-                        appMetaInfo = AppManager.getInstance()!!.getAdditionalInfo())
+                        appMetaInfo = AppManager.instance!!.additionalInfo)
                     // Exactly one value is emitted on every path. Observers added later receive
                     // that last value.
                     emit(assignmentResult)
                 } else {
-                    AppManager.getInstance()!!.getSandbox().loggingDelegate?.log(
+                    AppManager.instance!!.sandbox.loggingDelegate?.log(
                         LogLevelType.info, "[Experimentation ${javaClass.name}] " +
                             "experiment not enabled. Using default assignment ${getDefaultTreatment()}",
-                        appMetaInfo = AppManager.getInstance()!!.getAdditionalInfo())
+                        appMetaInfo = AppManager.instance!!.additionalInfo)
                     // Disabled experiments never call the a/b testing client.
                     emit(getDefaultTreatment())
                 }
             } catch (cancellation: CancellationException) {
                 // deferred timed out assign default treatment
-                AppManager.getInstance()!!.getSandbox().loggingDelegate?.log(
+                AppManager.instance!!.sandbox.loggingDelegate?.log(
                     LogLevelType.info, "[Experimentation ${javaClass.name}] " +
                         "IXP timeout. Using default assignment ${getDefaultTreatment()}",
-                    appMetaInfo = AppManager.getInstance()!!.getAdditionalInfo())
+                    appMetaInfo = AppManager.instance!!.additionalInfo)
                 emit(getDefaultTreatment())
             } catch (ex: Exception) {
                 // Error in the experiment, assign default treatment
-                AppManager.getInstance()!!.getSandbox().loggingDelegate?.log(
+                AppManager.instance!!.sandbox.loggingDelegate?.log(
                     LogLevelType.info, "[Experimentation ${javaClass.name}] " +
                         "IXP exception ${ex.message}. Using default assignment ${getDefaultTreatment()}",
-                    appMetaInfo = AppManager.getInstance()!!.getAdditionalInfo())
+                    appMetaInfo = AppManager.instance!!.additionalInfo)
                 emit(getDefaultTreatment())
             }
         }
@@ -238,7 +238,7 @@ internal abstract class ExperimentationBase(
     fun resultBucket(assignmentResult: AssignmentResult): ExperimentationBucket {
         // As with getExperimentId, any environment other than "prd" uses the e2e rule. Any result
         // that fails the BucketA rule is BucketB.
-        return when (AppManager.getInstance()!!.getEnvironment().lowercase()) {
+        return when (AppManager.instance!!.environment.lowercase()) {
             "e2e" -> if (bucketAE2EAssignment(assignmentResult))
                 ExperimentationBucket.BucketA else ExperimentationBucket.BucketB
             "prd" -> if (bucketAProdAssignment(assignmentResult))

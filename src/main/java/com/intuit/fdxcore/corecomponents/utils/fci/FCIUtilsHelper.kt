@@ -65,35 +65,35 @@ fun endCustomerInteraction_Flow_AuthenticateProvider_Api_Account(ciStatus: CISta
     when (ciStatus) {
         // Example: flowName "addAccount" with fciType "Api" gives
         // "addAccount_AuthenticateProvider_Api_Account". fciType "Flow" gives "addAccount_Flow".
-        // If AppManager.getInstance() returns null, the template writes the text "null" where the
+        // If AppManager.instance returns null, the template writes the text "null" where the
         // flow name goes. This string must match the one built in the start helper, so both sides
         // must change together.
-        CIStatus.SUCCESS -> endSuccessCustomerInteraction(if(fciType == "Flow") "${AppManager.getInstance()?.flowName}_Flow" else "${AppManager.getInstance()?.flowName}_AuthenticateProvider_${fciType}_Account")
-        CIStatus.FAILURE -> endFailedCustomerInteraction(if(fciType == "Flow") "${AppManager.getInstance()?.flowName}_Flow" else "${AppManager.getInstance()?.flowName}_AuthenticateProvider_${fciType}_Account")
+        CIStatus.SUCCESS -> endSuccessCustomerInteraction(if(fciType == "Flow") "${AppManager.instance?.flowName}_Flow" else "${AppManager.instance?.flowName}_AuthenticateProvider_${fciType}_Account")
+        CIStatus.FAILURE -> endFailedCustomerInteraction(if(fciType == "Flow") "${AppManager.instance?.flowName}_Flow" else "${AppManager.instance?.flowName}_AuthenticateProvider_${fciType}_Account")
         else -> { }
     }
 }
 
 fun endCustomerInteraction_Flow_AuthenticateProvider_Api_AccountPolling(ciStatus: CIStatus, fciType: String = "Api") {
     when (ciStatus) {
-        CIStatus.SUCCESS -> endSuccessCustomerInteraction(if(fciType == "Flow") "${AppManager.getInstance()?.flowName}_Flow" else "${AppManager.getInstance()?.flowName}_AuthenticateProvider_${fciType}_AccountPolling")
-        CIStatus.FAILURE -> endFailedCustomerInteraction(if(fciType == "Flow") "${AppManager.getInstance()?.flowName}_Flow" else "${AppManager.getInstance()?.flowName}_AuthenticateProvider_${fciType}_AccountPolling")
+        CIStatus.SUCCESS -> endSuccessCustomerInteraction(if(fciType == "Flow") "${AppManager.instance?.flowName}_Flow" else "${AppManager.instance?.flowName}_AuthenticateProvider_${fciType}_AccountPolling")
+        CIStatus.FAILURE -> endFailedCustomerInteraction(if(fciType == "Flow") "${AppManager.instance?.flowName}_Flow" else "${AppManager.instance?.flowName}_AuthenticateProvider_${fciType}_AccountPolling")
         else -> { }
     }
 }
 
 fun endCustomerInteraction_Flow_AuthenticateProvider_Api_Acquire(ciStatus: CIStatus, fciType: String = "Api") {
     when (ciStatus) {
-        CIStatus.SUCCESS -> endSuccessCustomerInteraction(if(fciType == "Flow") "${AppManager.getInstance()?.flowName}_Flow" else "${AppManager.getInstance()?.flowName}_AuthenticateProvider_${fciType}_Acquire")
-        CIStatus.FAILURE -> endFailedCustomerInteraction(if(fciType == "Flow") "${AppManager.getInstance()?.flowName}_Flow" else "${AppManager.getInstance()?.flowName}_AuthenticateProvider_${fciType}_Acquire")
+        CIStatus.SUCCESS -> endSuccessCustomerInteraction(if(fciType == "Flow") "${AppManager.instance?.flowName}_Flow" else "${AppManager.instance?.flowName}_AuthenticateProvider_${fciType}_Acquire")
+        CIStatus.FAILURE -> endFailedCustomerInteraction(if(fciType == "Flow") "${AppManager.instance?.flowName}_Flow" else "${AppManager.instance?.flowName}_AuthenticateProvider_${fciType}_Acquire")
         else -> { }
     }
 }
 
 fun endCustomerInteraction_Flow_AuthenticateProvider_Api_Credentials(ciStatus: CIStatus, fciType: String = "Api") {
     when (ciStatus) {
-        CIStatus.SUCCESS -> endSuccessCustomerInteraction(if(fciType == "Flow") "${AppManager.getInstance()?.flowName}_Flow" else "${AppManager.getInstance()?.flowName}_AuthenticateProvider_${fciType}_Credentials")
-        CIStatus.FAILURE -> endFailedCustomerInteraction(if(fciType == "Flow") "${AppManager.getInstance()?.flowName}_Flow" else "${AppManager.getInstance()?.flowName}_AuthenticateProvider_${fciType}_Credentials")
+        CIStatus.SUCCESS -> endSuccessCustomerInteraction(if(fciType == "Flow") "${AppManager.instance?.flowName}_Flow" else "${AppManager.instance?.flowName}_AuthenticateProvider_${fciType}_Credentials")
+        CIStatus.FAILURE -> endFailedCustomerInteraction(if(fciType == "Flow") "${AppManager.instance?.flowName}_Flow" else "${AppManager.instance?.flowName}_AuthenticateProvider_${fciType}_Credentials")
         else -> { }
     }
 }
@@ -103,8 +103,8 @@ fun endCustomerInteraction_Flow_AuthenticateProvider_Api_Dc_A2ACallback(ciStatus
     when (ciStatus) {
         // srcType is fixed at "Api_Dc", so the name is always
         // "<flowName>_AuthenticateProvider_Api_Dc_A2ACallback".
-        CIStatus.SUCCESS -> endSuccessCustomerInteraction(if(srcType == "Flow") "${AppManager.getInstance()?.flowName}_Flow" else "${AppManager.getInstance()?.flowName}_AuthenticateProvider_Api_Dc_A2ACallback")
-        CIStatus.FAILURE -> endFailedCustomerInteraction(if(srcType == "Flow") "${AppManager.getInstance()?.flowName}_Flow" else "${AppManager.getInstance()?.flowName}_AuthenticateProvider_Api_Dc_A2ACallback")
+        CIStatus.SUCCESS -> endSuccessCustomerInteraction(if(srcType == "Flow") "${AppManager.instance?.flowName}_Flow" else "${AppManager.instance?.flowName}_AuthenticateProvider_Api_Dc_A2ACallback")
+        CIStatus.FAILURE -> endFailedCustomerInteraction(if(srcType == "Flow") "${AppManager.instance?.flowName}_Flow" else "${AppManager.instance?.flowName}_AuthenticateProvider_Api_Dc_A2ACallback")
         else -> { }
     }
 }
@@ -114,7 +114,7 @@ fun endCustomerInteraction_Flow_AuthenticateProvider_Api_Dc_OuthUrl(ciStatus: CI
     // srcType is fixed at "Api_Dc", so the name always takes the AuthenticateProvider form. It
     // ends in "OAuthUrl" even though the function name is spelled "OuthUrl". The start helper
     // builds the same "OAuthUrl" string, and the two must stay identical.
-    val authId = if(srcType == "Flow") "${AppManager.getInstance()?.flowName}_Flow" else "${AppManager.getInstance()?.flowName}_AuthenticateProvider_Api_Dc_OAuthUrl"
+    val authId = if(srcType == "Flow") "${AppManager.instance?.flowName}_Flow" else "${AppManager.instance?.flowName}_AuthenticateProvider_Api_Dc_OAuthUrl"
     when (ciStatus) {
         CIStatus.SUCCESS -> endSuccessCustomerInteraction(authId)
         CIStatus.FAILURE -> endFailedCustomerInteraction(authId)
@@ -127,8 +127,8 @@ fun endCustomerInteraction_Flow_AuthenticateProvider_Api_IdpsKey(ciStatus: CISta
     when (ciStatus) {
         // srcType is fixed at "Api", so the name is always
         // "<flowName>_AuthenticateProvider_Api_IdpsKey".
-        CIStatus.SUCCESS -> endSuccessCustomerInteraction(if(srcType == "Flow") "${AppManager.getInstance()?.flowName}_Flow" else "${AppManager.getInstance()?.flowName}_AuthenticateProvider_Api_IdpsKey")
-        CIStatus.FAILURE -> endFailedCustomerInteraction(if(srcType == "Flow") "${AppManager.getInstance()?.flowName}_Flow" else "${AppManager.getInstance()?.flowName}_AuthenticateProvider_Api_IdpsKey")
+        CIStatus.SUCCESS -> endSuccessCustomerInteraction(if(srcType == "Flow") "${AppManager.instance?.flowName}_Flow" else "${AppManager.instance?.flowName}_AuthenticateProvider_Api_IdpsKey")
+        CIStatus.FAILURE -> endFailedCustomerInteraction(if(srcType == "Flow") "${AppManager.instance?.flowName}_Flow" else "${AppManager.instance?.flowName}_AuthenticateProvider_Api_IdpsKey")
         else -> { }
     }
 }
@@ -136,8 +136,8 @@ fun endCustomerInteraction_Flow_AuthenticateProvider_Api_IdpsKey(ciStatus: CISta
 fun endCustomerInteraction_Flow_AuthenticateProvider_Api_ProviderDetails(ciStatus: CIStatus) {
     val srcType = "Api"
     when (ciStatus) {
-        CIStatus.SUCCESS -> endSuccessCustomerInteraction(if(srcType == "Flow") "${AppManager.getInstance()?.flowName}_Flow" else "${AppManager.getInstance()?.flowName}_AuthenticateProvider_Api_ProviderDetails")
-        CIStatus.FAILURE -> endFailedCustomerInteraction(if(srcType == "Flow") "${AppManager.getInstance()?.flowName}_Flow" else "${AppManager.getInstance()?.flowName}_AuthenticateProvider_Api_ProviderDetails")
+        CIStatus.SUCCESS -> endSuccessCustomerInteraction(if(srcType == "Flow") "${AppManager.instance?.flowName}_Flow" else "${AppManager.instance?.flowName}_AuthenticateProvider_Api_ProviderDetails")
+        CIStatus.FAILURE -> endFailedCustomerInteraction(if(srcType == "Flow") "${AppManager.instance?.flowName}_Flow" else "${AppManager.instance?.flowName}_AuthenticateProvider_Api_ProviderDetails")
         else -> { }
     }
 }
@@ -146,8 +146,8 @@ fun endCustomerInteraction_Flow_AuthenticateProvider_Api_Ss_RiskScreening(ciStat
     val srcType = "Api_Ss"
     when (ciStatus) {
         // srcType is fixed at "Api_Ss", so the name always carries the "Api_Ss" segment.
-        CIStatus.SUCCESS -> endSuccessCustomerInteraction(if(srcType == "Flow") "${AppManager.getInstance()?.flowName}_Flow" else "${AppManager.getInstance()?.flowName}_AuthenticateProvider_Api_Ss_RiskScreening")
-        CIStatus.FAILURE -> endFailedCustomerInteraction(if(srcType == "Flow") "${AppManager.getInstance()?.flowName}_Flow" else "${AppManager.getInstance()?.flowName}_AuthenticateProvider_Api_Ss_RiskScreening")
+        CIStatus.SUCCESS -> endSuccessCustomerInteraction(if(srcType == "Flow") "${AppManager.instance?.flowName}_Flow" else "${AppManager.instance?.flowName}_AuthenticateProvider_Api_Ss_RiskScreening")
+        CIStatus.FAILURE -> endFailedCustomerInteraction(if(srcType == "Flow") "${AppManager.instance?.flowName}_Flow" else "${AppManager.instance?.flowName}_AuthenticateProvider_Api_Ss_RiskScreening")
         else -> { }
     }
 }
@@ -165,12 +165,12 @@ fun endCustomerInteraction_Flow_AuthenticateProvider_Ui_App2app(ciStatus: CIStat
                 // srcType is fixed at "Ui_Dc", so the name is always
                 // "<flowName>_AuthenticateProvider_Ui_Dc_app2app", with "app2app" in lower case as
                 // in the start helper.
-                endDegradedCustomerInteraction(if(srcType == "Flow") "${AppManager.getInstance()?.flowName}_Flow" else "${AppManager.getInstance()?.flowName}_AuthenticateProvider_Ui_Dc_app2app")
+                endDegradedCustomerInteraction(if(srcType == "Flow") "${AppManager.instance?.flowName}_Flow" else "${AppManager.instance?.flowName}_AuthenticateProvider_Ui_Dc_app2app")
             } else {
-                endSuccessCustomerInteraction(if(srcType == "Flow") "${AppManager.getInstance()?.flowName}_Flow" else "${AppManager.getInstance()?.flowName}_AuthenticateProvider_Ui_Dc_app2app")
+                endSuccessCustomerInteraction(if(srcType == "Flow") "${AppManager.instance?.flowName}_Flow" else "${AppManager.instance?.flowName}_AuthenticateProvider_Ui_Dc_app2app")
             }
         }
-        CIStatus.FAILURE -> endFailedCustomerInteraction(if(srcType == "Flow") "${AppManager.getInstance()?.flowName}_Flow" else "${AppManager.getInstance()?.flowName}_AuthenticateProvider_Ui_Dc_app2app")
+        CIStatus.FAILURE -> endFailedCustomerInteraction(if(srcType == "Flow") "${AppManager.instance?.flowName}_Flow" else "${AppManager.instance?.flowName}_AuthenticateProvider_Ui_Dc_app2app")
         else -> { }
     }
 }
@@ -182,12 +182,12 @@ fun endCustomerInteraction_Flow_AuthenticateProvider_Ui_Recaptcha(ciStatus: CISt
             if(degraded) {
                 // srcType is fixed at "Ui_Ss", so the name is always
                 // "<flowName>_AuthenticateProvider_Ui_Ss_Recaptcha".
-                endDegradedCustomerInteraction(if(srcType == "Flow") "${AppManager.getInstance()?.flowName}_Flow" else "${AppManager.getInstance()?.flowName}_AuthenticateProvider_Ui_Ss_Recaptcha")
+                endDegradedCustomerInteraction(if(srcType == "Flow") "${AppManager.instance?.flowName}_Flow" else "${AppManager.instance?.flowName}_AuthenticateProvider_Ui_Ss_Recaptcha")
             } else {
-                endSuccessCustomerInteraction(if(srcType == "Flow") "${AppManager.getInstance()?.flowName}_Flow" else "${AppManager.getInstance()?.flowName}_AuthenticateProvider_Ui_Ss_Recaptcha")
+                endSuccessCustomerInteraction(if(srcType == "Flow") "${AppManager.instance?.flowName}_Flow" else "${AppManager.instance?.flowName}_AuthenticateProvider_Ui_Ss_Recaptcha")
             }
         }
-        CIStatus.FAILURE -> endFailedCustomerInteraction(if(srcType == "Flow") "${AppManager.getInstance()?.flowName}_Flow" else "${AppManager.getInstance()?.flowName}_AuthenticateProvider_Ui_Ss_Recaptcha")
+        CIStatus.FAILURE -> endFailedCustomerInteraction(if(srcType == "Flow") "${AppManager.instance?.flowName}_Flow" else "${AppManager.instance?.flowName}_AuthenticateProvider_Ui_Ss_Recaptcha")
         else -> { }
     }
 }
@@ -201,12 +201,12 @@ fun endCustomerInteraction_Flow_AuthenticateProvider_Ui_Screen(fciType: String, 
     when (ciStatus) {
         CIStatus.SUCCESS -> {
             if(degraded) {
-                endDegradedCustomerInteraction(if(fciType == "Flow") "${AppManager.getInstance()?.flowName}_Flow" else "${AppManager.getInstance()?.flowName}_AuthenticateProvider_${fciType}_$fciAction")
+                endDegradedCustomerInteraction(if(fciType == "Flow") "${AppManager.instance?.flowName}_Flow" else "${AppManager.instance?.flowName}_AuthenticateProvider_${fciType}_$fciAction")
             } else {
-                endSuccessCustomerInteraction(if(fciType == "Flow") "${AppManager.getInstance()?.flowName}_Flow" else "${AppManager.getInstance()?.flowName}_AuthenticateProvider_${fciType}_$fciAction")
+                endSuccessCustomerInteraction(if(fciType == "Flow") "${AppManager.instance?.flowName}_Flow" else "${AppManager.instance?.flowName}_AuthenticateProvider_${fciType}_$fciAction")
             }
         }
-        CIStatus.FAILURE -> endFailedCustomerInteraction(if(fciType == "Flow") "${AppManager.getInstance()?.flowName}_Flow" else "${AppManager.getInstance()?.flowName}_AuthenticateProvider_${fciType}_$fciAction")
+        CIStatus.FAILURE -> endFailedCustomerInteraction(if(fciType == "Flow") "${AppManager.instance?.flowName}_Flow" else "${AppManager.instance?.flowName}_AuthenticateProvider_${fciType}_$fciAction")
         else -> { }
     }
 }
@@ -216,8 +216,8 @@ fun endCustomerInteraction_Flow_SelectProvider_Api_Crm(ciStatus: CIStatus) {
     when (ciStatus) {
         // SelectProvider names have no AuthenticateProvider segment. Example: flowName
         // "addAccount" gives "addAccount_SelectProvider_Api_Crm".
-        CIStatus.SUCCESS -> endSuccessCustomerInteraction(if(srcType == "Flow") "${AppManager.getInstance()?.flowName}_Flow" else "${AppManager.getInstance()?.flowName}_SelectProvider_Api_Crm")
-        CIStatus.FAILURE ->  endFailedCustomerInteraction(if(srcType == "Flow") "${AppManager.getInstance()?.flowName}_Flow" else "${AppManager.getInstance()?.flowName}_SelectProvider_Api_Crm")
+        CIStatus.SUCCESS -> endSuccessCustomerInteraction(if(srcType == "Flow") "${AppManager.instance?.flowName}_Flow" else "${AppManager.instance?.flowName}_SelectProvider_Api_Crm")
+        CIStatus.FAILURE ->  endFailedCustomerInteraction(if(srcType == "Flow") "${AppManager.instance?.flowName}_Flow" else "${AppManager.instance?.flowName}_SelectProvider_Api_Crm")
         else -> { }
     }
 }
@@ -226,8 +226,8 @@ fun endCustomerInteraction_Flow_SelectProvider_Api_Crm(ciStatus: CIStatus) {
 fun endCustomerInteraction_Flow_SelectProvider_Api_ProviderSearch(ciStatus: CIStatus) {
     val srcType = "Api"
     when (ciStatus) {
-        CIStatus.SUCCESS -> endSuccessCustomerInteraction(if(srcType == "Flow") "${AppManager.getInstance()?.flowName}_Flow" else "${AppManager.getInstance()?.flowName}_SelectProvider_Api_ProviderSearch")
-        CIStatus.FAILURE ->  endFailedCustomerInteraction(if(srcType == "Flow") "${AppManager.getInstance()?.flowName}_Flow" else "${AppManager.getInstance()?.flowName}_SelectProvider_Api_ProviderSearch")
+        CIStatus.SUCCESS -> endSuccessCustomerInteraction(if(srcType == "Flow") "${AppManager.instance?.flowName}_Flow" else "${AppManager.instance?.flowName}_SelectProvider_Api_ProviderSearch")
+        CIStatus.FAILURE ->  endFailedCustomerInteraction(if(srcType == "Flow") "${AppManager.instance?.flowName}_Flow" else "${AppManager.instance?.flowName}_SelectProvider_Api_ProviderSearch")
         else -> { }
     }
 }
@@ -236,8 +236,8 @@ fun endCustomerInteraction_Flow_SelectProvider_Api_ProviderSearch(ciStatus: CISt
 fun endCustomerInteraction_Flow_SelectProvider_Api_Recommendation(ciStatus: CIStatus) {
     val srcType = "Api"
     when (ciStatus) {
-        CIStatus.SUCCESS -> endSuccessCustomerInteraction(if(srcType == "Flow") "${AppManager.getInstance()?.flowName}_Flow" else "${AppManager.getInstance()?.flowName}_SelectProvider_Api_Recommendation")
-        CIStatus.FAILURE ->  endFailedCustomerInteraction(if(srcType == "Flow") "${AppManager.getInstance()?.flowName}_Flow" else "${AppManager.getInstance()?.flowName}_SelectProvider_Api_Recommendation")
+        CIStatus.SUCCESS -> endSuccessCustomerInteraction(if(srcType == "Flow") "${AppManager.instance?.flowName}_Flow" else "${AppManager.instance?.flowName}_SelectProvider_Api_Recommendation")
+        CIStatus.FAILURE ->  endFailedCustomerInteraction(if(srcType == "Flow") "${AppManager.instance?.flowName}_Flow" else "${AppManager.instance?.flowName}_SelectProvider_Api_Recommendation")
         else -> { }
     }
 }
@@ -246,8 +246,8 @@ fun endCustomerInteraction_Flow_SelectProvider_Api_Recommendation(ciStatus: CISt
 fun endCustomerInteraction_Flow_SelectProvider_Api_ReuseProvider(ciStatus: CIStatus) {
     val srcType = "Api"
     when (ciStatus) {
-        CIStatus.SUCCESS -> endSuccessCustomerInteraction(if(srcType == "Flow") "${AppManager.getInstance()?.flowName}_Flow" else "${AppManager.getInstance()?.flowName}_SelectProvider_Api_ReuseProvider")
-        CIStatus.FAILURE ->  endFailedCustomerInteraction(if(srcType == "Flow") "${AppManager.getInstance()?.flowName}_Flow" else "${AppManager.getInstance()?.flowName}_SelectProvider_Api_ReuseProvider")
+        CIStatus.SUCCESS -> endSuccessCustomerInteraction(if(srcType == "Flow") "${AppManager.instance?.flowName}_Flow" else "${AppManager.instance?.flowName}_SelectProvider_Api_ReuseProvider")
+        CIStatus.FAILURE ->  endFailedCustomerInteraction(if(srcType == "Flow") "${AppManager.instance?.flowName}_Flow" else "${AppManager.instance?.flowName}_SelectProvider_Api_ReuseProvider")
         else -> { }
     }
 }
@@ -260,12 +260,12 @@ fun endCustomerInteraction_Flow_SelectProvider_Ui_SelectProvider(ciStatus: CISta
             if(degraded) {
                 // degraded only affects SUCCESS. The name is always
                 // "<flowName>_SelectProvider_Ui_SelectProvider".
-                endDegradedCustomerInteraction(if(srcType == "Flow") "${AppManager.getInstance()?.flowName}_Flow" else "${AppManager.getInstance()?.flowName}_SelectProvider_Ui_SelectProvider")
+                endDegradedCustomerInteraction(if(srcType == "Flow") "${AppManager.instance?.flowName}_Flow" else "${AppManager.instance?.flowName}_SelectProvider_Ui_SelectProvider")
             } else {
-                endSuccessCustomerInteraction(if(srcType == "Flow") "${AppManager.getInstance()?.flowName}_Flow" else "${AppManager.getInstance()?.flowName}_SelectProvider_Ui_SelectProvider")
+                endSuccessCustomerInteraction(if(srcType == "Flow") "${AppManager.instance?.flowName}_Flow" else "${AppManager.instance?.flowName}_SelectProvider_Ui_SelectProvider")
             }
         }
-        CIStatus.FAILURE -> endFailedCustomerInteraction(if(srcType == "Flow") "${AppManager.getInstance()?.flowName}_Flow" else "${AppManager.getInstance()?.flowName}_SelectProvider_Ui_SelectProvider")
+        CIStatus.FAILURE -> endFailedCustomerInteraction(if(srcType == "Flow") "${AppManager.instance?.flowName}_Flow" else "${AppManager.instance?.flowName}_SelectProvider_Ui_SelectProvider")
         else -> { }
     }
 }
@@ -291,32 +291,32 @@ fun startAccountPollingTimeoutTimer(context: Context, widgetName: String?, provi
 fun startCustomerInteraction_Flow_AuthenticateProvider_Api_Account(fciType: String = "Api"): Map<String, String> {
     // The same name is used to start the interaction and to build the returned trace propagation
     // headers. The matching end helper must build an identical string.
-    val fciGeneratedName =  if(fciType == "Flow") "${AppManager.getInstance()?.flowName}_Flow" else "${AppManager.getInstance()?.flowName}_AuthenticateProvider_${fciType}_Account"
+    val fciGeneratedName =  if(fciType == "Flow") "${AppManager.instance?.flowName}_Flow" else "${AppManager.instance?.flowName}_AuthenticateProvider_${fciType}_Account"
     startCustomerInteraction(fciGeneratedName)
     return getTracePropagationHeaders(fciGeneratedName)
 }
 
 fun startCustomerInteraction_Flow_AuthenticateProvider_Api_AccountPolling(fciType: String = "Api"): Map<String, String> {
-    val fciGeneratedName =  if(fciType == "Flow") "${AppManager.getInstance()?.flowName}_Flow" else "${AppManager.getInstance()?.flowName}_AuthenticateProvider_${fciType}_AccountPolling"
+    val fciGeneratedName =  if(fciType == "Flow") "${AppManager.instance?.flowName}_Flow" else "${AppManager.instance?.flowName}_AuthenticateProvider_${fciType}_AccountPolling"
     startCustomerInteraction(fciGeneratedName)
     return getTracePropagationHeaders(fciGeneratedName)
 }
 
 fun startCustomerInteraction_Flow_AuthenticateProvider_Api_Acquire(fciType: String = "Api"): Map<String, String> {
-    val fciGeneratedName =  if(fciType == "Flow") "${AppManager.getInstance()?.flowName}_Flow" else "${AppManager.getInstance()?.flowName}_AuthenticateProvider_${fciType}_Acquire"
+    val fciGeneratedName =  if(fciType == "Flow") "${AppManager.instance?.flowName}_Flow" else "${AppManager.instance?.flowName}_AuthenticateProvider_${fciType}_Acquire"
     startCustomerInteraction(fciGeneratedName)
     return getTracePropagationHeaders(fciGeneratedName)
 }
 
 fun startCustomerInteraction_Flow_AuthenticateProvider_Api_Credentials(fciType: String = "Api"): Map<String, String> {
-    val fciGeneratedName =  if(fciType == "Flow") "${AppManager.getInstance()?.flowName}_Flow" else "${AppManager.getInstance()?.flowName}_AuthenticateProvider_${fciType}_Credentials"
+    val fciGeneratedName =  if(fciType == "Flow") "${AppManager.instance?.flowName}_Flow" else "${AppManager.instance?.flowName}_AuthenticateProvider_${fciType}_Credentials"
     startCustomerInteraction(fciGeneratedName)
     return getTracePropagationHeaders(fciGeneratedName)
 }
 
 fun startCustomerInteraction_Flow_AuthenticateProvider_Api_Dc_A2ACallback(): Map<String, String> {
     val srcType = "Api_Dc"
-    val fciGeneratedName =  if(srcType == "Flow") "${AppManager.getInstance()?.flowName}_Flow" else "${AppManager.getInstance()?.flowName}_AuthenticateProvider_Api_Dc_A2ACallback"
+    val fciGeneratedName =  if(srcType == "Flow") "${AppManager.instance?.flowName}_Flow" else "${AppManager.instance?.flowName}_AuthenticateProvider_Api_Dc_A2ACallback"
     startCustomerInteraction(fciGeneratedName)
     return getTracePropagationHeaders(fciGeneratedName)
 }
@@ -325,28 +325,28 @@ fun startCustomerInteraction_Flow_AuthenticateProvider_Api_Dc_OuthUrl(): Map<Str
     val srcType = "Api_Dc"
     // The name ends in "OAuthUrl", matching the end helper, not the "OuthUrl" spelling of the
     // function name.
-    val fciGeneratedName =  if(srcType == "Flow") "${AppManager.getInstance()?.flowName}_Flow" else "${AppManager.getInstance()?.flowName}_AuthenticateProvider_Api_Dc_OAuthUrl"
+    val fciGeneratedName =  if(srcType == "Flow") "${AppManager.instance?.flowName}_Flow" else "${AppManager.instance?.flowName}_AuthenticateProvider_Api_Dc_OAuthUrl"
     startCustomerInteraction(fciGeneratedName)
     return getTracePropagationHeaders(fciGeneratedName)
 }
 
 fun startCustomerInteraction_Flow_AuthenticateProvider_Api_IdpsKey(): Map<String, String> {
     val srcType = "Api"
-    val fciGeneratedName =  if(srcType == "Flow") "${AppManager.getInstance()?.flowName}_Flow" else "${AppManager.getInstance()?.flowName}_AuthenticateProvider_Api_IdpsKey"
+    val fciGeneratedName =  if(srcType == "Flow") "${AppManager.instance?.flowName}_Flow" else "${AppManager.instance?.flowName}_AuthenticateProvider_Api_IdpsKey"
     startCustomerInteraction(fciGeneratedName)
     return getTracePropagationHeaders(fciGeneratedName)
 }
 
 fun startCustomerInteraction_Flow_AuthenticateProvider_Api_ProviderDetails(): Map<String, String> {
     val srcType = "Api"
-    val fciGeneratedName =  if(srcType == "Flow") "${AppManager.getInstance()?.flowName}_Flow" else "${AppManager.getInstance()?.flowName}_AuthenticateProvider_Api_ProviderDetails"
+    val fciGeneratedName =  if(srcType == "Flow") "${AppManager.instance?.flowName}_Flow" else "${AppManager.instance?.flowName}_AuthenticateProvider_Api_ProviderDetails"
     startCustomerInteraction(fciGeneratedName)
     return getTracePropagationHeaders(fciGeneratedName)
 }
 
 fun startCustomerInteraction_Flow_AuthenticateProvider_Api_Ss_RiskScreening(): Map<String, String> {
     val srcType = "Api_Ss"
-    val fciGeneratedName =  if(srcType == "Flow") "${AppManager.getInstance()?.flowName}_Flow" else "${AppManager.getInstance()?.flowName}_AuthenticateProvider_Api_Ss_RiskScreening"
+    val fciGeneratedName =  if(srcType == "Flow") "${AppManager.instance?.flowName}_Flow" else "${AppManager.instance?.flowName}_AuthenticateProvider_Api_Ss_RiskScreening"
     startCustomerInteraction(fciGeneratedName)
     return getTracePropagationHeaders(fciGeneratedName)
 }
@@ -356,13 +356,13 @@ fun startCustomerInteraction_Flow_AuthenticateProvider_Api_Ss_RiskScreening(): M
  */
 fun startCustomerInteraction_Flow_AuthenticateProvider_Ui_App2app() {
     val srcType = "Ui_Dc"
-    val fciGeneratedName =  if(srcType == "Flow") "${AppManager.getInstance()?.flowName}_Flow" else "${AppManager.getInstance()?.flowName}_AuthenticateProvider_Ui_Dc_app2app"
+    val fciGeneratedName =  if(srcType == "Flow") "${AppManager.instance?.flowName}_Flow" else "${AppManager.instance?.flowName}_AuthenticateProvider_Ui_Dc_app2app"
     startCustomerInteraction(fciGeneratedName)
 }
 
 fun startCustomerInteraction_Flow_AuthenticateProvider_Ui_Recaptcha() {
     val srcType = "Ui_Ss"
-    val fciGeneratedName =  if(srcType == "Flow") "${AppManager.getInstance()?.flowName}_Flow" else "${AppManager.getInstance()?.flowName}_AuthenticateProvider_Ui_Ss_Recaptcha"
+    val fciGeneratedName =  if(srcType == "Flow") "${AppManager.instance?.flowName}_Flow" else "${AppManager.instance?.flowName}_AuthenticateProvider_Ui_Ss_Recaptcha"
     startCustomerInteraction(fciGeneratedName)
 }
 
@@ -371,7 +371,7 @@ fun startCustomerInteraction_Flow_AuthenticateProvider_Ui_Recaptcha() {
  * fciType "Flow" ignores fciAction and uses the flow-level name "<flowName>_Flow".
  */
 fun startCustomerInteraction_Flow_AuthenticateProvider_Ui_Screen(fciType: String, fciAction: String) {
-    val fciGeneratedName =  if(fciType == "Flow") "${AppManager.getInstance()?.flowName}_Flow" else "${AppManager.getInstance()?.flowName}_AuthenticateProvider_${fciType}_$fciAction"
+    val fciGeneratedName =  if(fciType == "Flow") "${AppManager.instance?.flowName}_Flow" else "${AppManager.instance?.flowName}_AuthenticateProvider_${fciType}_$fciAction"
     // Unlike the other starters, this one uses the batch-end variant with removeLastFCI set and no
     // trace header. It returns nothing.
     startCustomerInteractionWithBatchEnd(flowName = "authenticateProvider", removeLastFCI = true, fciGeneratedName = fciGeneratedName, traceHeaderRequired = false)
@@ -380,7 +380,7 @@ fun startCustomerInteraction_Flow_AuthenticateProvider_Ui_Screen(fciType: String
 
 fun startCustomerInteraction_Flow_SelectProvider_Api_Crm(): Map<String, String> {
     val srcType = "Api"
-    val fciGeneratedName =  if(srcType == "Flow") "${AppManager.getInstance()?.flowName}_Flow" else "${AppManager.getInstance()?.flowName}_SelectProvider_Api_Crm"
+    val fciGeneratedName =  if(srcType == "Flow") "${AppManager.instance?.flowName}_Flow" else "${AppManager.instance?.flowName}_SelectProvider_Api_Crm"
     startCustomerInteraction(fciGeneratedName)
     return getTracePropagationHeaders(fciGeneratedName)
 }
@@ -392,7 +392,7 @@ fun startCustomerInteraction_Flow_SelectProvider_Api_ProviderSearch(): Map<Strin
     unsetProviderDetailsInCustomerInteraction()
     unsetAuthTypeInCustomerInteraction()
     val srcType = "Api"
-    val fciGeneratedName =  if(srcType == "Flow") "${AppManager.getInstance()?.flowName}_Flow" else "${AppManager.getInstance()?.flowName}_SelectProvider_Api_ProviderSearch"
+    val fciGeneratedName =  if(srcType == "Flow") "${AppManager.instance?.flowName}_Flow" else "${AppManager.instance?.flowName}_SelectProvider_Api_ProviderSearch"
     startCustomerInteraction(fciGeneratedName)
     return getTracePropagationHeaders(fciGeneratedName)
 }
@@ -403,7 +403,7 @@ fun startCustomerInteraction_Flow_SelectProvider_Api_Recommendation(): Map<Strin
     unsetProviderDetailsInCustomerInteraction()
     unsetAuthTypeInCustomerInteraction()
     val srcType = "Api"
-    val fciGeneratedName =  if(srcType == "Flow") "${AppManager.getInstance()?.flowName}_Flow" else "${AppManager.getInstance()?.flowName}_SelectProvider_Api_Recommendation"
+    val fciGeneratedName =  if(srcType == "Flow") "${AppManager.instance?.flowName}_Flow" else "${AppManager.instance?.flowName}_SelectProvider_Api_Recommendation"
     startCustomerInteraction(fciGeneratedName)
     return getTracePropagationHeaders(fciGeneratedName)
 }
@@ -411,7 +411,7 @@ fun startCustomerInteraction_Flow_SelectProvider_Api_Recommendation(): Map<Strin
 
 fun startCustomerInteraction_Flow_SelectProvider_Api_ReuseProvider(): Map<String, String> {
     val srcType = "Api"
-    val fciGeneratedName =  if(srcType == "Flow") "${AppManager.getInstance()?.flowName}_Flow" else "${AppManager.getInstance()?.flowName}_SelectProvider_Api_ReuseProvider"
+    val fciGeneratedName =  if(srcType == "Flow") "${AppManager.instance?.flowName}_Flow" else "${AppManager.instance?.flowName}_SelectProvider_Api_ReuseProvider"
     startCustomerInteraction(fciGeneratedName)
     return getTracePropagationHeaders(fciGeneratedName)
 }
@@ -419,7 +419,7 @@ fun startCustomerInteraction_Flow_SelectProvider_Api_ReuseProvider(): Map<String
 
 fun startCustomerInteraction_Flow_SelectProvider_Ui_SelectProvider() {
     val srcType = "Ui"
-    val fciGeneratedName =  if(srcType == "Flow") "${AppManager.getInstance()?.flowName}_Flow" else "${AppManager.getInstance()?.flowName}_SelectProvider_Ui_SelectProvider"
+    val fciGeneratedName =  if(srcType == "Flow") "${AppManager.instance?.flowName}_Flow" else "${AppManager.instance?.flowName}_SelectProvider_Ui_SelectProvider"
     startCustomerInteraction(fciGeneratedName)
 }
 
@@ -427,7 +427,7 @@ fun startCustomerInteraction_Flow_SelectProvider_Ui_SelectProvider() {
 fun startCustomerInteraction_Flow_Show_GCP_Ui_Screen() {
     val srcType = "Ui"
     // The name is always "<flowName>_SelectGCPProvider_Ui_SelectGCPProvider".
-    val fciGeneratedName =  if(srcType == "Flow") "${AppManager.getInstance()?.flowName}_Flow" else "${AppManager.getInstance()?.flowName}_SelectGCPProvider_Ui_SelectGCPProvider"
+    val fciGeneratedName =  if(srcType == "Flow") "${AppManager.instance?.flowName}_Flow" else "${AppManager.instance?.flowName}_SelectGCPProvider_Ui_SelectGCPProvider"
     startCustomerInteraction(fciGeneratedName)
 }
 
@@ -435,7 +435,7 @@ fun startCustomerInteraction_Flow_Show_GCP_Ui_Screen() {
 fun startCustomerInteraction_Flow_Show_PSD2_Ui_Screen() {
     val srcType = "Ui"
     // The name is always "<flowName>_SelectPSD2Provider_Ui_SelectPSD2Provider".
-    val fciGeneratedName =  if(srcType == "Flow") "${AppManager.getInstance()?.flowName}_Flow" else "${AppManager.getInstance()?.flowName}_SelectPSD2Provider_Ui_SelectPSD2Provider"
+    val fciGeneratedName =  if(srcType == "Flow") "${AppManager.instance?.flowName}_Flow" else "${AppManager.instance?.flowName}_SelectPSD2Provider_Ui_SelectPSD2Provider"
     startCustomerInteraction(fciGeneratedName)
 }
 

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.intuit.manageconnectionsdk.common.dialog.DialogHelper
 import com.intuit.manageconnectionsdk.connectiondetail.EditBankBottomSheetDialogItemMvc
 
-internal class BottomSheetAdapter(val listener: BottomSheetAdapter.Listener, val dialogHelperMvcFactory: DialogHelper.DialogHelperMvcFactory) :
+class BottomSheetAdapter(val listener: BottomSheetAdapter.Listener, val dialogHelperMvcFactory: DialogHelper.DialogHelperMvcFactory) :
     RecyclerView.Adapter<BottomSheetAdapter.ViewHolder>(), EditBankBottomSheetDialogItemMvc.Listener {
     var bottomSheetItemList: MutableList<BottomSheetItem>? = null
 

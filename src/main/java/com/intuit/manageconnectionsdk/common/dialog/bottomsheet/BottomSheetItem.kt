@@ -3,7 +3,7 @@ package com.intuit.manageconnectionsdk.common.dialog.bottomsheet
 /**
  * A null messageColor makes the adapter skip setting the title color.
  */
-internal data class BottomSheetItem(
+data class BottomSheetItem(
     val type: EditBankBottomSheetDialogFragment.BottomSheetItemType,
     val iconResourceID: Int,
     val message: String,

@@ -14,7 +14,7 @@ import com.intuit.manageconnectionsdk.common.dialog.DialogHelper
 import com.intuit.manageconnectionsdk.schema.Connection
 import kotlinx.android.synthetic.main.bank_edit_bottom_sheet.view.*
 
-internal class EditBankBottomSheetDialogFragment : BottomSheetDialogFragment, BottomSheetAdapter.Listener {
+class EditBankBottomSheetDialogFragment : BottomSheetDialogFragment, BottomSheetAdapter.Listener {
 
     enum class BottomSheetItemType {
         EDIT_SIGN_IN_INFO,

@@ -30,7 +30,7 @@ class ErrorItemViewImpl(val inflater: LayoutInflater,
         // Not attached here; the RecyclerView adds the row itself, and parant only supplies layout
         // params.
         val viewRoot = inflater.inflate(R.layout.status_detail_item, parant, false)
-        setRootView(viewRoot)
+        rootView = viewRoot
 
         // Configure the message & action button texts
         uiConfigHelper.configureErrorStatusDetailMessage(rootView.findViewById(R.id.statusDetailMessage))

@@ -33,7 +33,7 @@ class AccountAdapter(private val viewMvcFactory: ViewMvcFactory, private val uti
             val bankAcc = accounts!![position]
             holder.viewMvc.run {
                 bindAccount(bankAcc)
-                updateAccountName(bankAcc.accountName)
+                updateAccountName(bankAcc.getAccountName())
                 // A missing or non-numeric balance string becomes a null amount before formatting.
                 updateAccountBalance(utils.formatCurrencyAmount(bankAcc.currentBalance?.toDoubleOrNull(),bankAcc.currencyCode))
             }

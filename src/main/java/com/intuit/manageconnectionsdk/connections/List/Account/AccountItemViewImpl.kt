@@ -20,11 +20,11 @@ class AccountItemViewImpl(val inflater : LayoutInflater, parant: ViewGroup?, uiC
 
         // Passing false leaves attaching the row to RecyclerView. The parent still supplies layout
         // params.
-        setRootView(inflater.inflate(R.layout.account_item, parant, false))
+        rootView = inflater.inflate(R.layout.account_item, parant, false)
 
         // Styling is applied once per created view, not on each rebind.
-        uiConfigHelper.configureConnectionAccountName(getRootView().findViewById<TextView>(R.id.accountName))
-        uiConfigHelper.configureConnectionAccountBalance(getRootView().findViewById<TextView>(R.id.accountBalance))
+        uiConfigHelper.configureConnectionAccountName(rootView.findViewById<TextView>(R.id.accountName))
+        uiConfigHelper.configureConnectionAccountBalance(rootView.findViewById<TextView>(R.id.accountBalance))
     }
 
     override fun bindAccount(bankAccount: Account) {
@@ -33,10 +33,10 @@ class AccountItemViewImpl(val inflater : LayoutInflater, parant: ViewGroup?, uiC
 
     override fun updateAccountBalance(accountBalance: String?) {
         // Looks the view up on every update rather than caching it.
-        getRootView().findViewById<TextView>(R.id.accountBalance).text = accountBalance
+        rootView.findViewById<TextView>(R.id.accountBalance).text = accountBalance
     }
 
     override fun updateAccountName(accountName: String?) {
-        getRootView().findViewById<TextView>(R.id.accountName).text = accountName
+        rootView.findViewById<TextView>(R.id.accountName).text = accountName
     }
 }

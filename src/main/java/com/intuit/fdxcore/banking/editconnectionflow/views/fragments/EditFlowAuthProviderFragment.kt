@@ -182,7 +182,7 @@ class EditFlowAuthProviderFragment(
             this.bannerType = bannerType
             bannerTitle = getString(R.string.idx_edit_token_expiring_title)
             idsBannerView.titleTextView.bold()
-            message = getString(R.string.idx_edit_token_expiring_message)
+            getMessage() = getString(R.string.idx_edit_token_expiring_message)
             visibility = View.VISIBLE
         }
     }
@@ -192,6 +192,6 @@ class EditFlowAuthProviderFragment(
         addDegradationReasonInCustomerInteraction(FCIDegradationReason.BACK)
         endDegradedCustomerInteraction()
         AnalyticsHelper.triggerOnBack("authenticateProvider")
-        widgetEventHelper.triggerCancelEvent()
+        getWidgetEventHelper().triggerCancelEvent()
     }
 }

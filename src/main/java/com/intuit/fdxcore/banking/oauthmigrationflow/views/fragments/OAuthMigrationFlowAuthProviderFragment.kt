@@ -78,7 +78,7 @@ class OAuthMigrationFlowAuthProviderFragment(
         )
 
 		// Cancel event
-		widgetEventHelper.triggerCancelEvent()
+		getWidgetEventHelper().triggerCancelEvent()
 	}
 
 	override fun receivedRedirectUriFromPartnerAuth(uri: Uri) {

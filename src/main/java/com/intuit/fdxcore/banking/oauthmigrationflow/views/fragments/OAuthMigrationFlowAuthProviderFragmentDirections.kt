@@ -17,7 +17,7 @@ class OAuthMigrationFlowAuthProviderFragmentDirections {
         @JvmField val providerDetails: ProviderDetailModel
     ) : NavDirections {
         @Suppress("UNCHECKED_CAST")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Parcelable is tested first, so a type implementing both interfaces is stored as
             // Parcelable and the destination must read it that way.
@@ -35,14 +35,14 @@ class OAuthMigrationFlowAuthProviderFragmentDirections {
             return result
         }
 
-        override fun getActionId(): Int = R.id.action_authProviderFragmentOAuthMigrationFlow_to_gcpFragment
+        override val actionId: Int = R.id.action_authProviderFragmentOAuthMigrationFlow_to_gcpFragment
     }
 
     data class ActionAuthProviderFragmentOAuthMigrationFlowToPsd2Fragment(
         @JvmField val providerDetails: ProviderDetailModel
     ) : NavDirections {
         @Suppress("UNCHECKED_CAST")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(ProviderDetailModel::class.java)) {
                 result.putParcelable("providerDetails", this.providerDetails as Parcelable)
@@ -55,14 +55,14 @@ class OAuthMigrationFlowAuthProviderFragmentDirections {
             return result
         }
 
-        override fun getActionId(): Int =
+        override val actionId: Int =
             R.id.action_authProviderFragmentOAuthMigrationFlow_to_psd2Fragment
     }
 
     data class ActionAuthProviderFragmentOAuthMigrationFlowToErrorFragment(
         @JvmField val errorMessage: String? = null
     ) : NavDirections {
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // A null errorMessage is still stored, so the "error_message" key is present with a
             // null value rather than absent.
@@ -70,7 +70,7 @@ class OAuthMigrationFlowAuthProviderFragmentDirections {
             return result
         }
 
-        override fun getActionId(): Int =
+        override val actionId: Int =
             R.id.action_authProviderFragmentOAuthMigrationFlow_to_errorFragment
 
     }
@@ -79,14 +79,14 @@ class OAuthMigrationFlowAuthProviderFragmentDirections {
         @JvmField val url: String
     ) : NavDirections {
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The "url" key must match the argument name the destination reads.
             result.putString("url", this.url)
             return result
         }
 
-        override fun getActionId(): Int = R.id.action_authProviderFragment_to_oauthWebViewFragment
+        override val actionId: Int = R.id.action_authProviderFragment_to_oauthWebViewFragment
 
     }
     /**

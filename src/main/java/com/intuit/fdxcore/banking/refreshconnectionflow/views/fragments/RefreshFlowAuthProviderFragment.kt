@@ -52,7 +52,7 @@ class RefreshFlowAuthProviderFragment(
             updateReuseState()
             findNavController().popBackStack()
         } else {
-            widgetEventHelper.triggerCancelEvent()
+            getWidgetEventHelper().triggerCancelEvent()
         }
     }
 
@@ -163,7 +163,7 @@ class RefreshFlowAuthProviderFragment(
                         "response_token")!!
                 // Provider details may not be loaded yet on redirect, so the provider id is sent
                 // so they can be resolved first.
-                if (!isProviderDetailsInitialized) {
+                if (!isProviderDetailsInitialized()) {
                     authProviderViewModel.invokeEditFixCredBeforeProviderDetailsOAuth(
                         oauthToken,
                         args.credentialSetId[0],

@@ -17,9 +17,9 @@ class RefreshFlowAuthProviderFragmentDirections private constructor() {
     class ActionAuthProviderFragmentToOauthWebViewFragment(
         public val url: String
     ) : NavDirections {
-        public override fun getActionId(): Int = R.id.action_authProviderFragment_to_oauthWebViewFragment
+        public override val actionId: Int = R.id.action_authProviderFragment_to_oauthWebViewFragment
 
-        public override fun getArguments(): Bundle {
+        public override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("url", this.url)
             return result
@@ -40,9 +40,9 @@ class RefreshFlowAuthProviderFragmentDirections private constructor() {
     class ActionAuthProviderFragmentToErrorFragment(
         public val errorMessage: String? = null
     ) : NavDirections {
-        public override fun getActionId(): Int = R.id.action_authProviderFragment_to_errorFragment
+        public override val actionId: Int = R.id.action_authProviderFragment_to_errorFragment
 
-        public override fun getArguments(): Bundle {
+        public override val arguments: Bundle get() {
             val result = Bundle()
             // Stored under "error_message", not the property name, so the destination must read
             // that key. A null message still writes the key.
@@ -68,14 +68,14 @@ class RefreshFlowAuthProviderFragmentDirections private constructor() {
     class ActionAuthProviderFragmentToPsd2Fragment(
         public val providerDetails: ProviderDetailModel
     ) : NavDirections {
-        public override fun getActionId(): Int = R.id.action_authProviderFragment_to_psd2Fragment
+        public override val actionId: Int = R.id.action_authProviderFragment_to_psd2Fragment
 
         /**
          * The casts are reached only after the matching isAssignableFrom check on the declared
          * type.
          */
         @Suppress("CAST_NEVER_SUCCEEDS")
-        public override fun getArguments(): Bundle {
+        public override val arguments: Bundle get() {
             val result = Bundle()
             // The check inspects the declared class, not the instance, so the same branch is taken
             // on every call. Parcelable wins when both interfaces are implemented. If neither is
@@ -106,14 +106,14 @@ class RefreshFlowAuthProviderFragmentDirections private constructor() {
     class ActionAuthProviderFragmentToGcpFragment(
         public val providerDetails: ProviderDetailModel
     ) : NavDirections {
-        public override fun getActionId(): Int = R.id.action_authProviderFragment_to_gcpFragment
+        public override val actionId: Int = R.id.action_authProviderFragment_to_gcpFragment
 
         /**
          * This uses the same bundle layout as the PSD2 action and only the action id differs, so
          * destinations read "providerDetails" either way.
          */
         @Suppress("CAST_NEVER_SUCCEEDS")
-        public override fun getArguments(): Bundle {
+        public override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(ProviderDetailModel::class.java)) {
                 result.putParcelable("providerDetails", this.providerDetails as Parcelable)

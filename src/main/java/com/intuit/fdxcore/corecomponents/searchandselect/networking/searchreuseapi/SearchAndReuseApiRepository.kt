@@ -22,7 +22,7 @@ import com.intuit.fdxcore.corecomponents.utils.fci.startCustomerInteraction_Flow
 
 /**
  * Wraps SearchAndReuseApiService and maps each Retrofit response to an ApiResult with a localized
- * message. Every path reads AppManager.getInstance()!!, so it throws if no instance exists.
+ * message. Every path reads AppManager.instance!!, so it throws if no instance exists.
  */
 class SearchAndReuseApiRepository(private val searchAndReuseApiService: SearchAndReuseApiService) :
     ISearchAndReuseApiRepository {
@@ -39,7 +39,7 @@ class SearchAndReuseApiRepository(private val searchAndReuseApiService: SearchAn
             addHTTPResponseCodeInCustomerInteraction("UNKNOWN")
             endCustomerInteraction_Flow_SelectProvider_Api_Recommendation(CIStatus.FAILURE)
 
-            return ApiResult.Error(AppManager.getInstance()!!.appContext.getString(R.string.idx_catastrophic_error))
+            return ApiResult.Error(AppManager.instance!!.appContext.getString(R.string.idx_catastrophic_error))
         }
 
         // The tid is read from the query of the request that was actually sent. The callback runs
@@ -59,12 +59,12 @@ class SearchAndReuseApiRepository(private val searchAndReuseApiService: SearchAn
             // Token expired
             endCustomerInteraction_Flow_SelectProvider_Api_Recommendation(CIStatus.FAILURE)
 
-            ApiResult.Error(AppManager.getInstance()!!.appContext.getString(R.string.token_expired_signin_back))
+            ApiResult.Error(AppManager.instance!!.appContext.getString(R.string.token_expired_signin_back))
         } else {
             // Catastrophic error
             endCustomerInteraction_Flow_SelectProvider_Api_Recommendation(CIStatus.FAILURE)
             // For example: "500 : " followed by the catastrophic error text.
-            ApiResult.Error("${response.code()} : ${AppManager.getInstance()!!.appContext.getString(R.string.idx_catastrophic_error)}")
+            ApiResult.Error("${response.code()} : ${AppManager.instance!!.appContext.getString(R.string.idx_catastrophic_error)}")
         }
     }
 
@@ -74,8 +74,8 @@ class SearchAndReuseApiRepository(private val searchAndReuseApiService: SearchAn
     ): ApiResult<ProviderSearchResult> {
         // The offline check runs before the interaction is started, so no interaction is opened
         // when there is no connection.
-        if (!Interceptors.isConnected(AppManager.getInstance()!!.appContext)) {
-            return ApiResult.Error(AppManager.getInstance()!!.appContext.getString(R.string.idx_internet_connectivity))
+        if (!Interceptors.isConnected(AppManager.instance!!.appContext)) {
+            return ApiResult.Error(AppManager.instance!!.appContext.getString(R.string.idx_internet_connectivity))
         }
 
         val response = searchAndReuseApiService.getProviderSearchResults(
@@ -85,7 +85,7 @@ class SearchAndReuseApiRepository(private val searchAndReuseApiService: SearchAn
             addHTTPResponseCodeInCustomerInteraction("UNKNOWN")
             endCustomerInteraction_Flow_SelectProvider_Api_ProviderSearch(CIStatus.FAILURE)
 
-            return ApiResult.Error(AppManager.getInstance()!!.appContext.getString(R.string.idx_catastrophic_error))
+            return ApiResult.Error(AppManager.instance!!.appContext.getString(R.string.idx_catastrophic_error))
         }
 
         val intuitTid = response.raw().request().url().queryParameter("intuit_tid")
@@ -104,12 +104,12 @@ class SearchAndReuseApiRepository(private val searchAndReuseApiService: SearchAn
             endCustomerInteraction_Flow_SelectProvider_Api_ProviderSearch(CIStatus.FAILURE)
             pluginCountingIdlingResource?.decrement()
 
-            ApiResult.Error(AppManager.getInstance()!!.appContext.getString(R.string.token_expired_signin_back))
+            ApiResult.Error(AppManager.instance!!.appContext.getString(R.string.token_expired_signin_back))
         } else {
             // Catastrophic error
             endCustomerInteraction_Flow_SelectProvider_Api_ProviderSearch(CIStatus.FAILURE)
             pluginCountingIdlingResource?.decrement()
-            ApiResult.Error("${response.code()} : ${AppManager.getInstance()!!.appContext.getString(R.string.idx_catastrophic_error)}")
+            ApiResult.Error("${response.code()} : ${AppManager.instance!!.appContext.getString(R.string.idx_catastrophic_error)}")
         }
     }
 
@@ -121,7 +121,7 @@ class SearchAndReuseApiRepository(private val searchAndReuseApiService: SearchAn
         // counted too.
         AnalyticsHelper.triggerOnReuseConnectionApiRequested("reuseConnectionLaunchScreen")
 
-        if (!Interceptors.isConnected(AppManager.getInstance()!!.appContext)) {
+        if (!Interceptors.isConnected(AppManager.instance!!.appContext)) {
             // Unlike invokeSearch, this message is a literal rather than a string resource.
             return ApiResult.Error("Are you connected to internet ?")
         }
@@ -132,7 +132,7 @@ class SearchAndReuseApiRepository(private val searchAndReuseApiService: SearchAn
         ) ?: run {
             addHTTPResponseCodeInCustomerInteraction("UNKNOWN")
             endCustomerInteraction_Flow_SelectProvider_Api_ReuseProvider(CIStatus.FAILURE)
-            return ApiResult.Error(AppManager.getInstance()!!.appContext.getString(R.string.idx_catastrophic_error))
+            return ApiResult.Error(AppManager.instance!!.appContext.getString(R.string.idx_catastrophic_error))
         }
 
         val intuitTid = response.raw().request().url().queryParameter("intuit_tid")
@@ -146,29 +146,29 @@ class SearchAndReuseApiRepository(private val searchAndReuseApiService: SearchAn
         } else if (response.code() == 401) {
             // Token expired
             endCustomerInteraction_Flow_SelectProvider_Api_ReuseProvider(CIStatus.FAILURE)
-            ApiResult.Error(AppManager.getInstance()!!.appContext.getString(R.string.token_expired_signin_back))
+            ApiResult.Error(AppManager.instance!!.appContext.getString(R.string.token_expired_signin_back))
         } else if (response.code() == 408) {
             // time out error
             AnalyticsHelper.triggerOnReuseConnectionRequestTimeout("reuseConnectionLaunchScreen")
             // Nothing is logged when the sandbox or its logging delegate is null.
-            AppManager.getInstance()!!.sandbox?.loggingDelegate?.log(
+            AppManager.instance!!.sandbox?.loggingDelegate?.log(
                 LogLevelType.info,
                 "Reuse Connections: Time out while fetching reuse connections from server",
-                AppManager.getInstance()!!.additionalInfo
+                AppManager.instance!!.additionalInfo
             )
             // A 408 gives the catastrophic error text without the status code prefix used for
             // other failures.
-            ApiResult.Error(AppManager.getInstance()!!.appContext.getString(R.string.idx_catastrophic_error))
+            ApiResult.Error(AppManager.instance!!.appContext.getString(R.string.idx_catastrophic_error))
         } else {
             // catastrophic error
             AnalyticsHelper.triggerOnReuseConnectionsNotFound("selectProvider")
-            AppManager.getInstance()!!.sandbox?.loggingDelegate?.log(
+            AppManager.instance!!.sandbox?.loggingDelegate?.log(
                 LogLevelType.info,
                 "Reuse Connections not found, reponse code : ${response.code()}",
-                AppManager.getInstance()!!.additionalInfo
+                AppManager.instance!!.additionalInfo
             )
             endCustomerInteraction_Flow_SelectProvider_Api_ReuseProvider(CIStatus.FAILURE)
-            ApiResult.Error("${response.code()} : ${AppManager.getInstance()!!.appContext.getString(R.string.idx_catastrophic_error)}")
+            ApiResult.Error("${response.code()} : ${AppManager.instance!!.appContext.getString(R.string.idx_catastrophic_error)}")
         }
     }
 }
