@@ -1,5 +1,5 @@
 /* Stand-in for MPAndroidChart 3.0.x (com.github.PhilJay:MPAndroidChart, served by no registry here): only the
- * members the conversation chart modules call. */
+ * members this tree's chart code calls (the conversation chart modules, the coreui bar chart card). */
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
@@ -23,6 +23,12 @@ public class BarChart extends BarLineChartBase<BarData> implements BarDataProvid
     @Override public BarData getBarData() { return mData; }
     @Override public boolean isDrawBarShadowEnabled() { return drawBarShadow; }
     public void setDrawBarShadow(boolean enabled) { drawBarShadow = enabled; }
+
+    /** Places the data sets' bars side by side in groups, one group an entry index, from fromX on. */
+    public void groupBars(float fromX, float groupSpace, float barSpace) {
+        mData.groupBars(fromX, groupSpace, barSpace);
+        notifyDataSetChanged();
+    }
 
     @Override
     protected void prepareDraw() {

@@ -1,5 +1,5 @@
 /* Stand-in for MPAndroidChart 3.0.x (com.github.PhilJay:MPAndroidChart, served by no registry here): only the
- * members the conversation chart modules call. */
+ * members this tree's chart code calls (the conversation chart modules, the coreui bar chart card). */
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
@@ -13,6 +13,10 @@ public class HorizontalBarChart extends BarChart {
     public HorizontalBarChart(Context context) { super(context); }
     public HorizontalBarChart(Context context, AttributeSet attrs) { super(context, attrs); }
     public HorizontalBarChart(Context context, AttributeSet attrs, int defStyle) { super(context, attrs, defStyle); }
+
+    /** Its one caller turns the axes off: their grid and labels are drawn by vertical charts only. */
+    @Override
+    protected void drawAxes(android.graphics.Canvas canvas, boolean labels) { }
 
     @Override
     protected void prepareDraw() {

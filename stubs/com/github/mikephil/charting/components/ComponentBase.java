@@ -1,5 +1,5 @@
 /* Stand-in for MPAndroidChart 3.0.x (com.github.PhilJay:MPAndroidChart, served by no registry here): only the
- * members the conversation chart modules call. */
+ * members this tree's chart code calls (the conversation chart modules, the coreui bar chart card). */
 package com.github.mikephil.charting.components;
 
 import android.graphics.Color;
@@ -15,6 +15,8 @@ public abstract class ComponentBase {
 
     public boolean isEnabled() { return mEnabled; }
     public void setEnabled(boolean enabled) { mEnabled = enabled; }
+    public float getXOffset() { return mXOffset; }
+    public void setXOffset(float xOffset) { mXOffset = xOffset; }
     public float getYOffset() { return mYOffset; }
     public void setYOffset(float yOffset) { mYOffset = yOffset; }
     public Typeface getTypeface() { return mTypeface; }

@@ -1,10 +1,10 @@
 /* Stand-in for MPAndroidChart 3.0.x (com.github.PhilJay:MPAndroidChart, served by no registry here): only the
- * members the conversation chart modules call. */
+ * members this tree's chart code calls (the conversation chart modules, the coreui bar chart card). */
 package com.github.mikephil.charting.utils;
 
 /**
- * Maps value pairs (horizontal value, vertical value) linearly onto the content rectangle; the
- * vertical axis grows upwards.
+ * Maps value pairs (horizontal value, vertical value) linearly onto the content rectangle, zoomed and moved
+ * horizontally as the view port says; the vertical axis grows upwards.
  */
 public class Transformer {
     protected final ViewPortHandler mViewPortHandler;
@@ -20,10 +20,19 @@ public class Transformer {
     }
 
     public void pointValuesToPixel(float[] pts) {
+        ViewPortHandler v = mViewPortHandler;
         for (int i = 0; i + 1 < pts.length; i += 2) {
-            pts[i] = mViewPortHandler.contentLeft() + (pts[i] - minH) / rangeH * mViewPortHandler.contentWidth();
-            pts[i + 1] = mViewPortHandler.contentBottom() - (pts[i + 1] - minV) / rangeV * mViewPortHandler.contentHeight();
+            pts[i] = v.contentLeft() + v.getTransX() + (pts[i] - minH) / rangeH * v.contentWidth() * v.getScaleX();
+            pts[i + 1] = v.contentBottom() - (pts[i + 1] - minV) / rangeV * v.contentHeight();
         }
+    }
+
+    /** The inverse of pointValuesToPixel. */
+    public MPPointD getValuesByTouchPoint(float x, float y) {
+        ViewPortHandler v = mViewPortHandler;
+        double h = minH + (x - v.contentLeft() - v.getTransX()) / (v.contentWidth() * v.getScaleX()) * rangeH;
+        double vert = minV + (v.contentBottom() - y) / v.contentHeight() * rangeV;
+        return new MPPointD(h, vert);
     }
 
     public MPPointD getPixelForValues(float x, float y) {

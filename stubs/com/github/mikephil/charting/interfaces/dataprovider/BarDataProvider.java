@@ -1,5 +1,5 @@
 /* Stand-in for MPAndroidChart 3.0.x (com.github.PhilJay:MPAndroidChart, served by no registry here): only the
- * members the conversation chart modules call. */
+ * members this tree's chart code calls (the conversation chart modules, the coreui bar chart card). */
 package com.github.mikephil.charting.interfaces.dataprovider;
 
 import com.github.mikephil.charting.components.YAxis;

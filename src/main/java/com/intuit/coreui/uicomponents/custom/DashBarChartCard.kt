@@ -33,6 +33,8 @@ import kotlin.math.sign
 @get:ColorRes val tertiaryTextColor: Int = R.color.tertiaryText
 @get:ColorRes val textInverseColor: Int = R.color.textInverse
 @get:ColorRes val textPrimaryColor: Int = R.color.textPrimary
+@get:ColorRes val highlightedLabelBackgroundColorRes: Int = textPrimaryColor
+@get:ColorRes val highlightedLabelTextColorRes: Int = textInverseColor
 @get:ColorRes val incomeColor: Int = R.color.incomeDataViz
 @get:ColorRes val expensesColor: Int = R.color.expensesDataViz
 @get:FontRes val avenirNextMediumFont: Int = R.font.avenir_next_mediu_web
@@ -302,12 +304,12 @@ class DashBarChartCard : ConstraintLayout {
 
         val incomeYVals: MutableList<BarEntry> = mutableListOf()
         incomeList.forEachIndexed { i, income ->
-            incomeYVals.add(DoubleBarEntry(i, income, requireBinding.barChart))
+            incomeYVals.add(DoubleBarEntry(i.toFloat(), income, requireBinding.barChart))
         }
 
         val expenseYVals: MutableList<BarEntry> = mutableListOf()
         expenseList.forEachIndexed { i, expense ->
-            expenseYVals.add(DoubleBarEntry(i, expense, requireBinding.barChart))
+            expenseYVals.add(DoubleBarEntry(i.toFloat(), expense, requireBinding.barChart))
         }
 
         /**

@@ -29,7 +29,7 @@ class LargeValueFormatter: IAxisValueFormatter {
     }
 
     override fun getFormattedValue(value: Float, axis: AxisBase?): String {
-        return abbreviator.getFormattedValue(value)
+        return abbreviator.getFormattedValue(value.toDouble())
     }
 
     fun setMaxLength(maxLength: Int) {

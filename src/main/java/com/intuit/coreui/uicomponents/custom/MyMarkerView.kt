@@ -42,16 +42,16 @@ class MyMarkerView(
                 val trans = chart.getTransformer(YAxis.AxisDependency.LEFT)
                 val thisPoint = trans.getPixelForValues(entry.x, entry.y)
                 val otherPoint = trans.getPixelForValues(
-                    entry.theOtherEntry.x, entry.theOtherEntry.y
+                    entry.theOtherEntry!!.x, entry.theOtherEntry!!.y
                 )
                 // Both branches give (earlier − later) / later, whichever bar is highlighted. For
                 // example, earlier 250 and later 200 give 0.25, shown as "25%". A zero later bar
                 // shows 0%.
-                if (entry.x < entry.theOtherEntry.x) {
+                if (entry.x < entry.theOtherEntry!!.x) {
 
                     // relative difference between the two bars
-                    val percentChange = if (entry.theOtherEntry.y != 0f) {
-                        (entry.y - entry.theOtherEntry.y) / entry.theOtherEntry.y
+                    val percentChange = if (entry.theOtherEntry!!.y != 0f) {
+                        (entry.y - entry.theOtherEntry!!.y) / entry.theOtherEntry!!.y
                     } else {
                         0f
                     }
@@ -72,7 +72,7 @@ class MyMarkerView(
                 } else {
 
                     val percentChange = if (entry.y != 0f) {
-                        (entry.theOtherEntry.y - entry.y) / entry.y
+                        (entry.theOtherEntry!!.y - entry.y) / entry.y
                     } else {
                         0f
                     }
