@@ -59,7 +59,7 @@ class AddressFragment : Fragment(), ItemPickerBottomSheetFragmentV2.ItemPickerLi
                 // fillAddressFields index across them.
                 val states = getStringArray(R.array.states_list)
                 addressValidationViewModel.listStateItem =
-                    states.mapTo(ArrayList(states.size)) { state -> Item(primaryText = state, itemRequestCode = state) }
+                    states.mapTo(ArrayList(states.size)) { state -> Item(primaryText = state, itemCode = state) }
                 addressValidationViewModel.twoCharStateCodes =
                     getStringArray(R.array.two_char_state_codes).toList().toCollection(ArrayList())
             }
@@ -534,7 +534,7 @@ class AddressFragment : Fragment(), ItemPickerBottomSheetFragmentV2.ItemPickerLi
             for (item in pickerList) {
                 // Items are matched by display text, so at most the one item with that label stays
                 // selected when labels are unique.
-                item.selected = item.primaryText == selectedStatePosLabel
+                item.isSelected = item.primaryText == selectedStatePosLabel
             }
             viewDataBinding.selectState.setText(selectedStatePosLabel)
         }

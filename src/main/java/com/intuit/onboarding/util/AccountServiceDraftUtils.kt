@@ -90,9 +90,9 @@ fun getAccountServiceDraftPlayer(
  * Copies the draft only into an unset or empty field, so a value already present is never
  * overwritten. An empty draft value is ignored.
  */
-fun validateAndInitializeFromDraft(field: MutableLiveData<String>, draftValue: String?) {
-    if (field.value.isNullOrEmpty() && draftValue.isNullOrEmpty().not()) {
-        field.value = draftValue
+fun MutableLiveData<String>.validateAndInitializeFromDraft(draftValue: String?) {
+    if (value.isNullOrEmpty() && draftValue.isNullOrEmpty().not()) {
+        value = draftValue
     }
 }
 
@@ -100,9 +100,9 @@ fun validateAndInitializeFromDraft(field: MutableLiveData<String>, draftValue: S
  * Also skips a draft address whose isInvalid() returns true, so a broken saved address does not
  * pre-fill the form.
  */
-fun validateAndInitializeFromDraft(field: MutableLiveData<Address>, draftValue: Address?) {
-    if (field.value == null && draftValue != null && draftValue.isInvalid().not()) {
-        field.value = draftValue
+fun MutableLiveData<Address>.validateAndInitializeFromDraft(draftValue: Address?) {
+    if (value == null && draftValue != null && draftValue.isInvalid().not()) {
+        value = draftValue
     }
 }
 
@@ -110,9 +110,9 @@ fun validateAndInitializeFromDraft(field: MutableLiveData<Address>, draftValue: 
  * Only null checks are made, so an empty collection or zero value counts as set. String and
  * Address fields resolve to the more specific overloads above.
  */
-fun <T> validateAndInitializeFromDraft(field: MutableLiveData<T>, draftValue: T?) {
-    if (field.value == null && draftValue != null) {
-        field.value = draftValue
+fun <T> MutableLiveData<T>.validateAndInitializeFromDraft(draftValue: T?) {
+    if (value == null && draftValue != null) {
+        value = draftValue
     }
 }
 

@@ -1,13 +1,50 @@
 package com.intuit.onboarding.util
 
+import android.annotation.SuppressLint
+import android.content.Context
+import android.content.SharedPreferences
+import android.preference.PreferenceManager
 import com.intuit.appshellwidgetinterface.sandbox.ISandbox
+import kotlin.reflect.KProperty
+
+/**
+ * A property kept in shared preferences: the named file, or the app's default one. A realm-based
+ * key is suffixed with the sandbox's current realm. [init] gives it the app context and sandbox.
+ */
+abstract class PrefDelegate<T>(
+    private val prefName: String?,
+    val prefKey: String,
+    val realmBased: Boolean
+) {
+    protected val prefs: SharedPreferences
+        get() = prefName?.let { context.getSharedPreferences(it, Context.MODE_PRIVATE) }
+            ?: PreferenceManager.getDefaultSharedPreferences(context)
+
+    protected val sandbox: ISandbox?
+        get() = Companion.sandbox
+
+    abstract operator fun getValue(thisRef: Any?, property: KProperty<*>): T
+
+    abstract operator fun setValue(thisRef: Any?, property: KProperty<*>, value: T)
+
+    companion object {
+        @SuppressLint("StaticFieldLeak")
+        private lateinit var context: Context
+        private var sandbox: ISandbox? = null
+
+        fun init(context: Context, sandbox: ISandbox) {
+            this.context = context.applicationContext
+            this.sandbox = sandbox
+        }
+    }
+}
 
 fun booleanPref(
     prefKey: String,
     defaultValue: Boolean = false,
     realmBased: Boolean = true
 ) = BooleanPrefDelegate(
-    fileName = null,
+    prefName = null,
     prefKey = prefKey,
     defaultValue = defaultValue,
     realmBased = realmBased
@@ -18,7 +55,7 @@ fun stringPref(
     defaultValue: String = "",
     realmBased: Boolean = true
 ) = StringPrefDelegate(
-    fileName = null,
+    prefName = null,
     prefKey = prefKey,
     defaultValue = defaultValue,
     realmBased = realmBased
@@ -30,7 +67,7 @@ fun booleanPref(
     defaultValue: Boolean = false,
     realmBased: Boolean = true
 ) = BooleanPrefDelegate(
-    fileName = fileName,
+    prefName = fileName,
     prefKey = prefKey,
     defaultValue = defaultValue,
     realmBased = realmBased
@@ -42,7 +79,7 @@ fun stringPref(
     defaultValue: String = "",
     realmBased: Boolean = true
 ) = StringPrefDelegate(
-    fileName = fileName,
+    prefName = fileName,
     prefKey = prefKey,
     defaultValue = defaultValue,
     realmBased = realmBased

@@ -6,7 +6,7 @@ class StringPrefDelegate(
         prefName: String? = null,
         prefKey: String,
         val defaultValue: String,
-        realmBased: Boolean = true) : PrefDelegate<String>(prefName, prefKey, realmBased) {
+        realmBased: Boolean = true) : PrefDelegate<String?>(prefName, prefKey, realmBased) {
 
     /**
      * getString may return null, so defaultValue is applied again.

@@ -104,8 +104,7 @@ class AddressValidationViewModel(val internalApi: OnboardingClientInternalApi) :
         if (needsValidation(address)) {
             viewModelScope.launch {
                 showProgressBarMutable.value = true
-                trackOnboardingServiceEvent(
-                    internalApi = internalApi,
+                internalApi.trackOnboardingServiceEvent(
                     "address validation : started",
                     TrackingEventAction.STARTED, TrackingEventScreen.ADDRESS
                 )
@@ -115,8 +114,7 @@ class AddressValidationViewModel(val internalApi: OnboardingClientInternalApi) :
                 showProgressBarMutable.value = false
                 when (result) {
                     is Result.Success -> {
-                        trackOnboardingServiceEvent(
-                            internalApi,
+                        internalApi.trackOnboardingServiceEvent(
                             "address validation  : completed",
                             TrackingEventAction.COMPLETED,
                             TrackingEventScreen.ADDRESS
@@ -154,8 +152,7 @@ class AddressValidationViewModel(val internalApi: OnboardingClientInternalApi) :
                         addressValidMutable.value = false
                         addressNotFoundMutable.value = true
 
-                        trackOnboardingServiceErrorEvent(
-                            internalApi = internalApi,
+                        internalApi.trackOnboardingServiceErrorEvent(
                             "address validation  : error",
                             result.exception.message.toString()
                         )

@@ -82,9 +82,9 @@ class BusinessInfoViewModel(val internalApi: OnboardingClientInternalApi) : View
                 // The raw text must be at least 10 characters and hold exactly 9 digits, so
                 // "12-3456789" passes but "123456789" fails on length.
                 it.isBlank() || it.length < 10 || digits.length != 9 -> internalApi.applicationContext.getString(R.string.one_onboarding_ein_error_msg)
-                // If any of these three checks returns true, the prefix error is shown instead of
-                // the format error.
-                isEinPrefixValid(it) || isAllConsecutiveDigits(digits) || isAllSameDigits(digits) -> internalApi.applicationContext.getString(R.string.one_onboarding_ein_prefix_error_msg)
+                // A prefix the IRS does not assign, or all-consecutive or all-same digits, show
+                // the prefix error instead of the format error.
+                !isEinPrefixValid(it) || isAllConsecutiveDigits(digits) || isAllSameDigits(digits) -> internalApi.applicationContext.getString(R.string.one_onboarding_ein_prefix_error_msg)
                 else -> null
             }
         }
@@ -186,7 +186,7 @@ class BusinessInfoViewModel(val internalApi: OnboardingClientInternalApi) : View
 
     var reviewField = MutableLiveData<String>()
 
-    var reviewFieldError: LiveData<String?>? = null
+    var reviewFieldError: LiveData<String>? = null
 
     var reviewFieldType: Int? = null
 
@@ -289,7 +289,7 @@ class BusinessInfoViewModel(val internalApi: OnboardingClientInternalApi) : View
         val actionName = "${reviewFieldFloatingLabel}: ${trackingEventAction.actionValue}"
         internalApi.trackOnboardingEvent(
             actionName,
-            eventData = mapOf(
+            eventProperties = mutableMapOf(
                 Pair("screen", TrackingEventScreen.BUSINESS_INFO.screenName),
                 Pair("action", trackingEventAction.actionValue),
                 Pair("object", reviewFieldFloatingLabel.toString()),
@@ -337,7 +337,7 @@ class BusinessInfoViewModel(val internalApi: OnboardingClientInternalApi) : View
         // EIN is sent as digits only, so "12-3456789" is sent as "123456789".
         return BusinessInfo(
             legalName.value ?: "",
-            phoneNumber.value?.formatPhoneNumber(),
+            phoneNumber.value?.let { formatPhoneNumber(it) },
             null,
             sic = sicCode ?: "",
             ownershipType = ownershipType ?: "",
@@ -349,9 +349,9 @@ class BusinessInfoViewModel(val internalApi: OnboardingClientInternalApi) : View
 
     fun getWalletBusinessInfo(): CashAccountBusinessInfo {
         return CashAccountBusinessInfo(
-            companyDisplayName = cardName.value ?: "",
+            cardName = cardName.value ?: "",
             beneficialOwnerSupported = beneficialOwnerSupported,
-            hasAdditionalBeneficialOwners = hasBeneficialOwners,
+            hasBeneficialOwners = hasBeneficialOwners,
             useQBCashDepositAccount = useQBCashDepositAccount
         )
     }

@@ -55,7 +55,7 @@ class BusinessOwnerViewModel(
   @VisibleForTesting(otherwise = VisibleForTesting.PRIVATE)
   var _isSSNLastFourValid = false
 
-  var reviewFieldError:  LiveData<String?>? = null
+  var reviewFieldError:  LiveData<String>? = null
   var reviewFieldType: Int? = null
   var reviewFieldFloatingLabel : String? = null
   var reviewFieldHintText : String? = null
@@ -161,7 +161,7 @@ class BusinessOwnerViewModel(
   val personalPhoneNumber = MutableLiveData<String>()
 
   val personalPhoneNumberError: LiveData<String?> = Transformations.map(personalPhoneNumber) {
-    it.validatePhoneNumber(internalApi.applicationContext)
+    validatePhoneNumber(it, internalApi.applicationContext)
   }
 
   /**
@@ -322,7 +322,7 @@ class BusinessOwnerViewModel(
     val reviewEditCompleteEventId = "$reviewFieldFloatingLabel: ${TrackingEventAction.EDITED.actionValue}"
     internalApi.trackOnboardingEvent(
       reviewEditCompleteEventId,
-      trackingMap =  mapOf(
+      eventProperties = mutableMapOf(
         "screen" to TrackingEventScreen.PERSONAL_INFO.screenName,
         "action" to TrackingEventAction.EDITED.actionValue,
         "object" to reviewFieldFloatingLabel.toString(),

@@ -16,7 +16,7 @@ class BusinessOwnerViewModelFactory(
 ) : ViewModelProvider.Factory {
 
     @Suppress("TooGenericExceptionCaught")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         try {
             // A non-null Kotlin Boolean parameter compiles to primitive boolean.
             // Boolean::class.java would look up java.lang.Boolean and find no matching

@@ -30,7 +30,7 @@ internal object MSEEndpointManager {
     fun getSubscriptionsEndpoint(environment: String): String {
         // Matching ignores case, so "QA" and "qa" both map to QA. Any unrecognised value,
         // including an empty string, falls through to E2E.
-        when (environment.toLowerCase()) {
+        when (environment.lowercase()) {
             "qa" -> {
                 return MSE_ENDPOINT_QA
             }

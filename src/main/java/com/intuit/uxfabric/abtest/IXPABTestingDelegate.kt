@@ -85,7 +85,7 @@ ixpConfig: IXPConfig?) :AbstractABTestingDelegate() {
         loggingDelegate = sandbox.getLoggingDelegate()
 
         val context = sandbox.getContextDelegate()
-        cacheStateChangeListener.setLoggingDelegate(loggingDelegate)
+        cacheStateChangeListener.loggingDelegate = loggingDelegate
         IXPUtils.loggingDelegate = loggingDelegate
         // E2E runs target PRE_PROD and everything else targets PROD. The same flag also turns CDN
         // off.
@@ -135,10 +135,10 @@ ixpConfig: IXPConfig?) :AbstractABTestingDelegate() {
      */
     private fun castAssignmentFilter(filter: FilterCriteria): AssignmentFilter {
         return AssignmentFilter.builder()
-            .applications(filter.getApplications().toList())
-            .countries(filter.getCountries().toList())
-            .regExLabel(filter.getRegExLabel())
-            .experimentIds(filter.getExperimentIds().toList())
+            .applications(filter.applications.toList())
+            .countries(filter.countries.toList())
+            .regExLabel(filter.regExLabel)
+            .experimentIds(filter.experimentIds.toList())
             .build()
     }
 
@@ -148,12 +148,12 @@ ixpConfig: IXPConfig?) :AbstractABTestingDelegate() {
      */
     private fun castAssignmentOptions(options: RemoteOptions):AssignmentOptions {
         return AssignmentOptions.builder()
-            .allowRemoteAssgmnts(options.getAllowRemoteAssignments())
-            .allowDynamicWLBL(options.getAllowDynamicWlBl())
-            .existingPersistentAssgmntsOnly(options.getExistingPersistentAssgmntsOnly())
-            .includePersistentAssgmnts(options.getIncludePersistentAssignments())
-            .includeRemoteTaggedIds(options.getIncludeTaggedIds())
-            .runningPersistentExptsOnly(options.getRunningPersistentExptsOnly())
+            .allowRemoteAssgmnts(options.allowRemoteAssignments)
+            .allowDynamicWLBL(options.allowDynamicWlBl)
+            .existingPersistentAssgmntsOnly(options.existingPersistentAssgmntsOnly)
+            .includePersistentAssgmnts(options.includePersistentAssignments)
+            .includeRemoteTaggedIds(options.includeTaggedIds)
+            .runningPersistentExptsOnly(options.runningPersistentExptsOnly)
             .build()
     }
 
@@ -224,21 +224,21 @@ ixpConfig: IXPConfig?) :AbstractABTestingDelegate() {
             // Work is sent to the IXP client only when the shared listener reports the client
             // online or the caller explicitly allows remote assignments. Otherwise the callback
             // fails at once and the client is never called.
-            if(cacheStateChangeListener.isClientOnline() || filter.getOptions().getAllowRemoteAssignments()) {
-            val options = castAssignmentOptions(filter.getOptions())
+            if(cacheStateChangeListener.isClientOnline || filter.options.allowRemoteAssignments) {
+            val options = castAssignmentOptions(filter.options)
             val assignmentParams: AssignmentParams = AssignmentParams.AssignmentParamsBuilder().assignmentOptions(options)
-                .contextMap(filter.getContext()).credentials(object : Credentials {
+                .contextMap(filter.context).credentials(object : Credentials {
                     override fun getAuthorizationHeader(): String {
                         // The header is resolved each time the client asks for it, not when the
                         // params are built. The filter's own authentication delegate takes
                         // precedence, and the sandbox's is the fallback.
-                        val authializatDelegate = if (filter.getAuthenticationDelegate() != null) filter.getAuthenticationDelegate() else sandbox?.getAuthenticationDelegate()
+                        val authializatDelegate = if (filter.authenticationDelegate != null) filter.authenticationDelegate else sandbox?.getAuthenticationDelegate()
                         return IXPUtils.getHeader(authializatDelegate)
                     }
                 }).build()
             IXPClientFactory.getIXPClient()
                 .getAssignment(
-                    filter.getExperimentId(),
+                    filter.experimentId,
                     entity,
                     assignmentParams,
                     object : CallbackListener<Treatment>() {
@@ -301,13 +301,13 @@ ixpConfig: IXPConfig?) :AbstractABTestingDelegate() {
         // Batch calls require IXPExperimentBatchFilter. It supplies the business unit and the
         // FilterCriteria used to select experiments.
         if (filter is IXPExperimentBatchFilter<AssignmentResult>) {
-            if(cacheStateChangeListener.isClientOnline() || filter.getOptions().getAllowRemoteAssignments()) {
-            val options = castAssignmentOptions(filter.getOptions())
-            val assignmentFilter = castAssignmentFilter(filter.getAssignmentFilter())
+            if(cacheStateChangeListener.isClientOnline || filter.options.allowRemoteAssignments) {
+            val options = castAssignmentOptions(filter.options)
+            val assignmentFilter = castAssignmentFilter(filter.assignmentFilter)
             val assignmentParams: AssignmentParams = AssignmentParams.AssignmentParamsBuilder().assignmentOptions(options)
-                .contextMap(filter.getContext()).credentials(object : Credentials {
+                .contextMap(filter.context).credentials(object : Credentials {
                     override fun getAuthorizationHeader(): String {
-                        val authializatDelegate = if (filter.getAuthenticationDelegate() != null) filter.getAuthenticationDelegate() else sandbox?.getAuthenticationDelegate()
+                        val authializatDelegate = if (filter.authenticationDelegate != null) filter.authenticationDelegate else sandbox?.getAuthenticationDelegate()
                         return IXPUtils.getHeader(authializatDelegate)
                     }
                 }).build()
@@ -318,7 +318,7 @@ ixpConfig: IXPConfig?) :AbstractABTestingDelegate() {
             // list. Its items and the list itself may be null.
             IXPClientFactory.getIXPClient()
                 .getAssignment(
-                    filter.getBusinessUnit(),
+                    filter.businessUnit,
                     entity,
                     params,
                     object : CallbackListener<List<Treatment?>?>() {

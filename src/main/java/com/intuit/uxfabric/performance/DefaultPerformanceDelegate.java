@@ -314,7 +314,7 @@ public class DefaultPerformanceDelegate extends AbstractPerformanceDelegate {
             updateAppDMetricRequestOnEventType(performanceEvent, appDMetricRequest);
             // -1 marks the request as not yet ended. trackActionEnd overwrites it with the real
             // duration.
-            appDMetricRequest.durationMilS = -1;
+            appDMetricRequest.durationMilS = -1f;
             eventHashMap.put(actionName, appDMetricRequest);
             Instrumentation.startTimer(actionName);
             Logger.logInfo(TAG, " trackActionStart appDMetricRequest: " +
@@ -364,7 +364,7 @@ public class DefaultPerformanceDelegate extends AbstractPerformanceDelegate {
             if (appDMetricRequest != null && endTime > endTimeStamp) {
                 updateAppDMetricRequestWidgetInfo(performanceEvent,appDMetricRequest);
                 appDMetricRequest.endTime = df.format(new Date(endTime));
-                appDMetricRequest.durationMilS = endTime - endTimeStamp;
+                appDMetricRequest.durationMilS = (float) (endTime - endTimeStamp);
                 if(interruptionHashMap.get(actionName) != null) {
                     // Carries the background time accumulated for this timer by
                     // resumeAllTimersByForegrounding.
@@ -550,7 +550,7 @@ public class DefaultPerformanceDelegate extends AbstractPerformanceDelegate {
                 // from the Date passed to onBackground. Example: start 5000 ms and foreground 8000
                 // ms give durationMilS 3000.
                 long startTime = startTimerHashMap.get("appLifeCycleBackground");
-                appMetric.durationMilS = timeOfForegroundEvent.getTime() - startTime;
+                appMetric.durationMilS = (float) (timeOfForegroundEvent.getTime() - startTime);
                 // A sandbox is required here. Without one the call throws, and the stack trace is
                 // only printed.
                 IContextDelegate appContext = this.getSandbox().getContextDelegate();

@@ -33,7 +33,7 @@ public class ReplaceInteractionCallback implements ICustomerInteractionCallback<
             // The old entry was removed when it ended, so creating with replace false makes a new
             // interaction and cannot loop back into another replace.
             delegate.createCustomerInteraction(metricClass, name, attributes, false,
-                    new RecreateInteractionCallback(this));
+                    (ICustomerInteractionCallback) new RecreateInteractionCallback(this));
         } else {
             AppShellError error = DefaultPerformanceDelegate.buildInteractionError(delegate, errorMessage, "Failed to end existing customer interaction");
             // End fails only when the name is unknown, so the interaction passed along here is

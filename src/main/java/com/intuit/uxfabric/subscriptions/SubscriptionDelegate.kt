@@ -42,7 +42,7 @@ class SubscriptionDelegate: AbstractSubscriptionDelegate() {
             Logger.logInfo(TAG, MSE_FEATURE_FLAG_DISABLED)
             return null
         }
-        return SubscriptionsWidget.allSKUs
+        return SubscriptionsWidget.getAllSKUs()?.toMutableList()
     }
 
     /**

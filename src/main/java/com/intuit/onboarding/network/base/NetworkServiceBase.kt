@@ -20,7 +20,7 @@ abstract class NetworkServiceBase(val sandbox: ISandbox, val locale: Locale = Lo
         val baseUrl = baseUrl
         val headerCallback = object : NetworkService.HeadersCallback {
             override fun getAuthHeaders(): Map<String, String> {
-                return sandbox.authenticationDelegate.authHeaderSync
+                return sandbox.authenticationDelegate.getAuthHeaderSync()
             }
         }
         // Gives e.g. "App/1.2/Android <http.agent>"; a missing property becomes the text "null".

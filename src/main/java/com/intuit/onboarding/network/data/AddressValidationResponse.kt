@@ -10,7 +10,7 @@ sealed class AddressValidationResponse {
 
         // Longest common prefix of the partial street addresses.
         private val commonPrefix: String by lazy {
-            partialAddresses.commonPrefixFor { it.streetAddressPartial }
+            partialAddresses.commonPrefixFor(AddressWithSubRange::streetAddressPartial)
         }
 
         /**

@@ -13,7 +13,7 @@ import java.util.Locale
  * @property subQualifier if a suffix was parsed as the sub qualifier range then this object will be the parsed results,
  * otherwise this will be null if the original streetAddress did not have a suffix that can be parsed as a sub qualifier range
  */
-internal data class AddressWithSubRange(
+data class AddressWithSubRange(
     val country: String = "US",
     val streetAddressPartial: String,
     val city: String,
@@ -72,7 +72,7 @@ internal data class AddressWithSubRange(
                     // max is empty rather than null.
                     val (abbr, min, max) = it.match.destructured
                     val type =
-                        subQualifierTypesByAbbr[abbr.toUpperCase(Locale.getDefault())] ?: SubQualifierType(abbr)
+                        subQualifierTypesByAbbr[abbr.uppercase(Locale.getDefault())] ?: SubQualifierType(abbr)
                     return SubQualifier.SubRange(type, AlphaNumRange(min, max))
                 } catch (e: Exception) {
                     // Rethrown as Error, so callers catching only Exception will not intercept it.
@@ -83,7 +83,7 @@ internal data class AddressWithSubRange(
             // Group 0 is the whole match, which is just the abbreviation; this yields null if
             // neither pattern matched.
             return unitAddressPattern.find(streetAddress)?.groups?.get(0)?.value?.let {
-                val type = subQualifierTypesByAbbr[it.toUpperCase(Locale.getDefault())] ?: SubQualifierType(it)
+                val type = subQualifierTypesByAbbr[it.uppercase(Locale.getDefault())] ?: SubQualifierType(it)
                 return SubQualifier.WithoutRange(type)
             }
         }

@@ -5,7 +5,7 @@ package com.intuit.onboarding.network.data
  * @param min inclusive start
  * @param max inclusive end
  */
-internal data class AlphaNumRange(val min: String?, val max: String?) : Comparable<AlphaNumRange> {
+data class AlphaNumRange(val min: String?, val max: String?) : Comparable<AlphaNumRange> {
 
     /**
      * Orders by min, then by max, with null as "". Comparison is lexicographic, so "10" sorts

@@ -99,7 +99,7 @@ class ValidationRepository(
                 val errorBody = response.errorBody()
                 val error =
                     Gson().fromJson<V2Errors>(errorBody?.string(), V2Errors::class.java)
-                throw Error(error?.errors?.first()?.message)
+                throw Error(error?.Errors?.first()?.message)
             }
             throw Error(context.getString(R.string.one_onboarding_failed_to_validate_ssn))
         }
@@ -167,7 +167,7 @@ class ValidationRepository(
             ?: throw Error(context.getString(R.string.one_onboarding_incorrect_bank_info))
 
         val errors =
-            Gson().fromJson<V2Errors>(errorBody?.string(), V2Errors::class.java)?.errors
+            Gson().fromJson<V2Errors>(errorBody?.string(), V2Errors::class.java)?.Errors
         // Only the first error typed INVALID_REQUEST becomes an InvalidRoutingNumberException, so
         // callers can tell a rejected routing number apart from other failures. Any other error
         // list, or one that fails to parse, ends in the generic incorrect-bank-info error.

@@ -31,7 +31,7 @@ class BeneficialOwnerAddUpdateService(sandbox: ISandbox) : GraphQLServiceBase(sa
   private val endpoint =
     (sandbox.contextDelegate.serverInfo.environment).toV4Environment().endpoint
 
-  override fun getBaseUrl() = endpoint
+  override val baseUrl: String get() = endpoint
 
   companion object {
     const val RISK_PROFILE_HEADER = "intuit_riskprofilinginfo"

@@ -17,7 +17,7 @@ class BeneficialOwnerIntentReadService(sandbox: ISandbox) : GraphQLServiceBase(s
   private val endpoint =
     (sandbox.contextDelegate.serverInfo.environment).toV4Environment().endpoint
 
-  override fun getBaseUrl() = endpoint
+  override val baseUrl: String get() = endpoint
 
 
   /**

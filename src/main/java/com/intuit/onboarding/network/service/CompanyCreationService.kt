@@ -19,7 +19,7 @@ class CompanyCreationService(sandbox: ISandbox) : RetrofitServiceBase(sandbox) {
         qbCompanyEnvironment.endpoint
     }
 
-    override fun getBaseUrl() = endpoint
+    override val baseUrl: String get() = endpoint
 
     suspend fun createCompany(companyCreationReq: CompanyCreationRequest): Response<CompanyCreationResponse> {
         // Only the body is passed, so every request uses the US region and default minor version.

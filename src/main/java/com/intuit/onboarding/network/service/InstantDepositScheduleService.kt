@@ -39,7 +39,7 @@ internal class InstantDepositScheduleService(
 ) : GraphQLServiceBase(sandbox) {
     private val logTag = InstantDepositScheduleService::class.java.toString()
 
-    override fun getBaseUrl() =
+    override val baseUrl: String get() =
         sandbox.contextDelegate.serverInfo.environment.toFundingEnvironment().endpoint
 
     @ApolloExperimental

@@ -208,5 +208,5 @@ class IntentReadService(sandbox: ISandbox) : GraphQLServiceBase(sandbox) {
     /**
      * Returns the endpoint captured at construction, not a freshly resolved one.
      */
-    override fun getBaseUrl(): String = endpoint
+    override val baseUrl: String get() = endpoint
 }

@@ -8,7 +8,7 @@ import com.intuit.onboarding.network.model.v2.AddressResponse
 import com.intuit.onboarding.network.model.v2.BankAccount
 import com.intuit.onboarding.network.model.v2.BusinessOwner
 import com.intuit.onboarding.network.model.v2.MCCElement
-import com.intuit.onboarding.network.utils.getTid
+import com.intuit.onboarding.network.utils.tid
 import com.intuit.onboarding.network.utils.toVSEnvironment
 import com.intuit.onboarding.util.logD
 import com.intuit.onboarding.util.logE
@@ -17,7 +17,7 @@ import java.util.LinkedHashMap
 import java.util.Locale
 
 class PaymentAccountValidationService(
-    val sandbox: ISandbox
+    sandbox: ISandbox
 ) : RetrofitServiceBase(sandbox) {
     /**
      * Resolved once when the service is built, so a later environment switch is not seen by this
@@ -50,9 +50,9 @@ class PaymentAccountValidationService(
         // errors still surface as exceptions from the suspend call.
         if (response.isSuccessful) {
             sandbox.logD(
-                msg = "Success: Lookup Address",
-                tag = "${PaymentAccountValidationService::class.java}.lookUpAddress",
-                tid = response.getTid()
+                message = "Success: Lookup Address",
+                classMethodName = "${PaymentAccountValidationService::class.java}.lookUpAddress",
+                tid = response.tid
             )
         } else {
             // LinkedHashMap keeps insertion order, so the logged context always lists address,
@@ -64,10 +64,10 @@ class PaymentAccountValidationService(
             // The tid taken from the response lets this log entry be matched to the server-side
             // request.
             sandbox.logE(
-                msg = "Failure: Lookup Address: ${response.errorBody()} ${response.message()}",
-                tag = "${PaymentAccountValidationService::class.java}.lookUpAddress",
-                contexts = contexts,
-                tid = response.getTid()
+                message = "Failure: Lookup Address: ${response.errorBody()} ${response.message()}",
+                classMethodName = "${PaymentAccountValidationService::class.java}.lookUpAddress",
+                additionalInfo = contexts,
+                tid = response.tid
             )
         }
 
@@ -157,5 +157,5 @@ class PaymentAccountValidationService(
         return api.lookUpSSN(locale, businessOwnerRequest)
     }
 
-    override fun getBaseUrl(): String = endpoint
+    override val baseUrl: String get() = endpoint
 }

@@ -26,5 +26,5 @@ class PricingOfferService(
         return api.getPricingOffer(offerCode)
     }
 
-    override fun getBaseUrl(): String = endpoint
+    override val baseUrl: String get() = endpoint
 }

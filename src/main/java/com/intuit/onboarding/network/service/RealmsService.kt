@@ -24,5 +24,5 @@ class RealmsService(
     suspend fun getRealms(): Response<GPV3RealmInfo> =
         TLSNetworkService.createRetrofit(configuration = getConfiguration(), emptyMap()).create(RealmsApi::class.java).realms()
 
-    override fun getBaseUrl(): String = endpoint
+    override val baseUrl: String get() = endpoint
 }

@@ -283,14 +283,11 @@ internal object BillingClientManager : SkuDetailsResponseListener {
                 BillingClient.BillingResponseCode.OK -> {
                     // process returned purchase list, e.g. display the plans user owns
                     attemptedRetries = 0
-                    val existingPurchasesDetails = purchases.map { PurchaseUtil.toPurchaseDetails(it) }
-                    onExistingPurchasesListener?.onExistingPurchases(
-                        didSucceed = true,
-                        purchaseDetails = existingPurchasesDetails
-                    )
+                    val existingPurchasesDetails = purchases.map { with(PurchaseUtil) { it.toPurchaseDetails() } }
+                    onExistingPurchasesListener?.onExistingPurchases(true, existingPurchasesDetails)
                     // Existing purchases go to the listener first, then are handled as a
                     // previous-purchase check.
-                    PurchaseUtil.handlePurchasesUpdated(purchases, isPreviousPurchaseCheck = true)
+                    PurchaseUtil.handlePurchasesUpdated(purchases, isOfflinePurchase = true)
                 }
                 else -> {
                     // Up to 3 immediate retries with no delay, so at most 4 queries in total.
@@ -305,7 +302,7 @@ internal object BillingClientManager : SkuDetailsResponseListener {
                         )
                         // The counter is reset so a later call starts with full retries.
                         attemptedRetries = 0
-                        onExistingPurchasesListener?.onExistingPurchases(didSucceed = false, purchaseDetails = emptyList())
+                        onExistingPurchasesListener?.onExistingPurchases(false, emptyList())
                     }
                 }
             }

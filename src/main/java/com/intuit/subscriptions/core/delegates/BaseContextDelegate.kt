@@ -42,6 +42,10 @@ class BaseContextDelegate(
         return mWidgetInfo
     }
 
+    override fun getAssetInfo(): IContextDelegate.AssetInfo? {
+        return mIContextDelegate.getAssetInfo()
+    }
+
     override fun getUserInfoAsync(callback: ICompletionCallback<Any>) {
         mIContextDelegate.getUserInfoAsync(callback)
     }

@@ -14,7 +14,7 @@ import com.intuit.v4.CreateSubscriptionMutation
  * Operation to handle create subscription mutation
  */
 class CreateSubscriptionOperation(companyId: String, companyType: String, productCode: String, partnerReceipt: String,
-                                  offerId: String) : SaveLastGraphQLOperation {
+                                  offerId: String) : SaveLastGraphQLOperation<CreatedSubscriptionModel, CreatedSubscriptionModel, CreateSubscriptionMutation.Data, CreateSubscriptionMutation.Variables> {
 
     /**
      * Never assigned, so query always returns null and the mutation is the only operation this

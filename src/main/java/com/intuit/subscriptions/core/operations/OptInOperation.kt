@@ -14,7 +14,7 @@ import com.intuit.v4.OptInMutation
  * Operation object to be enqueued to perform a subscription opt-in call
  */
 class OptInOperation(companyId: String, productCode: String, partnerReceipt: String, offerId: String) :
-    SaveLastGraphQLOperation<OptInMutation.Data, CreatedSubscriptionModel> {
+    SaveLastGraphQLOperation<CreatedSubscriptionModel, CreatedSubscriptionModel, OptInMutation.Data, OptInMutation.Variables> {
 
     /**
      * Left null because this operation sends the mutation below, not a query.

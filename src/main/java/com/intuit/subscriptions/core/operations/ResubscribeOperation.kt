@@ -14,7 +14,7 @@ import com.intuit.v4.ResubscribeMutation
  * Operation object to be enqueued to perform a resubscribe call
  */
 class ResubscribeOperation(companyId: String, productCode: String, partnerReceipt: String, offerId: String) :
-    SaveLastGraphQLOperation<ResubscribeMutation.Data, CreatedSubscriptionModel> {
+    SaveLastGraphQLOperation<CreatedSubscriptionModel, CreatedSubscriptionModel, ResubscribeMutation.Data, ResubscribeMutation.Variables> {
 
     /**
      * Left null because this operation sends the mutation below, not a query.

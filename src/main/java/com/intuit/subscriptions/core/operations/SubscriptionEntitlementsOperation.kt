@@ -15,8 +15,8 @@ import com.intuit.v4.SubscriptionEntitlementQuery
  */
 class SubscriptionEntitlementsOperation(id: String) :
 
-    SaveLastGraphQLOperation<SubscriptionEntitlementQuery.Data, SubscriptionEntitlementQuery.Data,
-        SubscriptionEntitlementQuery.Variables, SubscriptionEntitlementsModel, SubscriptionEntitlementsModel> {
+    SaveLastGraphQLOperation<SubscriptionEntitlementsModel, SubscriptionEntitlementsModel,
+        SubscriptionEntitlementQuery.Data, SubscriptionEntitlementQuery.Variables> {
     /**
      * The id is fixed into the query once, at construction, so each subscription needs its own
      * operation instance.
@@ -35,7 +35,7 @@ class SubscriptionEntitlementsOperation(id: String) :
             val entitlements = input.node()?.fragments()?.subscriptionEntitlement()?.productEntitlements()?.map { entitlement ->
                 Entitlement(
                     flavor = entitlement.flavor(),
-                    effectiveEndDate = entitlement.entitlementEndDate(),
+                    entitlementEndDate = entitlement.entitlementEndDate(),
                     realmId = entitlement.realmId(),
                     serviceStatus = entitlement.serviceStatus(),
                     partnerId = entitlement.partnerId(),

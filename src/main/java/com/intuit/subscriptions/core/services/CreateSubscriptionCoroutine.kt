@@ -37,16 +37,16 @@ suspend fun createSubscriptionCoroutine(
             hostApp
         )
         val receiptObject = PartnerReceiptObject(
-            id = userId,
-            token = receiptCode,
-            reactivate = reactivate,
-            couponCode = subscriptionInfo.sku,
+            accountId = userId,
+            purchaseToken = receiptCode,
+            isRepurchase = reactivate,
+            productId = subscriptionInfo.sku,
             offeringId = hostApp.offeringId,
-            appId = context.applicationContext.packageName,
-            externalUserId = userId
+            packageName = context.applicationContext.packageName,
+            developerPayload = userId
         )
         // The receipt JSON is UTF-8 encoded and Base64 encoded without line breaks, and this one
-        // string is sent as paymentInfo by the resubscribe, opt-in and create requests.
+        // string is sent as partnerReceipt by the resubscribe, opt-in and create requests.
         val base64ReceiptOrPurchaseToken = Base64.encodeToString(
             Gson().toJson(receiptObject).toByteArray(Charsets.UTF_8),
             Base64.NO_WRAP
@@ -84,30 +84,30 @@ suspend fun createSubscriptionCoroutine(
         } else if (MSEManager.isReturningUser(entitlementResults.entitlements, hostApp)) {
             MSEManager.postResubscribeOperation(
                 ResubscribeOperation(
-                    id = userId,
-                    clientAppName = hostApp.productCode,
-                    paymentInfo = base64ReceiptOrPurchaseToken,
-                    mseOfferId = subscriptionInfo.mseOfferId
+                    companyId = userId,
+                    productCode = hostApp.productCode,
+                    partnerReceipt = base64ReceiptOrPurchaseToken,
+                    offerId = subscriptionInfo.mseOfferId
                 )
             )
         } else if (isOptToBuyNow) {
             MSEManager.postOptInOperation(
                 OptInOperation(
-                    id = userId,
-                    clientAppName = hostApp.productCode,
-                    paymentInfo = base64ReceiptOrPurchaseToken,
-                    mseOfferId = subscriptionInfo.mseOfferId
+                    companyId = userId,
+                    productCode = hostApp.productCode,
+                    partnerReceipt = base64ReceiptOrPurchaseToken,
+                    offerId = subscriptionInfo.mseOfferId
                 )
             )
         } else {
             // Only the create request also carries the company type.
             MSEManager.performCreateSubscription(
                 CreateSubscriptionOperation(
-                    id = userId,
+                    companyId = userId,
                     companyType = hostApp.companyType,
-                    clientAppName = hostApp.productCode,
-                    paymentInfo = base64ReceiptOrPurchaseToken,
-                    mseOfferId = subscriptionInfo.mseOfferId
+                    productCode = hostApp.productCode,
+                    partnerReceipt = base64ReceiptOrPurchaseToken,
+                    offerId = subscriptionInfo.mseOfferId
                 )
             )
         }

@@ -77,8 +77,8 @@ object PurchaseUtil: PurchasesUpdatedListener, CoroutineScope {
                         val purchaseDetails = purchase.toPurchaseDetails()
                         // The Purchase object still holds its pre-acknowledgement state, so the
                         // cached copy is marked acknowledged by hand.
-                        purchaseDetails.acknowledged = true
-                        PurchaseCacheManager.setCurrentValidPurchase(purchaseDetails)
+                        purchaseDetails.isAcknowledged = true
+                        PurchaseCacheManager.currentValidPurchase = purchaseDetails
                         onPurchaseComplete?.onPurchaseSuccess(purchase.toPurchaseDetails())
                     } else {
                         LoggingHelper.logEvent(LogLevelType.error, "Error acknowledging successful purchase to Playstore", mapOf(
@@ -106,7 +106,7 @@ object PurchaseUtil: PurchasesUpdatedListener, CoroutineScope {
         val purchaseCallback = if (isOfflinePurchase) onOfflinePurchaseComplete else onPurchaseComplete
         val currentpurchase = BillingClientManager.findCurrentPurchase(purchases)
         // Overwrites the cache even with null, so no current purchase clears it.
-        PurchaseCacheManager.setCurrentValidPurchase(currentpurchase?.toPurchaseDetails())
+        PurchaseCacheManager.currentValidPurchase = currentpurchase?.toPurchaseDetails()
         val newPurchaseResults = BillingClientManager.findNewPurchases(purchases)
         // An error is reported, but any valid new purchases are still processed below.
         if (newPurchaseResults.second != null) { // Error finding purchase list

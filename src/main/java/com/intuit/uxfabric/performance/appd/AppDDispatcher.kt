@@ -9,6 +9,7 @@ import com.intuit.utilities.components.reliabletransmission.DefaultDispatcher
 import com.intuit.utilities.components.reliabletransmission.NetworkRequest
 import com.intuit.utilities.components.reliabletransmission.RTConfiguration
 import com.intuit.utilities.components.reliabletransmission.RetryStrategy
+import com.intuit.utilities.components.reliabletransmission.VolleyStringRequest
 
 /**
  * DefaultDispatcher for RealUserMonitor.
@@ -32,7 +33,7 @@ class AppDDispatcher(
             // The request's url is overwritten with the form that has the query params appended,
             // before the Volley request is built from it.
             networkRequest.url = processedUrl
-            val stringRequest = AppDVolleyStringRequest(networkRequest, responseListener, errorListener)
+            val stringRequest = VolleyStringRequest(networkRequest, responseListener, errorListener)
             // With no shared strategy, a single attempt is made with the timeout in ms: 60 s gives
             // 60000 ms, 0 retries and backoff 0.
             stringRequest.setRetryPolicy(

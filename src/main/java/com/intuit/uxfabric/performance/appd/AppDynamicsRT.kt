@@ -42,16 +42,16 @@ object AppDynamicsRT {
             val identifierSuffix = if (encryptItemStoreDBEnabled) "Encrypted" else ""
 
             // The AppDRTConfig values are copied into the configuration at this point.
-            val configuration = RTConfiguration(
-                maxItemQueueSize = AppDRTConfig.maxItemQueueSize,
-                intervalSeconds = AppDRTConfig.intervalSeconds,
-                maxRetries = AppDRTConfig.maxRetries,
-                requestTimeoutSeconds = AppDRTConfig.requestTimeoutSeconds,
-                maxBytesQuota = AppDRTConfig.maxBytesQuota,
-                purgeStrategy = AppDRTConfig.purgeStrategy,
+            val configuration = RTConfiguration().apply {
+                maxItemQueueSize = AppDRTConfig.maxItemQueueSize
+                intervalSeconds = AppDRTConfig.intervalSeconds
+                maxRetries = AppDRTConfig.maxRetries
+                requestTimeoutSeconds = AppDRTConfig.requestTimeoutSeconds
+                maxBytesQuota = AppDRTConfig.maxBytesQuota
+                purgeStrategy = AppDRTConfig.purgeStrategy
                 retryStrategy = AppDRTConfig.retryStrategy
-            )
-            val appDPerformanceConfig = ConfigManager.getAppDPerformanceConfig()
+            }
+            val appDPerformanceConfig = ConfigManager.appDPerformanceConfig
 
             val headers: MutableMap<String, String> = mutableMapOf()
             // With no AppD config, url stays unset and headers stay empty, but the queue is still
@@ -74,7 +74,7 @@ object AppDynamicsRT {
 
             configuration.dbEncryption = encryptItemStoreDBEnabled
 
-            val application = ConfigManager.getApplication()
+            val application = ConfigManager.application
             // The same retry strategy is shared by the dispatcher and the queue
             val retryStrategy = DefaultRetryStrategy()
             // Assigned only if every step above succeeded.

@@ -26,26 +26,26 @@ object ObservabilityNetworkMetricInterceptor : Interceptor {
                 transactionMetrics.add(
                     TransactionMetric(
                         RequestNetworkMetric(
-                            originalResponse.request().url().toString(),
-                            originalResponse.request().method()
+                            originalResponse.request.url.toString(),
+                            originalResponse.request.method
                         ),
-                        ResponseNetworkMetric(originalResponse.code()),
-                        originalResponse.sentRequestAtMillis(),
-                        originalResponse.receivedResponseAtMillis(),
-                        originalResponse.body()?.contentLength(),
-                        originalResponse.headers().byteCount(),
-                        originalResponse.request().url().scheme(),
-                        originalResponse.request().url().port(),
-                        originalResponse.handshake()?.cipherSuite()?.javaName(),
-                        originalResponse.handshake()?.tlsVersion()?.javaName()
+                        ResponseNetworkMetric(originalResponse.code),
+                        originalResponse.sentRequestAtMillis,
+                        originalResponse.receivedResponseAtMillis,
+                        originalResponse.body?.contentLength(),
+                        originalResponse.headers.byteCount(),
+                        originalResponse.request.url.scheme,
+                        originalResponse.request.url.port,
+                        originalResponse.handshake?.cipherSuite?.javaName,
+                        originalResponse.handshake?.tlsVersion?.javaName
                     )
                 )
 
                 delegate.sendNetworkMetric(
                     NetworkMetric(
-                        originalResponse.sentRequestAtMillis(),
-                        originalResponse.receivedResponseAtMillis(),
-                        originalResponse.receivedResponseAtMillis() - originalResponse.sentRequestAtMillis(),
+                        originalResponse.sentRequestAtMillis,
+                        originalResponse.receivedResponseAtMillis,
+                        originalResponse.receivedResponseAtMillis - originalResponse.sentRequestAtMillis,
                         if (originalResponse.isRedirect) 1 else 0,
                         transactionMetrics
                     )

@@ -25,7 +25,7 @@ class ObservabilityLogger: ILogger {
                     tag,
                     LogLevelType.error,
                     "RealUserMonitor-FCI:[${tag}] $message",
-                    additionalInfo as Map<String, Any>?
+                    additionalInfo as Map<String, Any>
                 )
             }
             ILogger.Level.WARN -> {

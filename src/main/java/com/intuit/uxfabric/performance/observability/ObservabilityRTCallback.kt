@@ -36,7 +36,7 @@ class ObservabilityRTCallback(private val logger: ILogger) : IRTCallback {
         }
 
         // The session id is added only when one exists.
-        ConfigManager.getIntuitSessionId()?.let {
+        ConfigManager.intuitSessionId.let {
             headersMap["intuit-sessionid"] = it
         }
 
