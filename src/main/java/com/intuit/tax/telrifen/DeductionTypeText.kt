@@ -2,7 +2,7 @@ package com.intuit.tax.telrifen
 
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import app.telrifen.TelriFenLandingViewState2
+import app.telrifen.TelriFenLandingViewState
 import com.intuit.coreui.compose.QbdsColor
 import com.intuit.coreui.compose.QBDSBody03Demi
 import com.intuit.coreui.compose.with
@@ -12,7 +12,7 @@ import com.intuit.coreui.compose.with
  * state on each composition.
  */
 class DeductionTypeText(
-    private val viewState: TelriFenLandingViewState2
+    private val viewState: TelriFenLandingViewState
 ) : @Composable () -> Unit {
 
     @Composable

@@ -3,7 +3,7 @@ package com.intuit.tax.telrifen
 import android.app.Activity
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.telrifen.TelriFenLandingViewState2
+import app.telrifen.TelriFenLandingViewState
 import com.intuit.qbse.components.analytics.QbseAnalytics
 import com.intuit.qbse.components.analytics.propertyhelper.TelriFenAnalyticsHelper
 import com.intuit.qbse.components.utils.PreferenceUtil
@@ -16,7 +16,7 @@ class SaveProfileAction(
     private val onSaveClick: (dependents: Int, w2income: String) -> Unit,
     private val context: Context,
     private val preferenceUtil: PreferenceUtil,
-    private val viewState: TelriFenLandingViewState2,
+    private val viewState: TelriFenLandingViewState,
     private val dependents: MutableState<Int>,
     private val mutableW2Income: MutableState<String>
 ) : () -> Unit {

@@ -49,7 +49,7 @@ import com.intuit.qbse.components.global.managers.USGlobalManager
 import com.intuit.qbse.components.utils.PreferenceUtil
 import com.intuit.qbse.stories.newtax.TelriFenViewModel
 import app.telrifen.DeductionType
-import app.telrifen.DeductionViewState
+import app.telrifen.DeductionTypeViewState
 
 /**
  * The default model comes from the hosting ComponentActivity, so this screen shares its instance
@@ -76,7 +76,7 @@ fun TelriFenDeductionType(
 		val standardDeduction = usTelriFen.stdDeductions.toDouble()
 		// Type and amount are both pushed into the model before saveInfo runs, so the save sees
 		// both. The amount is sent whatever type is chosen.
-		DeductionTypeContent(viewState = DeductionViewState(
+		DeductionTypeContent(viewState = DeductionTypeViewState(
 			currentDeductionType,
 			currentDeductionAmount, standardDeduction, model.globalManager, model.formatter
 		),
@@ -107,7 +107,7 @@ fun TelriFenDeductionType(
 fun TelriFenDeductionTypePreview() {
 	// The preview formatter just calls toString on the number and ignores the flag, so 1234.0
 	// shows as "1234.0".
-	DeductionTypeContent(viewState = DeductionViewState(
+	DeductionTypeContent(viewState = DeductionTypeViewState(
 		DeductionType.ITEMIZED, "122.0"
 		, standardDeduction = 1234.0,
 		USGlobalManager(ResourceProviderImpl(LocalContext.current)), { s, b ->
@@ -118,12 +118,12 @@ fun TelriFenDeductionTypePreview() {
 
 @Composable
 fun DeductionTypeContent(
-	viewState: DeductionViewState,
+	viewState: DeductionTypeViewState,
 	onBackNavigation: () -> Unit = {},
 	onSave: (DeductionType, String) -> Unit = { _, _ -> }
 ) {
 	// These remember calls take no key, so they read viewState only on first composition. A reload
-	// that yields a new DeductionViewState leaves the shown selection and amount unchanged.
+	// that yields a new DeductionTypeViewState leaves the shown selection and amount unchanged.
 	var selectedDeductionType by remember {
 		mutableStateOf(viewState.deductionType)
 	}

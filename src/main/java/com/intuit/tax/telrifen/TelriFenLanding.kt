@@ -17,7 +17,7 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.telrifen.TelriFenLandingViewState2
+import app.telrifen.TelriFenLandingViewState
 import com.intuit.coreui.compose.ProgressDialogState
 import com.intuit.coreui.compose.QbdsAlertDialog
 import com.intuit.coreui.compose.QbdsProgressDialog
@@ -62,7 +62,7 @@ fun TelriFenLanding(model: TelriFenViewModel = viewModel(LocalContext.current as
         } else {
             stringResource(id = R.string.telriFenStandardDeduction)
         }
-        val tpViewState = TelriFenLandingViewState2(
+        val tpViewState = TelriFenLandingViewState(
             taxYear, filingStatus, dependents,
             w2Income, rawW2Income, deductions, isFtuFlow
         )
@@ -102,7 +102,7 @@ fun TelriFenLanding(model: TelriFenViewModel = viewModel(LocalContext.current as
 @Composable
 @Preview(showBackground = true)
 fun TelriFenLandingPreview(){
-    val content = TelriFenLandingViewState2(2022, "Single", 2,
+    val content = TelriFenLandingViewState(2022, "Single", 2,
         "$50,000", "50000", "Standard", true)
 
     TelriFenContent(
@@ -114,7 +114,7 @@ fun TelriFenLandingPreview(){
 
 
 @Composable
-fun TelriFenContent(viewState: TelriFenLandingViewState2, manager: GlobalManager? = null,
+fun TelriFenContent(viewState: TelriFenLandingViewState, manager: GlobalManager? = null,
          navigateToTelriFenDestination: ((TelriFenActivity.TelriFenDestinations) -> Unit) = {},
                       onSaveClick: (dependents: Int, w2IncomeSelf: String)->Unit = { _, _ -> }){
 

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.telrifen.TelriFenLandingViewState2
+import app.telrifen.TelriFenLandingViewState
 import com.intuit.coreui.compose.QBDSBody02Medium
 import com.intuit.coreui.compose.QBDSHeadline04Bold
 import com.intuit.coreui.compose.QbdsColor
@@ -33,7 +33,7 @@ class TelriFenLazyColumnContent(
     private val preferenceUtil: PreferenceUtil,
     private val navigateToTelriFenDestination: (TelriFenActivity.TelriFenDestinations) -> Unit,
     private val shouldShowW2IncomeDialog: MutableState<Boolean>,
-    private val viewState: TelriFenLandingViewState2,
+    private val viewState: TelriFenLandingViewState,
     private val dependents: MutableState<Int>,
     private val globalManager: GlobalManager,
     private val mutableW2Income: MutableState<String>

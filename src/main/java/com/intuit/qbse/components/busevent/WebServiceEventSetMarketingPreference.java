@@ -1,0 +1,4 @@
+package com.intuit.qbse.components.busevent;
+
+public class WebServiceEventSetMarketingPreference extends WebServiceEventBase {
+}
