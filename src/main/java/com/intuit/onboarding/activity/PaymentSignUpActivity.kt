@@ -1470,7 +1470,7 @@ class PaymentSignUpActivity : OnboardingBaseActivity(),
         }
 
         addCoOwnersViewModel.editCoOwnerEvent.observe(this) { event ->
-            event.content?.let { coOwner ->
+            event.getContent()?.let { coOwner ->
                 coOwnerViewModel.initializeViewModel(coOwner)
                 onboardingNavCoordinator.resetProgress()
                 goToNextAndUpdateProgress(onboardingNavCoordinator, progressViewModel)

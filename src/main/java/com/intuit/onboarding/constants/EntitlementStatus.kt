@@ -3,7 +3,7 @@ package com.intuit.onboarding.constants
 import androidx.annotation.Keep
 
 @Keep
-internal enum class EntitlementStatus(val isClosedStatus: Boolean) {
+enum class EntitlementStatus(val isClosedStatus: Boolean) {
     ACTIVE(false),
     PENDING(false),
     SUSPENDED(false),

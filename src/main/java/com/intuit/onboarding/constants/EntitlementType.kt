@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import com.intuit.payments.type.Moneymovement_Profile_Definitions_IntentTypeEnumInput
 
 @Keep
-internal enum class EntitlementType(val intentTypeEnumInput: Moneymovement_Profile_Definitions_IntentTypeEnumInput, altName: String? = null) {
+enum class EntitlementType(val intentTypeEnumInput: Moneymovement_Profile_Definitions_IntentTypeEnumInput, altName: String? = null) {
     PAYMENTS(Moneymovement_Profile_Definitions_IntentTypeEnumInput.MONEYIN),
     CASH(Moneymovement_Profile_Definitions_IntentTypeEnumInput.CASH),
     CAPITAL(Moneymovement_Profile_Definitions_IntentTypeEnumInput.LENDING, "LENDING"),

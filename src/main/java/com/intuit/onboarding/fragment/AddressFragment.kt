@@ -95,7 +95,7 @@ class AddressFragment : Fragment(), ItemPickerBottomSheetFragmentV2.ItemPickerLi
         // address.
         addressValidationViewModel.addressValidateResponse.observe(viewLifecycleOwner) { event ->
             showAddressNotFoundErrorMessage()
-            event.content?.let { response ->
+            event.getContent()?.let { response ->
                 when (response) {
                     is AddressValidationResponse.Single -> {
                         // SINGLE: auto-fill all fields

@@ -3,7 +3,7 @@ package com.intuit.onboarding.util
 import androidx.lifecycle.MutableLiveData
 import com.intuit.onboarding.model.CashAccountBusinessInfo
 import com.intuit.onboarding.model.IntentReadResponse
-import com.intuit.onboarding.model.getPaymentsBankAccount
+import com.intuit.onboarding.model.paymentsBankAccount
 import com.intuit.onboarding.network.model.v2.Address
 import com.intuit.onboarding.network.model.v2.BusinessInfo
 import com.intuit.onboarding.network.model.v2.BusinessOwner
@@ -22,30 +22,30 @@ fun getAccountServiceDraft(
     hasAdditionalBeneficialOwners: Boolean?
 ): DraftASPaymentAccountData {
     return DraftASPaymentAccountData(
-        draftBusinessInfo = DraftASPaymentAccountData.DraftBusinessInfo(
+        BusinessInfo = DraftASPaymentAccountData.DraftBusinessInfo(
             legalName = businessInfo.legalName.stringOrNullIfEmpty(),
-            dbaName = cashAccountBusinessInfo.cardName.stringOrNullIfEmpty(),
+            companyName = cashAccountBusinessInfo.cardName.stringOrNullIfEmpty(),
             ownershipType = businessInfo.ownershipType.stringOrNullIfEmpty(),
             sic = businessInfo.sic.stringOrNullIfEmpty(),
-            supportEmail = businessInfo.email.stringOrNullIfEmpty(),
-            legalIdentifier = businessInfo.ein.stringOrNullIfEmpty(),
-            businessAddress = businessInfo.address.addressOrNullIfNoStreet(),
-            supportPhoneNumber = businessInfo.phone.stringOrNullIfEmpty(),
+            email = businessInfo.email.stringOrNullIfEmpty(),
+            ein = businessInfo.ein.stringOrNullIfEmpty(),
+            address = businessInfo.address.addressOrNullIfNoStreet(),
+            phone = businessInfo.phone.stringOrNullIfEmpty(),
             hasAdditionalBeneficialOwners = hasAdditionalBeneficialOwners
         ),
-        draftBusinessOwners = listOf(
+        BusinessOwner = listOf(
             DraftASPaymentAccountData.DraftBusinessOwner(
                 firstName = businessOwner.firstName.stringOrNullIfEmpty(),
                 lastName = businessOwner.lastName.stringOrNullIfEmpty(),
-                phoneNumber = businessOwner.phone.stringOrNullIfEmpty(),
+                phone = businessOwner.phone.stringOrNullIfEmpty(),
                 dob = businessOwner.dateOfBirth.stringOrNullIfEmpty(),
                 address = businessOwner.address.addressOrNullIfNoStreet()
             )
         ),
-        draftPaymentsAccount = DraftASPaymentAccountData.DraftPaymentsAccount(
-            useQBAccount = cashAccountBusinessInfo.useQBCashDepositAccount,
-            externalBankAccountID =
-            intentReadResponse?.entitlements?.getPaymentsBankAccount()?.id
+        paymentsAccount = DraftASPaymentAccountData.DraftPaymentsAccount(
+            cashSelected = cashAccountBusinessInfo.useQBCashDepositAccount,
+            id =
+            intentReadResponse?.entitlements?.paymentsBankAccount?.id
         )
     )
 }
@@ -61,24 +61,24 @@ fun getAccountServiceDraftPlayer(
     hasAdditionalBeneficialOwners: Boolean?
 ): DraftASPaymentAccountData {
     return DraftASPaymentAccountData(
-        draftBusinessInfo = businessInfo?.let { it ->
+        BusinessInfo = businessInfo?.let { it ->
             DraftASPaymentAccountData.DraftBusinessInfo(
                 legalName = it.legalName.stringOrNullIfEmpty(),
-                dbaName = cashAccountBusinessInfo?.cardName.stringOrNullIfEmpty(),
+                companyName = cashAccountBusinessInfo?.cardName.stringOrNullIfEmpty(),
                 ownershipType = it.ownershipType.stringOrNullIfEmpty(),
                 sic = it.sic.stringOrNullIfEmpty(),
-                supportEmail = it.email.stringOrNullIfEmpty(),
-                legalIdentifier = it.ein.stringOrNullIfEmpty(),
-                businessAddress = it.address.addressOrNullIfNoStreet(),
-                supportPhoneNumber = it.phone.stringOrNullIfEmpty(),
+                email = it.email.stringOrNullIfEmpty(),
+                ein = it.ein.stringOrNullIfEmpty(),
+                address = it.address.addressOrNullIfNoStreet(),
+                phone = it.phone.stringOrNullIfEmpty(),
                 hasAdditionalBeneficialOwners = hasAdditionalBeneficialOwners
             )
         },
-        draftBusinessOwners = listOf(
+        BusinessOwner = listOf(
             DraftASPaymentAccountData.DraftBusinessOwner(
                 firstName = businessOwner?.firstName.stringOrNullIfEmpty(),
                 lastName = businessOwner?.lastName.stringOrNullIfEmpty(),
-                phoneNumber = businessOwner?.phone.stringOrNullIfEmpty(),
+                phone = businessOwner?.phone.stringOrNullIfEmpty(),
                 dob = businessOwner?.dateOfBirth.stringOrNullIfEmpty(),
                 address = businessOwner?.address.addressOrNullIfNoStreet()
             )

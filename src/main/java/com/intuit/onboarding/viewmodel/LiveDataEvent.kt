@@ -1,6 +1,6 @@
 package com.intuit.onboarding.viewmodel
 
-open class LiveDataEvent<out T>(val content: T) {
+open class LiveDataEvent<out T>(private val content: T) {
 
     /**
      * All observers share this flag, so only the first reader gets the content.
