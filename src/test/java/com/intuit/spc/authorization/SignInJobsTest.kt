@@ -17,6 +17,7 @@ import com.google.android.material.tabs.TabLayout
 import com.intuit.FeatureManager
 import com.intuit.iip.accountinfo.ui.AccountInfoActivity
 import com.intuit.iip.accountinfo.ui.AccountInfoFragment
+import com.intuit.iip.accountinfo.ui.AccountInfoSheetActivity
 import com.intuit.iip.fido.FidoAuthenticatorType
 import com.intuit.iip.fido.android.unlock.FidoApplicationUnlockActivity
 import com.intuit.iip.remotesignin.RemoteSignInApprovalActivity
@@ -208,9 +209,13 @@ class SignInJobsTest {
     }
 
     @Test
-    fun accountInfoOpensItsWebWidget() {
+    fun accountInfoOpensFromItsSheet() {
         signedIn()
-        val activity = Robolectric.buildActivity(AccountInfoActivity::class.java, Intent(app, AccountInfoActivity::class.java)).setup().get()
+        // As AccountInfoView opens the sheet.
+        val sheet = Robolectric.buildActivity(AccountInfoSheetActivity::class.java, Intent(app, AccountInfoSheetActivity::class.java)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        sheet.sheetFragment!!.requireView().findViewById<android.view.View>(R.id.accountInfoBottomSheetRedirectionLinkTextView).performClick()
+        val activity = Robolectric.buildActivity(AccountInfoActivity::class.java, shadowOf(sheet).nextStartedActivity).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         assertNotNull(activity.supportFragmentManager.findFragmentById(R.id.accountInfoFragment) as? AccountInfoFragment)
     }
