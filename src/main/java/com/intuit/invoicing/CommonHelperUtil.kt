@@ -196,7 +196,7 @@ internal object CommonHelperUtil {
         // Services.
         var formattedLineItemString: String = resourceProvider.getString(R.string.invoicingRateFlat)
         invoiceGlobalManager?.let {
-            val amountFormatterWithCurrency = it.amountFormatterWithCurrency
+            val amountFormatterWithCurrency = it.getAmountFormatterWithCurrency()
             val quantityFormatter = FormatterFactory.getTwoDigitOptionalDecimalFormatterForDisplay(resourceProvider)
 
             when (invoiceLineItem.lineItemRateType) {

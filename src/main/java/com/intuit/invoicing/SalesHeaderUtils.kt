@@ -119,9 +119,9 @@ class SalesHeaderUtils(
                 }
 
                 visible()
-                setStepLabels(resourceProvider.getStringArray(R.array.invoiceTrackerDepositStateText).toList())
+                stepLabels = (resourceProvider.getStringArray(R.array.invoiceTrackerDepositStateText).toList())
                 // Paid and deposited states both sit on step 2 but use different label arrays.
-                setCurrentStep(2)
+                currentStep = (2)
                 contentDescription = buildContentDescription(svInvoiceTracker)
             }
         }
@@ -140,8 +140,8 @@ class SalesHeaderUtils(
             val differentStateIndicator =
                 svInvoiceTracker.error != isError
             svInvoiceTracker.error = isError
-            svInvoiceTracker.setStepLabels(steps)
-            svInvoiceTracker.setCurrentStep(currentStep)
+            svInvoiceTracker.stepLabels = (steps)
+            svInvoiceTracker.currentStep = (currentStep)
             svInvoiceTracker.contentDescription = buildContentDescription(svInvoiceTracker)
             if (differentStateIndicator) {
                 svInvoiceTracker.reDraw()
@@ -261,7 +261,7 @@ class SalesHeaderUtils(
                 showPartiallyPaidState(date, balance, invoiceAmount, invoiceHeader)
             } else {
                 tvInvoiceStatusSingleLabelAmount.gone()
-                svInvoiceTracker.setCurrentStep(-1)
+                svInvoiceTracker.currentStep = (-1)
                 invoiceHeader.setBackgroundColor(resourceProvider.getColor(R.color.primaryGray))
                 svInvoiceTracker.contentDescription = buildContentDescription(svInvoiceTracker)
             }
@@ -282,7 +282,7 @@ class SalesHeaderUtils(
             // already held.
             if (null != type) {
                 tvInvoiceStatusSubHeaderLabel.text = resourceProvider.getString(getStatusMessageRes(type))
-                svInvoiceTracker.setStepLabels(
+                svInvoiceTracker.stepLabels = (
                     resourceProvider.getStringArray(getStepLabelsRes(type)).toList()
                 )
             } else {
@@ -290,8 +290,8 @@ class SalesHeaderUtils(
                 svInvoiceTracker.gone()
             }
             // Step 1 and setPaidError are applied even when the tracker was hidden above.
-            svInvoiceTracker.setCurrentStep(1)
-            svInvoiceTracker.setPaidError(true)
+            svInvoiceTracker.currentStep = (1)
+            svInvoiceTracker.paidError = (true)
             svInvoiceTracker.contentDescription = buildContentDescription(svInvoiceTracker)
         }
         invoiceHeader.setBackgroundColor(resourceProvider.getColor(R.color.primaryGray))
@@ -377,8 +377,8 @@ class SalesHeaderUtils(
                 }
 
                 visible()
-                setStepLabels(resourceProvider.getStringArray(R.array.invoiceTrackerStateText).toList())
-                setCurrentStep(2)
+                stepLabels = (resourceProvider.getStringArray(R.array.invoiceTrackerStateText).toList())
+                currentStep = (2)
                 contentDescription = buildContentDescription(svInvoiceTracker)
             }
         }
@@ -409,8 +409,8 @@ class SalesHeaderUtils(
             )
 
             with(svInvoiceTracker) {
-                setStepLabels(resourceProvider.getStringArray(R.array.invoiceTrackerPartiallyPaidStateText).toList())
-                setCurrentStep(1)
+                stepLabels = (resourceProvider.getStringArray(R.array.invoiceTrackerPartiallyPaidStateText).toList())
+                currentStep = (1)
                 contentDescription = buildContentDescription(this)
             }
             invoiceHeader.setBackgroundColor(resourceProvider.getColor(R.color.primaryGray))
@@ -432,9 +432,9 @@ class SalesHeaderUtils(
                 resourceProvider.getString(R.string.invoicingOpen, dateMonthYearFormatter.format(Date()))
             invoiceHeader.setBackgroundColor(resourceProvider.getColor(R.color.primaryGray))
             with(svInvoiceTracker) {
-                setStepLabels(resourceProvider.getStringArray(R.array.invoiceTrackerErrorStateText).toList())
+                stepLabels = (resourceProvider.getStringArray(R.array.invoiceTrackerErrorStateText).toList())
                 error = true
-                setCurrentStep(0)
+                currentStep = (0)
                 contentDescription = buildContentDescription(svInvoiceTracker)
             }
         }
@@ -496,7 +496,7 @@ class SalesHeaderUtils(
             }
 
             // Sent is step 0; viewed uses step 1.
-            svInvoiceTracker.setCurrentStep(0)
+            svInvoiceTracker.currentStep = (0)
             svInvoiceTracker.contentDescription = buildContentDescription(svInvoiceTracker)
             invoiceHeader.setBackgroundColor(resourceProvider.getColor(R.color.primaryGray))
 
@@ -561,7 +561,7 @@ class SalesHeaderUtils(
                     resourceProvider.getString(R.string.invoicingViewedOn, dateMonthYearFormatter.format(date))
             }
 
-            svInvoiceTracker.setCurrentStep(1)
+            svInvoiceTracker.currentStep = (1)
             svInvoiceTracker.contentDescription = buildContentDescription(svInvoiceTracker)
             invoiceHeader.setBackgroundColor(resourceProvider.getColor(R.color.primaryGray))
         }

@@ -47,8 +47,8 @@ class InvoiceAnalyticsBasicEvent(
         view_type: String,
         location: String,
         element: String,
-        action: String,
         detail: HashMap<String, String>,
+        action: String,
         subject: String = InvoiceAnalyticsEvent.Subject.INVOICE.value
     ) : this(
         screen, scopeArea = feature, `object` = subject, action = view_type, uiAction = interaction,

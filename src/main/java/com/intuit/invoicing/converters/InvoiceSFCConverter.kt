@@ -212,7 +212,7 @@ object InvoiceSFCConverter {
             Tax(tEstimate.shipping?.tax?.totalTaxAmount?.toPlainString()))
         // An estimate's balance carries payment types only, with no due date or amount.
         val balance = Balance(null, null, paymentTypes, null)
-        val expiration = ExpirationTrait(tEstimate.expirationDateAsString)
+        val expiration = ExpirationTrait(tEstimate.getExpirationDateAsString())
         val delivery = Delivery(Address(tEstimate.customer?.billingAddress),
             tEstimate.message, null)
         val payment = Payment(tEstimate.paymentDetails, null)
@@ -229,7 +229,7 @@ object InvoiceSFCConverter {
         val transactionCurrency = CurrencyInfo(currencyCode)
         // The voided flag is always false for estimates.
         val header = Header(contact, null, tEstimate.referenceNumber,
-            tEstimate.txnDateAsString, tEstimate.amount.toString(), false,
+            tEstimate.getTxnDateAsString(), tEstimate.amount.toString(), false,
             transactionCurrency)
 
         tEstimate.lineItems.forEach {

@@ -16,8 +16,8 @@ enum class TransactionType {
 
 		private const val KEY_TRANSACTION_TYPE = "KEY_TRANSACTION_TYPE"
 
-		fun Intent.putTransactionType(transactionType: TransactionType): Intent {
-			return putExtra(KEY_TRANSACTION_TYPE, transactionType.name)
+		fun putTransactionType(intent: Intent, transactionType: TransactionType): Intent {
+			return intent.putExtra(KEY_TRANSACTION_TYPE, transactionType.name)
 		}
 
 		/**
@@ -30,8 +30,8 @@ enum class TransactionType {
 			return TransactionType.valueOf(transactionType)
 		}
 
-		fun Bundle.putTransactionType(transactionType: TransactionType) {
-			this.putString(KEY_TRANSACTION_TYPE, transactionType.name)
+		fun putTransactionType(bundle: Bundle, transactionType: TransactionType) {
+			bundle.putString(KEY_TRANSACTION_TYPE, transactionType.name)
 		}
 
 		fun getTransactionType(bundle: Bundle?): TransactionType {

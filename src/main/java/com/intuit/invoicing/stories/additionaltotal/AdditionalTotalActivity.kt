@@ -124,7 +124,7 @@ class AdditionalTotalActivity : SalesBaseActivity(),
             viewModel.companyInfo?.companyPreference?.currencyPrefs
         )
     }
-    private val amountFormatter by lazy { globalManager.amountFormatterWithCurrency }
+    private val amountFormatter by lazy { globalManager.getAmountFormatterWithCurrency() }
     private val formatter by lazy { FormatterFactory.getTwoDigitDecimalFormatterForDisplay(resourceProvider) }
     private val leaveConfirmRequestCode = 1
     private var salesTaxErrorState = SalesTaxErrorState.NONE
@@ -391,7 +391,7 @@ class AdditionalTotalActivity : SalesBaseActivity(),
 
         transaction?.let { transaction ->
             binding.discount.tlDiscountType.getTabAt(TAB_FLAT_AMOUNT_POSITION)
-                ?.setText(globalManager.currencySymbolForDisplay)
+                ?.setText(globalManager.getCurrencySymbolForDisplay())
             binding.discount.tlDiscountType.getTabAt(TAB_PERCENTAGE_POSITION)?.setText("%")
             // With no discount, the flat tab is selected and zero is shown. The return skips the
             // switch setup, but the listeners below are still attached.
@@ -562,9 +562,9 @@ class AdditionalTotalActivity : SalesBaseActivity(),
     private fun setDiscountAmount(formatterAmount: BigDecimal) {
         // Get the formatted Currency symbol based on location.
         if (globalManager.isCurrencySymbolSuffixed()) {
-            binding.discount.ffDiscount.suffix = globalManager.currencySymbolForDisplay
+            binding.discount.ffDiscount.suffix = globalManager.getCurrencySymbolForDisplay()
         } else {
-            binding.discount.ffDiscount.prefix = globalManager.currencySymbolForDisplay
+            binding.discount.ffDiscount.prefix = globalManager.getCurrencySymbolForDisplay()
         }
 
         binding.discount.ffDiscount.setText(
@@ -578,9 +578,9 @@ class AdditionalTotalActivity : SalesBaseActivity(),
 
         // Get the formatted Currency symbol based on location.
         if (globalManager.isCurrencySymbolSuffixed()) {
-            binding.ffShipping.suffix = globalManager.currencySymbolForDisplay
+            binding.ffShipping.suffix = globalManager.getCurrencySymbolForDisplay()
         } else {
-            binding.ffShipping.prefix = globalManager.currencySymbolForDisplay
+            binding.ffShipping.prefix = globalManager.getCurrencySymbolForDisplay()
         }
 
         val shippingCharge = (transaction?.shipping?.shippingFee?.toDouble() ?: 0.0)

@@ -418,7 +418,7 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
      * point.
      */
     private val amountFormatter by lazy {
-        globalManager.amountFormatterWithCurrency
+        globalManager.getAmountFormatterWithCurrency()
     }
 
     private val dateFormatter by lazy {

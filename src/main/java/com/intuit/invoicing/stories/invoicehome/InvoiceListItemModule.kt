@@ -42,7 +42,7 @@ class InvoiceListItemModule(
      */
     val numberFormatter: DecimalFormat = InvoiceGlobalManagerFactory.getGlobalManager(
         resourceProvider, invoiceSandboxWrapper, currencyPrefs)
-        .amountFormatterWithCurrency
+        .getAmountFormatterWithCurrency()
 
     override fun onBindViewHolder(
         moduleViewHolder: InvoiceListItemModuleViewHolder,

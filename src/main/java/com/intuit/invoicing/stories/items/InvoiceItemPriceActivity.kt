@@ -723,7 +723,7 @@ class InvoiceItemPriceActivity : SalesBaseActivity(), DatePickerFragment.DialogF
      * Also lazy, so it inherits whatever currency preferences globalManager captured.
      */
     private val amountFormatterWithCurrency by lazy {
-        globalManager.amountFormatterWithCurrency
+        globalManager.getAmountFormatterWithCurrency()
     }
 
     private val editFormatter by lazy {
@@ -746,12 +746,12 @@ class InvoiceItemPriceActivity : SalesBaseActivity(), DatePickerFragment.DialogF
     private fun setCurrencyAffix(globalManager: InvoiceGlobalManager?) {
         globalManager?.let { glbManager ->
             if (glbManager.isCurrencySymbolSuffixed()) {
-                binding.ffPricePerItem.setSuffix(glbManager.currencySymbolForDisplay ?: "")
+                binding.ffPricePerItem.setSuffix(glbManager.getCurrencySymbolForDisplay() ?: "")
             } else {
-                binding.ffPricePerItem.setPrefix(glbManager.currencySymbolForDisplay ?: "")
+                binding.ffPricePerItem.setPrefix(glbManager.getCurrencySymbolForDisplay() ?: "")
             }
         } ?: run {
-            binding.ffPricePerItem.setPrefix(globalManager?.currencySymbolForDisplay ?: "")
+            binding.ffPricePerItem.setPrefix(globalManager?.getCurrencySymbolForDisplay() ?: "")
         }
     }
 

@@ -298,10 +298,10 @@ class InvoiceReceivePaymentsActivity : SalesBaseActivity(),
 
         // Amount View
         if (globalManager.isCurrencySymbolSuffixed()) {
-            binding.ffPaymentAmount.suffix = (globalManager.currencySymbolForDisplay)
+            binding.ffPaymentAmount.suffix = (globalManager.getCurrencySymbolForDisplay())
         }
         else {
-            binding.ffPaymentAmount.prefix = (globalManager.currencySymbolForDisplay)
+            binding.ffPaymentAmount.prefix = (globalManager.getCurrencySymbolForDisplay())
         }
 
         // UI Title text

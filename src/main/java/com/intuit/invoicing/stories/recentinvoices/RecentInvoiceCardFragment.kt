@@ -51,7 +51,7 @@ class RecentInvoiceCardFragment : SalesBaseFragment(), UpdatedMessageDialogFragm
      * construction.
      */
     private val amountFormatter: DecimalFormat by lazy {
-        InvoiceGlobalManagerFactory.getGlobalManager(resourceProvider, invoiceSandboxWrapper).amountFormatterWithCurrency
+        InvoiceGlobalManagerFactory.getGlobalManager(resourceProvider, invoiceSandboxWrapper).getAmountFormatterWithCurrency()
     }
 
     /**

@@ -209,10 +209,10 @@ class EditSalesTaxActivity : SalesBaseActivity(), ActionButtonFooterLayout.Actio
     private fun populateTabLabels() {
         // Tab 0 shows the currency symbol and tab 1 shows "%". Every tab-position check in this
         // class relies on this order.
-        activityBinding.tlSalesTaxOverrideType.getTabAt(0)?.text = globalManager.currencySymbolForDisplay
+        activityBinding.tlSalesTaxOverrideType.getTabAt(0)?.text = globalManager.getCurrencySymbolForDisplay()
         activityBinding.tlSalesTaxOverrideType.getTabAt(1)?.text = "%"
         transaction?.let {
-            val formattedTotalTaxAmount = globalManager.amountFormatterWithCurrency.format(it.tax.totalTaxAmount)
+            val formattedTotalTaxAmount = globalManager.getAmountFormatterWithCurrency().format(it.tax.totalTaxAmount)
             setOverrideAmountText(formattedTotalTaxAmount)
             viewModel.setUpData(it)
             applyTaxSelection(it)
@@ -253,7 +253,7 @@ class EditSalesTaxActivity : SalesBaseActivity(), ActionButtonFooterLayout.Actio
         when (activityBinding.tlSalesTaxOverrideType.selectedTabPosition) {
             0 -> {
                 transaction?.tax?.totalTaxAmount?.let {
-                    val formattedTax = globalManager.amountFormatterWithCurrency.format(it)
+                    val formattedTax = globalManager.getAmountFormatterWithCurrency().format(it)
                     setOverrideAmountText(formattedTax)
                 }
             }
@@ -581,7 +581,7 @@ class EditSalesTaxActivity : SalesBaseActivity(), ActionButtonFooterLayout.Actio
                 getString(
                     R.string.salesTaxCustomRateNameWithAmount,
                     customRateName,
-                    globalManager.amountFormatterWithCurrency.format(overrideAmount)
+                    globalManager.getAmountFormatterWithCurrency().format(overrideAmount)
                 )
             )
         } else if (transaction?.tax?.taxReviewReason == Transactions_Definitions_TaxTrait_TaxReviewReasonEnum.TAX_DATA_OVERRIDDEN_BY_USER || viewModel.isOverridden) {
@@ -589,7 +589,7 @@ class EditSalesTaxActivity : SalesBaseActivity(), ActionButtonFooterLayout.Actio
                 getString(
                     R.string.salesTaxOverrideWithAmount,
                     getString(R.string.salesTaxManualOverride),
-                    globalManager.amountFormatterWithCurrency.format(overrideAmount)
+                    globalManager.getAmountFormatterWithCurrency().format(overrideAmount)
                 )
             )
         } else {
@@ -597,7 +597,7 @@ class EditSalesTaxActivity : SalesBaseActivity(), ActionButtonFooterLayout.Actio
                 getString(
                     R.string.salesTaxOverrideWithAmount,
                     getString(R.string.salesTaxAutomaticSalesTax),
-                    globalManager.amountFormatterWithCurrency.format(overrideAmount)
+                    globalManager.getAmountFormatterWithCurrency().format(overrideAmount)
                 )
             )
         }
@@ -646,7 +646,7 @@ class EditSalesTaxActivity : SalesBaseActivity(), ActionButtonFooterLayout.Actio
                                     // method therefore re-enters with the corrected, formatted
                                     // value while suppressTextChanges is still true.
                                     setOverrideAmountText(
-                                        globalManager.amountFormatterWithCurrency.format(
+                                        globalManager.getAmountFormatterWithCurrency().format(
                                             it.toBigDecimalOrZero()
                                         )
                                     )
@@ -718,7 +718,7 @@ class EditSalesTaxActivity : SalesBaseActivity(), ActionButtonFooterLayout.Actio
                                 if (strippedInput != isAmountValid) {
                                     isAmountValid?.let { validAmount ->
                                         setOverrideAmountText(
-                                            InvoiceHelperUtil.percentageFormatter.format(
+                                            InvoiceHelperUtil.getPercentageFormatter().format(
                                                 validAmount.toBigDecimalOrZero()
                                             )
                                         )
@@ -751,7 +751,7 @@ class EditSalesTaxActivity : SalesBaseActivity(), ActionButtonFooterLayout.Actio
 
         val calculatedFlatAmount = viewModel.calculateFlatAmountFromPercentage(overrideAmountInPercentage)
         setOverrideAmountText(
-            globalManager.amountFormatterWithCurrency.format(calculatedFlatAmount)
+            globalManager.getAmountFormatterWithCurrency().format(calculatedFlatAmount)
         )
         val overrideAmountInPercentageValue = overrideAmountInPercentage.replace("%", "")
 
@@ -766,7 +766,7 @@ class EditSalesTaxActivity : SalesBaseActivity(), ActionButtonFooterLayout.Actio
                     getString(
                         R.string.salesTaxCustomRateNameWithAmount,
                         customRateName,
-                        InvoiceHelperUtil.percentageFormatter.format(overrideAmountInPercentageValue.toBigDecimalOrZero())
+                        InvoiceHelperUtil.getPercentageFormatter().format(overrideAmountInPercentageValue.toBigDecimalOrZero())
                     )
                 )
             }
@@ -797,7 +797,7 @@ class EditSalesTaxActivity : SalesBaseActivity(), ActionButtonFooterLayout.Actio
                 Regex("[${globalManager.getCurrencySymbolForDisplay()} ,]"),
                 ""
             )
-            formattedPercentage = InvoiceHelperUtil.percentageFormatter.format(percentage.toBigDecimalOrZero())
+            formattedPercentage = InvoiceHelperUtil.getPercentageFormatter().format(percentage.toBigDecimalOrZero())
         } else {
             val strippedOverrideAmount = overrideAmount?.replace(
                 Regex("[${globalManager.getCurrencySymbolForDisplay()} ,]"),
@@ -807,7 +807,7 @@ class EditSalesTaxActivity : SalesBaseActivity(), ActionButtonFooterLayout.Actio
             val monetaryTaxAmount = flatTaxAmount.toBigDecimalOrNull()
 
             formattedPercentage =
-                InvoiceHelperUtil.percentageFormatter.format(viewModel.calculatePercentageValue(monetaryTaxAmount))
+                InvoiceHelperUtil.getPercentageFormatter().format(viewModel.calculatePercentageValue(monetaryTaxAmount))
         }
         setOverrideAmountText(formattedPercentage)
 

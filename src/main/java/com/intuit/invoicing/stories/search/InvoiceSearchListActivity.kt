@@ -110,7 +110,7 @@ class InvoiceSearchListActivity : SalesBaseActivity() ,
 		binding.apply {
 			searchUtils = InvoiceSearchModulusUtils(
 				rvSearchResultsList,InvoiceSearchItemModule(
-					numberFormatter = globalManager.amountFormatterWithCurrency,
+					numberFormatter = globalManager.getAmountFormatterWithCurrency(),
 					callback = this@InvoiceSearchListActivity
 				))
 				viewModel.loadAllInvoices(stsCacheEnabled)

@@ -54,7 +54,7 @@ class EstimateDepositsActivity : SalesBaseActivity() {
     }
 
     private val amountFormatterWithCurrency by lazy {
-        globalManager.amountFormatterWithCurrency
+        globalManager.getAmountFormatterWithCurrency()
     }
 
     private val decimalSeparator by lazy {
@@ -98,7 +98,7 @@ class EstimateDepositsActivity : SalesBaseActivity() {
 
     private fun bindEstimate() {
         // Set the currency symbol in the deposit amount toggle buttons
-        customBinding.tlDepositType.getTabAt(0)?.text = globalManager.currencySymbolForDisplay
+        customBinding.tlDepositType.getTabAt(0)?.text = globalManager.getCurrencySymbolForDisplay()
 
         val estimate = getEstimateFromIntent(intent)
         if (estimate != null) {
@@ -142,9 +142,9 @@ class EstimateDepositsActivity : SalesBaseActivity() {
 
     private fun setDepositAmountText(depositAmount: BigDecimal) {
         if (globalManager.isCurrencySymbolSuffixed()) {
-            customBinding.ffDepositAmount.setSuffix(globalManager.currencySymbolForDisplay)
+            customBinding.ffDepositAmount.setSuffix(globalManager.getCurrencySymbolForDisplay())
         } else {
-            customBinding.ffDepositAmount.setPrefix(globalManager.currencySymbolForDisplay)
+            customBinding.ffDepositAmount.setPrefix(globalManager.getCurrencySymbolForDisplay())
         }
         customBinding.ffDepositAmount.setText(formatterWithoutCurrency.format(depositAmount.toDouble()))
     }
@@ -308,7 +308,7 @@ class EstimateDepositsActivity : SalesBaseActivity() {
                         val depositAmountText = customBinding.ffDepositAmount.text
                         // Shows the entered amount until the setText below re-enters the text
                         // watcher on tab 1 and replaces it with the computed amount.
-                        customBinding.tvDepositAmount.text = globalManager.currencySymbolForDisplay + depositAmountText
+                        customBinding.tvDepositAmount.text = globalManager.getCurrencySymbolForDisplay() + depositAmountText
                         // Empty input is left empty rather than converted.
                         if (depositAmountText.isNotEmpty()) {
                             val bdAmount = DataUtils.parseUndecoratedAmountFromString(resourceProvider, depositAmountText, formatterWithoutCurrency)

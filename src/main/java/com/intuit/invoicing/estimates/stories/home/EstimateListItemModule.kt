@@ -51,7 +51,7 @@ class EstimateListItemModule(
      * Amounts are formatted with the currency symbol from the global manager.
      */
     val numberFormatter: DecimalFormat =
-        InvoiceGlobalManagerFactory.getGlobalManager(resourceProvider, invoiceSandboxWrapper, currencyPrefs).amountFormatterWithCurrency
+        InvoiceGlobalManagerFactory.getGlobalManager(resourceProvider, invoiceSandboxWrapper, currencyPrefs).getAmountFormatterWithCurrency()
 
     private val tooltipColor = resourceProvider.getColor(R.color.primaryGray)
 

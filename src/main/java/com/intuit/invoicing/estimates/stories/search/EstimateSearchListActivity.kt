@@ -93,7 +93,7 @@ class EstimateSearchListActivity : SalesBaseActivity(),
      */
     private fun setupAdapter() {
         val itemModule = EstimateSearchItemModule(
-            numberFormatter = globalManager.amountFormatterWithCurrency,
+            numberFormatter = globalManager.getAmountFormatterWithCurrency(),
             callback = this
         )
         searchAdapter =
