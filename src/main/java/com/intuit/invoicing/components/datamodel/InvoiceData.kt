@@ -9,7 +9,7 @@ import com.intuit.invoicing.components.paging.IPageInfo
  * [InvoiceLineItem]s.
  */
 data class InvoiceData(
-    var invoices: List<Invoice> = mutableListOf(),
+    var invoices: MutableList<Invoice> = mutableListOf(),
     @Expose(serialize = false, deserialize = false) var pageInfo: IPageInfo? = null
 ) {
     /**

@@ -9,12 +9,12 @@ fun Tax.copyOfTax(): Tax {
         txnQboAppData = this.txnQboAppData?.copyOfTxnQboAppData(),
         taxGroup = this.taxGroup?.copy(),
         qboAppData = this.qboAppData?.copy(),
-        taxDetails = this.taxDetails?.map { it.copyOfTaxDetails() }
+        taxDetails = this.taxDetails?.map { it.copyOfTaxDetails() }?.toMutableList()
     )
 }
 
 private fun TxnQboAppData.copyOfTxnQboAppData(): TxnQboAppData {
-    return this.copy(txnTaxGroups = this.txnTaxGroups?.map { it.getCopyOfTxnTaxGroups() },)
+    return this.copy(txnTaxGroups = this.txnTaxGroups?.map { it.getCopyOfTxnTaxGroups() }?.toMutableList(),)
 }
 
 private fun TxnTaxGroups.getCopyOfTxnTaxGroups(): TxnTaxGroups {

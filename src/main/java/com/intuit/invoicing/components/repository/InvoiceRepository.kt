@@ -99,7 +99,7 @@ class InvoiceRepository(
      */
     val invoiceCount: Int get() = invoiceData.invoices.size
 
-    @RestrictTo(RestrictTo.Scope.TESTS)
+    @get:RestrictTo(RestrictTo.Scope.TESTS)
     internal val invoices: List<Invoice>
         get() {
             return invoiceData.invoices
@@ -171,7 +171,7 @@ class InvoiceRepository(
             customerId = customerInfo.id
             customer = customerInfo
             lineItems = invoiceLineItemList
-            testDrive = true
+            isTestDrive = true
         }
         return invoice
     }

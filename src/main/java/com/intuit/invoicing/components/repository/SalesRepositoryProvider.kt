@@ -49,25 +49,25 @@ class SalesRepositoryProvider {
             // Host-app callbacks are registered before the repository is built. They keep the
             // wrapper from the first call, so wrappers passed later never reach the doc service.
             DocServiceHostAppData.DocServiceHostAppInit(object : DocServiceHostAppData.HostAppDataCallBack {
-                override fun getHostAppApplicationContext(): Context {
+                override val hostAppApplicationContext: Context get() {
                     return invoiceSandboxWrapper.context
                 }
 
-                override fun getHostAppSandBox(): ISandbox {
+                override val hostAppSandBox: ISandbox get() {
                     return invoiceSandboxWrapper.sandbox
                 }
 
-                override fun getChildFolder(): String {
+                override val childFolder: String get() {
                     return "INVOICE"
                 }
 
-                override fun getTempFilePrefix(): String {
+                override val tempFilePrefix: String get() {
                     return "invoice_temp"
                 }
 
                 // Read each time the callback runs, so it follows the sandbox's current host app
                 // info.
-                override fun getAttachmentOfferingId(): String {
+                override val attachmentOfferingId: String get() {
                     return invoiceSandboxWrapper.sandbox.contextDelegate.hostAppInfo.offeringID
                 }
             })

@@ -104,7 +104,7 @@ class EstimateApiImpl(
         val response = apolloClient.query(getTransactionEstimateListQuery).toDeferred().await()
         // Throws if the response has no transactions data, so an empty result is never returned
         // silently.
-        val data = checkQBOV4Error(response).data?.company()?.transactions()
+        val data = response.checkQBOV4Error().data?.company()?.transactions()
             ?: throw Exception("[getTransactions]: Data Cannot be null")
 
         return EstimateResponseConverter.convertEstimateList(data, startPos)
@@ -117,7 +117,7 @@ class EstimateApiImpl(
         // the stored transaction as well as the local estimate. A null id is sent as an empty
         // string.
         val response = apolloClient.query(GetTransaction.builder().id(estimate.id ?: "").build()).toDeferred().await()
-        val transaction = checkQBOV4Error(response).data
+        val transaction = response.checkQBOV4Error().data
 
         if (transaction != null) {
             val mutationInput = UpdateTransactions_TransactionInput.builder()
@@ -133,7 +133,7 @@ class EstimateApiImpl(
             val invoiceToUpdate = UpdateTransactions_Transaction_qbo.builder().input_0(mutationInput).build()
             val mutationResponse = apolloClient.mutate(invoiceToUpdate).toDeferred().await()
 
-            val mutationResponseData = checkQBOV4Error(mutationResponse).data
+            val mutationResponseData = mutationResponse.checkQBOV4Error().data
 
             // The converted estimate is returned only when the mutation returns the updated
             // transaction. Otherwise the method falls through to the exception below.
@@ -155,7 +155,7 @@ class EstimateApiImpl(
         val response = apolloClient.mutate(transactionParams.build()).toDeferred().await()
 
         val createdEstimate =
-            checkQBOV4Error(response).data?.createTransactions_Transaction()?.transactionsTransactionEdge()
+            response.checkQBOV4Error().data?.createTransactions_Transaction()?.transactionsTransactionEdge()
                 ?.node()
 
         createdEstimate?.let { data ->
@@ -236,7 +236,7 @@ class EstimateApiImpl(
                 .build()
         ).toDeferred().await()
 
-        val data = checkQBOV4Error(response).data
+        val data = response.checkQBOV4Error().data
             ?: throw Exception("[duplicateEstimate]: data should not be null")
 
         // The cast throws if the returned node is not a transaction.
@@ -262,7 +262,7 @@ class EstimateApiImpl(
                 .with("type='SALE_ESTIMATE'")
                 .build()
         ).toDeferred().await()
-        val data = checkQBOV4Error(response).data
+        val data = response.checkQBOV4Error().data
             ?: throw Exception("[getEstimateById]: data should not be null")
 
         // The cast throws if the node is not a transaction.
@@ -286,7 +286,7 @@ class EstimateApiImpl(
         val response = apolloClient.mutate(deleteTransaction).toDeferred().await()
         // Returns the id of the deleted transaction. A missing id is treated as a failure.
         val dataID =
-            checkQBOV4Error(response).data?.updateTransactions_Transaction()?.transactionsTransaction()?.id()
+            response.checkQBOV4Error().data?.updateTransactions_Transaction()?.transactionsTransaction()?.id()
         dataID?.let {
             return it
         }
@@ -301,7 +301,7 @@ class EstimateApiImpl(
                 .build()
         ).toDeferred().await()
 
-        return InvoiceQBOResponseConverter.getNextInvoiceNumber(checkQBOV4Error(response).data)
+        return InvoiceQBOResponseConverter.getNextInvoiceNumber(response.checkQBOV4Error().data)
             ?: throw IllegalStateException("Invoice data for next estimate number should from QBO V4 not be null")
     }
 
