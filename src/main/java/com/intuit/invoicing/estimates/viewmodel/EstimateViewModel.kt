@@ -76,23 +76,23 @@ class EstimateViewModel(
      * Each repository is built on first use, not when the view model is constructed.
      */
     private val estimateRepository: EstimateRepository by lazy {
-        EstimateRepositoryProvider(repositoryProvider, this).get()
+        EstimateRepositoryProvider(repositoryProvider, this).invoke()
     }
     private val invoiceCustomerRepository: InvoiceCustomerRepository by lazy {
-        InvoiceCustomerRepositoryProvider(repositoryProvider, this).get()
+        InvoiceCustomerRepositoryProvider(repositoryProvider, this).invoke()
     }
     private val serviceItemsRepository: InvoiceServiceItemsRepository by lazy {
-        InvoiceServiceItemsRepositoryProvider(repositoryProvider, this).get()
+        InvoiceServiceItemsRepositoryProvider(repositoryProvider, this).invoke()
     }
     private val templateRepository: TemplateRepository by lazy {
-        TemplateRepositoryProvider(repositoryProvider, this).get()
+        TemplateRepositoryProvider(repositoryProvider, this).invoke()
     }
     private val salesTaxRepository: SalesTaxRepository by lazy {
         SalesTaxRepositoryProvider(
             repositoryProvider,
             this,
             schedulerProvider
-        ).get()
+        ).invoke()
     }
     /**
      * Set only by setUp. Reading it earlier throws UninitializedPropertyAccessException.
