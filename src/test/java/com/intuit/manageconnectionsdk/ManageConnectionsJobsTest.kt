@@ -43,6 +43,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 @LooperMode(LooperMode.Mode.PAUSED)
 class ManageConnectionsJobsTest {
     private val requests = CopyOnWriteArrayList<String>()
+    @Volatile private var serviceDown = false
     private val connections = """[{"providerId":"p1","name":"First Bank","credentialSetId":"cs-1",
         "channelSupportedEntityTypes":["TRANSACTION_DOWNLOAD"],
         "accounts":[{"accountId":"a1","nickName":"Checking","accountNumberMasked":"xx1234","currentBalance":"100.0",
@@ -52,6 +53,7 @@ class ManageConnectionsJobsTest {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 requests += "${request.method} ${request.path}"
                 return when {
+                    serviceDown -> MockResponse().setResponseCode(500)
                     request.path!!.startsWith("/v2/search/connections") -> MockResponse().setBody(connections)
                     request.method == "DELETE" -> MockResponse().setResponseCode(204)
                     else -> MockResponse().setResponseCode(404)
@@ -150,5 +152,22 @@ class ManageConnectionsJobsTest {
         val consent = current(activity) as ManageConsentFragment
         idleUntil { consent.view?.findViewById<View>(R.id.idx_mc_loading_failure_parent_layout)?.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, consent.requireView().findViewById<View>(R.id.idx_mc_loading_failure_parent_layout).visibility)
+    }
+
+    @Test
+    fun aFailingServiceShowsTryAgainAndTryAgainFetchesAgain() {
+        serviceDown = true
+        val activity = Robolectric.buildActivity(ManageConnectionActivity::class.java, launchIntent()).setup().get()
+        val failure = activity.findViewById<View>(R.id.loadingFailureLayout)
+        idleUntil { failure.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.tryAgainBtn).visibility)
+
+        serviceDown = false
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        activity.findViewById<View>(R.id.tryAgainBtn).performClick()
+        val list = activity.findViewById<RecyclerView>(R.id.bankConnectionRecyclerView)
+        idleUntil { (list.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(1, list.adapter!!.itemCount)
+        assertEquals(2, requests.count { it.startsWith("POST /v2/search/connections") })
     }
 }

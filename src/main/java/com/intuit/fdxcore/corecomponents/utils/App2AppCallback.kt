@@ -15,7 +15,7 @@ class App2AppCallback(private val done: Ref.BooleanRef, private val experimentId
     override fun onFailure(appShellError: AppShellError?) {
         done.element = true
         // Failure forces the flag to false, so App2App stays off.
-        AppManager.instance!!.realmAssignedApp2AppTreatment = false
+        AppManager.instance!!.isRealmAssignedApp2AppTreatment = false
         AppManager.instance!!.sandbox.loggingDelegate?.log(
             LogLevelType.warn,
             "App2App IXP getAssignment() call failed with error=${appShellError?.mMessage}",
@@ -27,7 +27,7 @@ class App2AppCallback(private val done: Ref.BooleanRef, private val experimentId
         done.element = true
         // The null check on the result comes first, so payload!! below never dereferences a null
         // result. The flag is true only when the payload's app2app is true.
-        AppManager.instance!!.realmAssignedApp2AppTreatment = if (assignmentResult == null) false else if (!assignmentResult.payload.isNullOrEmpty()) {
+        AppManager.instance!!.isRealmAssignedApp2AppTreatment = if (assignmentResult == null) false else if (!assignmentResult.payload.isNullOrEmpty()) {
             val app2AppPayloadJsonAdapter =
                 Moshi.Builder().build().adapter(IXPApp2AppPayload::class.java)
             // Malformed JSON makes fromJson throw. done is already true, and the flag keeps its

@@ -14,7 +14,7 @@ class IntermediateScreenCallback(private val experimentId: Int, private val done
     ICompletionCallback<AssignmentResult?> {
     override fun onFailure(appShellError: AppShellError?) {
         // Failure clears any earlier treatment so an old value isn't reused.
-        AppManager.instance!!.userAssignedIntermediateScreenIxpTreatment = null
+        AppManager.instance!!.setUserAssignedIntermediateScreenIxpTreatment(null)
         AppManager.instance!!.sandbox.loggingDelegate?.log(
             LogLevelType.warn,
             "IntermediateScreen IXP getAssignment() call failed with error=${appShellError?.mMessage}",
@@ -25,7 +25,7 @@ class IntermediateScreenCallback(private val experimentId: Int, private val done
 
     override fun onSuccess(assignmentResult: AssignmentResult?) {
         // A null result also stores null, the same as a failure.
-        AppManager.instance!!.userAssignedIntermediateScreenIxpTreatment = assignmentResult?.treatmentName
+        AppManager.instance!!.setUserAssignedIntermediateScreenIxpTreatment(assignmentResult?.treatmentName)
         AppManager.instance!!.sandbox.loggingDelegate?.log(
             LogLevelType.info,
             "IntermediateScreen IXP getAssignment() call successful, experiment retrieved: " +

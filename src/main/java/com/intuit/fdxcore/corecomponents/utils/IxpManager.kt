@@ -1,5 +1,6 @@
 package com.intuit.fdxcore.corecomponents.utils
 
+import kotlin.jvm.internal.Ref
 import com.intuit.appshellwidgetinterface.abtestdelegate.AssignmentID
 import com.intuit.appshellwidgetinterface.abtestdelegate.AssignmentIdTypeEnum
 import com.intuit.appshellwidgetinterface.abtestdelegate.AssignmentResult
@@ -49,7 +50,7 @@ suspend fun getSearchThresholdFromIxp(
     allowRemoteAssignments: Boolean = true,
     timeoutMs: Long = 3000
 ): Int {
-    var experimentResult: Int? = null
+    val experimentResult = Ref.ObjectRef<Int?>()
     kotlin.runCatching {
         withTimeoutOrNull(timeoutMs) {
             //search character threshold IXP
@@ -57,14 +58,12 @@ suspend fun getSearchThresholdFromIxp(
             AppManager.instance!!.sandbox.abTestingDelegate.getAssignment(
                 createAssignmentId(),
                 createExperimentFilter(allowRemoteAssignments, experimentId),
-                SearchThresholdResultCallback({
-                    experimentResult = it
-                }, experimentId)
+                SearchThresholdCallback(experimentResult, experimentId)
             )
             // The callback only stores the value, so this loop polls every 100 ms until it
             // arrives. With the 3000 ms default that is at most about 30 polls and 30 info log
             // lines before the timeout cancels the wait.
-            while (experimentResult == null) {
+            while (experimentResult.element == null) {
                 AppManager.instance!!.sandbox.loggingDelegate?.log(
                     LogLevelType.info,
                     "Search Character Threshold  IXP getAssignment() Waiting for IXP Experiment call to finish...",
@@ -93,7 +92,7 @@ suspend fun getSearchThresholdFromIxp(
 
     // Falls back to a threshold of 3 after a timeout, after an exception, or if the callback never
     // delivered a value.
-    return experimentResult ?: 3
+    return experimentResult.element ?: 3
 }
 
 //oAuth intermediate screen
@@ -116,17 +115,15 @@ suspend fun getUserIntermediateScreenIxpTreatment(
 
     kotlin.runCatching {
         withTimeoutOrNull(timeoutMs) {
-            var resultReadyFlag = false
+            val resultReadyFlag = Ref.BooleanRef()
             //intermediate screen IXP
             AppManager.instance!!.sandbox.abTestingDelegate.getAssignment(
                 IntermediateScreenAssignmentId(),
                 experimentFilter,
-                IntermediateScreenResultCallback(experimentId,{
-                    resultReadyFlag = it
-                }))
+                IntermediateScreenCallback(experimentId, resultReadyFlag))
             // The callback signals readiness only and returns no treatment. The flag is local to
             // this block, so every call starts out not ready.
-            while (!resultReadyFlag) {
+            while (!resultReadyFlag.element) {
                 AppManager.instance!!.sandbox.loggingDelegate?.log(
                     LogLevelType.info,
                     "Waiting for IXP IntermediateScreen Experiment call to finish...",
@@ -137,7 +134,7 @@ suspend fun getUserIntermediateScreenIxpTreatment(
         }
     }.onSuccess {
         if (it == null) {
-            AppManager.instance!!.userAssignedIntermediateScreenIxpTreatment = null
+            AppManager.instance!!.setUserAssignedIntermediateScreenIxpTreatment(null)
             AppManager.instance!!.sandbox.loggingDelegate?.log(
                 LogLevelType.warn,
                 "IXP IntermediateScreen Experiment call is timedout in ${timeoutMs}ms.",
@@ -145,7 +142,7 @@ suspend fun getUserIntermediateScreenIxpTreatment(
             )
         }
     }.onFailure { th ->
-        AppManager.instance!!.userAssignedIntermediateScreenIxpTreatment = null
+        AppManager.instance!!.setUserAssignedIntermediateScreenIxpTreatment(null)
         AppManager.instance!!.sandbox.loggingDelegate?.log(
             LogLevelType.warn,
             "Unexpected: IntermediateScreen withTimeoutOrNull() call threw exception=${th.message}",
@@ -186,20 +183,18 @@ suspend fun getUserReuseIxpTreatment(
 
     // Starts false and is forced back to false on timeout or exception, even if the value callback
     // had already fired. A late or failed call therefore never reports the treatment.
-    var experimentResult = false
+    val experimentResult = Ref.BooleanRef()
     kotlin.runCatching {
         withTimeoutOrNull(timeoutMs) {
-            var resultReadyFlag = false
+            val resultReadyFlag = Ref.BooleanRef()
 
             //reuse IXP
             AppManager.instance!!.sandbox.abTestingDelegate.getAssignment(
                 ReuseAssignmentId(),
                 experimentFilter,
-                ReuseResultCallback({ resultReadyFlag = it }, {
-                    experimentResult = it
-                }, experimentId)
+                ReuseCallback(resultReadyFlag, experimentResult, experimentId)
             )
-            while (!resultReadyFlag) {
+            while (!resultReadyFlag.element) {
                 AppManager.instance!!.sandbox.loggingDelegate?.log(
                     LogLevelType.info,
                     "Reuse IXP: Waiting for IXP Reuse Experiment call to finish...",
@@ -210,7 +205,7 @@ suspend fun getUserReuseIxpTreatment(
         }
     }.onSuccess {
         if (it == null) {
-            experimentResult = false
+            experimentResult.element = false
             AppManager.instance!!.sandbox.loggingDelegate?.log(
                 LogLevelType.warn,
                 "Reuse IXP: Experiment call is timedout in ${timeoutMs}ms.",
@@ -218,7 +213,7 @@ suspend fun getUserReuseIxpTreatment(
             )
         }
     }.onFailure { th ->
-        experimentResult = false
+        experimentResult.element = false
         AppManager.instance!!.sandbox.loggingDelegate?.log(
             LogLevelType.warn,
             "Reuse IXP: Unexpected: withTimeoutOrNull() call threw exception=${th.message}",
@@ -226,7 +221,7 @@ suspend fun getUserReuseIxpTreatment(
         )
     }
 
-    return experimentResult
+    return experimentResult.element
 }
 
 suspend fun isRealmAssignedApp2AppTreatment(
@@ -247,16 +242,15 @@ suspend fun isRealmAssignedApp2AppTreatment(
 
     kotlin.runCatching {
         withTimeoutOrNull(timeoutMs) {
-            var resultReadyFlag = false
+            val resultReadyFlag = Ref.BooleanRef()
 
             //app2app IXP
             AppManager.instance!!.sandbox.abTestingDelegate.getAssignment(
                 App2AppAssignmentId(),
                 experimentFilter,
-                App2AppResultCallback({ resultReadyFlag = it },
-                    experimentId)
+                App2AppCallback(resultReadyFlag, experimentId)
             )
-            while (!resultReadyFlag) {
+            while (!resultReadyFlag.element) {
                 AppManager.instance!!.sandbox.loggingDelegate?.log(
                     LogLevelType.info,
                     "Waiting for IXP App2App Experiment call to finish...",
@@ -305,19 +299,17 @@ suspend fun isUserAssignedProviderOutageTreatment(
         remoteOptions
     )
 
-    var experimentResult : Boolean? = null
+    val experimentResult = Ref.ObjectRef<Boolean?>()
     kotlin.runCatching {
         withTimeoutOrNull(timeoutMs) {
             AppManager.instance!!.sandbox.abTestingDelegate.getAssignment(
-                ProviderOutageAssignmentId(),
+                OutageAssignmentId(),
                 experimentFilter,
-                ProviderOutageResultCallback({
-                    experimentResult = it
-                }, experimentId)
+                OutageAssignmentCallback(experimentResult, experimentId)
             )
             // Waits for the callback value itself rather than a ready flag, so the wait only ends
             // once a Boolean arrives.
-            while (experimentResult == null) {
+            while (experimentResult.element == null) {
                 AppManager.instance!!.sandbox.loggingDelegate?.log(
                     LogLevelType.info,
                     "Provider outage Waiting for IXP Experiment call to finish...",
@@ -344,7 +336,7 @@ suspend fun isUserAssignedProviderOutageTreatment(
     }
 
     // A timeout or exception leaves the result null, which is reported as not assigned.
-    return experimentResult ?: false
+    return experimentResult.element ?: false
 }
 
 /**
@@ -409,7 +401,7 @@ fun runJobGetFeatureFlagStringType(ffKey:String, callback: (String?) -> Unit) : 
         val featureFlagParam = FeatureFlagParams(ffDict, null, null, true, null)
         val result = kotlin.runCatching {
             // The empty string is the default variation passed for ffKey.
-            AppManager.instance!!.sandbox.featureFlagDelegate.evaluateStringVariation(StringVariationAssignmentId(),AppManager.instance!!.environment,ffKey,"" ,featureFlagParam)
+            AppManager.instance!!.sandbox.featureFlagDelegate.evaluateStringVariation(FeatureFlagAssignmentId(),AppManager.instance!!.environment,ffKey,"" ,featureFlagParam)
         }
         // The callback is invoked exactly once: with the evaluated value on success, or with null
         // after an exception.

@@ -725,7 +725,7 @@ object AnalyticsHelper {
         bucketDesc: String,
         providerId: String?,
         widgetName: String,
-        tid: String?
+        tid: String? = null
     ) {
         val data = AnalyticEvent.instance!!.getStandardEventData(
             eventName = "IDX|M|onExperimentDetailsEvent",

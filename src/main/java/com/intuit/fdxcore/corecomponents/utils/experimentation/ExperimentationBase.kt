@@ -20,7 +20,7 @@ import kotlinx.coroutines.withTimeout
 /**
  * Abstract class to enable experiment testing.
  */
-internal abstract class ExperimentationBase(
+abstract class ExperimentationBase(
     /**
      * @param timeoutMs is the timeout in milliseconds for the IXP assignment call.
      */
@@ -190,7 +190,7 @@ internal abstract class ExperimentationBase(
                     AppManager.instance!!.sandbox.loggingDelegate?.log(
                         LogLevelType.info, "[Experimentation ${javaClass.name}] " +
                             "IXP applied treatment $assignmentResult",
-                        appMetaInfo = AppManager.instance!!.additionalInfo)
+                        AppManager.instance!!.additionalInfo)
                     // Exactly one value is emitted on every path. Observers added later receive
                     // that last value.
                     emit(assignmentResult)
@@ -198,7 +198,7 @@ internal abstract class ExperimentationBase(
                     AppManager.instance!!.sandbox.loggingDelegate?.log(
                         LogLevelType.info, "[Experimentation ${javaClass.name}] " +
                             "experiment not enabled. Using default assignment ${getDefaultTreatment()}",
-                        appMetaInfo = AppManager.instance!!.additionalInfo)
+                        AppManager.instance!!.additionalInfo)
                     // Disabled experiments never call the a/b testing client.
                     emit(getDefaultTreatment())
                 }
@@ -207,14 +207,14 @@ internal abstract class ExperimentationBase(
                 AppManager.instance!!.sandbox.loggingDelegate?.log(
                     LogLevelType.info, "[Experimentation ${javaClass.name}] " +
                         "IXP timeout. Using default assignment ${getDefaultTreatment()}",
-                    appMetaInfo = AppManager.instance!!.additionalInfo)
+                    AppManager.instance!!.additionalInfo)
                 emit(getDefaultTreatment())
             } catch (ex: Exception) {
                 // Error in the experiment, assign default treatment
                 AppManager.instance!!.sandbox.loggingDelegate?.log(
                     LogLevelType.info, "[Experimentation ${javaClass.name}] " +
                         "IXP exception ${ex.message}. Using default assignment ${getDefaultTreatment()}",
-                    appMetaInfo = AppManager.instance!!.additionalInfo)
+                    AppManager.instance!!.additionalInfo)
                 emit(getDefaultTreatment())
             }
         }

@@ -3,6 +3,6 @@ package com.intuit.fdxcore.corecomponents.utils.experimentation
 /**
  * BucketA when the environment's bucketA rule holds, otherwise BucketB.
  */
-internal enum class ExperimentationBucket {
+enum class ExperimentationBucket {
     BucketA, BucketB
 }

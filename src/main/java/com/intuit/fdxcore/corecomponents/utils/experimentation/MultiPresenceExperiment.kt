@@ -4,20 +4,16 @@ import com.intuit.appshellwidgetinterface.abtestdelegate.AssignmentResult
 import com.intuit.fdxcore.corecomponents.utils.AppManager
 
 class MultiPresenceExperiment : ExperimentationBase() {
-    override val prodExperimentId: Int
-        get() = 41259
-    override val e2EExperimentId: Int
-        get() = 123874
+    override fun getProdExperimentId(): Int = 41259
+    override fun getE2EExperimentId(): Int = 123874
 
     /**
      * The fallback treatments are the bucket B ids, so a default assignment never counts as bucket
      * A.
      */
-    override val e2EDefaultTreatment: AssignmentResult
-        get() = AssignmentResultImpl(treatmentId = 288313)
+    override fun getE2EDefaultTreatment(): AssignmentResult = AssignmentResultImpl(treatmentId = 288313)
 
-    override val prodDefaultTreatment: AssignmentResult
-        get() = AssignmentResultImpl(treatmentId = 101194)
+    override fun getProdDefaultTreatment(): AssignmentResult = AssignmentResultImpl(treatmentId = 101194)
 
     // bucket a is 288312, bucket b shall be 288313
     override fun bucketAE2EAssignment(assignmentResult: AssignmentResult): Boolean {
