@@ -68,14 +68,14 @@ class QBSEDirectTaxConfig(val context: Context) : DirectTaxConfig {
         // The result is discarded. The call is awaited before the deduction fetch and the
         // DataModel reads below, so they run after it completes.
         TransactionsWebService.getTransactionsSuspend(FetchTransactionsTracker.FetchTransactionsPoint.TAXES)
-        val trxn = repositoryProvider.taxRepository.getEverydayDeductionsSuspend(taxYear)
+        val trxn = repositoryProvider.getTaxRepository().getEverydayDeductionsSuspend(taxYear)
 
         // mark the flag complete for users who already reviewed the required number of transactions
         if (!preferenceUtil.isIncomeTaxTransactionsFtuComplete) {
             // One-way: checked only while the flag is still false, so this never resets it to
             // false. A null reviewed list counts as not met. With a requirement of 5, 5 reviewed
             // sets true and 4 leaves it false.
-            preferenceUtil.isIncomeTaxTransactionsFtuComplete = dataModel.reviewedTransactionList?.let { it.size >= minimumReviewedTransactionRequirement } ?: false
+            preferenceUtil.setIsIncomeTaxTransactionsFtuComplete(dataModel.reviewedTransactionList?.let { it.size >= minimumReviewedTransactionRequirement } ?: false)
         }
 
         return TransactionsInfo(
@@ -92,7 +92,7 @@ class QBSEDirectTaxConfig(val context: Context) : DirectTaxConfig {
     override fun isVehicleExpensesZeroStateViewed() = preferenceUtil.hasUserSeenVehicleExpensesZeroState
 
     override suspend fun reloadBankConnection(scope: CoroutineScope?) {
-        repositoryProvider.fiRepository.getFDPFiAccountsSuspend(true)
+        repositoryProvider.getFiRepository().getFDPFiAccountsSuspend(true)
     }
 
     /**
@@ -170,7 +170,7 @@ class QBSEDirectTaxConfig(val context: Context) : DirectTaxConfig {
     }
 
     fun setTransactionFtuComplete(value: Boolean) {
-        preferenceUtil.isIncomeTaxTransactionsFtuComplete = value
+        preferenceUtil.setIsIncomeTaxTransactionsFtuComplete(value)
     }
 
     /**

@@ -532,7 +532,7 @@ class CompanyContactInfoActivity : BaseViewBindingActivity<ActivityCompanyContac
                 businessGstNote.visibleIfOrGone(company.businessNumber.isNullOrEmpty())
             }
             company.address?.let {
-                ffAddress.setDropDownText(it.getDetailedAdddress(globalManager.isThisFeatureSupported("FeatureStateFieldSupported")))
+                ffAddress.dropDownText = it.getDetailedAdddress(globalManager.isThisFeatureSupported("FeatureStateFieldSupported"))
             }
         }
         // watchers are added after the fields are filled so filling them does not mark the form dirty
@@ -694,7 +694,7 @@ class CompanyContactInfoActivity : BaseViewBindingActivity<ActivityCompanyContac
         // A null address keeps the existing one.
         updatedAddress?.let {
             company.address = it
-            binding.ffAddress.setDropDownText(it.getDetailedAdddress(globalManager.isThisFeatureSupported("FeatureStateFieldSupported")))
+            binding.ffAddress.dropDownText = it.getDetailedAdddress(globalManager.isThisFeatureSupported("FeatureStateFieldSupported"))
         }
         dirty = true
     }
@@ -712,7 +712,7 @@ class CompanyContactInfoActivity : BaseViewBindingActivity<ActivityCompanyContac
             if (fetchLocationAddress.first == 0) {
                 val address = CompanyAddress( fetchLocationAddress.second as Address)
                 company.address = address
-                binding.ffAddress.setDropDownText(address.getDetailedAdddress(globalManager.isThisFeatureSupported("FeatureStateFieldSupported")))
+                binding.ffAddress.dropDownText = address.getDetailedAdddress(globalManager.isThisFeatureSupported("FeatureStateFieldSupported"))
             }
         }
         dirty = true
@@ -792,7 +792,7 @@ class CompanyContactInfoActivity : BaseViewBindingActivity<ActivityCompanyContac
             }
             // The first footer button is taken as Save.
             saveButtonItem = actionButtonFooter.buttonItems[0] as ActionButtonFooterLayout.ButtonItem
-            actionButtonFooter.setActionButtonItemClickListener(this@CompanyContactInfoActivity)
+            actionButtonFooter.actionButtonItemClickListener = this@CompanyContactInfoActivity
         }
     }
 

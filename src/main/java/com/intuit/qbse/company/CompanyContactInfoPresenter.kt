@@ -23,8 +23,8 @@ class CompanyContactInfoPresenter(
     /**
      * Lazy, so each repository is fetched from the provider only on first use.
      */
-    val documentRepository: DocumentRepository by lazy { repositoryProvider.documentRepository }
-    val companyRepository: CompanyRepository by lazy { repositoryProvider.companyRepository }
+    val documentRepository: DocumentRepository by lazy { repositoryProvider.getDocumentRepository() }
+    val companyRepository: CompanyRepository by lazy { repositoryProvider.getCompanyRepository() }
 
     override fun downloadInvoiceLogo(documentId: String, intuitTId: String) {
         compositeDisposable.add(

@@ -139,8 +139,8 @@ class ProvinceSelectionActivityWithRates : BaseViewBindingActivity<ActivityProvi
         presenter.loadAllSalesTaxesAndSubdivisions(isForTransaction, globalManager.getProvinceMap(resourceProvider, true))
     }
 
-    override val viewBindingInflater: (LayoutInflater) -> ActivityProvinceSelectionWithTaxBinding
-        get() = ActivityProvinceSelectionWithTaxBinding::inflate
+    override fun getViewBindingInflater(): (LayoutInflater) -> ActivityProvinceSelectionWithTaxBinding =
+        ActivityProvinceSelectionWithTaxBinding::inflate
 
     override fun showOrHideProgressIndicator(showProgress: Boolean) {
         binding.pbProvince.visibleIfOrGone(showProgress)

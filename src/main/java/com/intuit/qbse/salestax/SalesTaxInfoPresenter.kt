@@ -35,14 +35,14 @@ internal class SalesTaxInfoPresenter(schedulerProvider: BaseSchedulerProvider,
      */
     private val salesTaxRepository: SalesTaxRepository by lazy {
         // Lazy, so the repository is looked up only on first use.
-        repositoryProvider.salesTaxRepository
+        repositoryProvider.getSalesTaxRepository()
     }
 
     /**
      * Lazy initialization of the [CompanyRepository].
      */
     private val companyRepository: CompanyRepository by lazy {
-        repositoryProvider.companyRepository
+        repositoryProvider.getCompanyRepository()
     }
 
     /// ----------------------------------------- callback methods -----------------------------------------

@@ -229,9 +229,9 @@ class AnnualTaxFragment : BaseTaxFragment() {
                 103 -> {
                     // This fragment must be hosted by HomeActivity. The cast throws
                     // ClassCastException otherwise, and the same applies to every cast of
-                    // lifecycleActivity below.
+                    // activity below.
                     val ctaType = if (dataModel.hasConnectedBankAccounts()) {
-                        (lifecycleActivity as HomeActivity).selectNavItemById(R.id.navItemTransactions)
+                        (activity as HomeActivity).selectNavItemById(R.id.navItemTransactions)
                         NewTaxViewAnalyticsTypeValues.TXN_CATEGORIZATION
                     } else {
                         startActivity(
@@ -504,7 +504,7 @@ class AnnualTaxFragment : BaseTaxFragment() {
                                             selectedYear
                                         )
                                     )
-                                    (lifecycleActivity as HomeActivity)
+                                    (activity as HomeActivity)
                                         .apply {
                                             // Called after launching, so the activity returns to
                                             // this screen when the user comes back to it.
@@ -543,7 +543,7 @@ class AnnualTaxFragment : BaseTaxFragment() {
 
                             BreakDownSectionCardClickSource.EXTRA_SECTION_CLICK -> {
                                 // navigate to transactions tab
-                                (lifecycleActivity as HomeActivity)
+                                (activity as HomeActivity)
                                     .apply {
                                         // The return flag is set before switching tabs so the
                                         // activity can come back to this screen later.
@@ -600,7 +600,7 @@ class AnnualTaxFragment : BaseTaxFragment() {
                     extraSectionTitle = vehicleBreakdown.extraSectionTitle.orEmpty(),
                     onClick = {
                         preferenceUtil.hasUserSeenVehicleExpensesZeroState = true
-                        (lifecycleActivity as HomeActivity).selectNavItemById(R.id.navItemMileage)
+                        (activity as HomeActivity).selectNavItemById(R.id.navItemMileage)
                         when (it) {
                             BreakDownSectionCardClickSource.CARD_CLICK -> {
                                 QbseAnalytics.log(

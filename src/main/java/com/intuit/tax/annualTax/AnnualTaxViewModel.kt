@@ -523,7 +523,7 @@ class AnnualTaxViewModel(
         // deductions load does. Its failures go through its own callbacks, not this catch. If the
         // refresh throws, the error is logged and the deductions state is not reloaded.
         try {
-            repositoryProvider.fiRepository.getFDPFiAccountsSuspend(forceReload)
+            repositoryProvider.getFiRepository().getFDPFiAccountsSuspend(forceReload)
 
             loadDeductionsViewState(
                 taxYear = taxYear,

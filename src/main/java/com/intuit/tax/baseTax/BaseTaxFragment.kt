@@ -103,7 +103,7 @@ open class BaseTaxFragment : Fragment(), View.OnClickListener,
 
     override fun onClick(view: View) {
         if (view.id == R.id.taxCtaCard) {
-            (lifecycleActivity as HomeActivity).let {
+            (activity as HomeActivity).let {
                 it.onTaxCTACardClicked(true)
             }
         }
@@ -359,17 +359,17 @@ open class BaseTaxFragment : Fragment(), View.OnClickListener,
     }
 
     fun onInsightCardClicked(insightsCardViewState: DeductionsInsightsCardViewState?) {
-        (lifecycleActivity as HomeActivity).setShouldReturnToAnnualTaxesFragment()
+        (activity as HomeActivity).setShouldReturnToAnnualTaxesFragment()
         insightsCardViewState?.let {
             // An equal or zero difference (e.g. 120.0 − 120.0) goes to mileage; any other
             // difference goes to transactions. A null state also goes to mileage.
             if (insightsCardViewState.transactionsPotentialDeductions - insightsCardViewState.tripsPotentialDeductions == 0.0) {
-                (lifecycleActivity as HomeActivity).onNavigationItemSelected(R.id.navItemMileage)
+                (activity as HomeActivity).onNavigationItemSelected(R.id.navItemMileage)
             } else {
-                (lifecycleActivity as HomeActivity).onNavigationItemSelected(R.id.navItemTransactions)
+                (activity as HomeActivity).onNavigationItemSelected(R.id.navItemTransactions)
             }
         } ?: run {
-            (lifecycleActivity as HomeActivity).onNavigationItemSelected(R.id.navItemMileage)
+            (activity as HomeActivity).onNavigationItemSelected(R.id.navItemMileage)
         }
         logInsightEvent(
             insightsCardViewState,
@@ -405,7 +405,7 @@ open class BaseTaxFragment : Fragment(), View.OnClickListener,
             //if there are less than 4 reviewed transactions, we are on transactions card
             if (DataModel.getInstance().reviewedTransactionList.size < 4) {
                 //go to transactions
-                (lifecycleActivity as HomeActivity).selectNavItemById(R.id.navItemTransactions)
+                (activity as HomeActivity).selectNavItemById(R.id.navItemTransactions)
                 type = NewTaxViewAnalyticsHelper.NewTaxViewAnalyticsTypeValues.TXN_CATEGORIZATION
             } else {
                 //else go to tax profile

@@ -69,7 +69,7 @@ open class BaseTaxViewModel(
         // Each helper turns a thrown exception into an onError call plus a null result. Callers
         // can then stop with an elvis return instead of their own try/catch.
         return try {
-            repositoryProvider.taxRepository.getEverydayDeductionsSuspend(
+            repositoryProvider.getTaxRepository().getEverydayDeductionsSuspend(
                 taxYear = taxYear
             )
         } catch (e: Exception) {
@@ -83,7 +83,7 @@ open class BaseTaxViewModel(
         onError: (Exception) -> Unit
     ): GlobalManager? {
         return try {
-            val user = repositoryProvider.userRepository.getUserSuspend(forceReload = forceReload)
+            val user = repositoryProvider.getUserRepository().getUserSuspend(forceReload = forceReload)
             // The inner return yields the same value the try expression would.
             return GlobalManagerFactory.getGlobalManager(resourceProvider, user.locale)
         } catch (e: Exception) {
@@ -114,7 +114,7 @@ open class BaseTaxViewModel(
         onError: (Exception) -> Unit
     ): TaxSummaryV2? {
         return try {
-            repositoryProvider.taxRepository.getTaxSummaryV2Suspend(taxYear = taxYear, forceReload = forceReload)
+            repositoryProvider.getTaxRepository().getTaxSummaryV2Suspend(taxYear = taxYear, forceReload = forceReload)
         } catch (e: Exception) {
             onError(e)
             null
@@ -198,7 +198,7 @@ open class BaseTaxViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             _baseViewState.postValue(DataResult.Loading())
             try {
-                val user = repositoryProvider.userRepository.getUserSuspend(forceReload)
+                val user = repositoryProvider.getUserRepository().getUserSuspend(forceReload)
                 val globalManager = GlobalManagerFactory.getGlobalManager(resourceProvider, user.locale)
                 val supportedTaxYears = arrayListOf<String>().apply {
                     // Each supported year string is appended in order; the list returned by map is
@@ -209,7 +209,7 @@ open class BaseTaxViewModel(
                 }
 
                 val everydayDeductions =
-                    repositoryProvider.taxRepository.getEverydayDeductionsSuspend(
+                    repositoryProvider.getTaxRepository().getEverydayDeductionsSuspend(
                         taxYear = taxYear ?: globalManager.getTaxTableYearFromDate(
                             Calendar.getInstance()
                         ).toInt()

@@ -228,7 +228,7 @@ class QuarterlyTaxFragment : BaseTaxFragment() {
     override fun onClick(view: View) {
         // The host must be a HomeActivity, or this cast throws.
         when (view.id) {
-            R.id.taxCtaCard -> (this.lifecycleActivity as HomeActivity).onTaxCTACardClicked(false)
+            R.id.taxCtaCard -> (this.activity as HomeActivity).onTaxCTACardClicked(false)
         }
     }
 

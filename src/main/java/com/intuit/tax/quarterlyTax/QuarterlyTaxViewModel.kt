@@ -33,7 +33,7 @@ class QuarterlyTaxViewModel(
         // throws.
         _annualQuarterlySummary.postValue(DataResult.Loading())
         try {
-            val quarterlySummary =  repositoryProvider.taxRepository.getTaxSummaryByQuarterSuspend(taxYear)
+            val quarterlySummary =  repositoryProvider.getTaxRepository().getTaxSummaryByQuarterSuspend(taxYear)
             // A null summary returns without posting anything, so observers stay on Loading.
             quarterlySummary ?: return@launch
             _annualQuarterlySummary.postValue(DataResult.Success(quarterlySummary))

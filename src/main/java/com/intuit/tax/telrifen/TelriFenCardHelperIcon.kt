@@ -3,7 +3,7 @@ package com.intuit.tax.telrifen
 /**
  * Internal, so these values can be used only inside this module.
  */
-internal enum class TelriFenCardHelperIcon {
+enum class TelriFenCardHelperIcon {
     CHEVRON,
     INFO,
     NONE

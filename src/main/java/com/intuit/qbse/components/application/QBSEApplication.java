@@ -84,6 +84,7 @@ import com.intuit.spc.authorization.PasscodeProtectedApplication;
 import com.intuit.spc.authorization.analytics.MetricsEventBroadcaster;
 import com.intuit.spc.authorization.analytics.MetricsEventListener;
 import com.intuit.spc.authorization.analytics.SegmentMetricEvent;
+import com.intuit.trips.ui.components.application.UserPreferenceManager;
 import com.intuit.trip.tracker.sandbox.AuthIdInterface;
 import com.intuit.trips.ui.sandbox.AppStateDelegate;
 import com.intuit.trips.ui.sandbox.AuthStateInterface;

@@ -83,7 +83,7 @@ class QBSESandbox private constructor() : IQBSandbox() {
                 .clientInfo(ClientInfo(QBSEApplication.getAppName(), QBSEApplication.getAppVersion(".")))
                 .environment(ixpConfigEnv)
                 .cacheScope(cacheScope)
-                .enableCDN(!Logger.isDebugMode())
+                .enableCDN(!Logger.isDebugMode)
                 .pollForUpdates(true)
                 .pollingInterval(60)
                 .build()

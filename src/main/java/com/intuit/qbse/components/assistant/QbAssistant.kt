@@ -61,7 +61,7 @@ object QbAssistant {
 
         // Init runs only when the SDK is not yet initialized. Later launches reuse the config
         // built from the user seen at that time.
-        if(!ConversationFramework.isInitialized())
+        if(!ConversationFramework.isInitialized)
         {
             init(activity.application, user)
         }
@@ -110,7 +110,7 @@ object QbAssistant {
             email = "",
             locale = user.locale,
             environment = QBSEURLUtils.getConversationFrameworkEnvironment(),
-            loggingEnabled = Logger.isDebugMode()
+            loggingEnabled = Logger.isDebugMode
         )
 
         // Initialize the QbAssistant SDK
@@ -136,7 +136,7 @@ object QbAssistant {
     ) {
         // Use the logged in user details to launch bot
         val qbseApplication = activity.application as QBSEApplication
-        val userRepository = qbseApplication.repositoryProvider.userRepository
+        val userRepository = qbseApplication.repositoryProvider.getUserRepository()
 
         val botId = if (QBSEURLUtils.getConversationFrameworkEnvironment() == CFEnvironment.PROD) {
             AssistantConstants.prodBotId
@@ -156,7 +156,7 @@ object QbAssistant {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
                 onSuccess = { user ->
-                    if(!ConversationFramework.isInitialized())
+                    if(!ConversationFramework.isInitialized)
                     {
                         init(activity.application, user)
                     }

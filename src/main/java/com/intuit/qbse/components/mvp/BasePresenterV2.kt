@@ -50,8 +50,8 @@ open class BasePresenterV2<V : BaseViewV2>(
         // Both requests must succeed. If either fails, zip errors and neither field is set.
         compositeDisposable.add(
             Single.zip(
-                repositoryProvider.userRepository.getUser(),
-                repositoryProvider.companyRepository.getCompany(),
+                repositoryProvider.getUserRepository().getUser(),
+                repositoryProvider.getCompanyRepository().getCompany(),
                 BiFunction {
                         user: User, company: Company ->
                     Pair(user, company)

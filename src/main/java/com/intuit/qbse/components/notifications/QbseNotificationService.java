@@ -18,7 +18,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.intuit.qbse.R;
 import com.intuit.qbse.components.analytics.QbseAnalytics;
-import com.intuit.qbse.components.application.UserPreferenceManager;
+import com.intuit.trips.ui.components.application.UserPreferenceManager;
 import com.intuit.qbse.components.modules.DeepLinkHelper;
 import com.intuit.qbse.components.utils.CrashlyticsLogger;
 import com.intuit.qbse.components.utils.Logger;

@@ -24,7 +24,7 @@ class DashboardInsightRepository : DashboardInsightContract.Repository {
 
     companion object {
         private fun cacheProfitLossSummary(response: ProfitLossSummaryResponse) {
-            DataModel.getInstance().profitLossSummary = response
+            DataModel.getInstance().setProfitLossSummary(response)
         }
     }
 

@@ -72,7 +72,7 @@ class DashboardRepository : DashboardContract.Repository {
     companion object {
         // Cache profit loss response in the data model
         private fun cacheProfitLossCard(response:ProfitLossCard) {
-            DataModel.getInstance().profitLossCard = response
+            DataModel.getInstance().setProfitLossCard(response)
         }
 
         // Cache financial summary response in the data model

@@ -7,7 +7,7 @@ import com.intuit.qbse.components.application.QBSEApplication
 import com.intuit.qbse.components.datamodel.DataModel
 import com.intuit.qbse.components.datamodel.documents.Attachment
 import com.intuit.qbse.components.datamodel.documents.CommonAttributes
-import com.intuit.qbse.components.datamodel.documents.Folder
+import com.intuit.documentrepo.docmodel.Folder
 import com.intuit.qbse.components.datamodel.documents.OfferingAttribute
 import com.intuit.qbse.components.datamodel.documents.imageprocessing.ImageDataResponse
 import com.intuit.qbse.components.datamodel.documents.imageprocessing.ImageUploadRequest

@@ -100,7 +100,7 @@ class TaxRepository @JvmOverloads constructor(
             // If the call throws, the exception propagates and the cached summary is left
             // unchanged.
             val taxSummary = taxApi.getTaxSummaryV2Coroutine(taxYear.toString())
-            dataModel.taxSummaryV2 = taxSummary
+            dataModel.setTaxSummaryV2(taxSummary)
             taxSummary
         }
     }
@@ -151,11 +151,11 @@ class TaxRepository @JvmOverloads constructor(
 
     /* Local storage call backs */
     private fun storeAUTaxSummary(auTaxSummary: AUTaxSummary) {
-        dataModel.auTaxSummary = auTaxSummary
+        dataModel.setAUTaxSummary(auTaxSummary)
     }
 
     private fun storeCATaxSummary(caTaxSummary: CATaxSummary) {
-        dataModel.caTaxSummary = caTaxSummary
+        dataModel.setCATaxSummary(caTaxSummary)
     }
 
     private fun storeTaxInfoForQuarter(taxYear: Int, taxInfo: TaxInfo?) {
@@ -163,15 +163,15 @@ class TaxRepository @JvmOverloads constructor(
     }
 
     private fun storeUKTaxSummary(ukTaxSummary: UKTaxSummary?) {
-        dataModel.ukTaxSummary = ukTaxSummary
+        dataModel.setUKTaxSummary(ukTaxSummary)
     }
 
     private fun storeUSTelriFen(telriFen: USTelriFen?) {
-        dataModel.usTelriFen = telriFen
+        dataModel.setUSTelriFen(telriFen)
     }
 
     private fun storeUSTaxSummary(usTaxSummary: USTaxSummary?) {
-        dataModel.usTaxSummary = usTaxSummary
+        dataModel.setUSTaxSummary(usTaxSummary)
     }
 
     fun getEverydayDeductions(taxYear: Int): Single<EverydayDeductions> {

@@ -43,7 +43,7 @@ object AppStoreRatingUtil {
      * it replaces the default false.
      */
     init {
-        if (Logger.isDebugMode()) {
+        if (Logger.isDebugMode) {
             isTestingEnabled =
                 QBSEApplication.debugSharedPreferences.getBoolean(
                     QBSEApplication.globalAppContext.getString(R.string.debug_preference_show_appstorerating_key),

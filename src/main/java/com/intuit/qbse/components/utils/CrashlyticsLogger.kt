@@ -30,7 +30,7 @@ object CrashlyticsLogger {
         }
         FirebaseCrashlytics.getInstance().log(msgBuilder.toString())
         // Crashlytics always gets the message; Timber gets it only in debug mode.
-        if (Logger.isDebugMode()) {
+        if (Logger.isDebugMode) {
             Timber.tag(tag).d(msg)
         }
     }
@@ -39,7 +39,7 @@ object CrashlyticsLogger {
     fun logException(t: Throwable) {
         // Recorded as a non-fatal report; the app keeps running.
         FirebaseCrashlytics.getInstance().recordException(t)
-        if (Logger.isDebugMode()) {
+        if (Logger.isDebugMode) {
             Timber.e(t)
         }
     }
@@ -47,7 +47,7 @@ object CrashlyticsLogger {
     @JvmStatic
     fun log(msg: String) {
         FirebaseCrashlytics.getInstance().log(msg)
-        if (Logger.isDebugMode()) {
+        if (Logger.isDebugMode) {
             Timber.d(msg)
         }
     }

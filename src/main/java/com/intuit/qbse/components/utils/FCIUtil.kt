@@ -58,7 +58,7 @@ object FCIUtil {
         if (trackingEnabled) {
             // format the event name and make it easier to filter out the ones coming from QBSE
             val interactionName = formatInteractionName(interaction)
-            val delegate = QBSESandbox.instance.performanceDelegate
+            val delegate = QBSESandbox.getInstance().performanceDelegate
             delegate.endCustomerInteraction(
                 interactionName,
                 status,
@@ -74,7 +74,7 @@ object FCIUtil {
         if (trackingEnabled) {
             // format the event name and make it easier to filter out the ones coming from QBSE
             val interactionName = formatInteractionName(interaction)
-            QBSESandbox.instance.performanceDelegate.createTimedCustomerInteraction(
+            QBSESandbox.getInstance().performanceDelegate.createTimedCustomerInteraction(
                 interactionName,
                 HashMap(),
                 { ci, _ -> ignoreInteractionResult(ci) }

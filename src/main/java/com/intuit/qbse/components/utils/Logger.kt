@@ -120,7 +120,7 @@ object Logger {
                          msg: String = "",
                          throwable: Throwable = Throwable(""),
                          additionalInfo: HashMap<String, Any> = HashMap()) {
-        val appShellInstance = QBSESandbox.instance
+        val appShellInstance = QBSESandbox.getInstance()
         // The separator appears only when both parts are non-empty. For example, msg "Load failed"
         // with throwable message "timeout" gives "Load failed : timeout". With the default
         // Throwable(""), the result is just msg.

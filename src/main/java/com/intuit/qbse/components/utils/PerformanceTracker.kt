@@ -31,7 +31,7 @@ object PerformanceTracker {
         if (trackingEnabled) {
             // The timestamp is taken when this call runs, so call it right after the action
             // finishes.
-            QBSESandbox.instance.performanceDelegate.trackActionEnd(
+            QBSESandbox.getInstance().performanceDelegate.trackActionEnd(
                     performanceTimerKeyName,
                     Date()
             )
@@ -44,7 +44,7 @@ object PerformanceTracker {
         if (trackingEnabled) {
             // The timestamp is taken when this call runs, so call it right before the action
             // begins.
-            QBSESandbox.instance.performanceDelegate.trackActionStart(
+            QBSESandbox.getInstance().performanceDelegate.trackActionStart(
                     performanceTimerKeyName,
                     Date()
             )
@@ -54,7 +54,7 @@ object PerformanceTracker {
     @JvmStatic
     fun trackActionEnd(performanceTimerKey: PerformanceTimerKey) {
         if (trackingEnabled) {
-            QBSESandbox.instance.performanceDelegate.trackActionEnd(
+            QBSESandbox.getInstance().performanceDelegate.trackActionEnd(
                     performanceTimerKey.keyName,
                     Date()
             )
@@ -64,7 +64,7 @@ object PerformanceTracker {
     @JvmStatic
     fun trackActionStart(performanceTimerKey: PerformanceTimerKey) {
         if (trackingEnabled) {
-            QBSESandbox.instance.performanceDelegate.trackActionStart(
+            QBSESandbox.getInstance().performanceDelegate.trackActionStart(
                     performanceTimerKey.keyName,
                     Date()
             )

@@ -13,7 +13,7 @@ import com.appboy.enums.NotificationSubscriptionType;
 import com.braze.BrazeUser;
 import com.intuit.qbse.R;
 import com.intuit.qbse.components.application.QBSEApplication;
-import com.intuit.qbse.components.application.UserPreferenceManager;
+import com.intuit.trips.ui.components.application.UserPreferenceManager;
 import com.intuit.qbse.components.utils.preference.PreferenceHelper;
 import com.intuit.qbse.components.webservice.webclient.AuthClientProvider;
 import com.intuit.qbse.stories.dashboard.DashboardModuleType;

@@ -39,7 +39,7 @@ object TaxWebService {
                 // A successful response must carry a body; an empty one makes the !! below throw.
                 if (response.isSuccessful) {
                     // Get the tax profile and save it in data model
-                    DataModel.getInstance().usTelriFen = response.body()!!
+                    DataModel.getInstance().setUSTelriFen(response.body()!!)
                 } else {
                     RetroClient.setWebServiceError(response, event, QBSEWebServiceError.WebServiceErrorCode.WebServiceErrorNoTelriFen)
                 }
@@ -65,7 +65,7 @@ object TaxWebService {
             override fun onResponse(call: Call<USTelriFen>, response: Response<USTelriFen>) {
                 if (response.isSuccessful) {
                     // Get the tax profile and save it in data model
-                    DataModel.getInstance().usTelriFen = response.body()!!
+                    DataModel.getInstance().setUSTelriFen(response.body()!!)
                 } else {
                     RetroClient.setWebServiceError(response, event, QBSEWebServiceError.WebServiceErrorCode.WebServiceErrorCanNotUpdateTelriFen)
                 }
@@ -178,7 +178,7 @@ object TaxWebService {
 
         return RetroClient.getTaxApi().getTaxProjections(taxYear.toString()).also { annualProjection ->
             DataModel.getInstance().run {
-                this.annualProjection = annualProjection
+                setAnnualProjection(annualProjection)
             }
         }
     }
@@ -220,7 +220,7 @@ object TaxWebService {
 
         return RetroClient.getTaxApi().getUSTelriFenCoroutine(taxYear.toString(), true).also { profile ->
             DataModel.getInstance().run {
-                usTelriFen = profile
+                setUSTelriFen(profile)
             }
         }
     }
@@ -232,7 +232,7 @@ object TaxWebService {
     suspend fun updateUSTelriFenSuspend(usTelriFen: USTelriFen) {
         RetroClient.getTaxApi().updateUSTelriFenCoroutine(usTelriFen).also { newProfile ->
             DataModel.getInstance().run {
-                this.usTelriFen = newProfile
+                setUSTelriFen(newProfile)
             }
         }
     }

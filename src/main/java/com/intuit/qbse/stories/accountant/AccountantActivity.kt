@@ -214,7 +214,7 @@ class AccountantActivity: BaseViewBindingActivity<ActivityAccountantBinding>(), 
 
         title = getString(R.string.accountantActivityTitle)
         actionButtonFooter = binding.actionButtonFooter
-        actionButtonFooter.setActionButtonItemClickListener(this)
+        actionButtonFooter.actionButtonItemClickListener = this
 
         bindListeners()
 

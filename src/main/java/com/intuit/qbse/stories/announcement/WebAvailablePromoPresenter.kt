@@ -9,7 +9,7 @@ class WebAvailablePromoPresenter(private val repositoryProvider: RepositoryProvi
     /**
      * Lazy, so the repository is fetched only on the first click.
      */
-    private val announcementRepository by lazy { repositoryProvider.announcementRepository }
+    private val announcementRepository by lazy { repositoryProvider.getAnnouncementRepository() }
 
     override fun ctaClicked(announcementDateTimeStamp: String?) {
         announcementRepository.postAnnouncementEvent("WebAvailable", announcementDateTimeStamp)

@@ -116,7 +116,7 @@ public class CategoryPickerFragment extends BaseFragment
                 mPresenterBuilder.buildOrRetrievePresenter((QBSEApplication) requireActivity().getApplication(),
                 this, mPresenterFactory);
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(getLifecycleActivity());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
         mAdapter = new CategoryPickerAdapter(this, this);
         recyclerView.setAdapter(mAdapter);
@@ -139,8 +139,8 @@ public class CategoryPickerFragment extends BaseFragment
         super.onDestroyView();
         // The presenter is released only when the activity is finishing. On other view teardowns
         // it is kept for buildOrRetrievePresenter to hand back.
-        if (getLifecycleActivity() != null && getLifecycleActivity().isFinishing()) {
-            PresenterUtil.cleanup((QBSEApplication) getLifecycleActivity().getApplication(),
+        if (getActivity() != null && getActivity().isFinishing()) {
+            PresenterUtil.cleanup((QBSEApplication) getActivity().getApplication(),
                     mPresenterBuilder, mPresenterFactory);
         }
     }
@@ -183,7 +183,7 @@ public class CategoryPickerFragment extends BaseFragment
     public void onCategorySelected(Category category, int autoExpandedCategoryId) {
         // Record the pick in the recent list, which short queries show.
         CategoryViewModel.addToRecentList(category, PreferenceUtil.get(QBSEApplication.getGlobalAppContext()));
-        Activity lifecycleActivity = getLifecycleActivity();
+        Activity lifecycleActivity = getActivity();
 
         if (lifecycleActivity != null) {
             Intent intent = lifecycleActivity.getIntent();
@@ -222,16 +222,16 @@ public class CategoryPickerFragment extends BaseFragment
     @Override
     public void onMessageDialogAction(@NonNull UpdatedMessageDialogFragment dialog, int requestCode, @NonNull UpdatedMessageDialogFragment.MessageDialogAction action) {
         // Only answers the batch confirmation dialog shown with request code 1.
-        if (requestCode == 1 && getLifecycleActivity() != null) {
+        if (requestCode == 1 && getActivity() != null) {
             if (action == UpdatedMessageDialogFragment.MessageDialogAction.ACTION_PRIMARY) {
                 QbseAnalytics.log("txns|modal categorize clicked",
                         TransactionAnalyticsHelper.getBatchCategorizeProperty(getString(R.string.txnListUndoCategorizedAsBusiness)));
-                getLifecycleActivity().setResult(Activity.RESULT_OK, getLifecycleActivity().getIntent());
-                getLifecycleActivity().finish();
+                getActivity().setResult(Activity.RESULT_OK, getActivity().getIntent());
+                getActivity().finish();
             } else if (action == UpdatedMessageDialogFragment.MessageDialogAction.ACTION_SECONDARY) {
                 // Go back cancels the result but keeps the picker open. Choosing another category
                 // sets RESULT_OK again.
-                getLifecycleActivity().setResult(Activity.RESULT_CANCELED);
+                getActivity().setResult(Activity.RESULT_CANCELED);
                 QbseAnalytics.log("txns|confirmation modal go back clicked");
             }
         }

@@ -11,7 +11,7 @@ suspend fun accountsErrorUpdate(
 ) {
     // Tracked even when no view is attached; the error card is only built when a view exists.
     DashboardTracker.trackLoadBankAccountModuleError("DashboardPresenter", exception)
-    presenter.getCurrentView()?.let {
+    presenter.currentView?.let {
         val moduleItem = AccountsModuleItem.getErrorModule(true)
         val upsertModuleItem = presenter.upsertModuleItem(dataItems, moduleItem)
         it.updateOneDashboardCard(upsertModuleItem, dataItems)

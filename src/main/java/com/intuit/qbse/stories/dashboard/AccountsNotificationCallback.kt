@@ -16,10 +16,10 @@ class AccountsNotificationCallback(
         val notifcationData = notificationList.getOrNull(0)
         // With no accounts the card is removed, whatever the notifications contain.
         if (fiAccountMap.keys.isEmpty()) {
-            presenter.getCurrentView()?.removeDashboardCard(AccountsModuleItem::class)
+            presenter.currentView?.removeDashboardCard(AccountsModuleItem::class)
         } else {
             val moduleItem = AccountsModuleItem(DashboardModuleType.ACCOUNTS, fiAccountMap, notifcationData, false, false)
-            presenter.getCurrentView()?.updateOneDashboardCard(presenter.upsertModuleItem(dataItems, moduleItem), dataItems)
+            presenter.currentView?.updateOneDashboardCard(presenter.upsertModuleItem(dataItems, moduleItem), dataItems)
         }
     }
 }

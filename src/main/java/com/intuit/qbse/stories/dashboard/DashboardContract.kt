@@ -87,6 +87,9 @@ interface DashboardContract {
 
         /**Show the Dialog asking the user if they want to take the solopreneur survey.*/
         fun showSolopreneurSurveyPromptDialog()
+
+        /**Tell the user that none of their bank connections needs attention.*/
+        fun showAllSetDialog(show: Boolean)
     }
 
     /**Specifies all methods necessary for the model-prepare the data for the fragment view.*/

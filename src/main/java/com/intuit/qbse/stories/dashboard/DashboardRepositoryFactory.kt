@@ -8,5 +8,5 @@ import com.intuit.qbse.components.repository.RepositoryProvider
  */
 class DashboardRepositoryFactory(private val repositoryProvider: RepositoryProvider) : () -> DashboardRepository {
 
-    override fun invoke(): DashboardRepository = repositoryProvider.dashboardRepository
+    override fun invoke(): DashboardRepository = repositoryProvider.getDashboardRepository()
 }

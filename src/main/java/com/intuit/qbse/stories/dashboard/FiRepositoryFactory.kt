@@ -8,5 +8,5 @@ import com.intuit.qbse.stories.banks.FiRepository
  */
 class FiRepositoryFactory(private val repositoryProvider: RepositoryProvider) : () -> FiRepository {
 
-    override fun invoke(): FiRepository = repositoryProvider.fiRepository
+    override fun invoke(): FiRepository = repositoryProvider.getFiRepository()
 }

@@ -163,7 +163,7 @@ class DebugFragment : PreferenceFragment() {
         fun onSignOutClicked(fragment: DebugFragment, preference: Preference): Boolean {
             // The completion handler may run off the main thread, so the toast is posted through
             // runOnUiThread rather than shown directly.
-            AuthClientProvider.authClient.signOutAsync(object : SignOutCompletionHandler {
+            AuthClientProvider.getAuthClient().signOutAsync(object : SignOutCompletionHandler {
                 override fun onSignOutCompleted(ex: Throwable?) {
                     var toastMessage: String
                     if (ex == null) {

@@ -27,8 +27,8 @@ class GTKMCelebrateActivity : GTKMActivity<ActivityGtkmCelebrateBinding>() {
             .build()
     }
 
-    override val viewBindingInflater: (LayoutInflater) -> ActivityGtkmCelebrateBinding
-        get() = ActivityGtkmCelebrateBinding::inflate
+    override fun getViewBindingInflater(): (LayoutInflater) -> ActivityGtkmCelebrateBinding =
+        ActivityGtkmCelebrateBinding::inflate
 
     override val tag: String
         get() = "GTKMCelebrateActivity"

@@ -35,8 +35,8 @@ class GTKMDurationActivity : GTKMActivity<ActivityGtkmDurationBinding>(), Action
     override val tag: String
         get() = "GTKMDurationActivity"
 
-    override val viewBindingInflater: (LayoutInflater) -> ActivityGtkmDurationBinding
-        get() = ActivityGtkmDurationBinding::inflate
+    override fun getViewBindingInflater(): (LayoutInflater) -> ActivityGtkmDurationBinding =
+        ActivityGtkmDurationBinding::inflate
 
     override fun setInitialState() {
         val textLen = personalizedInfo.duration.length
@@ -57,7 +57,7 @@ class GTKMDurationActivity : GTKMActivity<ActivityGtkmDurationBinding>(), Action
     }
 
     override fun setupListeners() {
-        binding.actionButton.setActionButtonItemClickListener(this)
+        binding.actionButton.actionButtonItemClickListener = this
         findViewById<LinearLayout>(R.id.action_back)
             .setOnClickListener { view: View -> onBackClicked(view) }
         binding.rgDuration.setOnCheckedChangeListener { _: RadioGroup?, _: Int -> onDurationChecked() }

@@ -36,8 +36,8 @@ class GTKMIndustrySearchActivity : GTKMActivity<ActivityGtkmIndustrySearchBindin
     override val tag: String
         get() = "GTKMIndustrySearchActivity"
 
-    override val viewBindingInflater: (LayoutInflater) -> ActivityGtkmIndustrySearchBinding
-        get() = ActivityGtkmIndustrySearchBinding::inflate
+    override fun getViewBindingInflater(): (LayoutInflater) -> ActivityGtkmIndustrySearchBinding =
+        ActivityGtkmIndustrySearchBinding::inflate
 
     /**
      * Registered while the activity is constructed, as the Activity Result API requires before it
@@ -312,7 +312,7 @@ class GTKMIndustrySearchActivity : GTKMActivity<ActivityGtkmIndustrySearchBindin
     }
 
     override fun setupListeners() {
-        binding.actionButtonFooter.setActionButtonItemClickListener(this)
+        binding.actionButtonFooter.actionButtonItemClickListener = this
         setupBackButton()
     }
 

@@ -26,8 +26,8 @@ class GTKMSourceOfIncomeActivity : GTKMActivity<ActivityGtkmSourceOfIncomeBindin
 
     override val tag = "GTKMSourceOfIncomeActivity"
 
-    override val viewBindingInflater: (LayoutInflater) -> ActivityGtkmSourceOfIncomeBinding
-        get() = ActivityGtkmSourceOfIncomeBinding::inflate
+    override fun getViewBindingInflater(): (LayoutInflater) -> ActivityGtkmSourceOfIncomeBinding =
+        ActivityGtkmSourceOfIncomeBinding::inflate
 
     private fun handleBackClick(view: View) {
         QbseAnalytics.log("ftu|gtkm back clicked", GTKMAnalyticsHelper.getBackButtonProperties(GTKMAnalyticsHelper.GTKMQuestions.SOURCE_OF_INCOME.value))
@@ -99,7 +99,7 @@ class GTKMSourceOfIncomeActivity : GTKMActivity<ActivityGtkmSourceOfIncomeBindin
     }
 
     override fun setupListeners() {
-        binding.actionButton.setActionButtonItemClickListener(this)
+        binding.actionButton.actionButtonItemClickListener = this
 
         findViewById<LinearLayout>(R.id.action_back).setOnClickListener { view -> handleBackClick(view) }
 

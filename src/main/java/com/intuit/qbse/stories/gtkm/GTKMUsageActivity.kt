@@ -32,8 +32,8 @@ class GTKMUsageActivity : GTKMActivity<ActivityGtkmAppUsageBinding>(),
         fun buildLaunchIntent(context: Context) = Intent(context, GTKMUsageActivity::class.java)
     }
 
-    override val viewBindingInflater: (LayoutInflater) -> ActivityGtkmAppUsageBinding
-        get() = ActivityGtkmAppUsageBinding::inflate
+    override fun getViewBindingInflater(): (LayoutInflater) -> ActivityGtkmAppUsageBinding =
+        ActivityGtkmAppUsageBinding::inflate
     override val tag: String
         get() = GTKMUsageActivity::class.java.simpleName
 
@@ -145,7 +145,7 @@ class GTKMUsageActivity : GTKMActivity<ActivityGtkmAppUsageBinding>(),
     }
 
     override fun setupListeners() {
-        binding.actionButtonFooter.setActionButtonItemClickListener(this)
+        binding.actionButtonFooter.actionButtonItemClickListener = this
         findViewById<LinearLayout>(R.id.action_back)
             .setOnClickListener { view ->
                 onBackButtonClicked(view)

@@ -27,8 +27,8 @@ class GTKMWelcomeActivity : GTKMActivity<ActivityGtkmWelcomeBinding>() {
     }
     override val tag: String
         get() = GTKMWelcomeActivity::class.java.simpleName
-    override val viewBindingInflater: (LayoutInflater) -> ActivityGtkmWelcomeBinding
-        get() = ActivityGtkmWelcomeBinding::inflate
+    override fun getViewBindingInflater(): (LayoutInflater) -> ActivityGtkmWelcomeBinding =
+        ActivityGtkmWelcomeBinding::inflate
 
     // Launcher for the next screen of the flow
     private val resultLauncher =

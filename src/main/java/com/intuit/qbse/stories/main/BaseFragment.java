@@ -51,7 +51,7 @@ public abstract class BaseFragment extends Fragment implements BaseView {
     public void animateFabPositionHidden(int id) {
         // The FAB and toolbar helpers forward to the hosting BaseActivity and do nothing when
         // getLifecycleActivity returns null.
-        BaseActivity activity = (BaseActivity) getLifecycleActivity();
+        BaseActivity activity = (BaseActivity) getActivity();
         if (activity != null) {
             activity.animateFabPositionHidden(id);
         }
@@ -63,7 +63,7 @@ public abstract class BaseFragment extends Fragment implements BaseView {
      * @param id resource id of the FAB
      */
     public void animateFabPositionNormal(int id) {
-        BaseActivity activity = (BaseActivity) getLifecycleActivity();
+        BaseActivity activity = (BaseActivity) getActivity();
         if (activity != null) {
             activity.animateFabPositionNormal(id);
         }
@@ -76,7 +76,7 @@ public abstract class BaseFragment extends Fragment implements BaseView {
      * @param id resource id of the FAB
      */
     public void animateFabPositionUp(int id, float percentage) {
-        BaseActivity activity = (BaseActivity) getLifecycleActivity();
+        BaseActivity activity = (BaseActivity) getActivity();
         if (activity != null) {
             activity.animateFabPositionUp(id, percentage);
         }
@@ -87,8 +87,8 @@ public abstract class BaseFragment extends Fragment implements BaseView {
      * @param error
      */
     public void displayError(QBSEWebServiceError error) {
-        if (getLifecycleActivity() != null) {
-            QBSEApplication.showAlertMessage(getLifecycleActivity(), error);
+        if (getActivity() != null) {
+            QBSEApplication.showAlertMessage(getActivity(), error);
         }
     }
 
@@ -101,7 +101,7 @@ public abstract class BaseFragment extends Fragment implements BaseView {
         // Unlike the FAB helpers, a host that is not a BaseActivity is caught here and reported as
         // not handled.
         try {
-            BaseActivity activity = (BaseActivity) getLifecycleActivity();
+            BaseActivity activity = (BaseActivity) getActivity();
             if (activity != null) {
                 return activity.handleSubscriptionError(error);
             }
@@ -116,7 +116,7 @@ public abstract class BaseFragment extends Fragment implements BaseView {
      * Hides all fabs.
      */
     public void hideAllFabs() {
-        BaseActivity activity = (BaseActivity) getLifecycleActivity();
+        BaseActivity activity = (BaseActivity) getActivity();
         if (activity != null) {
             activity.hideAllFabs();
         }
@@ -126,7 +126,7 @@ public abstract class BaseFragment extends Fragment implements BaseView {
      * Hides fab with specific id;
      */
     public void hideFab(int id) {
-        BaseActivity activity = (BaseActivity) getLifecycleActivity();
+        BaseActivity activity = (BaseActivity) getActivity();
         if (activity != null) {
             activity.hideFab(id);
         }
@@ -134,7 +134,7 @@ public abstract class BaseFragment extends Fragment implements BaseView {
 
     public void launchPurchaseActivityForExpiredUser() {
         // Records the expired screen as the subscription point for billing analytics.
-        Intent purchaseIntent = PurchaseFlowActivity.buildLaunchIntent(getLifecycleActivity(), true, PurchaseFlowActivity.LaunchType.OpenDetailScreenNone, "",
+        Intent purchaseIntent = PurchaseFlowActivity.buildLaunchIntent(getActivity(), true, PurchaseFlowActivity.LaunchType.OpenDetailScreenNone, "",
                 BillingAnalyticsHelper.SubscriptionPoint.EXPIRED_SCREEN.getValue());
         startActivity(purchaseIntent);
     }
@@ -188,7 +188,7 @@ public abstract class BaseFragment extends Fragment implements BaseView {
      * @param title
      */
     public void setTitle(@NonNull String title){
-        AppCompatActivity appCompatActivity = (AppCompatActivity) (BaseActivity) getLifecycleActivity();
+        AppCompatActivity appCompatActivity = (AppCompatActivity) (BaseActivity) getActivity();
         if(appCompatActivity != null){
             ActionBar actionBar = appCompatActivity.getSupportActionBar();
             if (actionBar != null) {
@@ -202,7 +202,7 @@ public abstract class BaseFragment extends Fragment implements BaseView {
      * @param visibility @link {@link View#GONE} @link {@link View#VISIBLE} or @link {@link View#INVISIBLE}
      */
     public void setToolbarShadowVisibility(int visibility) {
-        BaseActivity activity = (BaseActivity) getLifecycleActivity();
+        BaseActivity activity = (BaseActivity) getActivity();
         if (activity != null) {
             activity.setToolbarShadowVisibility(visibility);
         }
@@ -214,7 +214,7 @@ public abstract class BaseFragment extends Fragment implements BaseView {
      * @param id resource id of the FAB to show
      */
     public void showFab(int id) {
-        BaseActivity activity = (BaseActivity) getLifecycleActivity();
+        BaseActivity activity = (BaseActivity) getActivity();
         if (activity != null) {
             activity.showFab(id);
         }
@@ -227,7 +227,7 @@ public abstract class BaseFragment extends Fragment implements BaseView {
                              @Nullable View.OnClickListener callback,
                              @Nullable CelebrationFramework.CelebrationType type,@Nullable SnackbarCallbacks callbacks) {
         try {
-            BaseActivity activity = (BaseActivity) getLifecycleActivity();
+            BaseActivity activity = (BaseActivity) getActivity();
             if (activity != null) {
                 activity.showSnackBar(view, message, length, action, callback, type,callbacks);
             }

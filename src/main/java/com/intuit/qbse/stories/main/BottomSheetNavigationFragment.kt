@@ -239,7 +239,7 @@ class BottomSheetNavigationFragment : BottomSheetDialogFragment(), View.OnClickL
         }
 
         // Must be set before results arrive: setupNavItems and the banners read resourceProvider.
-        resourceProvider = ResourceProviderImpl(lifecycleActivity)
+        resourceProvider = ResourceProviderImpl(activity)
 
         binding.header.setOnClickListener { root -> onHeaderClicked(root) }
 

@@ -79,7 +79,7 @@ class BottomSheetNavigationViewModel(
             try {
                 _user.postValue(DataResult.Loading())
                 // get user from the repo
-                val userRepository = repositoryProvider.userRepository
+                val userRepository = repositoryProvider.getUserRepository()
                 val loadedUser = userRepository.getUserSuspend()
                 // Stored before Success is posted, so an observer that calls loadExperiment on
                 // Success finds a user.

@@ -126,7 +126,7 @@ class StartupActivity : BaseActivity() {
         }
 
         // Send to AuthLoginActivity unless the app is locked
-        if ((AuthClientProvider.authClient.authorizationState != AuthorizationState.APPLICATION_LOCKED) && !isFinishing) {
+        if ((AuthClientProvider.getAuthClient().authorizationState != AuthorizationState.APPLICATION_LOCKED) && !isFinishing) {
             AuthLoginActivity.launch(this, false, false, null, mainIntent)
             finish()
         }
@@ -152,7 +152,7 @@ class StartupActivity : BaseActivity() {
                             // A successful session without usable flow extras is marked with
                             // BRANCH_ERROR, so the Facebook fallback still runs.
                             val branchIntent =
-                                referringParams?.getBranchFlowIntentExtras() ?: Intent().putExtra(BRANCH_ERROR, true)
+                                referringParams?.let { getBranchFlowIntentExtras(it) } ?: Intent().putExtra(BRANCH_ERROR, true)
 
                             // user has checked terminate app setting in developer options
                             if (intent.getBooleanExtra(IntentExtraTerminateAppUponStart, false)) {
@@ -205,7 +205,7 @@ class StartupActivity : BaseActivity() {
                             // intent's target URL is not consulted, even if targetUri is null.
                             targetUri?.run {
                                 // Update intent for facebook deferred link
-                                intent.getFacebookDeepLinkIntent(targetUri.toString())
+                                getFacebookDeepLinkIntent(intent, targetUri.toString())
                             }
                             // deferred data was present, so the inbound intent is not checked
                             Unit
@@ -214,7 +214,7 @@ class StartupActivity : BaseActivity() {
                                 this@StartupActivity,
                                 this@StartupActivity.intent
                             )?.run {
-                                intent.getFacebookDeepLinkIntent(this.toString())
+                                getFacebookDeepLinkIntent(intent, this.toString())
                             }
                         }
 
@@ -253,7 +253,7 @@ class StartupActivity : BaseActivity() {
      * nothing here.
      */
     override fun onResume() {
-        if (AuthClientProvider.authClient.authorizationState == AuthorizationState.SIGNED_IN) {
+        if (AuthClientProvider.getAuthClient().authorizationState == AuthorizationState.SIGNED_IN) {
             pendingIntent?.run {
                 if (this.hasExtra(IntentPush)) {
                     this.setClass(this@StartupActivity, AuthLoginActivity::class.java)
@@ -292,7 +292,7 @@ class StartupActivity : BaseActivity() {
         // matching Branch keys.
         if (BranchLinkHelper.getFlowTypeFromIntent(intent) == null) {
             val referringParams = Branch.getInstance(this).latestReferringParams
-            val branchData = referringParams.getBranchFlowIntentExtras()
+            val branchData = getBranchFlowIntentExtras(referringParams)
 
             if (intent != null && branchData != null) {
                 intent.putExtras(branchData)

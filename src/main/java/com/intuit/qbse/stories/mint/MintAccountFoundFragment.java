@@ -71,7 +71,7 @@ public class MintAccountFoundFragment extends BaseFragment {
     public void onEventMainThread(WebServiceEventUpdateChannelMintToFds webServiceEventUpdateChannelMintToFds) {
         dismissProgressDialog();
         // Finishes the activity whatever error the event carries.
-        getLifecycleActivity().finish();
+        getActivity().finish();
     }
 
     public void onPositiveClick() {

@@ -240,7 +240,7 @@ class TelriFenViewModel(
      */
     private suspend fun fetchUser(forceReload: Boolean = false): User? {
         return try {
-            repositoryProvider.userRepository.getUserSuspend(forceReload)
+            repositoryProvider.getUserRepository().getUserSuspend(forceReload)
         } catch (exception: Exception) {
             // A failed user fetch is reported only on the global manager LiveData, so the tax
             // profile LiveData keeps the Loading value posted by loadTelriFen.

@@ -50,12 +50,12 @@ object PaymentModuleHelper {
      * Debug mode uses a different offer id from release.
      */
     private fun getOfferId() =
-        if (Logger.isDebugMode()) "qbse_0spp_n-56546-77011"
+        if (Logger.isDebugMode) "qbse_0spp_n-56546-77011"
         else "qbse_24_0_n-56218-91612"
 
     private fun performRiskProfilingAsync(): Single<Map<String, String>> =
         Single.create { emitter ->
-            AuthClientProvider.authClient.performRiskProfilingAsync(object : PerformRiskProfilingCompletionHandler {
+            AuthClientProvider.getAuthClient().performRiskProfilingAsync(object : PerformRiskProfilingCompletionHandler {
                 override fun riskProfilingCompleted(map: Map<String, String>?) {
                     map?.run {
                         emitter.onSuccess(map)

@@ -98,7 +98,7 @@ class PRSFeedbackActivity : BaseActivity(), PRSFeedbackContract.View, ActionButt
         this.company = company
         // The listener is attached only after configuration succeeds, so earlier taps on submit
         // have no effect.
-        actionButtonFooter?.setActionButtonItemClickListener(this)
+        actionButtonFooter?.actionButtonItemClickListener = this
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

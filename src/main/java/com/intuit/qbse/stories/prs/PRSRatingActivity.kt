@@ -168,7 +168,7 @@ class PRSRatingActivity :
         QbseAnalytics.log("core|prs displayed", RatingsAnalyticsHelper.getRatingsSourceProperties(RatingsAnalyticsHelper.RatingsAnalyticsValues.DASHBOARD_CARD))
         //initialize footer buttons
         nextButtonItem = footerLayout?.buttonItems?.get(0)
-        footerLayout?.setActionButtonItemClickListener(this)
+        footerLayout?.actionButtonItemClickListener = this
         // Sets the initial enabled state, so Next is disabled unless a restored score is not -1.
         this.updateNextButtonState()
     }

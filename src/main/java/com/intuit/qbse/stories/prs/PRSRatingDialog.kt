@@ -29,9 +29,9 @@ class PRSRatingDialog(var prsRatingDialogListener: PrsRatingDialogListener) : Di
     }
 
     private fun onPositiveClick(dialogInterface: DialogInterface, @Suppress("UNUSED_PARAMETER") which: Int) {
-        // lifecycleActivity is null once detached. Then no screen is launched, but the listener is
+        // activity is null once detached. Then no screen is launched, but the listener is
         // still notified.
-        this.lifecycleActivity?.let {
+        this.activity?.let {
             val ratingActivity = PRSRatingActivity.buildLaunchIntent(it)
             startActivity(ratingActivity)
         }

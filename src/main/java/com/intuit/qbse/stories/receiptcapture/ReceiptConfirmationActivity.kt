@@ -50,7 +50,7 @@ class ReceiptConfirmationActivity :
         } else {
             binding.rcConfirmImage.setImageURI(Uri.parse(receiptImagePath))
         }
-        binding.rcFooter.setActionButtonItemClickListener(this)
+        binding.rcFooter.actionButtonItemClickListener = this
     }
 
     override fun getViewBindingInflater(): (LayoutInflater) -> ActivityReceiptConfirmationBinding {

@@ -47,6 +47,6 @@ class ReportsRepository(private val baseSchedulerProvider : SchedulerProvider) {
     }
 
     private fun saveEstimatedTaxSummary(summary: TaxFinancialSummary) {
-        DataModel.getInstance().estimatedTaxSummary = summary
+        DataModel.getInstance().setEstimatedTaxSummary(summary)
     }
 }

@@ -13,8 +13,8 @@ import kotlin.Pair
 class ManageRulesPresenter(repositoryProvider: RepositoryProvider, schedulerProvider: BaseSchedulerProvider)
     : BasePresenter<ManageRulesActivityContract.View>(), ManageRulesActivityContract.Presenter {
 
-    private val rulesRepository = repositoryProvider.rulesRepository
-    private val categoryRepository = repositoryProvider.categoryRepository
+    private val rulesRepository = repositoryProvider.getRulesRepository()
+    private val categoryRepository = repositoryProvider.getCategoryRepository()
     private val schedulerProvider = schedulerProvider
 
     override fun loadRules() {

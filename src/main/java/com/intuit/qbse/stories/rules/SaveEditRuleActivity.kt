@@ -169,7 +169,7 @@ class SaveEditRuleActivity : BaseViewBindingActivity<ActivitySaveRuleBinding>(),
                     groupBaseAdvanced.visible()
                 }
             }
-            actionButtonFooter.setActionButtonItemClickListener(this@SaveEditRuleActivity)
+            actionButtonFooter.actionButtonItemClickListener = this@SaveEditRuleActivity
         }
     }
 
@@ -219,7 +219,7 @@ class SaveEditRuleActivity : BaseViewBindingActivity<ActivitySaveRuleBinding>(),
     }
 
     override fun onUpdateBusinessCategoryOnUI(category: String) {
-        binding.ffBusinessCategory.setDropDownText(category)
+        binding.ffBusinessCategory.dropDownText = category
     }
 
     override fun onRuleSaveError(statusCode: Int) {
@@ -509,7 +509,7 @@ class SaveEditRuleActivity : BaseViewBindingActivity<ActivitySaveRuleBinding>(),
     }
 
     override fun onAccountSelected(accountName: String) {
-        binding.ffApplyRuleToAccount.setDropDownText(accountName)
+        binding.ffApplyRuleToAccount.dropDownText = accountName
     }
 
     override fun toggleActionButton(enabled: Boolean) {

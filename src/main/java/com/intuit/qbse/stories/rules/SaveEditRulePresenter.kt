@@ -34,9 +34,9 @@ class SaveEditRulePresenter(repositoryProvider: RepositoryProvider,
 
     private var inProgressRule: Rule = Rule()
 
-    private val rulesRepository: RulesRepository = repositoryProvider.rulesRepository
-    private val categoryRepository: CategoryRepository = repositoryProvider.categoryRepository
-    private val fiRepository: FiRepository = repositoryProvider.fiRepository
+    private val rulesRepository: RulesRepository = repositoryProvider.getRulesRepository()
+    private val categoryRepository: CategoryRepository = repositoryProvider.getCategoryRepository()
+    private val fiRepository: FiRepository = repositoryProvider.getFiRepository()
 
     // all visible non-cash accounts
     private var accountsById: Map<Long, FiAccount>? = null

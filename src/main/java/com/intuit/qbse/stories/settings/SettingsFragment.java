@@ -50,7 +50,7 @@ import com.intuit.qbse.components.analytics.propertyhelper.LogoutAnalyticsHelper
 import com.intuit.qbse.components.analytics.propertyhelper.RatingsAnalyticsHelper;
 import com.intuit.qbse.components.analytics.propertyhelper.SettingsAnalyticsHelper;
 import com.intuit.qbse.components.application.QBSEApplication;
-import com.intuit.qbse.components.application.UserPreferenceManager;
+import com.intuit.trips.ui.components.application.UserPreferenceManager;
 import com.intuit.qbse.components.appshell.QBSESandbox;
 import com.intuit.qbse.components.appshell.SandboxCompanyConverterUtils;
 import com.intuit.qbse.components.busevent.WebServiceEventGetMarketingPreference;

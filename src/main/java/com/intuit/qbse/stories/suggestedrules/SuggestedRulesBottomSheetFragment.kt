@@ -69,7 +69,7 @@ class SuggestedRulesBottomSheetFragment : BottomSheetDialogFragment(), Suggested
      */
     private val presenterLazy = lazy {
         presenterBuilder
-            .buildOrRetrievePresenter((lifecycleActivity?.application as QBSEApplication), this,
+            .buildOrRetrievePresenter((activity?.application as QBSEApplication), this,
                 presenterFactory)
     }
 
@@ -166,7 +166,7 @@ class SuggestedRulesBottomSheetFragment : BottomSheetDialogFragment(), Suggested
      */
     private val onEditRuleClicked = OnClickListener {
         // Does nothing while detached, and the sheet stays open.
-        val activity = lifecycleActivity
+        val activity = activity
         if (activity != null) {
             SaveEditRuleActivity.launchEditRuleFromTxn(activity,
                 ruleId,

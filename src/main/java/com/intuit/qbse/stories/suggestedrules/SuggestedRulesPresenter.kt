@@ -32,8 +32,8 @@ class SuggestedRulesPresenter(
 ) : BasePresenterV2<SuggestedRulesContract.View>(schedulerProvider, repositoryProvider, resourceProvider),
     SuggestedRulesContract.Presenter {
 
-    private val transactionRepository: TransactionRepository = repositoryProvider.transactionRepository
-    private val rulesRepository: RulesRepository = repositoryProvider.rulesRepository
+    private val transactionRepository: TransactionRepository = repositoryProvider.getTransactionRepository()
+    private val rulesRepository: RulesRepository = repositoryProvider.getRulesRepository()
 
     /**
      * The view gets no callback at all when the transaction or its merchant is null.

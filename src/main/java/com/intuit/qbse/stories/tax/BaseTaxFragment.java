@@ -104,7 +104,7 @@ public abstract class BaseTaxFragment extends BaseFragment implements OfferDialo
      */
     private void openYearFilter(View v) {
 
-        startActivityForResult(FilterActivity.buildLaunchIntent(getLifecycleActivity(), "",
+        startActivityForResult(FilterActivity.buildLaunchIntent(getActivity(), "",
                 getString(R.string.filterByYear), new ArrayList<String>(Arrays.asList(supportedTaxYears)),
                 new ArrayList<>(Arrays.asList(globalManager.getSupportedTaxYearString(resourceProvider,
                         this.selectedYear)))), kRequestCodeFilterSettings);
@@ -303,11 +303,11 @@ public abstract class BaseTaxFragment extends BaseFragment implements OfferDialo
         };
 
         // 3. Instantiate the presenter
-        presenter = presenterBuilder.buildOrRetrievePresenter((QBSEApplication) getLifecycleActivity().getApplication(),
+        presenter = presenterBuilder.buildOrRetrievePresenter((QBSEApplication) getActivity().getApplication(),
                                                               this, presenterFactory);
 
         // initView relies on preferenceUtil, so it must be assigned before the user is delivered.
-        preferenceUtil = PreferenceUtil.get(getLifecycleActivity());
+        preferenceUtil = PreferenceUtil.get(getActivity());
         showHideTaxExportCard(false);
         return super.onCreateView(inflater, container, savedInstanceState);
     }
@@ -355,7 +355,7 @@ public abstract class BaseTaxFragment extends BaseFragment implements OfferDialo
 
     @Override
     public void onTaxEntryClicked(@NonNull TaxEntryItem item) {
-        Intent intent = TransactionsListActivity.buildLaunchIntent(getLifecycleActivity(), item.getCategoryName(),
+        Intent intent = TransactionsListActivity.buildLaunchIntent(getActivity(), item.getCategoryName(),
                 "Category", item.getCategoryIds(), this.selectedYear);
         startActivityForResult(intent, kRequestCodeOpenTransactionFilterActivity);
     }
@@ -393,7 +393,7 @@ public abstract class BaseTaxFragment extends BaseFragment implements OfferDialo
     @Override
     public void showBuyNowPopup() {
 
-        BuyNowDialogHandler.showBuyNowDialog(getLifecycleActivity(), BaseTaxFragment.this);
+        BuyNowDialogHandler.showBuyNowDialog(getActivity(), BaseTaxFragment.this);
     }
 
     /**
@@ -404,7 +404,7 @@ public abstract class BaseTaxFragment extends BaseFragment implements OfferDialo
      */
     @Override
     public void onDismissed(OfferDialogFragment dialog, int offerId) {
-        BuyNowDialogHandler.onDismissOffer(getLifecycleActivity(), offerId);
+        BuyNowDialogHandler.onDismissOffer(getActivity(), offerId);
     }
 
     /**
@@ -415,7 +415,7 @@ public abstract class BaseTaxFragment extends BaseFragment implements OfferDialo
      */
     @Override
     public void onSeeOfferLater(OfferDialogFragment dialog, int offerId) {
-        BuyNowDialogHandler.onDismissOffer(getLifecycleActivity(), offerId);
+        BuyNowDialogHandler.onDismissOffer(getActivity(), offerId);
     }
 
     /**
@@ -426,7 +426,7 @@ public abstract class BaseTaxFragment extends BaseFragment implements OfferDialo
      */
     @Override
     public void onSeeTheOffer(OfferDialogFragment dialog, int offerId) {
-        BuyNowDialogHandler.onSeeOffer(getLifecycleActivity(), offerId);
+        BuyNowDialogHandler.onSeeOffer(getActivity(), offerId);
     }
 
     @Override
@@ -476,7 +476,7 @@ public abstract class BaseTaxFragment extends BaseFragment implements OfferDialo
                 // An empty category list does nothing: no analytics event and no navigation.
                 if (categoryIds.size() > 0) {
                     QbseAnalytics.log("annual taxes|transactions viewed", TaxAnalyticsHelper.getTaxTransactionsProperties(getAnalyticsReadySelectedYear(), categoryName));
-                    Intent intent = TransactionsListActivity.buildLaunchIntent(getLifecycleActivity(), categoryName, "Category",
+                    Intent intent = TransactionsListActivity.buildLaunchIntent(getActivity(), categoryName, "Category",
                             categoryIds, selectedYear);
                     startActivityForResult(intent, kRequestCodeOpenTransactionFilterActivity);
                 }

@@ -52,7 +52,7 @@ class TaxEntriesFragment : BaseFragment(), TaxEntriesContract.View,
     var isBundledSubscription = false
         private set
 
-    val resourceProvider: ResourceProvider by lazy { ResourceProviderImpl(lifecycleActivity) }
+    val resourceProvider: ResourceProvider by lazy { ResourceProviderImpl(activity) }
 
     private val presenterBuilder: PresenterBuilder<TaxEntriesContract.View, TaxEntriesPresenter> by lazy {
         PresenterBuilder(
@@ -84,7 +84,7 @@ class TaxEntriesFragment : BaseFragment(), TaxEntriesContract.View,
      */
     private val presenter: TaxEntriesPresenter by lazy {
         presenterBuilder.buildOrRetrievePresenter(
-            lifecycleActivity?.application as QBSEApplication,
+            activity?.application as QBSEApplication,
             this,
             presenterFactory
         )
@@ -124,14 +124,14 @@ class TaxEntriesFragment : BaseFragment(), TaxEntriesContract.View,
                     // Transactions tab in place. Other arms hand the landing request back to the
                     // host activity's caller and close it.
                     if (NewTaxViewExperiment.getTreatmentName() == IXPAssignment.GLOBAL_CONTROL.getAssignmentName()) {
-                        (lifecycleActivity as? HomeActivity)?.setShouldReturnToAnnualTaxesFragment()
-                        (lifecycleActivity as? NavigationCallbacks)?.selectNavItemById(R.id.navItemTransactions)
+                        (activity as? HomeActivity)?.setShouldReturnToAnnualTaxesFragment()
+                        (activity as? NavigationCallbacks)?.selectNavItemById(R.id.navItemTransactions)
                     } else {
-                        lifecycleActivity?.setResult(
+                        activity?.setResult(
                             Activity.RESULT_OK,
                             data.putExtra("ShouldLandInTransactions", true)
                         )
-                        lifecycleActivity?.finish()
+                        activity?.finish()
                     }
                 }
             }
@@ -211,7 +211,7 @@ class TaxEntriesFragment : BaseFragment(), TaxEntriesContract.View,
         super.onDestroyView()
         presenter.detachView()
 
-        lifecycleActivity?.run {
+        activity?.run {
             if (isFinishing) {
                 PresenterUtil.cleanup(
                     application as QBSEApplication,
@@ -231,7 +231,7 @@ class TaxEntriesFragment : BaseFragment(), TaxEntriesContract.View,
     }
 
     override fun onTaxEntryClicked(taxEntryItem: TaxEntryItem) {
-        lifecycleActivity?.run {
+        activity?.run {
             resultLauncher.launch(
                 TransactionsListActivity.buildLaunchIntent(
                     this,

@@ -24,7 +24,7 @@ class TaxEntriesPresenter(
      * The repository is resolved on the first load, not at construction.
      */
     private val taxRepositoryLazy = lazy {
-        repositoryProvider.taxRepository
+        repositoryProvider.getTaxRepository()
     }
     private val taxRepository: TaxRepository
         get() = taxRepositoryLazy.value

@@ -10,7 +10,7 @@ class TaxPresenter(repositoryProvider: RepositoryProvider,  private val schedule
 
     private val tag = "TaxPresenter"
 
-    private val reportsRepository: ReportsRepository = repositoryProvider.reportsRepository
+    private val reportsRepository: ReportsRepository = repositoryProvider.getReportsRepository()
 
 
     override fun getTaxFinancialSummary(duration: String, forceFetch: Boolean) {

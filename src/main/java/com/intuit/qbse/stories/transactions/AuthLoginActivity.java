@@ -47,7 +47,7 @@ import com.intuit.qbse.components.analytics.propertyhelper.LoginAnalyticsHelper;
 import com.intuit.qbse.components.analytics.propertyhelper.LogoutAnalyticsHelper;
 import com.intuit.qbse.components.analytics.propertyhelper.MileageAnalyticsHelper;
 import com.intuit.qbse.components.application.QBSEApplication;
-import com.intuit.qbse.components.application.UserPreferenceManager;
+import com.intuit.trips.ui.components.application.UserPreferenceManager;
 import com.intuit.qbse.components.appshell.QBSESandbox;
 import com.intuit.qbse.components.assistant.QbAssistant;
 import com.intuit.qbse.components.billing.BillingSplunk;

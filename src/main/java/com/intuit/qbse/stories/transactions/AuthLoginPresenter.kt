@@ -61,7 +61,7 @@ class AuthLoginPresenter(
         // This is the only path after a server purchase that clears the required flag. A failed
         // reload leaves the flag set, so the check runs again next time.
         private fun onVerificationSuccess(presenter: AuthLoginPresenter, user: User) {
-            presenter.purchaseRepository.isPurchaseVerificationRequired = false
+            presenter.purchaseRepository.setPurchaseVerificationRequired(false)
             SplunkMint.logInfoEvent("PurchaseVerif: Purchase verification successful for user ${user.email}.")
         }
 
@@ -117,7 +117,7 @@ class AuthLoginPresenter(
                     )
                 SplunkMint.logInfoEvent("PurchaseVerif: Purchase request for product ${purchase.skuId} succeeded.")
                 this.currentView?.purchaseVerificationComplete()
-                purchaseRepository.isPurchaseVerificationRequired = false
+                purchaseRepository.setPurchaseVerificationRequired(false)
             }
         } else {
             purchaseResult.purchaseMade?.let { purchase ->
@@ -195,7 +195,7 @@ class AuthLoginPresenter(
             Timber.tag("PurchaseVerif")
                 .d("${currentUser.email} user already passed the purchase verification!")
             SplunkMint.logInfoEvent("PurchaseVerif: user already passed the purchase verification!")
-            purchaseRepository.isPurchaseVerificationRequired = false
+            purchaseRepository.setPurchaseVerificationRequired(false)
         }
     }
 
@@ -243,7 +243,7 @@ class AuthLoginPresenter(
     }
 
     override fun purchaseVerificationNotRequired() {
-        purchaseRepository.isPurchaseVerificationRequired = false
+        purchaseRepository.setPurchaseVerificationRequired(false)
     }
 
 }

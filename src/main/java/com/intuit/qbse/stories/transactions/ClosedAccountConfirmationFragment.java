@@ -109,18 +109,18 @@ public class ClosedAccountConfirmationFragment extends BaseFragment implements C
         toMergeFiAccountIds = args.getLongArray("toMergeFiAccounts");
         // With no cached FI accounts, the host activity is asked to finish.
         if (DataModel.getInstance().getFiAccounts() == null) {
-            getLifecycleActivity().finish();
+            getActivity().finish();
         }
         adapter = new ClosedAccountsConfirmationAdapter();
-        confirmAccountsRecyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        confirmAccountsRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         confirmAccountsRecyclerView.setAdapter(adapter);
         adapter.loadAccounts(DataModel.getInstance().getFiAccounts(), fromFiAccountIds, toMergeFiAccountIds);
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getContext(), 1);
         dividerItemDecoration.setDivider(getContext(), R.drawable.divider_thin_dark_horizontal);
         confirmAccountsRecyclerView.addItemDecoration(dividerItemDecoration);
 
-        presenterBuilder = new PresenterBuilder<>(new ResourceProviderImpl(getLifecycleActivity()));
-        presenter = presenterBuilder.buildOrRetrievePresenter((QBSEApplication) getLifecycleActivity().getApplication(),
+        presenterBuilder = new PresenterBuilder<>(new ResourceProviderImpl(getActivity()));
+        presenter = presenterBuilder.buildOrRetrievePresenter((QBSEApplication) getActivity().getApplication(),
                 this,
                 presenterFactory);
 
@@ -137,8 +137,8 @@ public class ClosedAccountConfirmationFragment extends BaseFragment implements C
         super.onDestroyView();
         // The presenter is cleaned up only when the activity is finishing. On a configuration
         // change it is kept for retrieval.
-        if (getLifecycleActivity().isFinishing()) {
-            PresenterUtil.cleanup((QBSEApplication) getLifecycleActivity().getApplication(), presenterBuilder, presenterFactory);
+        if (getActivity().isFinishing()) {
+            PresenterUtil.cleanup((QBSEApplication) getActivity().getApplication(), presenterBuilder, presenterFactory);
         }
     }
 
@@ -147,8 +147,8 @@ public class ClosedAccountConfirmationFragment extends BaseFragment implements C
         Intent intent = new Intent();
         intent.putExtra("kAccountClosedConfirmation", "kAccountReconciled");
         // -1 is Activity.RESULT_OK. The extra tells the caller that reconciliation completed.
-        getLifecycleActivity().setResult(-1, intent);
-        getLifecycleActivity().finish();
+        getActivity().setResult(-1, intent);
+        getActivity().finish();
     }
 
     @Override

@@ -194,7 +194,7 @@ class EditTransactionActivity : BaseViewBindingActivity<ActivityEditTransactionB
     private fun setupActionButtonFooter() {
         with(binding) {
             actionButtonFooter.setButtonItems(mutableListOf(saveButtonItem))
-            actionButtonFooter.setActionButtonItemClickListener(this@EditTransactionActivity)
+            actionButtonFooter.actionButtonItemClickListener = this@EditTransactionActivity
             actionButtonFooter.gone()
         }
     }
@@ -301,7 +301,7 @@ class EditTransactionActivity : BaseViewBindingActivity<ActivityEditTransactionB
     private fun onNotesClick(view: View) {
         val context = view.context
         startActivityForResult(EditTransactionNoteActivity.buildLaunchIntent(context,
-            binding.viewTxnNotes.getDropDownText()), NOTES_REQUEST_CODE)
+            binding.viewTxnNotes.dropDownText), NOTES_REQUEST_CODE)
     }
 
     private fun initNotesListener() {
@@ -507,11 +507,11 @@ class EditTransactionActivity : BaseViewBindingActivity<ActivityEditTransactionB
                 FormatterFactory.getSimpleDayDateFormatterForDisplay(resourceProvider)
             formatter.format(it)
         } ?: ""
-        binding.editTxnDate.setDropDownText(date?.let {
+        binding.editTxnDate.dropDownText = date?.let {
             val formatter =
                 FormatterFactory.getSimpleDateFormatterForDisplay(resourceProvider)
             formatter.format(it)
-        } ?: "")
+        } ?: ""
     }
 
     override fun showAttachment(isEdit: Boolean) {
@@ -533,7 +533,7 @@ class EditTransactionActivity : BaseViewBindingActivity<ActivityEditTransactionB
     }
 
     override fun setCategory(category: Category?) {
-        binding.ffCategory.setDropDownText(category?.name ?: "")
+        binding.ffCategory.dropDownText = category?.name ?: ""
     }
 
     override fun finishView() {
@@ -1011,7 +1011,7 @@ class EditTransactionActivity : BaseViewBindingActivity<ActivityEditTransactionB
 
     override fun setNotes(notes: String?) {
         // A null note leaves the current text in place.
-        notes?.let { binding.viewTxnNotes.setDropDownText(it) }
+        notes?.let { binding.viewTxnNotes.dropDownText = it }
     }
 
     override fun showHideRuleSection(show: Boolean) {
@@ -1083,7 +1083,7 @@ class EditTransactionActivity : BaseViewBindingActivity<ActivityEditTransactionB
     }
 
     override fun populateProvince(gstString: String) {
-        binding.layoutGST.ffProvincePicker.setDropDownText(gstString)
+        binding.layoutGST.ffProvincePicker.dropDownText = gstString
     }
 
     override fun onDateSet(requestCode: Int, date: Date) {

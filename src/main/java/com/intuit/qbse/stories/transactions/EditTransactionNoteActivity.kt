@@ -110,7 +110,7 @@ class EditTransactionNoteActivity : BaseViewBindingActivity<ActivityEditTransact
 
         //region: Init Action Button Footer
         actionButtonFooter = binding.actionButtonFooter
-        actionButtonFooter.setActionButtonItemClickListener(this)
+        actionButtonFooter.actionButtonItemClickListener = this
         // Let us save the buttons
         saveButtonItem = actionButtonFooter.buttonItems[0]
         //endregion

@@ -52,7 +52,7 @@ class HomePresenter(
 
     if (!documentId.isBlank()) {
       compositeDisposable.add(
-        repositoryProvider.documentRepository.getCompanyLogo(documentId, intuitTId)
+        repositoryProvider.getDocumentRepository().getCompanyLogo(documentId, intuitTId)
           .observeOn(schedulerProvider.ui())
           .subscribe(
             { (file, _) ->

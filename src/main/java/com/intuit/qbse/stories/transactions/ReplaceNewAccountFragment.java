@@ -89,7 +89,7 @@ public class ReplaceNewAccountFragment extends Fragment {
         // view is created or the adapter gets null.
         ReplaceNewAccountAdapter newAccountReplaceAdapter = new ReplaceNewAccountAdapter(optionListener);
 
-        newAccountRecycleView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        newAccountRecycleView.setLayoutManager(new LinearLayoutManager(getActivity()));
         newAccountRecycleView.setAdapter(newAccountReplaceAdapter);
         newAccountReplaceAdapter.bindData(fiLoginId, newAccount, toMergeFiAccounts);
 

@@ -109,7 +109,7 @@ import com.intuit.qbse.components.utils.FCIUtil;
 import com.intuit.qbse.components.utils.FdpHelper;
 import com.intuit.qbse.components.utils.HeaderUtils;
 import com.intuit.qbse.components.utils.Logger;
-import com.intuit.qbse.components.utils.ModulusDividerItemDecoration;
+import com.intuit.trips.ui.components.utils.ModulusDividerItemDecoration;
 import com.intuit.qbse.components.utils.PreferenceUtil;
 import com.intuit.qbse.components.utils.ReceiptCaptureUtils;
 import com.intuit.qbse.components.webservice.AnnouncementsWebService;
@@ -529,7 +529,7 @@ public class TransactionsFragment extends BaseFragment
     private void onCategorizeBusinessClicked(View v) {
         QbseAnalytics.log("txns|batch categorize as business");
         startActivityForResult(CategoryPickerActivity
-                .getIntentBuilder(getLifecycleActivity())
+                .getIntentBuilder(getActivity())
                 .addCategoryId(-1)
                 .addTransactionId(-1L)
                 .addFlagShowExclude(false)
@@ -600,7 +600,7 @@ public class TransactionsFragment extends BaseFragment
                 new BulkUnreviewedTransactionModule(requireActivity(), categories, this);
 
         reviewedRecycler.setHasFixedSize(true);
-        reviewedRecycler.setLayoutManager(new LinearLayoutManager(getLifecycleActivity(), RecyclerView.VERTICAL, false));
+        reviewedRecycler.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
         reviewedAdapter = new ModulusAdapter.Builder(reviewedRecycler)
                 .addModule(reviewedListItemModule)
                 .addModule(reviewedHeaderModule)
@@ -616,7 +616,7 @@ public class TransactionsFragment extends BaseFragment
         reviewedDecoration.setDividerDrawable(requireContext(), R.drawable.divider_thin_dark_horizontal);
         reviewedRecycler.addItemDecoration(reviewedDecoration);
 
-        unreviewedRecycler.setLayoutManager(new LinearLayoutManager(getLifecycleActivity(), RecyclerView.VERTICAL, false));
+        unreviewedRecycler.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
         unreviewedItemModule = new UnReviewedTransactionListItemModule(
                 requireActivity(), unreviewedRecycler, swipeRefreshLayout, this, this, categories);
 
@@ -636,13 +636,13 @@ public class TransactionsFragment extends BaseFragment
 
     public final void showUndoSnackbarFromState() {
         final Transaction justCategorized = DataModel.getInstance().getJustCategorizedTransaction();
-        if (getLifecycleActivity() != null && justCategorized != null) {
-            final Activity activity = getLifecycleActivity();
+        if (getActivity() != null && justCategorized != null) {
+            final Activity activity = getActivity();
             String label;
             if (justCategorized.isBusiness()) {
                 label = justCategorized.getCategoryName();
             } else {
-                label = getLifecycleActivity().getString(R.string.txnListUndoCategorizedAsPersonal);
+                label = getActivity().getString(R.string.txnListUndoCategorizedAsPersonal);
             }
             showSnackBar(null, activity.getString(R.string.txnListUndoCategorizedLabel, label),
                     4000, getString(R.string.txnListUndoLabel),
@@ -1183,7 +1183,7 @@ public class TransactionsFragment extends BaseFragment
      * @param isSelectionMode
      */
     public final void setToolbarSelectionMode(boolean isSelectionMode) {
-        FragmentActivity activity = getLifecycleActivity();
+        FragmentActivity activity = getActivity();
         // Nothing changes when the activity is gone or the toolbar has no navigation icon, because
         // the icon is tinted in both branches.
         if (activity != null && toolbar.getNavigationIcon() != null) {
@@ -1312,7 +1312,7 @@ public class TransactionsFragment extends BaseFragment
      */
     public final void setContentBottomMargin(boolean setInitialMargin) {
 
-        final Activity activity = getLifecycleActivity();
+        final Activity activity = getActivity();
         if (activity == null) {
             return;
         }
@@ -1517,7 +1517,7 @@ public class TransactionsFragment extends BaseFragment
     }
 
     public final void showBulkCategorizeSuccess2(int numCategorized) {
-        if (getLifecycleActivity() != null) {
+        if (getActivity() != null) {
             showSnackBar(null,
                     getResources()
                             .getQuantityString(R.plurals.txnBulkCategorizeSuccessMessage,
@@ -1575,8 +1575,8 @@ public class TransactionsFragment extends BaseFragment
     }
 
     public final void showUndoSnackbar(@NonNull Transaction transaction) {
-        if (getLifecycleActivity() != null && transaction != null) {
-            CommonUIUtils.hideKeyboard(getLifecycleActivity());
+        if (getActivity() != null && transaction != null) {
+            CommonUIUtils.hideKeyboard(getActivity());
 
             String label;
             if (transaction.isBusiness()) {
@@ -1859,8 +1859,8 @@ public class TransactionsFragment extends BaseFragment
                     .addSecondaryButtonText(getString(R.string.permissionsNegativeActionButton))
                     .setButtonOrientation(LinearLayout.HORIZONTAL)
                     .show();
-        } else if (getLifecycleActivity() instanceof BaseActivity) {
-            ReceiptCaptureUtils.requestPermissions((BaseActivity) getLifecycleActivity());
+        } else if (getActivity() instanceof BaseActivity) {
+            ReceiptCaptureUtils.requestPermissions((BaseActivity) getActivity());
         }
     }
 
@@ -1942,7 +1942,7 @@ public class TransactionsFragment extends BaseFragment
 
     @Override
     public void showBulkCategorizeProgress() {
-        bulkProgressDialog = ProgressDialog.show(getLifecycleActivity(), "",
+        bulkProgressDialog = ProgressDialog.show(getActivity(), "",
                 getString(R.string.txnBulkInProgress), true);
     }
 
@@ -2330,8 +2330,8 @@ public class TransactionsFragment extends BaseFragment
                 break;
             case 1004:
                 if (buttonClicked == UpdatedMessageDialogFragment.MessageDialogAction.ACTION_PRIMARY) {
-                    if (getLifecycleActivity() instanceof BaseActivity) {
-                        ReceiptCaptureUtils.requestPermissions((BaseActivity) getLifecycleActivity());
+                    if (getActivity() instanceof BaseActivity) {
+                        ReceiptCaptureUtils.requestPermissions((BaseActivity) getActivity());
                     }
                 }
                 break;
@@ -2394,8 +2394,8 @@ public class TransactionsFragment extends BaseFragment
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        if (requestCode == 1001 && getLifecycleActivity() instanceof BaseActivity) {
-            ReceiptCaptureUtils.handlePermissionsResult((BaseActivity) getLifecycleActivity());
+        if (requestCode == 1001 && getActivity() instanceof BaseActivity) {
+            ReceiptCaptureUtils.handlePermissionsResult((BaseActivity) getActivity());
         }
     }
 
@@ -2527,8 +2527,8 @@ public class TransactionsFragment extends BaseFragment
             presenter.checkForTransactionViewState();
         }
 
-        if (getLifecycleActivity() != null) {
-            getLifecycleActivity().invalidateOptionsMenu();
+        if (getActivity() != null) {
+            getActivity().invalidateOptionsMenu();
         }
     }
 
@@ -2831,8 +2831,8 @@ public class TransactionsFragment extends BaseFragment
                     addNewCashTransaction(true);
                     break;
                 case "transactionDetail":
-                    if (getLifecycleActivity() != null && getLifecycleActivity().getIntent() != null
-                            && getLifecycleActivity().getIntent().hasExtra("redirectionSearchableItem")) {
+                    if (getActivity() != null && getActivity().getIntent() != null
+                            && getActivity().getIntent().hasExtra("redirectionSearchableItem")) {
                         try {
                             Transaction transaction = DataModel.getInstance()
                                     .getTransactionForId(Long.parseLong(intent.getStringExtra("redirectionSearchableItem")));
@@ -2905,7 +2905,7 @@ public class TransactionsFragment extends BaseFragment
         // The order matters. preferenceUtil, globalManager and amountFormat must exist before
         // initializeView, which reads sort preferences, the tax year and formatted amounts. The
         // adapters must exist before initFdpHelper starts loading, because step 7 rebuilds them.
-        preferenceUtil = PreferenceUtil.get(getLifecycleActivity());
+        preferenceUtil = PreferenceUtil.get(getActivity());
         globalManager = GlobalManagerFactory.getGlobalManager(resourceProvider, user.getLocale());
         final String currencyCode = globalManager.getCurrencyCode();
         amountFormat = GlobalManager.getDecimalAndCurrencyFormatterForCurrencyCodeForDisplay(resourceProvider, currencyCode, user);

@@ -38,14 +38,14 @@ class TransactionsFragmentPresenter(
     baseSchedulerProvider: BaseSchedulerProvider,
     val resourceProvider: ResourceProvider
 ) : BasePresenter<TransactionsFragmentContract.View>(
-    baseSchedulerProvider, repositoryProvider.userRepository
+    baseSchedulerProvider, repositoryProvider.getUserRepository()
 ), TransactionsFragmentContract.Presenter {
 
-    private val categoryRepository: CategoryRepository = repositoryProvider.categoryRepository
+    private val categoryRepository: CategoryRepository = repositoryProvider.getCategoryRepository()
 
-    private val reportsRepository: ReportsRepository = repositoryProvider.reportsRepository
+    private val reportsRepository: ReportsRepository = repositoryProvider.getReportsRepository()
 
-    private val transactionRepository: TransactionRepository = repositoryProvider.transactionRepository
+    private val transactionRepository: TransactionRepository = repositoryProvider.getTransactionRepository()
 
     private val fdpRepository: FDPRepository = repositoryProvider.fdpRepository
 

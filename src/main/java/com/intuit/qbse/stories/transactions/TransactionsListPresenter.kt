@@ -17,7 +17,7 @@ class TransactionsListPresenter constructor(
      */
     public override fun loadCTACardDeductions(taxYear: Int) {
         compositeDisposable.add(
-            repositoryProvider.taxRepository
+            repositoryProvider.getTaxRepository()
                 .getEverydayDeductions(taxYear)
                 .observeOn(baseSchedulerProvider.ui())
                 .subscribe(

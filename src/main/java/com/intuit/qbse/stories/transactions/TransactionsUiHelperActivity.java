@@ -32,7 +32,7 @@ import com.intuit.coreui.uicomponents.custom.ExtendedFixedWidthLinearLayout;
 import com.intuit.qbse.R;
 import com.intuit.qbse.components.analytics.QbseAnalytics;
 import com.intuit.qbse.components.application.QBSEApplication;
-import com.intuit.qbse.components.application.UserPreferenceManager;
+import com.intuit.trips.ui.components.application.UserPreferenceManager;
 import com.intuit.qbse.components.global.GlobalManagerFactory;
 import com.intuit.qbse.components.utils.Logger;
 import com.intuit.qbse.stories.main.BaseActivity;

@@ -44,7 +44,7 @@ class UserRepository(private val schedulerProvider: BaseSchedulerProvider) {
     }
 
     private fun setCurrentUserAndGetEmail(user: User): String {
-        DataModel.getInstance().currentUser = user
+        DataModel.getInstance().setCurrentUser(user)
         return user.email
     }
 
@@ -64,7 +64,7 @@ class UserRepository(private val schedulerProvider: BaseSchedulerProvider) {
 
     private fun cacheCurrentUser(user: User): User {
         // keep a local reference of current User
-        DataModel.getInstance().currentUser = user
+        DataModel.getInstance().setCurrentUser(user)
         // Returns its argument so it can serve directly as the map function.
         return user
     }

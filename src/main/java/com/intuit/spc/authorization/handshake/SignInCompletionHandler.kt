@@ -7,4 +7,7 @@ interface SignInCompletionHandler {
     fun signInStarted()
 
     fun signInCompleted(result: RequestAccessTokenAsyncTask.Result)
+
+    /** The server asks for a further challenge before it signs the user in. */
+    fun signInChallengeRequired(result: RequestAccessTokenAsyncTask.Result) {}
 }

@@ -52,7 +52,7 @@ class QBSEContextDelegate : IContextDelegate {
             intuitAppId = QBSEURLUtils.getAppId(),
             clientToken = QBSEURLUtils.getOIIClientAppToken(),
             locale = CommonUtils.localeFromString(QbseCommonUtils.getUserQBSELocale(QBSEApplication.getGlobalAppContext())),
-            buildType = if (Logger.isDebugMode()) BuildType.DEBUG else BuildType.RELEASE,
+            buildType = if (Logger.isDebugMode) BuildType.DEBUG else BuildType.RELEASE,
             logToken = "",
             offeringId = QBSEURLUtils.getOfferingId()
         )

@@ -1,5 +1,7 @@
 package com.intuit.qbse.components.datamodel.documents;
 
+import com.intuit.documentrepo.docmodel.NameValues;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,7 +10,7 @@ import java.util.List;
  */
 public class OfferingAttribute {
     private List<Object> externalAssociations = new ArrayList<>();
-    private List<NameValue> nameValues = new ArrayList<>();
+    private List<NameValues> nameValues = new ArrayList<>();
     private String offeringId;
 
     public OfferingAttribute(String offeringId) {
@@ -21,7 +23,7 @@ public class OfferingAttribute {
      */
     public OfferingAttribute(String offeringId, Boolean isSole, String countryCode) {
         this.offeringId = offeringId;
-        this.nameValues.add(new NameValue("paidExtraction", isSole.toString()));
-        this.nameValues.add(new NameValue("country", countryCode));
+        this.nameValues.add(new NameValues("paidExtraction", isSole.toString()));
+        this.nameValues.add(new NameValues("country", countryCode));
     }
 }

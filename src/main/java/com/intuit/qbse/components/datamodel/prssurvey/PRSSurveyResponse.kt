@@ -6,7 +6,7 @@ package com.intuit.qbse.components.datamodel.prssurvey
  * @property result The result of the post survey.
  * @property meta The metadata returned by the API.
  */
-internal data class PRSSurveyResponse(
+data class PRSSurveyResponse(
     val result: PRSSurveyResult,
     val meta: PRSSurveyResultMeta
 )

@@ -5,6 +5,6 @@ package com.intuit.qbse.components.datamodel.prssurvey
  *
  * @property responseId The ID of the response returned by API.
  */
-internal data class PRSSurveyResult(
+data class PRSSurveyResult(
     val responseId: String
 )

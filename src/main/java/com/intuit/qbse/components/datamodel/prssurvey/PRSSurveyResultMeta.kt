@@ -6,7 +6,7 @@ package com.intuit.qbse.components.datamodel.prssurvey
  * @property requestId The ID of the request made to API.
  * @property httpStatus HTTP response status code, in string format.
  */
-internal data class PRSSurveyResultMeta(
+data class PRSSurveyResultMeta(
     val requestId: String,
     val httpStatus: String
 )

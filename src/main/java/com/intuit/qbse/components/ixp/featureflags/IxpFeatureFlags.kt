@@ -5,7 +5,7 @@ import com.intuit.qbse.components.application.QBSEApplication
 import com.intuit.qbse.components.appshell.QBSESandbox
 import com.intuit.qbse.components.ixp.IXPSegmentationAndTargetingProps
 import com.intuit.qbse.components.ixp.featureflags.utils.FeatureFlagKeys
-import com.intuit.qbse.components.ixp.featureflags.utils.featureFlagEnvironment
+import com.intuit.qbse.components.ixp.featureflags.utils.getFeatureFlagEnvironment
 import com.intuit.qbse.components.utils.QbseCommonUtils
 import com.intuit.uxfabric.abtest.DefaultAssignmentID
 import com.intuit.appshellwidgetinterface.abtestdelegate.AssignmentIdTypeEnum
@@ -26,7 +26,7 @@ object IxpFeatureFlags {
                     AssignmentIdTypeEnum.REALM_OR_COMPANY_ID.value to QBSESandbox.getInstance().contextDelegate.realmInfo.realmId
                 )
             ),
-            featureFlagEnvironment.value,
+            getFeatureFlagEnvironment().value,
             key.value,
             false, // Fallback value, keep false all the time
             FeatureFlagParams(mutableMapOf<String, Any>(

@@ -2,7 +2,7 @@ package com.intuit.qbse.components.utils.preference
 
 import android.content.Context
 import android.content.SharedPreferences
-import com.intuit.qbse.components.application.UserPreferenceManager
+import com.intuit.trips.ui.components.application.UserPreferenceManager
 import com.intuit.qbse.components.utils.Logger
 import kotlin.jvm.JvmStatic
 

@@ -42,7 +42,7 @@ class CompanyServiceApi(private val configuration: NetworkService.Configuration,
             // read each time their callbacks run.
             val interceptorList = listOf(HostRequestInterceptor(object : NetworkService.HeadersCallback {
                 override fun getAuthHeaders(): Map<String, String> {
-                    return sandbox.authenticationDelegate.authHeaderSync
+                    return sandbox.authenticationDelegate.getAuthHeaderSync()
                 }
             }, userAgent, sandbox.contextDelegate.hostAppInfo.appName, sandbox.contextDelegate.hostAppInfo.appVersion,
                 object : NetworkService.CustomHeadersCallback {
@@ -60,7 +60,7 @@ class CompanyServiceApi(private val configuration: NetworkService.Configuration,
                     }
                 }))
 
-            return NetworkService.Configuration(qbseUrl, interceptorList, debugEnabled = Logger.isDebugMode())
+            return NetworkService.Configuration(qbseUrl, interceptorList, debugEnabled = Logger.isDebugMode)
 
         }
 

@@ -33,7 +33,7 @@ class DirectTaxServiceApi(private val configuration: NetworkService.Configuratio
             // Cache the response data
             taxCalculationMap[taxYear] = taxResponse
             // Written back so that a newly created map becomes the shared cache.
-            DataModel.getInstance().taxCalculationMap = taxCalculationMap
+            DataModel.getInstance().setTaxCalculationMap(taxCalculationMap)
 
             return taxResponse
         }
@@ -55,7 +55,7 @@ class DirectTaxServiceApi(private val configuration: NetworkService.Configuratio
 
             val interceptorList = listOf(HostRequestInterceptor(object : NetworkService.HeadersCallback {
                 override fun getAuthHeaders(): Map<String, String> {
-                    return sandbox.authenticationDelegate.authHeaderSync
+                    return sandbox.authenticationDelegate.getAuthHeaderSync()
                 }
             }, userAgent, sandbox.contextDelegate.hostAppInfo.appName, sandbox.contextDelegate.hostAppInfo.appVersion,
                     object : NetworkService.CustomHeadersCallback {
@@ -66,7 +66,7 @@ class DirectTaxServiceApi(private val configuration: NetworkService.Configuratio
                         }
                     }))
 
-            return NetworkService.Configuration(qbseUrl, interceptorList, debugEnabled = Logger.isDebugMode())
+            return NetworkService.Configuration(qbseUrl, interceptorList, debugEnabled = Logger.isDebugMode)
 
         }
 

@@ -1,7 +1,7 @@
 package com.intuit.qbse.components.webservice.api;
 
-import com.intuit.qbse.components.datamodel.documents.AttachmentFolder;
-import com.intuit.qbse.components.datamodel.documents.Folder;
+import com.intuit.documentrepo.docmodel.AttachmentFolder;
+import com.intuit.documentrepo.docmodel.Folder;
 
 import io.reactivex.Single;
 

@@ -185,7 +185,7 @@ open class FDPWidgetProperties(user: User?) : WidgetLoadInitialProperties() {
         put("disableOpenSupportWebpage", true)
         put("enableFeatures", getAllSupportedFeatures())
         // The reCAPTCHA bypass is only requested in debug builds.
-        put("enableReCaptchaByPass", Logger.isBuildOfVariantDebug())
+        put("enableReCaptchaByPass", Logger.isBuildOfVariantDebug)
         put("environment", QBSEURLUtils.getFdpWidgetEnvironment())
         // The underscore becomes a hyphen, so "en_US" is sent as "en-US".
         put("locale", user?.locale?.replace("_", "-"))

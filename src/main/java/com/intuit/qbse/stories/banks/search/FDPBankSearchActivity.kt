@@ -301,6 +301,6 @@ class FDPBankSearchActivity : BaseViewBindingActivity<ActivityFdpBankSearchBindi
         private const val TAG = "FDPBankSearchActivity"
     }
 
-    override val viewBindingInflater: (LayoutInflater) -> ActivityFdpBankSearchBinding
-        get() = ActivityFdpBankSearchBinding::inflate
+    override fun getViewBindingInflater(): (LayoutInflater) -> ActivityFdpBankSearchBinding =
+        ActivityFdpBankSearchBinding::inflate
 }

@@ -115,7 +115,7 @@ class CompanyAddressActivity : BaseViewBindingActivity<ActivityCompanyAddressBin
     //region Text Change Handling
 
     private fun attachListeners() {
-        with(getBinding()) {
+        with(binding) {
             ffCustomerAddress1.addTextChangedListener(dirtyTextWatcher)
             ffCustomerAddress2.addTextChangedListener(dirtyTextWatcher)
             ffCustomerCity.addTextChangedListener(dirtyTextWatcher)
@@ -134,7 +134,7 @@ class CompanyAddressActivity : BaseViewBindingActivity<ActivityCompanyAddressBin
             title,
             "",
             ArrayList(countryCodes.keys),
-            ArrayList(listOf(binding.ffddCustomerCountry.getDropDownText()))
+            ArrayList(listOf(binding.ffddCustomerCountry.dropDownText))
         )
         countrySelectionLauncher.launch(intent)
     }
@@ -180,7 +180,7 @@ class CompanyAddressActivity : BaseViewBindingActivity<ActivityCompanyAddressBin
     }
 
     private fun setSaveEnabled(enable: Boolean) {
-        getBinding().actionButtonFooter.setFirstButtonItemEnabled(enable)
+        binding.actionButtonFooter.setFirstButtonItemEnabled(enable)
     }
 
     //endregion
@@ -209,7 +209,7 @@ class CompanyAddressActivity : BaseViewBindingActivity<ActivityCompanyAddressBin
         // the picker in launchCountryPicker, and countryCodes is filled once in onCreate before
         // the picker can open.
         val key = ArrayList(countryCodes.keys)[index]
-        getBinding().ffddCustomerCountry.setDropDownText(key)
+        binding.ffddCustomerCountry.dropDownText = key
 
         isDirty = true
         setSaveEnabled(isDirty)
@@ -218,7 +218,7 @@ class CompanyAddressActivity : BaseViewBindingActivity<ActivityCompanyAddressBin
     //endregion
 
     private fun applyFeatureVisibility() {
-        with(getBinding()) {
+        with(binding) {
             // The state and postal code labels are set only when the field is visible.
             ffCustomerState.visibleIfOrGone(globalManager.isThisFeatureSupported("FeatureStateFieldSupported"))
             if (ffCustomerState.visibility == View.VISIBLE) {
@@ -293,7 +293,7 @@ class CompanyAddressActivity : BaseViewBindingActivity<ActivityCompanyAddressBin
             restoreState(savedInstanceState)
         }
 
-        getBinding().actionButtonFooter.setActionButtonItemClickListener(this)
+        binding.actionButtonFooter.actionButtonItemClickListener = this
 
         loadCountries()
         presenter.configureWithAllRequiredData()
@@ -343,7 +343,7 @@ class CompanyAddressActivity : BaseViewBindingActivity<ActivityCompanyAddressBin
 
     private fun writeBackAddress() {
         companyAddress?.apply {
-            with(getBinding()) {
+            with(binding) {
                 addressLine1 = ffCustomerAddress1.getText()
                 addressLine2 = ffCustomerAddress2.getText()
                 city = ffCustomerCity.getText()
@@ -351,7 +351,7 @@ class CompanyAddressActivity : BaseViewBindingActivity<ActivityCompanyAddressBin
                 postalCode = ffCustomerPostalCode.getText()
                 // Maps the shown display name back to a country code; text that is not a known
                 // display name, such as a raw code put there by populateForm, yields null.
-                country = countryCodes[ffddCustomerCountry.getDropDownText()]
+                country = countryCodes[ffddCustomerCountry.dropDownText]
                 // The result goes into this activity's own intent, which saveAndFinish returns
                 // with RESULT_OK for getAddressFromIntent to read.
                 intent.putExtra(ADDRESS, this@apply)
@@ -360,7 +360,7 @@ class CompanyAddressActivity : BaseViewBindingActivity<ActivityCompanyAddressBin
     }
 
     private fun populateForm() {
-        with(getBinding()) {
+        with(binding) {
             companyAddress?.apply {
                 if (!addressLine1.isNullOrEmpty()) {
                     ffCustomerAddress1.setText(this.addressLine1)
@@ -388,9 +388,9 @@ class CompanyAddressActivity : BaseViewBindingActivity<ActivityCompanyAddressBin
                     if (countryCodes.containsValue(this.country)) {
                         val filteredList =
                             countryCodes.filter { it.value == country }.toMap(LinkedHashMap())
-                        ffddCustomerCountry.setDropDownText(filteredList.keys.first())
+                        ffddCustomerCountry.dropDownText = filteredList.keys.first()
                     } else {
-                        ffddCustomerCountry.setDropDownText(country)
+                        ffddCustomerCountry.dropDownText = country
                     }
                 }
 

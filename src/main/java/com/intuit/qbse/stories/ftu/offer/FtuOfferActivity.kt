@@ -33,8 +33,8 @@ class FtuOfferActivity : BaseViewBindingActivity<ActivityFtuOfferBinding>(), Ftu
      */
     private val presenter by lazy { presenterBuilder.buildOrRetrievePresenter(application as QBSEApplication, this, presenterFactory) }
     private val presenterBuilder by lazy { PresenterBuilder<FtuOfferContract.View, FtuOfferPresenter>(resourceProvider) }
-    override val viewBindingInflater: (LayoutInflater) -> ActivityFtuOfferBinding
-        get() = ActivityFtuOfferBinding::inflate
+    override fun getViewBindingInflater(): (LayoutInflater) -> ActivityFtuOfferBinding =
+        ActivityFtuOfferBinding::inflate
 
     private val presenterFactory = object : PresenterBuilder.PresenterFactory<FtuOfferPresenter> {
         override fun getPresenterTag(): String = "FtuOfferActivity"

@@ -57,8 +57,8 @@ class AnnualOfferActivity : BaseViewBindingActivity<ActivityAnnualOfferBinding>(
             }
         }
 
-    override val viewBindingInflater: (LayoutInflater) -> ActivityAnnualOfferBinding
-        get() = ActivityAnnualOfferBinding::inflate
+    override fun getViewBindingInflater(): (LayoutInflater) -> ActivityAnnualOfferBinding =
+        ActivityAnnualOfferBinding::inflate
 
     private fun onCloseOfferClicked(view: View) {
         presenter.handleAnnualOfferScreenClosed()

@@ -98,8 +98,7 @@ class LossAversionActivity :
         presenterBuilder.buildOrRetrievePresenter(application as QBSEApplication, this, presenterFactory)
     }
 
-    override val viewBindingInflater: (LayoutInflater) -> ActivityLossAversionBinding
-        get() =
+    override fun getViewBindingInflater(): (LayoutInflater) -> ActivityLossAversionBinding =
             { layoutInflater ->
                 ActivityLossAversionBinding.inflate(
                     layoutInflater

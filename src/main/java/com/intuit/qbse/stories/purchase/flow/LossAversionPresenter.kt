@@ -49,7 +49,7 @@ class LossAversionPresenter constructor(
         )
     }
 
-    private val reportsRepository: ReportsRepository by lazy { repositoryProvider.reportsRepository }
+    private val reportsRepository: ReportsRepository by lazy { repositoryProvider.getReportsRepository() }
     private val invoiceRepository: InvoiceRepository by lazy {
         salesRepositoryProvider.getInvoiceRepository(
             invoiceServiceProvider,

@@ -45,8 +45,8 @@ class PricingConditionsActivity : BaseViewBindingActivity<ActivityPricingConditi
         }
     }
 
-    override val viewBindingInflater: (LayoutInflater) -> ActivityPricingConditionsBinding
-        get() = ActivityPricingConditionsBinding::inflate
+    override fun getViewBindingInflater(): (LayoutInflater) -> ActivityPricingConditionsBinding =
+        ActivityPricingConditionsBinding::inflate
 
     companion object {
         private const val IntentExtraUrl = "IntentExtraUrl"

@@ -134,7 +134,7 @@ class PurchaseFlowActivity : BaseViewBindingActivity<ActivityPurchaseFlowBinding
         ActivityPurchaseFlowBinding::inflate
 
     private fun isDebugBuild(): Boolean {
-        return Logger.isDebugMode()
+        return Logger.isDebugMode
     }
 
     /**
@@ -236,7 +236,7 @@ class PurchaseFlowActivity : BaseViewBindingActivity<ActivityPurchaseFlowBinding
         // Recorded before launching so the cancellation and already-owned handlers can report
         // which sku was attempted.
         pendingSku = skuToPurchase
-        if (Logger.isDebugMode()) {
+        if (Logger.isDebugMode) {
             Toast.makeText(this, "purchasing $skuToPurchase", Toast.LENGTH_SHORT).show()
         }
 
@@ -264,7 +264,7 @@ class PurchaseFlowActivity : BaseViewBindingActivity<ActivityPurchaseFlowBinding
 
     private fun trackPurchaseFailure(result: GBillingResult) {
         // Cancellations are tracked separately, so only real failures are reported here.
-        if (!result.isCancelled() && result.isFailure()) {
+        if (!result.isCancelled && result.isFailure) {
             BillingTracker.trackPurchaseFailed(
                 "PurchaseFlowActivity",
                 SubscriptionErrorSource.GOOGLE_PLAY,
@@ -433,7 +433,7 @@ class PurchaseFlowActivity : BaseViewBindingActivity<ActivityPurchaseFlowBinding
     }
 
     override fun onBillingSetupFinished(result: GBillingResult) {
-        if (result.isSuccess()) {
+        if (result.isSuccess) {
             presenter.showFlowForUserPlatform(globalManager)
         } else {
             showPurchaseError(result.getMessage())
@@ -638,13 +638,13 @@ class PurchaseFlowActivity : BaseViewBindingActivity<ActivityPurchaseFlowBinding
     }
 
     override fun onQueryInventoryFinished(result: GBillingResult, inventory: Inventory) {
-        if (result.isSuccess()) {
+        if (result.isSuccess) {
             this.inventory = inventory
             presenter.verifyPurchases(inventory)
         } else {
             trackPurchaseFailure(result)
             // A cancelled query is treated like a cancelled purchase, not as an error.
-            if (!result.isCancelled()) {
+            if (!result.isCancelled) {
                 //User didn't cancel, so the error is reported
                 presenter.handleGooglePlayPurchaseError(result.getMessage())
             } else {
@@ -741,7 +741,7 @@ class PurchaseFlowActivity : BaseViewBindingActivity<ActivityPurchaseFlowBinding
         sb.append(getString(R.string.purchaseErrorMessageSubPurchasedForAnotherQBSEUser))
         // Debug builds add the owned purchases, for example " (purchased skus=a for payload x, b
         // for payload y)".
-        if (Logger.isDebugMode()) {
+        if (Logger.isDebugMode) {
             val purchases = inventory.allPurchaseDetails
             sb.append(" (purchased skus=")
             // No separator after the last entry.

@@ -258,7 +258,7 @@ class PurchaseFlowPresenter(
         } else {
             // This branch also handles a non-cancelled result whose payload check failed. In that
             // case result.message is shown as the error.
-            if (!result.isCancelled()) {
+            if (!result.isCancelled) {
                 currentView?.showPurchaseError(result.message)
                 QbseAnalytics.log(
                     "billing|subscription failed",
@@ -302,7 +302,7 @@ class PurchaseFlowPresenter(
         }
         // Marks that a purchase may need verification. Only recordSuccessfulPurchase clears it, so
         // failed or cancelled attempts leave it set.
-        purchaseRepository.isPurchaseVerificationRequired = true
+        purchaseRepository.setPurchaseVerificationRequired(true)
     }
 
     override fun isUserEntitlementMigrated(): Boolean {
@@ -452,7 +452,7 @@ class PurchaseFlowPresenter(
             purchaseRepository.setSubscribedCelebrationStatus()
         }
         // Clears the flag set when the purchase button was tapped.
-        purchaseRepository.isPurchaseVerificationRequired = false
+        purchaseRepository.setPurchaseVerificationRequired(false)
         // The first argument is true for a plan change and false for a new subscription.
         currentView?.showPurchaseSuccessful(purchaseAlreadyMade != null, skuToPurchase?.sku ?: "")
     }

@@ -164,8 +164,8 @@ class AccountHoldActivity : BaseViewBindingActivity<ActivityAccountHoldBinding>(
         }
     }
 
-    override val viewBindingInflater: (LayoutInflater) -> ActivityAccountHoldBinding
-        get() = ActivityAccountHoldBinding::inflate
+    override fun getViewBindingInflater(): (LayoutInflater) -> ActivityAccountHoldBinding =
+        ActivityAccountHoldBinding::inflate
 
     /**
      * Back does not just close the screen. It signs out, the same as the sign-out button.

@@ -34,8 +34,8 @@ class AccountHoldCelebratoryActivity : BaseViewBindingActivity<ActivityAccountHo
         binding.btnAccountHoldCelebratoryLetsGo.setOnClickListener { onLetsGoClicked(it) }
     }
 
-    override val viewBindingInflater: (LayoutInflater) -> ActivityAccountHoldCelebratoryBinding
-        get() = ActivityAccountHoldCelebratoryBinding::inflate
+    override fun getViewBindingInflater(): (LayoutInflater) -> ActivityAccountHoldCelebratoryBinding =
+        ActivityAccountHoldCelebratoryBinding::inflate
 
     companion object {
         @JvmStatic

@@ -71,8 +71,8 @@ class ReceiptEmailForwardActivity : BaseViewBindingActivity<ActivityReceiptEmail
         }
     }
 
-    override val viewBindingInflater: (LayoutInflater) -> ActivityReceiptEmailForwardBinding
-        get() = ActivityReceiptEmailForwardBinding::inflate
+    override fun getViewBindingInflater(): (LayoutInflater) -> ActivityReceiptEmailForwardBinding =
+        ActivityReceiptEmailForwardBinding::inflate
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -260,7 +260,7 @@ class ReceiptEmailForwardActivity : BaseViewBindingActivity<ActivityReceiptEmail
         // The footer starts with only the Verify button. showEDSFailureScreen() replaces it with
         // the reload button.
         binding.actionButtonFooter.setButtonItems(listOf(verifyButtonItem))
-        binding.actionButtonFooter.setActionButtonItemClickListener(this)
+        binding.actionButtonFooter.actionButtonItemClickListener = this
     }
 
     private fun hideAllStubs() {

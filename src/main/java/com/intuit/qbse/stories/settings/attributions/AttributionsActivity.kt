@@ -62,7 +62,7 @@ class AttributionsActivity : BaseViewBindingActivity<ActivityAttributionsBinding
     /**
      * This is set during construction, so it is ready before onCreate reads the attribution list.
      */
-    private val isReleaseBuild = Logger.isBuildOfVariantRelease()
+    private val isReleaseBuild = Logger.isBuildOfVariantRelease
 
     @SuppressLint("SetTextI18n")
     private fun bindAboutViews() {

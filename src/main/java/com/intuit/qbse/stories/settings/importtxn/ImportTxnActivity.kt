@@ -29,7 +29,7 @@ import com.intuit.qbse.stories.main.BaseViewBindingActivity
  * Settings screen that shows a density-specific import image and a button asking the presenter to
  * email import instructions.
  */
-class ImportTxnActivity : BaseViewBindingActivity<ActivityImportTransactionsBinding>(), ImportTxnContract.View {
+class ImportTxnActivity : BaseViewBindingActivity<ActivityImportTransactionsBinding>(), `ImportTxnContract$View` {
 
     private var progressDialog: SpinnerDialogFragment? = null
 
@@ -39,10 +39,10 @@ class ImportTxnActivity : BaseViewBindingActivity<ActivityImportTransactionsBind
      * is built or retrieved under presenterTag, so a recreated activity reuses the existing one.
      */
     private val presenterLazy = lazy { presenterBuilder.buildOrRetrievePresenter(application as QBSEApplication, this, presenterFactory) }
-    private val presenterBuilderLazy = lazy { PresenterBuilder<ImportTxnContract.View, ImportTxnPresenter>(resourceProvider) }
+    private val presenterBuilderLazy = lazy { PresenterBuilder<`ImportTxnContract$View`, ImportTxnPresenter>(resourceProvider) }
 
     private val presenter: ImportTxnPresenter by presenterLazy
-    private val presenterBuilder: PresenterBuilder<ImportTxnContract.View, ImportTxnPresenter> by presenterBuilderLazy
+    private val presenterBuilder: PresenterBuilder<`ImportTxnContract$View`, ImportTxnPresenter> by presenterBuilderLazy
     private val resourceProvider: ResourceProvider by resourceProviderLazy
     private val presenterFactory = object : PresenterBuilder.PresenterFactory<ImportTxnPresenter> {
         // The same tag is used for retrieval and cleanup, so both must see this value.
@@ -58,8 +58,8 @@ class ImportTxnActivity : BaseViewBindingActivity<ActivityImportTransactionsBind
     private var snackBarText: String? = null
     private var snackBarActionText: String? = null
 
-    override val viewBindingInflater: (LayoutInflater) -> ActivityImportTransactionsBinding
-        get() = ActivityImportTransactionsBinding::inflate
+    override fun getViewBindingInflater(): (LayoutInflater) -> ActivityImportTransactionsBinding =
+        ActivityImportTransactionsBinding::inflate
 
     companion object {
         @JvmStatic

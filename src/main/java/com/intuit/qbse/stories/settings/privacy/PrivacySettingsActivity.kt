@@ -17,8 +17,8 @@ import com.intuit.qbse.stories.main.BaseViewBindingActivity
  */
 class PrivacySettingsActivity : BaseViewBindingActivity<ActivityPrivacySettingsBinding>() {
 
-    override val viewBindingInflater: (LayoutInflater) -> ActivityPrivacySettingsBinding
-        get() = ActivityPrivacySettingsBinding::inflate
+    override fun getViewBindingInflater(): (LayoutInflater) -> ActivityPrivacySettingsBinding =
+        ActivityPrivacySettingsBinding::inflate
 
     companion object {
         @JvmStatic

@@ -22,8 +22,8 @@ class MileageNotificationsActivity : BaseNotificationsActivity<ActivityPushNotif
         }
     }
 
-    override val viewBindingInflater: (inflater: LayoutInflater) -> ActivityPushNotificationMileageBinding
-        get() = ActivityPushNotificationMileageBinding::inflate
+    override fun getViewBindingInflater(): (inflater: LayoutInflater) -> ActivityPushNotificationMileageBinding =
+        ActivityPushNotificationMileageBinding::inflate
 
     override val presenterTag: String
         get() = "MileageNotificationsActivity"

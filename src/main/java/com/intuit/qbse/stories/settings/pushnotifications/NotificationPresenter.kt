@@ -19,7 +19,7 @@ class NotificationPresenter(
      * The repository is resolved on first use, at the first load or update, not when the presenter
      * is built.
      */
-    private val repository by lazy { repositoryProvider.pushNotificationRepository }
+    private val repository by lazy { repositoryProvider.getPushNotificationRepository() }
 
     /**
      * Exactly one of preference or throwable is normally set. Success goes to the view. Failure is

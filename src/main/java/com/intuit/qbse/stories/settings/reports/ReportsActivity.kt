@@ -53,8 +53,8 @@ class ReportsActivity : BaseViewBindingActivity<ActivityReportsBinding>(), Repor
             }
         }
 
-    override val viewBindingInflater: (LayoutInflater) -> ActivityReportsBinding
-        get() = ActivityReportsBinding::inflate
+    override fun getViewBindingInflater(): (LayoutInflater) -> ActivityReportsBinding =
+        ActivityReportsBinding::inflate
 
     val resourceProvider: ResourceProvider
         get() = resourceProviderLazy.value

@@ -431,7 +431,7 @@ class ReportsExportActivity :
                 // Each value is restored only when it was saved, so absent keys leave the current
                 // UI untouched.
                 getString(SavedInstanceStateDurationText)?.let {
-                    ffDdDuration.setDropDownText(it)
+                    ffDdDuration.dropDownText = it
                 }
 
                 getString(SavedInstanceStateAnalyticsDuration)?.let {
@@ -439,7 +439,7 @@ class ReportsExportActivity :
                 }
 
                 getString(SavedInstanceStateTypeText)?.let {
-                    ffDdType.setDropDownText(it)
+                    ffDdType.dropDownText = it
                 }
 
                 getString(SavedInstanceStateEmailText)?.let {
@@ -503,11 +503,11 @@ class ReportsExportActivity :
 
         with(binding) {
             periodText?.let {
-                ffDdDuration.setDropDownText(it)
+                ffDdDuration.dropDownText = it
             }
 
             typeText?.let {
-                ffDdType.setDropDownText(CommonUtils.capitalize(it) ?: "")
+                ffDdType.dropDownText = CommonUtils.capitalize(it) ?: ""
             }
         }
 
@@ -552,7 +552,7 @@ class ReportsExportActivity :
             ffDdType.setOnClickListener { view -> onReportTypeClick(view) }
             ivContacts.setOnClickListener { view -> onContactsClick(view) }
             ffDdDuration.setOnClickListener { view -> onDurationClick(view) }
-            actionButtonFooter.setActionButtonItemClickListener(this@ReportsExportActivity)
+            actionButtonFooter.actionButtonItemClickListener = this@ReportsExportActivity
         }
     }
 
@@ -656,12 +656,12 @@ class ReportsExportActivity :
                         reports.apply {
                             // A named duration clears any custom dates in the request.
                             this.duration = durations[itemRequestCode]
-                            this.startDate = null
-                            this.endDate = null
+                            setStartDate(null)
+                            setEndDate(null)
                         }
 
                         genericPickerItem.item?.also {
-                            ffDdDuration.setDropDownText(it)
+                            ffDdDuration.dropDownText = it
                         }
                     }
 
@@ -675,11 +675,11 @@ class ReportsExportActivity :
                 BottomSheetRequestCode -> {
                     // itemRequestCode indexes ReportFilterType.values() in declaration order, the
                     // same order used to build reportTypePickerItems.
-                    ffDdType.setDropDownText(
+                    ffDdType.dropDownText = 
                         CommonUtils.capitalize(
                             Reports.ReportFilterType.values()[itemRequestCode].toString()
                         )!!
-                    )
+                    
                     reports.filterType =
                         Reports.ReportFilterType.values()[itemRequestCode].toString()
                 }
@@ -718,24 +718,24 @@ class ReportsExportActivity :
                     if (endDate == null) {
                         // Reset the incomplete custom range
                         startDate = null
-                        reports.startDate = null
-                        reports.endDate = null
+                        reports.setStartDate(null)
+                        reports.setEndDate(null)
                     }
                 } else {
                     endDate = date
 
-                    reports.startDate = startDate
-                    reports.endDate = date
+                    reports.setStartDate(startDate)
+                    reports.setEndDate(date)
                     // Clearing duration makes the date range the only period in the request.
                     reports.duration = null
 
-                    binding.ffDdDuration.setDropDownText(
+                    binding.ffDdDuration.dropDownText = 
                         DateUtils.getPrettyDate(
                             startDate,
                             endDate,
                             resourceProvider
                         )
-                    )
+                    
                 }
             }
         }
@@ -805,9 +805,9 @@ class ReportsExportActivity :
             with(outState) {
                 // The keys mirror those read in restoreState.
                 putParcelable(SavedInstanceStateReport, reports)
-                putString(SavedInstanceStateDurationText, ffDdDuration.getDropDownText())
+                putString(SavedInstanceStateDurationText, ffDdDuration.dropDownText)
                 putString(SavedInstanceStateAnalyticsDuration, analyticsDuration)
-                putString(SavedInstanceStateTypeText, ffDdType.getDropDownText())
+                putString(SavedInstanceStateTypeText, ffDdType.dropDownText)
                 putString(SavedInstanceStateEmailText, ffEmail.text)
             }
         }

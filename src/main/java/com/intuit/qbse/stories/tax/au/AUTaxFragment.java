@@ -105,7 +105,7 @@ public class AUTaxFragment extends BaseTaxFragment implements AUTaxContract.View
                     int childHeaderSize = child.size();
                     for (int j = 0; j < childHeaderSize; j++) {
                         TaxFormBox mLineItem = child.get(j);
-                        TaxEntryLayout expenseEntry = new TaxEntryLayout(getLifecycleActivity(),
+                        TaxEntryLayout expenseEntry = new TaxEntryLayout(getActivity(),
                                 mLineItem.getName(),
                                 BigDecimal.valueOf(mLineItem.getExpense() != null ? mLineItem.getExpense() : 0),
                                 "", R.layout.item_tax_entry, "");
@@ -118,7 +118,7 @@ public class AUTaxFragment extends BaseTaxFragment implements AUTaxContract.View
                         }
                     }
                 } else {
-                    TaxEntryLayout expenseEntry = new TaxEntryLayout(getLifecycleActivity(),
+                    TaxEntryLayout expenseEntry = new TaxEntryLayout(getActivity(),
                             expenseSection.getName(),
                             BigDecimal.valueOf(expenseSection.getExpense() != null ? expenseSection.getExpense() : 0),
                             "", R.layout.item_tax_entry, "");
@@ -185,7 +185,7 @@ public class AUTaxFragment extends BaseTaxFragment implements AUTaxContract.View
         };
         // The presenter is looked up by the "AUTaxPresenter" tag, so a retained instance is reused
         // across view recreation. The factory runs only when none exists.
-        presenter = presenterBuilder.buildOrRetrievePresenter((QBSEApplication) getLifecycleActivity().getApplication(), this, presenterFactory);
+        presenter = presenterBuilder.buildOrRetrievePresenter((QBSEApplication) getActivity().getApplication(), this, presenterFactory);
         // On a fresh creation only, the pending unreviewed-transaction pipeline is flushed and
         // stale content is cleared. A restored view keeps both.
         if (savedInstanceState == null) {
@@ -245,12 +245,12 @@ public class AUTaxFragment extends BaseTaxFragment implements AUTaxContract.View
             expandIcon.setRotation(0);
             otherExpenseEntries.setVisibility(View.GONE);
             otherExpenseDivider.setVisibility(View.GONE);
-            PreferenceUtil.get( getLifecycleActivity()).setAuTaxUIToggleShown(false);
+            PreferenceUtil.get( getActivity()).setAuTaxUIToggleShown(false);
         } else {
             expandIcon.setRotation(180);
             otherExpenseEntries.setVisibility(View.VISIBLE);
             otherExpenseDivider.setVisibility(View.VISIBLE);
-            PreferenceUtil.get( getLifecycleActivity()).setAuTaxUIToggleShown(true);
+            PreferenceUtil.get( getActivity()).setAuTaxUIToggleShown(true);
         }
     }
 

@@ -21,7 +21,7 @@ class AUTaxPresenter(
     /**
      * Lazy, so the repository provider is not queried until the first load or reset.
      */
-    private val taxRepository: TaxRepository by lazy { repositoryProvider.taxRepository }
+    private val taxRepository: TaxRepository by lazy { repositoryProvider.getTaxRepository() }
 
     /**
      * Loads the AU Tax summary for [taxYear] and notifies the view of the result.

@@ -110,7 +110,7 @@ public class CATaxFragment extends BaseTaxFragment implements CATaxContract.View
                     // hides it again.
                     otherExpenseDivider.setVisibility(View.VISIBLE);
                     for (TaxFormBox mLineItem : child) {
-                        TaxEntryLayout expenseEntry = new TaxEntryLayout(getLifecycleActivity(),
+                        TaxEntryLayout expenseEntry = new TaxEntryLayout(getActivity(),
                                 mLineItem.getName(),
                                 BigDecimal.valueOf(mLineItem.getExpense() != null ? mLineItem.getExpense() : 0),
                                 "", R.layout.item_tax_entry, "");
@@ -129,7 +129,7 @@ public class CATaxFragment extends BaseTaxFragment implements CATaxContract.View
                         percentageLabel = getString(R.string.motorVehicleTaxSubLabel, vehicleBusinessMileageEvent);
                     }
 
-                    TaxEntryLayout expenseEntry = new TaxEntryLayout(getLifecycleActivity(),
+                    TaxEntryLayout expenseEntry = new TaxEntryLayout(getActivity(),
                             taxFormBox.getName(),
                             BigDecimal.valueOf(taxFormBox.getExpense() != null ? taxFormBox.getExpense() : 0),
                             "",
@@ -144,7 +144,7 @@ public class CATaxFragment extends BaseTaxFragment implements CATaxContract.View
                         expenseEntry.showHideDivider(View.INVISIBLE);
                     }
                 } else {
-                    TaxEntryLayout expenseEntry = new TaxEntryLayout(getLifecycleActivity(),
+                    TaxEntryLayout expenseEntry = new TaxEntryLayout(getActivity(),
                             taxFormBox.getName(),
                             BigDecimal.valueOf(taxFormBox.getExpense() != null ? taxFormBox.getExpense() : 0),
                             "", R.layout.item_tax_entry, "");
@@ -247,7 +247,7 @@ public class CATaxFragment extends BaseTaxFragment implements CATaxContract.View
     }
 
     public void openTaxSummaryReport() {
-        Intent intent = ReportsExportActivity.buildLaunchIntent(getLifecycleActivity(), "tax_summary");
+        Intent intent = ReportsExportActivity.buildLaunchIntent(getActivity(), "tax_summary");
         startActivity(intent);
 
         QbseAnalytics.log("annual taxes|tax summary report clicked", TaxAnalyticsHelper
@@ -270,11 +270,11 @@ public class CATaxFragment extends BaseTaxFragment implements CATaxContract.View
         if (otherExpenseEntries.getVisibility() == View.VISIBLE) {
             expandIcon.setRotation(180);
             otherExpenseEntries.setVisibility(View.GONE);
-            PreferenceUtil.get(getLifecycleActivity()).setAuTaxUIToggleShown(false);
+            PreferenceUtil.get(getActivity()).setAuTaxUIToggleShown(false);
         } else {
             expandIcon.setRotation(0);
             otherExpenseEntries.setVisibility(View.VISIBLE);
-            PreferenceUtil.get(getLifecycleActivity()).setAuTaxUIToggleShown(true);
+            PreferenceUtil.get(getActivity()).setAuTaxUIToggleShown(true);
         }
     }
 

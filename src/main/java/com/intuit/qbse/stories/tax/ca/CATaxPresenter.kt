@@ -24,7 +24,7 @@ class CATaxPresenter(
 	/**
 	 * Resolved on first use rather than at construction; later calls reuse the same repository.
 	 */
-	private val taxRepository : Lazy<TaxRepository> = lazy { repositoryProvider.taxRepository }
+	private val taxRepository : Lazy<TaxRepository> = lazy { repositoryProvider.getTaxRepository() }
 
 	override fun getVehicleBusinessMileageEvent(year: Int): Double {
 		var businessPercentage: Double? = null

@@ -93,7 +93,7 @@ public class UKTaxFragment extends BaseTaxFragment implements UKTaxContract.View
     public final void addAllowableEntry(@NonNull TaxFormBox taxFormBox, boolean hideDivider) {
         // A null amount is shown as zero. The box number is hidden until the SA103 switch reveals
         // it.
-        TaxEntryLayout layout = new TaxEntryLayout(getLifecycleActivity(),
+        TaxEntryLayout layout = new TaxEntryLayout(getActivity(),
                 taxFormBox.getShortName(),
                 BigDecimal.valueOf(taxFormBox.getAmount() != null ? taxFormBox.getAmount() : 0.0),
                 String.valueOf(taxFormBox.getBoxNumber()),
@@ -120,7 +120,7 @@ public class UKTaxFragment extends BaseTaxFragment implements UKTaxContract.View
 
     public final void addDisallowableEntry(@NonNull TaxFormBox taxFormBox, boolean hideDivider) {
         // Same as addAllowableEntry, but uses the disallowable amount and box number.
-        TaxEntryLayout layout = new TaxEntryLayout(getLifecycleActivity(),
+        TaxEntryLayout layout = new TaxEntryLayout(getActivity(),
                 taxFormBox.getShortName(),
                 BigDecimal.valueOf(taxFormBox.getDisallowableAmount() != null ? taxFormBox.getDisallowableAmount() : 0.0),
                 String.valueOf(taxFormBox.getDisallowableBoxNumber()),
@@ -144,7 +144,7 @@ public class UKTaxFragment extends BaseTaxFragment implements UKTaxContract.View
     }
 
     public final void addSummaryEntry(TaxFormBox taxFormBox) {
-        TaxEntryLayout layout = new TaxEntryLayout(getLifecycleActivity(),
+        TaxEntryLayout layout = new TaxEntryLayout(getActivity(),
                 taxFormBox.getShortName(),
                 BigDecimal.valueOf(taxFormBox.getAmount() != null ? taxFormBox.getAmount() : 0.0),
                 String.valueOf(taxFormBox.getBoxNumber()),
@@ -348,9 +348,9 @@ public class UKTaxFragment extends BaseTaxFragment implements UKTaxContract.View
             }
         };
         // The progress indicator is shown here and hidden in populateExpenseEntries.
-        if (getLifecycleActivity() != null) {
+        if (getActivity() != null) {
             showProgress();
-            mPresenter = mPresenterBuilder.buildOrRetrievePresenter((QBSEApplication) getLifecycleActivity().getApplication(), this, mPresenterFactory);
+            mPresenter = mPresenterBuilder.buildOrRetrievePresenter((QBSEApplication) getActivity().getApplication(), this, mPresenterFactory);
         }
 
         // A null bundle means a fresh start: the pipeline is flushed and the views are cleared.

@@ -228,7 +228,7 @@ public class EstimatedTaxesFragment extends BaseFragment implements OfferDialogF
         TaxPmtGoalLayout paymentQ3 = mainView.findViewById(R.id.estQ3Payment);
         TaxPmtGoalLayout paymentQ4 = mainView.findViewById(R.id.estQ4Payment);
 
-        resourceProvider = new ResourceProviderImpl(getLifecycleActivity());
+        resourceProvider = new ResourceProviderImpl(getActivity());
 
         paymentLayouts = new TaxPmtGoalLayout[4];
         paymentLayouts[0] = paymentQ1;
@@ -268,7 +268,7 @@ public class EstimatedTaxesFragment extends BaseFragment implements OfferDialogF
             }
         };
         // Create or recover presenter
-        presenter = presenterBuilder.buildOrRetrievePresenter((QBSEApplication) getLifecycleActivity().getApplication(), this, presenterFactory);
+        presenter = presenterBuilder.buildOrRetrievePresenter((QBSEApplication) getActivity().getApplication(), this, presenterFactory);
 
 
         // Only on a fresh creation is the pipeline flushed and the tiles zeroed. On recreation,
@@ -284,7 +284,7 @@ public class EstimatedTaxesFragment extends BaseFragment implements OfferDialogF
 
         checklistInfoTile.setVisibility(View.GONE);
 
-        AppStoreRatingUtil.showPromptIfEligible(getLifecycleActivity(),
+        AppStoreRatingUtil.showPromptIfEligible(getActivity(),
                 null,
                 DataModel.getInstance().getCurrentUser(),
                 PreferenceUtil.get(getContext()),
@@ -346,7 +346,7 @@ public class EstimatedTaxesFragment extends BaseFragment implements OfferDialogF
 
     @Override
     public void onDismissed(OfferDialogFragment dialog, int offerId) {
-        BuyNowDialogHandler.onDismissOffer(getLifecycleActivity(), offerId);
+        BuyNowDialogHandler.onDismissOffer(getActivity(), offerId);
     }
 
     @Override
@@ -361,12 +361,12 @@ public class EstimatedTaxesFragment extends BaseFragment implements OfferDialogF
 
     @Override
     public void onSeeOfferLater(OfferDialogFragment dialog, int offerId) {
-        BuyNowDialogHandler.onDismissOffer(getLifecycleActivity(), offerId);
+        BuyNowDialogHandler.onDismissOffer(getActivity(), offerId);
     }
 
     @Override
     public void onSeeTheOffer(OfferDialogFragment dialog, int offerId) {
-        BuyNowDialogHandler.onSeeOffer(getLifecycleActivity(), offerId);
+        BuyNowDialogHandler.onSeeOffer(getActivity(), offerId);
     }
 
     @Override
@@ -376,7 +376,7 @@ public class EstimatedTaxesFragment extends BaseFragment implements OfferDialogF
 
     @Override
     public void showBuyNowPopup() {
-        BuyNowDialogHandler.showBuyNowDialog(getLifecycleActivity(), this);
+        BuyNowDialogHandler.showBuyNowDialog(getActivity(), this);
     }
 
     public final void showProgress() {
@@ -385,7 +385,7 @@ public class EstimatedTaxesFragment extends BaseFragment implements OfferDialogF
 
     @Override
     public void onUserLoaded(@NonNull User user) {
-        preferenceUtil = PreferenceUtil.get(getLifecycleActivity());
+        preferenceUtil = PreferenceUtil.get(getActivity());
         // Initialize global manager used to get tax info
         globalManager = GlobalManagerFactory.getGlobalManager(resourceProvider, user.getLocale());
         // The stored year falls back to the current tax table year when none has been saved.

@@ -62,7 +62,7 @@ class USTelriFenBasicInfoFragment : BaseFragment(),
 
         // The callback is tied to this fragment's lifecycle, so it is removed when the fragment is
         // destroyed. While active it takes every system back press.
-        lifecycleActivity?.onBackPressedDispatcher?.addCallback(this, object :
+        activity?.onBackPressedDispatcher?.addCallback(this, object :
             OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 handleBackPressed()
@@ -81,7 +81,7 @@ class USTelriFenBasicInfoFragment : BaseFragment(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (lifecycleActivity as? TelriFenActivity)?.getToolbar()
+        (activity as? TelriFenActivity)?.getToolbar()
             ?.setNavigationOnClickListener(::onToolbarNavigationClick)
         // Runs only on first creation. On recreation the activity-scoped view model already holds
         // the current state, including unsaved edits.
@@ -98,7 +98,7 @@ class USTelriFenBasicInfoFragment : BaseFragment(),
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        lifecycleActivity?.setTitle(R.string.telriFenBasicInfo)
+        activity?.setTitle(R.string.telriFenBasicInfo)
     }
 
     override fun onClick(v: View?) {
@@ -164,13 +164,13 @@ class USTelriFenBasicInfoFragment : BaseFragment(),
             // The progress dialog is hidden on both success and error, so it never stays up after
             // loading ends.
             it.onLoading {
-                (lifecycleActivity as? ProgressActivityContract)?.showProgressDialog()
+                (activity as? ProgressActivityContract)?.showProgressDialog()
             }.onSuccess { profile ->
                 telriFen = profile
                 populateFromProfile()
-                (lifecycleActivity as? ProgressActivityContract)?.hideProgressDialog()
+                (activity as? ProgressActivityContract)?.hideProgressDialog()
             }.onError {
-                (lifecycleActivity as? ProgressActivityContract)?.hideProgressDialog()
+                (activity as? ProgressActivityContract)?.hideProgressDialog()
             }
         }
 
@@ -277,7 +277,7 @@ class USTelriFenBasicInfoFragment : BaseFragment(),
             it.setOnClickListener(this)
         }
 
-        binding.actionButtonFooter.setActionButtonItemClickListener(this)
+        binding.actionButtonFooter.actionButtonItemClickListener = this
 
         // populateFromProfile sets isChecked in code. When that changes the state, this listener
         // also fires and sends the same value back to the view model.

@@ -116,7 +116,7 @@ class USTelriFenHomeOfficeFragment : BaseFragment(), SeekBar.OnSeekBarChangeList
             )
         }
 
-        binding.actionButtonFooterSaveHomeOffice.setActionButtonItemClickListener(this)
+        binding.actionButtonFooterSaveHomeOffice.actionButtonItemClickListener = this
     }
 
     private fun onTelriFenResult(result: DataResult<USTelriFen>) {

@@ -76,7 +76,7 @@ class USTelriFenLandingFragment: BaseFragment(),
                 this,
                 resources.getString(R.string.telriFenLeaveScreenConfirmation))
         } else {
-            lifecycleActivity?.finish()
+            activity?.finish()
         }
     }
 
@@ -118,13 +118,13 @@ class USTelriFenLandingFragment: BaseFragment(),
     private fun observeViewModel() {
         viewModel.telriFen.observe(viewLifecycleOwner) { dataResult ->
             dataResult
-                .onLoading { (lifecycleActivity as? ProgressActivityContract)?.showProgressDialog()}
+                .onLoading { (activity as? ProgressActivityContract)?.showProgressDialog()}
                 .onSuccess {
                     telriFen = it
                     populateProfile()
-                    (lifecycleActivity as? ProgressActivityContract)?.hideProgressDialog()
+                    (activity as? ProgressActivityContract)?.hideProgressDialog()
                 }
-                .onError { (lifecycleActivity as? ProgressActivityContract)?.hideProgressDialog()}
+                .onError { (activity as? ProgressActivityContract)?.hideProgressDialog()}
         }
 
         // Drives both the save button state and whether leaving asks for confirmation.
@@ -191,7 +191,7 @@ class USTelriFenLandingFragment: BaseFragment(),
                     homeOfficeHeaderData.visible()
                 }
             }
-            (lifecycleActivity as? ProgressActivityContract)?.hideProgressDialog()
+            (activity as? ProgressActivityContract)?.hideProgressDialog()
         }
     }
 
@@ -210,7 +210,7 @@ class USTelriFenLandingFragment: BaseFragment(),
             ).forEach { view ->
                 view.setOnClickListener(this@USTelriFenLandingFragment)
             }
-            saveButtonFooter.setActionButtonItemClickListener(this@USTelriFenLandingFragment)
+            saveButtonFooter.actionButtonItemClickListener = this@USTelriFenLandingFragment
         }
     }
 
@@ -259,7 +259,7 @@ class USTelriFenLandingFragment: BaseFragment(),
                 QbseAnalytics.log("tax profile|new US tax profile saved")
                 // The activity closes right after updateToServer is called; this screen does not
                 // observe the result.
-                lifecycleActivity?.finish()
+                activity?.finish()
             }
         }
     }
@@ -271,14 +271,14 @@ class USTelriFenLandingFragment: BaseFragment(),
     ) {
         when (messageDialogAction) {
             UpdatedMessageDialogFragment.MessageDialogAction.ACTION_PRIMARY -> {
-                lifecycleActivity?.finish()
+                activity?.finish()
             }
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (lifecycleActivity as? TelriFenActivity)?.toolbar?.setNavigationOnClickListener {
+        (activity as? TelriFenActivity)?.toolbar?.setNavigationOnClickListener {
             handleToolbarNavigation(it)
         }
         // Reload from the data model only on first creation. After a configuration change the

@@ -124,7 +124,7 @@ class USTelriFenSpouseW2IncomeFragment: BaseFragment(), View.OnClickListener,
         binding.manualEstimateOption.setOnClickListener(this)
         binding.autoEstimateOption.setOnClickListener(this)
 
-        binding.actionButtonFooter.setActionButtonItemClickListener(this)
+        binding.actionButtonFooter.actionButtonItemClickListener = this
 
         binding.calculateSpouseAutoEstimateButton.setOnClickListener(this)
 
@@ -176,13 +176,13 @@ class USTelriFenSpouseW2IncomeFragment: BaseFragment(), View.OnClickListener,
 
         viewModel.telriFen.observe(viewLifecycleOwner) { result ->
             result.onLoading {
-                (lifecycleActivity as? ProgressActivityContract)?.showProgressDialog()
+                (activity as? ProgressActivityContract)?.showProgressDialog()
             }.onSuccess {
                 profile = it
                 populateFromProfile()
-                (lifecycleActivity as? ProgressActivityContract)?.hideProgressDialog()
+                (activity as? ProgressActivityContract)?.hideProgressDialog()
             }.onError {
-                (lifecycleActivity as? ProgressActivityContract)?.hideProgressDialog()
+                (activity as? ProgressActivityContract)?.hideProgressDialog()
             }
         }
 
@@ -267,7 +267,7 @@ class USTelriFenSpouseW2IncomeFragment: BaseFragment(), View.OnClickListener,
 
         // The callback is tied to this fragment's lifecycle and is always enabled. While the
         // fragment exists, every system back press goes through handleBackPress.
-        lifecycleActivity?.onBackPressedDispatcher?.addCallback(
+        activity?.onBackPressedDispatcher?.addCallback(
             this,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
@@ -289,7 +289,7 @@ class USTelriFenSpouseW2IncomeFragment: BaseFragment(), View.OnClickListener,
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        (lifecycleActivity as? TelriFenActivity)?.toolbar?.setNavigationOnClickListener { handleToolbarNavigation(it) }
+        (activity as? TelriFenActivity)?.toolbar?.setNavigationOnClickListener { handleToolbarNavigation(it) }
         setTitle(getString(R.string.telriFenSpouseW2Income))
 
         // Reloads from the data model only on first creation. After recreation, the

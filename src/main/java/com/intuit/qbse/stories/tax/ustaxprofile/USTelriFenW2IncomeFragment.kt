@@ -262,7 +262,7 @@ class USTelriFenW2IncomeFragment : BaseFragment(),
                 }
             })
 
-            actionButtonFooter.setActionButtonItemClickListener(this@USTelriFenW2IncomeFragment)
+            actionButtonFooter.actionButtonItemClickListener = this@USTelriFenW2IncomeFragment
         }
     }
 

@@ -23,7 +23,7 @@ class DeleteDuplicateRepository(private val schedulerProvider: BaseSchedulerProv
             .map { duplicateTransactionsGroup: DuplicateTransactionsGroup ->
                 // Low-confidence duplicates are only shown on debug and staging builds
                 if(duplicateTransactionsGroup.highConfidenceDuplicateTransactions.isEmpty()
-                    && (Logger.isDebugMode() ||Logger.isBuildOfVariantStaging())){
+                    && (Logger.isDebugMode ||Logger.isBuildOfVariantStaging)){
                     duplicateTransactionsGroup.lowConfidenceDuplicateTransactions
                 }else{
                     // Whenever high-confidence groups exist, they are returned. Non-debug,

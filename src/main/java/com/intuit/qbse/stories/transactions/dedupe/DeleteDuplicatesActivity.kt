@@ -43,8 +43,8 @@ class DeleteDuplicatesActivity :
      */
     private lateinit var duplicateTransactions: java.util.ArrayList<List<Transaction>>
 
-    override val viewBindingInflater: (LayoutInflater) -> ActivityDeleteDuplicatesBinding
-        get() = ActivityDeleteDuplicatesBinding::inflate
+    override fun getViewBindingInflater(): (LayoutInflater) -> ActivityDeleteDuplicatesBinding =
+        ActivityDeleteDuplicatesBinding::inflate
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -88,7 +88,7 @@ class KeepOriginalTransactionActivity :
 
         QbseAnalytics.log("M|Transactions|Duplicates|Mark Duplicate|Visit")
 
-        binding.keepOriginalMarkButton.setActionButtonItemClickListener(this)
+        binding.keepOriginalMarkButton.actionButtonItemClickListener = this
     }
 
     override fun onDestroy() {
