@@ -26,8 +26,8 @@ interface CameraView {
     fun setAutofocusCallback(autofocusCallback: AutofocusCallback?)
     fun setCameraOpenCallback(cameraOpenCallback: CameraOpenCallback?);
     fun startCameraPreview() {}
-    fun getPreviewBuffer(): PreviewBuffer
-    fun getCameraSurface(): View?
+    val previewBuffer: PreviewBuffer
+    val cameraSurface: View?
     fun takePicture(isSingleShotMode : Boolean? = true)
     fun setContinuousFocus() {}
     fun focus() {}

@@ -15,6 +15,26 @@ class ConfigHelper {
     @Throws(ConfigJsonException::class)
     inline fun <reified T> createImageCaptureConfigFromJson(jsonStr: String) : T? {
         var config : T?= null
+        val jsonObject = getConfigJsonString(jsonStr)
+
+        val gson = Gson()
+
+        // A Gson mapping failure is only logged, so the caller gets null rather than an exception.
+        try {
+            val json = jsonObject.toString()
+            config = gson.fromJson(json, T::class.java) as T
+        } catch (ex: Exception) {
+            Log.d("IMAGE_CAPTURE", ex.toString())
+        }
+
+        return config
+    }
+
+    /**
+     * The config's fields: the "System" object with the "User" object's keys written over it.
+     */
+    @Throws(ConfigJsonException::class)
+    fun getConfigJsonString(jsonStr: String) : JSONObject {
         var jsonObject : JSONObject
         try {
             val jObject = JSONObject(jsonStr)
@@ -34,18 +54,7 @@ class ConfigHelper {
         } catch (e: Exception) {
             throw ConfigJsonException(e.message)
         }
-
-        val gson = Gson()
-
-        // A Gson mapping failure is only logged, so the caller gets null rather than an exception.
-        try {
-            val json = jsonObject.toString()
-            config = gson.fromJson(json, T::class.java) as T
-        } catch (ex: Exception) {
-            Log.d("IMAGE_CAPTURE", ex.toString())
-        }
-
-        return config
+        return jsonObject
     }
 
     /**

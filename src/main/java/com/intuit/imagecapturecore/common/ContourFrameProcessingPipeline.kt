@@ -86,7 +86,7 @@ class ContourFrameProcessingPipeline(
             groupTask.add(taskComparison)
         }
 
-        groupTask.setCompleteHandler({
+        groupTask.completeHandler = {
             if (taskCompare.result as Boolean) {
                 // Keeps the existing polygon when the new one is still similar, so the reported
                 // shape stays fixed.
@@ -103,7 +103,7 @@ class ContourFrameProcessingPipeline(
             addToHistory(frame.polygon)
             // Reopens the pipeline for the next frame.
             idle = true
-        })
+        }
         groupTask.startAsync()
     }
 }

@@ -36,7 +36,7 @@ import kotlinx.coroutines.async
 /**
  * Utility functions for the image capture engine
  */
-class CoreUtils(private val coreConfig: CoreConfig, private val scanbotHelper: ScanbotHelper) {
+open class CoreUtils(private val coreConfig: CoreConfig, private val scanbotHelper: ScanbotHelper) {
     /**
      * Get the main thread Handler
      * @return main thread Handler
@@ -383,7 +383,7 @@ class CoreUtils(private val coreConfig: CoreConfig, private val scanbotHelper: S
     fun generateFinalImageOutput(
         byteArray: ByteArray?,
         cropPoints: Pair<Rect, QuadrilateralF>?,
-        rotation: Float,
+        rotation: Int,
         targetResolution: Int,
         filter: String
     ) : ByteArray? {
@@ -406,7 +406,7 @@ class CoreUtils(private val coreConfig: CoreConfig, private val scanbotHelper: S
                 bitmapWidth = width,
                 bitmapHeight = height,
                 points = cropPointList,
-                rotate = rotation.toInt(),
+                rotate = rotation,
                 isPassport = false,
                 imageResolution = targetResolution,
                 image_filter_name = filter

@@ -90,7 +90,7 @@ class CropPointHelper(val coreUtils: CoreUtils,
         val cornerPoints = getCornerPoints(bitmap)
         val imageRect = cornerPoints.first
         var scaledCropPointFromScanBot = cornerPoints.second
-        val scannerPoints: List<Point> = scanbotHelper.getPoints(bitmap,textRecognizer)
+        val scannerPoints: List<Point>? = scanbotHelper.getPoints(bitmap,textRecognizer)
         val normalizeScannerPoints: List<PointF> =
             coreUtils.normalizedCropPointList(coreUtils.getImageRect(bitmap), scannerPoints)
         val quadrilateralScanBotF: QuadrilateralF? =

@@ -18,7 +18,7 @@ class DialogHelper(private val context: Context, private val coreUtils: CoreUtil
         val dialog = alertDialogBuilder.create()
         // The dialog is returned at once and shown later on coreUtils.handler.
         // keepDialogOrientation runs only after show().
-        coreUtils.handler.post { showDialogKeepOrientation(dialog, this) }
+        coreUtils.getHandler().post { showDialogKeepOrientation(dialog, this) }
         return dialog
     }
 

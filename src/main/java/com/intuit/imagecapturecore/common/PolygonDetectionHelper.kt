@@ -31,7 +31,7 @@ class PolygonDetectionHelper(private val scanbotHelper: ScanbotHelper ) {
             frameOrientation,
             frameWidth,
             frameHeight,
-            scanbotHelper.getDetectScores(),
+            scanbotHelper.detectScores,
             false)
     }
 }

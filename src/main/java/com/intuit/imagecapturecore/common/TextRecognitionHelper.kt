@@ -20,7 +20,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 
-internal class TextRecognitionHelper(
+class TextRecognitionHelper(
     private val textRecognizer: TextRecognizer,
     private val timeoutInMillis: Long
 ) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-internal class TimerHelper {
+class TimerHelper {
 
     /**
      * Cancelling the returned Deferred before the delay ends skips action. isActive also catches a

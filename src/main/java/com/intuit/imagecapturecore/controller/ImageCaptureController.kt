@@ -107,7 +107,7 @@ abstract class ImageCaptureController(
 	 */
 	fun setFullScreen() {
 		@Suppress("DEPRECATION")
-		fragment.lifecycleActivity?.window?.decorView?.systemUiVisibility =
+		fragment.activity?.window?.decorView?.systemUiVisibility =
 			View.SYSTEM_UI_FLAG_FULLSCREEN
 	}
 

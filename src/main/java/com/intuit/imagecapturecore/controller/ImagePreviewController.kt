@@ -69,7 +69,7 @@ abstract class ImagePreviewController(
     fun setFullScreen() {
         if (fragment.isAdded) {
             @Suppress("DEPRECATION")
-			fragment.lifecycleActivity?.window?.decorView?.systemUiVisibility =
+			fragment.activity?.window?.decorView?.systemUiVisibility =
                 View.SYSTEM_UI_FLAG_FULLSCREEN
         }
     }

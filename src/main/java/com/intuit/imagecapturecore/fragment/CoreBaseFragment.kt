@@ -6,7 +6,7 @@ import com.intuit.imagecapturecore.common.root.CoreControllerCompositionRoot
 
 abstract class CoreBaseFragment : Fragment() {
 
-    abstract fun getCompositionRoot():CoreControllerCompositionRoot
+    abstract val compositionRoot: CoreControllerCompositionRoot
 
     abstract fun isInitialized():Boolean
 

@@ -199,7 +199,6 @@ class CameraXView(context: Context) : TextureView(context), CameraView {
             .setCaptureMode(ImageCapture.CAPTURE_MODE_MINIMIZE_LATENCY)
             .setTargetAspectRatio(aspectRatio)
             .setTargetRotation(view.display.rotation)
-            .setMaxCaptureStages(1)
             .build()
         view.imageAnalyzers = ImageAnalysis.Builder()
             .setTargetAspectRatio(aspectRatio)

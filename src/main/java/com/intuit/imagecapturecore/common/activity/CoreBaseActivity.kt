@@ -9,12 +9,12 @@ abstract class CoreBaseActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         // Setup runs on every creation, including recreation after rotation, until isInitialized
         // reports true.
-        if (!isInitialized) {
+        if (!isInitialized()) {
             initializeSDK()
         }
     }
 
     abstract fun initializeSDK()
-    abstract val isInitialized: Boolean
+    abstract fun isInitialized(): Boolean
     abstract val compositionRoot: CoreControllerCompositionRoot
 }

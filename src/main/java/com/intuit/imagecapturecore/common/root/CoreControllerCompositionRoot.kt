@@ -20,9 +20,9 @@ abstract class CoreControllerCompositionRoot(
     private val mCompositionRoot: CoreCompositionRoot,
     private val activity: FragmentActivity
 ) {
-    abstract fun getAnalyticsLogger(): CoreAnalyticsLogger
-    abstract fun getUtils(): CoreUtils
-    abstract fun getCameraView(): CameraView
+    abstract val analyticsLogger: CoreAnalyticsLogger
+    abstract val utils: CoreUtils
+    abstract val cameraView: CameraView
     abstract val contourFrameProcessingPipeline: ContourFrameProcessingPipeline
     abstract val selectedFromGalleryHandler: SelectedFromGalleryHandler
     /**

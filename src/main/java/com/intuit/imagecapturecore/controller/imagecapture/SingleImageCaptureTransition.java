@@ -266,7 +266,9 @@ public class SingleImageCaptureTransition implements PictureCallback, AutoCaptur
 
         // Runs after every listener and the progress bar are wired, so callbacks raised by camera
         // start-up reach this object.
-        scanbotImageCaptureView.initCamera(mFragment);
+        if (useScanbot) {
+            scanbotImageCaptureView.initCamera(mFragment);
+        }
 
     }
 
@@ -931,7 +933,9 @@ public class SingleImageCaptureTransition implements PictureCallback, AutoCaptur
             fadeOut.end();
             fadeOut.cancel();
         }
-        scanbotImageCaptureView.onCameraDestroy();
+        if (useScanbot) {
+            scanbotImageCaptureView.onCameraDestroy();
+        }
     }
 
 

@@ -73,7 +73,7 @@ class ImagePreviewSingleImageController(context: Context, fragment: Fragment,
 
     override fun onSaveInstanceState(outState: Bundle?) {
         //clear the image data from the arguments so it is not saved with the instance state
-        arguments?.putSerializable("imageData", null)
+        getArguments()?.putSerializable("imageData", null)
 
         // Falls back to false when no view was created.
         outState?.putBoolean("croppingEnabled", imagePreviewView?.croppingEnabled ?: false)

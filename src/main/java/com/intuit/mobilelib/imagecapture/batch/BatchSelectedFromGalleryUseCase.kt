@@ -67,7 +67,7 @@ class BatchSelectedFromGalleryUseCase(
 
             if (imageCaptureConfig.isAutoCropEnabled) {
                 rectQuadPair =
-                    cropPointHelper.performCropPointDetection(croppedBitmap)
+                    cropPointHelper.performCropPointDetection(scaledBitmap)
                 croppedBitmap = cropPointHelper.applyCropPoints(croppedBitmap, rectQuadPair.second)
             }
             // Every later save for this image uses the key returned here.
@@ -132,7 +132,7 @@ class BatchSelectedFromGalleryUseCase(
      */
     val imageCaptureConfig:ImageCaptureConfig
     get() {
-        return ImageCaptureInitializer.getImageCaptureConfig()
+        return ImageCaptureInitializer.imageCaptureConfig
     }
 
 }

@@ -17,7 +17,7 @@ class PdfManager(val scanbotHelper: ScanbotHelper) {
         private set
     val imageCaptureFileManager:ImageCaptureFileManager
         get() {
-            return ImageCaptureInitializer.getImageCaptureFileManager()
+            return ImageCaptureInitializer.imageCaptureFileManager
         }
 
     lateinit var PDFSizeInBytes:  Deferred<Long>

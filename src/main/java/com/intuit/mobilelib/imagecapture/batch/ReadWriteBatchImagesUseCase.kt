@@ -81,13 +81,13 @@ class ReadWriteBatchImagesUseCase(val context: Context,
                     resultKey?.run {
                         // Listener callbacks are posted through utils.handler rather than run on
                         // the coroutine's thread.
-                        utils.handler.post {
+                        utils.getHandler().post {
                             listeners.forEach { it.onSaveBitmapDone(this, imageType) }
                         }
                     }
                 }.onFailure { exception ->
                     resultKey?.run {
-                        utils.handler.post {
+                        utils.getHandler().post {
                             listeners.forEach { it.onSaveBitmapFail(this, imageType, exception) }
                         }
                     }
@@ -246,7 +246,7 @@ class ReadWriteBatchImagesUseCase(val context: Context,
     /**
      * Does nothing when no item matches the key.
      */
-    fun saveImageCropPoints(key: String, cropPoints: Pair<Rect?, QuadrilateralF?>?) {
+    fun saveImageCropPoints(key: String, cropPoints: Pair<Rect, QuadrilateralF>?) {
         val item: PictureItem? = batchImagesContentManager.findItemByKey(key)
         item?.cropPoints = cropPoints
         item?.run {
@@ -290,7 +290,7 @@ class ReadWriteBatchImagesUseCase(val context: Context,
 
             // Only items without a finalized image are rebuilt. saveCroppedByte sets
             // finalizedImageKey, so a repeat run skips items already done.
-            batchImagesContentManager.imageList.filter { it.finalizedImageKey == null }.forEach{ item ->
+            batchImagesContentManager.getImageList().filter { it.finalizedImageKey == null }.forEach{ item ->
 
                 val result = loadImageByteArrayById(item.key, ImageType.RAWBYTE)
 
@@ -306,7 +306,7 @@ class ReadWriteBatchImagesUseCase(val context: Context,
             }
 
             // Posted once after the loop, whether or not each item produced a final image.
-            utils.handler.post {
+            utils.getHandler().post {
                 listeners.forEach {it.onFinalImageReady() }
             }
         }
@@ -317,7 +317,7 @@ class ReadWriteBatchImagesUseCase(val context: Context,
      * reorder.
      */
     val imageList: List<PictureItem>
-        get() = batchImagesContentManager.imageList
+        get() = batchImagesContentManager.getImageList()
 
     internal fun createPdfFileAsync() {
         GlobalScope.launch{
@@ -327,7 +327,7 @@ class ReadWriteBatchImagesUseCase(val context: Context,
                 // call and the cache deletion.
                 batchImagesContentManager.submitImages()
                 batchImagesContentManager.createPDF()
-                utils.handler.post {
+                utils.getHandler().post {
                     listeners.forEach {it.onFileSubmitted() }
                 }
                 LogUtil.d("PDFManager","Time taken to generate PDF = " + (System.currentTimeMillis() - startTime))
@@ -341,11 +341,11 @@ class ReadWriteBatchImagesUseCase(val context: Context,
     }
 
     val imageCaptureFileManager: ImageCaptureFileManager
-        get() = ImageCaptureInitializer.getImageCaptureFileManager()
+        get() = ImageCaptureInitializer.imageCaptureFileManager
 
 
     val pdfResponse: PdfResponse?
-        get() = batchImagesContentManager.pdfResponse
+        get() = batchImagesContentManager.getPdfResponse()
 
     fun getImageItemByKey(key: String): PictureItem? {
         return batchImagesContentManager.findItemByKey(key)
@@ -363,7 +363,7 @@ class ReadWriteBatchImagesUseCase(val context: Context,
     }
 
     fun notifySavedImagesLoaded(imageList: List<PictureItem>) {
-        utils.handler.post {
+        utils.getHandler().post {
             listeners.forEach {it.onSavedImagesLoaded(imageList) }
         }
     }
@@ -374,11 +374,11 @@ class ReadWriteBatchImagesUseCase(val context: Context,
             runCatching {
                 batchImagesContentManager.submitImages()
             } .onSuccess{
-                utils.handler.post {
+                utils.getHandler().post {
                     listeners.forEach { it.onFileSubmitted() }
                 }
             } .onFailure {exception ->
-                utils.handler.post {
+                utils.getHandler().post {
                     listeners.forEach { it.onFileSubmitFail(exception) }
                 }
             }

@@ -1,6 +1,6 @@
 package com.intuit.mobilelib.imagecapture.common
 
-internal object Constants {
+object Constants {
 
     val PHOTO_GALLERY: Int = 12255
     const val LOW_STORAGE_LIMIT_IN_MB = 30
@@ -10,18 +10,18 @@ internal object Constants {
      */
     val REALM_DB_NAME = "ImageCaptureRealmDb.realm"
 
-    internal object ReorderActionState {
+    object ReorderActionState {
         val DROP_OFF = 0
         val PRESS_DOWN = 2
     }
 
-    internal object ImagePreviewState {
-        val ImagePreviewView = "image_preview_view"
-        val ReorderView = "reorder_view"
-        val ReorderDetailView = "reorder_detail_view"
+    object ImagePreviewState {
+        val imagePreviewView = "image_preview_view"
+        val reorderView = "reorder_view"
+        val reorderDetailView = "reorder_detail_view"
     }
 
-    internal object DBColumnName{
+    object DBColumnName{
         val key = "key"
         val status = "status"
         val cropPointsKey = "cropPointsKey"
@@ -34,7 +34,7 @@ internal object Constants {
         val rotation = "rotation"
     }
 
-    internal enum class CommonNames {
+    enum class CommonNames {
         FIRST_NAMES,
         LAST_NAMES
     }
@@ -42,7 +42,7 @@ internal object Constants {
     /**
      * Status values are plain strings, so they are matched by exact text, spelling included.
      */
-    internal object BatchImageStatus {
+    object BatchImageStatus {
         val EDITTING = "editting"   // initial state before it is submitted
         val SUBMITTED = "submitted" // image finalized
         val DELETED = "deleted"     // Image is deleted by user

@@ -21,6 +21,6 @@ class ContextUtils(context: Context, val utils: Utils) : CoreContextUtils(contex
     }
 
     fun getBatchThumbnailHeight(): Float {
-        return getContext().getResources().getDimension(R.dimen.batch_thumbnail_height)
+        return context.resources.getDimension(R.dimen.batch_thumbnail_height)
     }
 }

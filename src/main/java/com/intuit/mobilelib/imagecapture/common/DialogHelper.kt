@@ -9,7 +9,7 @@ import com.intuit.mobilelib.imagecapture.fragment.imageCapture.creditCard.dialog
  * Most methods build and show their dialog inside a post to the utils handler, so show() runs on
  * that handler's thread, not the caller's.
  */
-internal class DialogHelper(private val context: Context, private val utils: Utils) {
+class DialogHelper(private val context: Context, private val utils: Utils) {
 
 	fun showBatchCaptureCameraCacheFull(callback: Runnable?) {
 		utils.getHandler().post {

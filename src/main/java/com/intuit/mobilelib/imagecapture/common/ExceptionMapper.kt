@@ -1,7 +1,7 @@
 package com.intuit.mobilelib.imagecapture.common
 
-internal class ExceptionMapper() {
-    internal enum class ICError {
+class ExceptionMapper() {
+    enum class ICError {
         NotEnoughStorage,
         General,
         Silent

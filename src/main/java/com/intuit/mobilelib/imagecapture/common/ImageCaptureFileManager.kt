@@ -6,7 +6,7 @@ import com.intuit.mobilelib.imagecapture.batch.database.DatabaseHandler
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
-internal class ImageCaptureFileManager(val databaseHandler: DatabaseHandler, val pdfManager: PdfManager) {
+class ImageCaptureFileManager(val databaseHandler: DatabaseHandler, val pdfManager: PdfManager) {
 
     /**
      * Both the deletion and the callback run on a new background thread, so the callback must not

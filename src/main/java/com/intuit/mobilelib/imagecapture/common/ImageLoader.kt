@@ -13,7 +13,7 @@ class ImageLoader(val context: Context, val utils: Utils, val databaseHandler: D
             val imageByte = databaseHandler.getImageData(imageKey)
             val bitMap = utils.byteToBitmap(imageByte)
             // If decoding fails, a null bitmap is set.
-            imageView.setImageBitmap(bitMap?.rotate(rotation))
+            imageView.setImageBitmap(bitMap?.rotate(rotation.toFloat()))
         }
     }
 }

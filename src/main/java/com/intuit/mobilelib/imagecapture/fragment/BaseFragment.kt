@@ -10,7 +10,7 @@ open class BaseFragment: CoreBaseFragment() {
      * Built lazily because requireActivity() throws until the fragment is attached.
      */
     override val compositionRoot: ControllerCompositionRoot by lazy {
-        ControllerCompositionRoot(ImageCaptureInitializer.getCompositionRoot(), requireActivity(), this)
+        ControllerCompositionRoot(ImageCaptureInitializer.compositionRoot, requireActivity(), this)
     }
 
     /**
@@ -21,7 +21,7 @@ open class BaseFragment: CoreBaseFragment() {
     }
 
     override fun isInitialized(): Boolean {
-        return ImageCaptureInitializer.isInitialized()
+        return ImageCaptureInitializer.isInitialized
     }
 
 }

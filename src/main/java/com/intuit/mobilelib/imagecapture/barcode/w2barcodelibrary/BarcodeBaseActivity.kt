@@ -19,7 +19,7 @@ open class BarcodeBaseActivity : CoreBaseActivity() {
     }
 
     override fun isInitialized(): Boolean {
-        return ImageCaptureInitializer.isInitialized()
+        return ImageCaptureInitializer.isInitialized
     }
 
 }

@@ -32,10 +32,10 @@ class CompositionRoot(private val applicationContext: Application) : CoreComposi
      * without caching.
      */
     override val imageCaptureConfig: ImageCaptureConfig
-        get() = ImageCaptureInitializer.getImageCaptureConfig()
+        get() = ImageCaptureInitializer.imageCaptureConfig
 
     override val imageCaptureDefaultConfig: ImageCaptureConfig
-        get() = ImageCaptureInitializer.getDefaultConfig()
+        get() = ImageCaptureInitializer.defaultConfig
 
     override val scanbotHelper: ScanbotHelper by lazy {
         ScanbotHelper(this)
@@ -68,11 +68,12 @@ class CompositionRoot(private val applicationContext: Application) : CoreComposi
         )
     }
 
-    override fun getAnalyticsLogger(): ImageCaptureAnalyticsLogger {
-        // This sets a static field, so the root that called last is the one the logger uses.
-        ImageCaptureAnalyticsLogger.compositionRoot = this
-        return ImageCaptureAnalyticsLogger
-    }
+    override val analyticsLogger: ImageCaptureAnalyticsLogger
+        get() {
+            // This sets a static field, so the root that called last is the one the logger uses.
+            ImageCaptureAnalyticsLogger.compositionRoot = this
+            return ImageCaptureAnalyticsLogger
+        }
 
     val batchImagesContentManager: BatchImagesContentManager by lazy {
         // This keeps the DatabaseHandler and Utils created on first access, though their getters

@@ -111,7 +111,7 @@ class ControllerCompositionRoot(private val mCompositionRoot: CompositionRoot,pr
         get() = CreditCardParser(mCompositionRoot.commonNames,imageCaptureConfig)
 
     val imageCaptureController: ImageCaptureController
-        get() =  when (imageCaptureConfig.getImageCaptureFlow()) {
+        get() =  when (imageCaptureConfig.imageCaptureFlow) {
             // fragment!! throws NullPointerException when this root was built without a fragment.
             // The same applies to every controller built here.
             Constants.ImageCaptureFlow.BatchCapture -> ImageBatchCaptureController(context,fragment!!, viewMvcFactory,this)
@@ -122,7 +122,7 @@ class ControllerCompositionRoot(private val mCompositionRoot: CompositionRoot,pr
     fun getImagePreviewController(viewModel:ViewModel): ImagePreviewController {
         // The batch preview controller is used only when batch capture is enabled. It receives
         // analyticsLogger in two parameter slots.
-        return if(!imageCaptureConfig.isBatchCaptureEnabled()){
+        return if(!imageCaptureConfig.isBatchCaptureEnabled){
             ImagePreviewSingleImageController(context,fragment!!,viewMvcFactory,this)
         }else ImagePreviewBatchImageController(context,fragment!!, viewMvcFactory,readWriteBatchImagesUseCase,cropPointHelper,batchSelectedFromGalleryHandler, imageCaptureConfig,utils,contextUtil,analyticsLogger,analyticsLogger,constants,dialogHelper,getPdfManager(),viewModel)
     }
@@ -151,16 +151,16 @@ class ControllerCompositionRoot(private val mCompositionRoot: CompositionRoot,pr
      * cached here.
      */
     override val analyticsLogger: ImageCaptureAnalyticsLogger
-        get() = mCompositionRoot.getAnalyticsLogger()
+        get() = mCompositionRoot.analyticsLogger
 
     override val imageCaptureConfig: ImageCaptureConfig
-        get() = mCompositionRoot.getImageCaptureConfig()
+        get() = mCompositionRoot.imageCaptureConfig
 
     override val imageCaptureDefaultConfig: ImageCaptureConfig
-        get() = mCompositionRoot.getImageCaptureDefaultConfig()
+        get() = mCompositionRoot.imageCaptureDefaultConfig
 
     override val utils: Utils
-        get() = mCompositionRoot.getUtils()
+        get() = mCompositionRoot.utils
 
     private val imageLoader: ImageLoader
         get() = ImageLoader(context, utils, databaseHandler)
@@ -178,10 +178,10 @@ class ControllerCompositionRoot(private val mCompositionRoot: CompositionRoot,pr
         get() = BatchPreviewAnimationUtils()
 
     val batchImagesContentManager: BatchImagesContentManager
-        get() = mCompositionRoot.getBatchImagesContentManager()
+        get() = mCompositionRoot.batchImagesContentManager
 
     override val cameraAPI: Constants.CameraAPI
-        get() = imageCaptureConfig.getCameraAPI()
+        get() = imageCaptureConfig.cameraAPI
 
     /**
      * The qualified name avoids the clash with the imported core Constants. The getter returns
@@ -197,7 +197,7 @@ class ControllerCompositionRoot(private val mCompositionRoot: CompositionRoot,pr
         get() = CropPointHelper(utils,contextUtil,scanbotHelper,textRecognizer)
 
     val databaseHandler: DatabaseHandler
-        get() = mCompositionRoot.getDatabaseHandler()
+        get() = mCompositionRoot.databaseHandler
 
     val dialogHelper: DialogHelper
         get() = DialogHelper(context,utils)
@@ -213,25 +213,25 @@ class ControllerCompositionRoot(private val mCompositionRoot: CompositionRoot,pr
         get() = MLKitProcessor(textRecognizer,creditCardParser)
 
      fun getPdfManager(): PdfManager {
-        return mCompositionRoot.getPdfManager()
+        return mCompositionRoot.pdfManager
     }
 
     override val sandbox: ISandbox?
         get() = mCompositionRoot.sandbox
 
     override val scanbotHelper: ScanbotHelper
-        get() = mCompositionRoot.getScanbotHelper()
+        get() = mCompositionRoot.scanbotHelper
 
     /**
      * The flag is kept in mCompositionRoot, so it is shared by every root built on the same
      * parent.
      */
     fun getShouldBatchReviewStartFromFirstPosition(): Boolean {
-        return mCompositionRoot.getShouldBatchReviewStartFromFirst()
+        return mCompositionRoot.shouldBatchReviewStartFromFirst
     }
 
     fun setShouldBatchReviewStartFromFirstPosition(value: Boolean){
-         mCompositionRoot.setShouldBatchReviewStartFromFirst(value)
+         mCompositionRoot.shouldBatchReviewStartFromFirst = value
     }
 
     val timerHelper: TimerHelper

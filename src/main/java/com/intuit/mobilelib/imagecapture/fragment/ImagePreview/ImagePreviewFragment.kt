@@ -47,7 +47,7 @@ class ImagePreviewFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         // The listener must be applied after the controller exists, and before its onCreate runs.
         imagePreviewController = compositionRoot.getImagePreviewController(viewModel)
-        imagePreviewController?.setImagePreviewListener(imagePreviewListener)
+        imagePreviewController?.imagePreviewListener = imagePreviewListener
         imagePreviewController?.onCreate(savedInstanceState)
     }
 
@@ -57,7 +57,7 @@ class ImagePreviewFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View? {
         // Set before the controller inflates, so it can observe with the view's lifecycle.
-        imagePreviewController?.setViewLifecycleOwner(viewLifecycleOwner)
+        imagePreviewController?.viewLifecycleOwner = viewLifecycleOwner
         // Without a controller this returns null, and the fragment has no view.
         return imagePreviewController?.onCreateView(inflater, container, savedInstanceState)
     }
@@ -88,7 +88,7 @@ class ImagePreviewFragment : BaseFragment() {
      */
     fun setImagePreviewListener(ipl: ImagePreviewListener) {
         imagePreviewListener = ipl
-        imagePreviewController?.setImagePreviewListener(ipl)
+        imagePreviewController?.imagePreviewListener = ipl
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

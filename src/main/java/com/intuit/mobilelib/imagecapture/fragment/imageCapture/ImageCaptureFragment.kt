@@ -56,7 +56,7 @@ class ImageCaptureFragment : BaseFragment() {
         super.onCreateView(inflater, container, savedInstanceState)
         // Must come before the controller's onCreateView so the owner is set when it builds its
         // view.
-        imageCaptureController?.setViewLifecycleOwner(viewLifecycleOwner)
+        imageCaptureController?.viewLifecycleOwner = viewLifecycleOwner
         return imageCaptureController?.onCreateView(inflater, container, savedInstanceState)
     }
 
@@ -81,7 +81,7 @@ class ImageCaptureFragment : BaseFragment() {
      */
     override fun onResume() {
         super.onResume()
-        imageCaptureController?.setImageCaptureListener(imageCaptureListener)
+        imageCaptureController?.imageCaptureListener = imageCaptureListener
         (imageCaptureController as? ImageBatchCaptureController)?.isMultiPageDocument = isMultiPageDocument
         imageCaptureController?.onResume()
     }

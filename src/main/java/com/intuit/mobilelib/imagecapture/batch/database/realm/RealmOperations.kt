@@ -308,10 +308,10 @@ open class RealmOperations(
         return model?.run {
             val rect = Rect(cropRectLeft, cropRectTop, cropRectRight, cropRectBottom)
             val quad = QuadrilateralF(
-                topLeft = PointF(cropQuadTopLeft_x, cropQuadTopLeft_y),
-                topRight = PointF(cropQuadTopRight_x, cropQuadTopRight_y),
-                bottomLeft = PointF(cropQuadBottomLeft_x, cropQuadBottomLeft_y),
-                bottomRight = PointF(cropQuadBottomRight_x, cropQuadBottomRight_y)
+                PointF(cropQuadTopLeft_x, cropQuadTopLeft_y),
+                PointF(cropQuadTopRight_x, cropQuadTopRight_y),
+                PointF(cropQuadBottomLeft_x, cropQuadBottomLeft_y),
+                PointF(cropQuadBottomRight_x, cropQuadBottomRight_y)
             )
             Pair(rect, quad)
         }

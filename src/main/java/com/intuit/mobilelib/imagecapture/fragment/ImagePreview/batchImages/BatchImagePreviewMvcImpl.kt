@@ -82,9 +82,9 @@ class BatchImagePreviewMvcImpl(
 
         configViews(rootView, uiConfigWrapper)
 
-        val config = ImageCaptureInitializer.getImageCaptureConfig()
+        val config = ImageCaptureInitializer.imageCaptureConfig
         val uiConfigValueParser = UIConfigValueParser(getContext())
-        getRootView().findViewById<RelativeLayout>(R.id.batchSendLayout).setBackgroundColor(uiConfigValueParser.parse(config.getPreviewViewConfirmationButtonColor()).getColorID())
+        getRootView().findViewById<RelativeLayout>(R.id.batchSendLayout).setBackgroundColor(uiConfigValueParser.parse(config.previewViewConfirmationButtonColor).getColorID())
 
         getRootView().findViewById<ImageButton>(R.id.imagePreviewBack_Button).clickWithDebounce { notifyCancelBtnClicked() }
         getRootView().findViewById<TypeFacedButton>(R.id.imagePreviewCropModeBackButton).clickWithDebounce { notifyCancelBtnClicked() }
@@ -446,7 +446,7 @@ class BatchImagePreviewMvcImpl(
      * Rect is the bounds passed to HighlightView.setup, and the quad may be null. Clearing first
      * keeps exactly one highlight view, which the crop confirm handler relies on.
      */
-    override fun showCropPoints(pair: kotlin.Pair<Rect, QuadrilateralF?>) {
+    override fun showCropPoints(pair: kotlin.Pair<Rect, QuadrilateralF>) {
         val imageView = getRootView().findViewById<ICImageView>(R.id.imagePreview_IV)
 
         val hv = HighlightView(imageView, compositionRoot)

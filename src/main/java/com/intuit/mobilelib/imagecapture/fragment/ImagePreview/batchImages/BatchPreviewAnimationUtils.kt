@@ -16,6 +16,10 @@ import com.intuit.mobilelib.imagecapture.R
  */
 class BatchPreviewAnimationUtils {
 
+    /** Fade durations (ms) of the crop, tray and staging transitions. */
+    private val cropFadeInDuration = 300L
+    private val cropFadeOutDuration = 150L
+
     /**
      * Switches from the batch tray to crop mode. The tray, bottom bar and top buttons fade out
      * together, then the crop buttons and staging layout fade in.

@@ -55,7 +55,7 @@ class ImagePreviewBatchImageController(
     val dialogHelper: DialogHelper,
     val pdfManager: PdfManager,
     viewModel: ViewModel
-    ) : ImagePreviewController(context = context, fragment = fragment, viewMvcFactory = viewMvcFactory), ReadWriteBatchImagesUseCase.Listener, BatchImagePreviewMvc.Listener, SelectedFromGalleryHandler.Listener, BatchSelectedFromGalleryUseCase.Listener {
+    ) : ImagePreviewController(context = context, fragment = fragment, coreViewMvcFactory = viewMvcFactory), ReadWriteBatchImagesUseCase.Listener, BatchImagePreviewMvc.Listener, SelectedFromGalleryHandler.Listener, BatchSelectedFromGalleryUseCase.Listener {
 
     private val viewModel = viewModel as ImagePreviewBatchImageControllerViewModel
 
@@ -63,7 +63,7 @@ class ImagePreviewBatchImageController(
      * The listener type is checked once on first access and cached for the life of the controller.
      */
     private val isPDFDocLazy: Boolean by lazy {
-        getImagePreviewListener() is PDFBatchCaptureListener
+        imagePreviewListener is PDFBatchCaptureListener
     }
     private val isPDFDoc: Boolean
         get() = isPDFDocLazy
@@ -108,7 +108,7 @@ class ImagePreviewBatchImageController(
         if (!isInCroppingMode()) {
 
             //if not in cropping mode, cancel image preview
-            getImagePreviewListener()?.onImagePicRetake()
+            imagePreviewListener?.onImagePicRetake()
         } else {
 
             //will return here if in cropping mode
@@ -122,7 +122,7 @@ class ImagePreviewBatchImageController(
         // to abandon their action.
         if(utils.getRemainingStorageInMB()< 30){
             dialogHelper.showLowStorageWarning({
-                    getImagePreviewListener()?.onImageCaptureCancel()
+                    imagePreviewListener?.onImageCaptureCancel()
             },{ ->
                 requireActivity().startActivity(
                     Intent(
@@ -155,7 +155,7 @@ class ImagePreviewBatchImageController(
             }
             val index = getCurrentThumbnailList().indexOf(it)
             // The scroll is deferred by 500 ms instead of running right after bindPictureItems.
-            utils.handler.postDelayed(Runnable { imagePreviewMvc.smoothScrollToPosition(index) },500)
+            utils.getHandler().postDelayed(Runnable { imagePreviewMvc.smoothScrollToPosition(index) },500)
 
             imagePreviewMvc.setRotateContentDescription(it.rotation)
         }
@@ -222,7 +222,7 @@ class ImagePreviewBatchImageController(
                     // The final output is rebuilt from the full raw bytes, not from the scaled
                     // bitmap above. Only the stage image and thumbnail come from the scaled crop.
                     updateFinalCroppedOutputImageAsync(rawImage.byteArray, pictureItem)
-                    val thumbnail: Bitmap? = contextUtils.createThumbnail(croppedImage)
+                    val thumbnail: Bitmap = contextUtils.createThumbnail(croppedImage)
                     readWriteBatchImagesUseCase.savedThumbnailBitmapAsync(
                         pictureItem.key,
                         thumbnail
@@ -268,7 +268,7 @@ class ImagePreviewBatchImageController(
 
             // Removing the last remaining image returns to capture through onImagePicRetake.
             if(getCurrentThumbnailList().isEmpty()) { //Last image is removed
-                getImagePreviewListener()?.onImagePicRetake()
+                imagePreviewListener?.onImagePicRetake()
             } else {
                 //get or select current image
                 if (index >= getCurrentThumbnailList().size) {
@@ -377,7 +377,7 @@ class ImagePreviewBatchImageController(
         // cancels capture when dismissed.
         if (getCurrentThumbnailList().size >= imageCaptureConfig.batchCaptureMaximumCacheImages) {
             dialogHelper.showBatchCapturePreviewCacheFull { ->
-                getImagePreviewListener()?.onImageCaptureCancel()
+                imagePreviewListener?.onImageCaptureCancel()
             }
             return
         }
@@ -386,7 +386,7 @@ class ImagePreviewBatchImageController(
         intent.type = "image/*"
         intent.action = Intent.ACTION_PICK
         intent.putExtra(Intent.EXTRA_LOCAL_ONLY, true) //only offer images that are available on the device
-        getFragment().startActivityForResult(
+        fragment.startActivityForResult(
             Intent.createChooser(intent, "Select Picture"),
             constants.PHOTO_GALLERY
         )
@@ -554,7 +554,7 @@ class ImagePreviewBatchImageController(
     }
 
     fun getCurrentThumbnailList(): List<PictureItem> {
-        return readWriteBatchImagesUseCase.getImageList()
+        return readWriteBatchImagesUseCase.imageList
     }
 
     fun getCurrentSelectedItemIndex(): Int {
@@ -578,7 +578,7 @@ class ImagePreviewBatchImageController(
                 imagePreviewMvc.showProgressBar()
                 selectedFromGalleryUseCase.registerListener(this)
 
-                getImagePreviewListener()?.let {
+                imagePreviewListener?.let {
                     // The flag passed along tells the gallery use case whether the image belongs
                     // to a PDF document.
                     if (isPDFDoc) {
@@ -601,15 +601,15 @@ class ImagePreviewBatchImageController(
         imagePreviewMvc.hideProgressBar()
         imagePreviewMvc.hideBlockingView()
 
-        getImagePreviewListener()?.let {
+        imagePreviewListener?.let {
             if (isPDFDoc) {
-                val path = readWriteBatchImagesUseCase.getPdfResponse()
+                val path = readWriteBatchImagesUseCase.pdfResponse
                 val listener = it as PDFBatchCaptureListener
                 listener.onPdfDocumentForBatchCapturedImages(path)
                 // Launched in GlobalScope because the PDF size is awaited. The submit log is
                 // written after the listener has already been called.
                 GlobalScope.async {
-                    analyticsLogger.logBatchSubmitButtonClick(1, pdfManager.getPDFSizeInBytes().await(), pdfManager.getTimeToCreateThePDF())
+                    analyticsLogger.logBatchSubmitButtonClick(1, pdfManager.PDFSizeInBytes.await(), pdfManager.timeToCreateThePDF)
                 }
 
             } else {
@@ -655,7 +655,7 @@ class ImagePreviewBatchImageController(
         }
     }
 
-    override fun onSavedImagesLoaded(thumbnailList: MutableList<PictureItem>) {
+    override fun onSavedImagesLoaded(thumbnailList: List<PictureItem>) {
         // The screen is restored from the saved view state. Reorder view prefers the unsaved
         // temporary order and unlocks orientation, the detail view locks the current orientation,
         // and preview locks portrait.

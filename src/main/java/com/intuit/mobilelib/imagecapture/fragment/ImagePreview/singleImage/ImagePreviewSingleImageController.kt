@@ -97,7 +97,7 @@ class ImagePreviewSingleImageController(
 
     override fun onSaveInstanceState(outState: Bundle?) {
         // Sets the "imageData" argument to null so the image is not kept in the saved arguments.
-        arguments?.putSerializable("imageData", null)
+        getArguments()?.putSerializable("imageData", null)
         outState?.putBoolean(ImagePreviewFragment.CROP_KEY, imagePreviewView?.croppingEnabled ?: false)
     }
 

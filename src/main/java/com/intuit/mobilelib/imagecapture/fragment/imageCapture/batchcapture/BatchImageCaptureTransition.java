@@ -165,12 +165,14 @@ public class BatchImageCaptureTransition
      */
     final void leaveBatchCacheFullMode() {
 
-        scanbotImageCaptureView.blockEdgeDetectionUI(false);
-        scanbotImageCaptureView.blockInstructionUI(false);
-        scanbotImageCaptureView.showEdgeDetectionUI(true);
-        scanbotImageCaptureView.enableEdgeDetection(getImageCaptureConfig().isEdgeDetectionEnabled());
-        scanbotImageCaptureView.autoCaptureEnabled(getImageCaptureConfig().isAutoCaptureEnabled());
-        scanbotImageCaptureView.addContourDetectFrameHandlers();
+        if (useScanbot) {
+            scanbotImageCaptureView.blockEdgeDetectionUI(false);
+            scanbotImageCaptureView.blockInstructionUI(false);
+            scanbotImageCaptureView.showEdgeDetectionUI(true);
+            scanbotImageCaptureView.enableEdgeDetection(getImageCaptureConfig().isEdgeDetectionEnabled());
+            scanbotImageCaptureView.autoCaptureEnabled(getImageCaptureConfig().isAutoCaptureEnabled());
+            scanbotImageCaptureView.addContourDetectFrameHandlers();
+        }
         startAutoCaptureAnimation();
         enableCameraButton(true);
     }
@@ -472,7 +474,9 @@ public class BatchImageCaptureTransition
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        scanbotImageCaptureView.setSingleShotMode(false);
+        if (useScanbot) {
+            scanbotImageCaptureView.setSingleShotMode(false);
+        }
 
         readWriteBatchImagesUseCase = getCompositionRoot().getReadWriteBatchImagesUseCase();
         readWriteBatchImagesUseCase.loadSavedImages();
@@ -623,7 +627,7 @@ public class BatchImageCaptureTransition
 
         // The cropped bitmap is saved first to get the key that every later write for this picture
         // uses.
-        final PictureItem picture = readWriteBatchImagesUseCase.saveCroppedBitmap(null, bitmap);
+        final ReadWriteBatchImagesUseCase.Result picture = readWriteBatchImagesUseCase.saveCroppedBitmap(null, bitmap);
         final String key = picture.getKey();
         
         // the crop points are null when auto-crop is disabled

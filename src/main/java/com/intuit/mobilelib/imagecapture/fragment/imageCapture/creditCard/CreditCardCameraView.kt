@@ -38,7 +38,7 @@ class CreditCardCameraView : ScanbotCameraView, BaseObservable<CreditCardCameraV
      */
     private fun cameraSetup() {
         val cameraParameters = CameraParameters()
-        cameraParameters.cameraMaximumResolution = imageCaptureConfig.cameraMaximumResolution
+        cameraParameters.setCameraMaximumResolution(imageCaptureConfig.cameraMaximumResolution)
         super.initView(context, cameraParameters, attrs)
         super.getPreviewBuffer().addFrameHandler(this)
 
@@ -65,10 +65,10 @@ class CreditCardCameraView : ScanbotCameraView, BaseObservable<CreditCardCameraV
      * Read from ImageCaptureInitializer on every access rather than cached.
      */
     val imageCaptureConfig: ImageCaptureConfig
-        get() = ImageCaptureInitializer.getImageCaptureConfig()
+        get() = ImageCaptureInitializer.imageCaptureConfig
 
     /// BaseObservable implementation
-    override fun getListeners(): Set<Listener> = observable.listeners
+    override val listeners: Set<Listener> get() = observable.listeners
 
     override fun registerListener(listener: Listener)
     {

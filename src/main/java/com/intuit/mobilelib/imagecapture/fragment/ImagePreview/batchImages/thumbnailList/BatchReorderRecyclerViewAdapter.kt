@@ -133,7 +133,7 @@ internal class BatchReorderRecyclerViewAdapter(
      * Receives thumbnail clicks and the reordered picture item list
      */
     interface Listener {
-        fun onReorderThumbnailItemMove(pictureItemList: MutableList<PictureItem>)
+        fun onReorderThumbnailItemMove(pictureItemList: List<PictureItem>)
         fun onReorderThumbnailItemClicked(pictureItem: PictureItem, position: Int)
     }
 

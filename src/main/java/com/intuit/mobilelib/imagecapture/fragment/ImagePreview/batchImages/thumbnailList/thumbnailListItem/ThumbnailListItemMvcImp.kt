@@ -66,7 +66,7 @@ class ThumbnailListItemMvcImp(var contextUtils: ContextUtils, val inflater: Layo
 
     val imageCaptureConfig: ImageCaptureConfig
         get() {
-        return ImageCaptureInitializer.getImageCaptureConfig()
+        return ImageCaptureInitializer.imageCaptureConfig
     }
 
     override fun setContentDescription(num: Int) {

@@ -1,0 +1,8 @@
+package com.intuit.imagecapturecore.scanbot;
+
+/**
+ * Told when the scanner delivers its first frame and capture can start.
+ */
+public interface ScanbotInitializationListener {
+    void onScanbotInitialized();
+}
