@@ -135,10 +135,10 @@ fun DeductionsInsightsCardSuccessView(
             if (deductionsViewState.businessTaxableProfit > 0.0) deductionsViewState.businessTaxableProfit
             else 78423.90
 
-        // The currency symbol is passed as the calculation type for this info-tip view.
+        // The info-tip view shows the amount with the currency symbol.
         AmountWithInfoTipView(
             amount = initialTotal,
-            calculationType = currencySymbol,
+            currencySymbol = currencySymbol,
         ) { onClick(InsightsCardClickSource.INFO_CLICK) }
 
         Text(
@@ -402,7 +402,7 @@ fun BarGraphRow(
                                 width = getBarSize(
                                     item.amount,
                                     maxAmount,
-                                    barSizeIdeal,
+                                    barSizeIdeal.value,
                                     MIN_BAR_SIZE
                                 ),
                                 height = 6.dp,
@@ -421,9 +421,9 @@ fun BarGraphRow(
                             width = getBarSize(
                                 potentialAmount,
                                 maxAmount,
-                                barSizeIdeal,
+                                barSizeIdeal.value,
                                 MIN_BAR_SIZE
-                            ), height = 6.dp, roundedCornerRadius = 4.dp, color = colorResource(barColor)
+                            ), height = 6.dp, roundedCornerRadius = 4.dp, dashColor = colorResource(barColor)
                         )
                     }
                 }
@@ -615,7 +615,7 @@ fun EstimatedTaxInsightsCardSuccessView(
         Spacer(modifier = Modifier.size(8.dp))
         AmountWithInfoTipView(
             amount = estimatedTaxInsightsCardViewState.totalTaxEstimate,
-            calculationType = estimatedTaxInsightsCardViewState.currencySymbol
+            currencySymbol = estimatedTaxInsightsCardViewState.currencySymbol
         ) { onClick(InsightsCardClickSource.INFO_CLICK) }
         Text(
             text = stringResource(R.string.estimatesOwePrompt),

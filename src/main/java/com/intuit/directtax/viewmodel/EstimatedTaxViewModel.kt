@@ -51,6 +51,8 @@ open class EstimatedTaxViewModel(
         get() = _estimatedTaxViewState.value
     private val barSpacing = 3.dp
 
+    fun logError(message: String) = logger.logE(TAG, message, logger.buildExtraInfo(TAG))
+
     private fun setEstimatedTaxViewState(result: DataResult<EstimatedTaxViewState>) {
         _estimatedTaxViewState.value = result
     }

@@ -116,10 +116,10 @@ class TaxableProfitChartViewModel(
         quarterlyProfit.forEachIndexed { index, profit ->
             months.add(
                 IncomeDeductionChartViewState(
-                    month = shortMonths[index],
-                    fullMonthName = monthsList[index],
+                    shortMonth = shortMonths[index],
+                    longMonth = monthsList[index],
                     monthType = monthType(index, currentMonth, year),
-                    income = monthIncome(year, index, currentMonth, profit, profitSummary).orZero(),
+                    actualIncome = monthIncome(year, index, currentMonth, profit, profitSummary).orZero(),
                     projectedIncome =
                         projectedIncome(
                             index,
@@ -128,7 +128,7 @@ class TaxableProfitChartViewModel(
                             profit,
                             profitSummaryProrated,
                         ),
-                    deduction =
+                    actualDeduction =
                         monthDeduction(
                             year,
                             index,
@@ -175,10 +175,10 @@ class TaxableProfitChartViewModel(
     fun buildInProgressMonths(profits: List<ProfitTotal>): ProfitMonthsViewState {
         if (profits.isEmpty()) {
             return ProfitMonthsViewState(
-                inProgressStart = "",
-                inProgressEnd = "",
-                futureStart = "",
-                futureEnd = "",
+                startingYtdProfitMonth = "",
+                endingYtdProfitMonth = "",
+                startingEstimatedProfitMonth = "",
+                endingEstimatedProfitMonth = "",
             )
         }
 
@@ -187,20 +187,20 @@ class TaxableProfitChartViewModel(
         // In January no month is in progress, so only the future range is filled.
         if (currentMonth == 0) {
             return ProfitMonthsViewState(
-                inProgressStart = "",
-                inProgressEnd = "",
-                futureStart = shortMonths.first(),
-                futureEnd = shortMonths.last(),
+                startingYtdProfitMonth = "",
+                endingYtdProfitMonth = "",
+                startingEstimatedProfitMonth = shortMonths.first(),
+                endingEstimatedProfitMonth = shortMonths.last(),
             )
         }
 
         // In December the in-progress range runs January to November and no future end is shown.
         if (currentMonth == 11) {
             return ProfitMonthsViewState(
-                futureStart = shortMonths[currentMonth],
-                inProgressStart = shortMonths.first(),
-                inProgressEnd = shortMonths[currentMonth - 1],
-                futureEnd = "",
+                startingEstimatedProfitMonth = shortMonths[currentMonth],
+                startingYtdProfitMonth = shortMonths.first(),
+                endingYtdProfitMonth = shortMonths[currentMonth - 1],
+                endingEstimatedProfitMonth = "",
             )
         }
 
@@ -224,10 +224,10 @@ class TaxableProfitChartViewModel(
         }
 
         return ProfitMonthsViewState(
-            inProgressStart = shortMonths[inProgressStart],
-            inProgressEnd = shortMonths[inProgressEnd],
-            futureStart = shortMonths[futureStart],
-            futureEnd = shortMonths[futureEnd],
+            startingYtdProfitMonth = shortMonths[inProgressStart],
+            endingYtdProfitMonth = shortMonths[inProgressEnd],
+            startingEstimatedProfitMonth = shortMonths[futureStart],
+            endingEstimatedProfitMonth = shortMonths[futureEnd],
         )
     }
 
@@ -270,13 +270,13 @@ class TaxableProfitChartViewModel(
         val annualProfit = annualProjections.annualProfit
         val taxableProfitViewState =
             TaxableProfitViewState(
-                year = taxYear,
-                chartList = chartStates,
+                taxYear = taxYear,
+                quarterlyProfits = chartStates,
                 profitMonthsViewState = profitMonthsViewState,
-                averageMonthly = annualProfit.total?.taxableProfit.orZero(),
-                averageMonthlyActual = annualProfit.actual?.taxableProfit.orZero(),
-                averageMonthlyEstimate = annualProfit.estimated?.taxableProfit.orZero(),
-                formatAbsAmount = { amount ->
+                projectedTaxableProfit = annualProfit.total?.taxableProfit.orZero(),
+                ytdActualProfit = annualProfit.actual?.taxableProfit.orZero(),
+                estimatedTaxableProfit = annualProfit.estimated?.taxableProfit.orZero(),
+                format = { amount ->
                     (
                         if (amount < 0.0) {
                             "-"

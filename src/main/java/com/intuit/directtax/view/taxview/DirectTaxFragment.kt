@@ -127,60 +127,19 @@ class DirectTaxFragment : SandboxFragment() {
             setContent {
                 val navController = rememberNavController()
 
-                DisposableEffect(viewModel) {
-                    onDispose {
-                    }
-                }
+                // Loads the tab state when the view enters composition and clears the repository
+                // cache when it leaves.
+                DisposableEffect(viewModel, DisposableTaxViewEffect(this@DirectTaxFragment))
 
-                // The NavHost is only built once tab state has loaded successfully. The start tab
-                // depends on the host app's locale.
-                viewModel.tabViewState.onSuccessComposable { state ->
-                    NavHost(
-                        navController,
-                        startDestination = getTabRoute(tabs = directTaxConfig.defaultSelectedTab(sandbox.contextDelegate.hostAppInfo.locale))
-                    ) {
-                        composable(route = getTabRoute(tabs = DirectTaxTabs.HOME)) {
-                            DirectTaxHomeView(
-                                state.taxYear,
-                                state.supportedTaxYears,
-                                navController = navController
-                            )
-                        }
-                        composable(route = getTabRoute(tabs = DirectTaxTabs.ACCOUNTS)) {
-                            DirectTaxAccountsView()
-                        }
-                        composable(route = getTabRoute(tabs = DirectTaxTabs.TAX_PREFERENCES)) {
-                            DirectTaxTaxPreferencesView(
-                                currentTaxYear = state.taxYear,
-                                supportedTaxYears = state.supportedTaxYears,
-                                navigator = navController
-                            )
-                        }
-                        composable(route = getTabRoute(tabs = DirectTaxTabs.TAX_GUIDE)) {
-                            DirectTaxTaxGuideView()
-                        }
-                        // The fragment itself is passed so the settings view can act through it.
-                        composable(route = getTabRoute(tabs = DirectTaxTabs.TAX_SETTINGS)) {
-                            DirectTaxTaxSettingsView(
-                                directTaxConfig = directTaxConfig,
-                                directTaxFragment = this@DirectTaxFragment,
-                            )
-                        }
-
-                        // This stack route shares the HOME tab value but is a separate destination
-                        // from the HOME tab route. It returns to the tab that was selected when it
-                        // opened.
-                        composable(route = getStackTabRoute(tab = DirectTaxTabs.HOME)) {
-                            DirectTaxTaxPrepView(
-                                goBackTo = state.selectedTab,
-                                supportPhoneNumber = directTaxConfig.getSupportPhoneNumber()
-                            )
-                        }
-                    }
+                // The NavHost is only built once tab state has loaded successfully.
+                viewModel.getTabViewState().onSuccessComposable { state ->
+                    NavHostContent(navController, this@DirectTaxFragment)(state)
                 }
             }
         }
     }
+
+    fun getDirectTaxViewModel(): DirectTaxViewModel = viewModel
 
     @Composable
     fun DirectTaxHomeView(
@@ -188,20 +147,19 @@ class DirectTaxFragment : SandboxFragment() {
         supportedTaxYears: ArrayList<String>,
         navController: NavController
     ) {
-        var currentTab: DirectTaxTabs by rememberSaveable { mutableStateOf(DirectTaxTabs.entries[0]) }
-        var locale: Locale by rememberSaveable { mutableStateOf(sandbox.contextDelegate.hostAppInfo.locale) }
+        val currentTab = rememberSaveable(init = DefaultTabStateProvider)
+        val locale = rememberSaveable { mutableStateOf(sandbox.contextDelegate.hostAppInfo.locale) }
         val analyticsTracker = TaxRepositoryProvider.repositories.sandbox.analyticsDelegate
         val scaffoldState = rememberScaffoldState()
         val coroutineScope = rememberCoroutineScope()
 
         Scaffold(scaffoldState = scaffoldState) { _ ->
-            LazyColumn {
-                item {
-                    // requireContext is safe to call here because this content is only composed
-                    // while the fragment's view exists.
-                    SelectedTaxYearFilter(requireContext(), taxYear, supportedTaxYears)
-                }
-            }
+            LazyColumn(
+                content = DirectTaxHomeLazyListBuilder(
+                    this, taxYear, supportedTaxYears, 0, locale, currentTab, analyticsTracker,
+                    coroutineScope, scaffoldState, navController
+                )
+            )
         }
     }
 
@@ -220,13 +178,7 @@ class DirectTaxFragment : SandboxFragment() {
                 ) {
                     // The current year is passed so the filter can mark it as the current choice.
                     // The result comes back through taxYearLauncher.
-                    launchTaxYearFilter(
-                        analyticsDelegate,
-                        context = context,
-                        taxYearLauncher = taxYearLauncher,
-                        supportedTaxYears = supportedTaxYears,
-                        taxYearSelected = year
-                    )
+                    TaxYearFilterLauncher(analyticsDelegate, context, this, supportedTaxYears, year)()
                 }
                 .padding(0.dp),
             horizontalArrangement = Arrangement.spacedBy(0.dp),

@@ -34,7 +34,7 @@ class DirectTaxHomeLazyListBuilder(
     @OptIn(ExperimentalFoundationApi::class)
     override fun invoke(lazyColumn: LazyListScope) = with(lazyColumn) {
         item {
-            TaxYearHeaderItem(fragment, taxYear, supportedTaxYears, dirty, localeState)
+            TaxYearHeaderItem(fragment, taxYear, supportedTaxYears, localeState)
         }
         // A sticky header stays pinned while the other items scroll. For any locale other than
         // en-US it composes nothing, so no tab row is shown.
@@ -45,7 +45,7 @@ class DirectTaxHomeLazyListBuilder(
                     selectedTabIndex = currentTabState.value.tabIndex,
                     backgroundColor = colorResource(id = QbdsColor.backgroundPrimary.id),
                     contentColor = colorResource(id = QbdsColor.uiPrimary.id),
-                    indicator = TabIndicatorLambda(currentTabState)
+                    indicator = { TabIndicator(it, currentTabState) }
                 ) {
                     // Tabs are drawn in enum declaration order. TabRow's selectedTabIndex counts
                     // positions in this row, so each tab's tabIndex must equal its position in

@@ -13,7 +13,7 @@ class DisposableTaxViewEffect(
      * the repository cache is cleared, so the next entry loads fresh.
      */
     override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
-        fragment.getDirectTaxViewModel().loadViewState(datastore = fragment.requireContext().dtUserPreferencesStore)
+        fragment.getDirectTaxViewModel().loadViewState(userPreferencesStore = fragment.requireContext().dtUserPreferencesStore)
 
         return object : DisposableEffectResult {
             override fun dispose() {

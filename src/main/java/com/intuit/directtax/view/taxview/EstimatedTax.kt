@@ -182,7 +182,7 @@ fun EstimatedTax(
     // Retry reloads with the last argument true. Dismiss only hides the dialog and does not
     // reload, so after a failure the screen stays empty until the next load.
     QbdsProgressDialog(
-        state = progressState,
+        dialogState = progressState,
         onRetry = {
             estimatedTaxViewModel.loadEstimatedTaxData(
                 taxYear,
@@ -190,7 +190,7 @@ fun EstimatedTax(
                 true
             )
         },
-        onDismiss = {
+        onDismissDialog = {
             progressState.value = ProgressDialogState.Hidden
         }
     )
@@ -284,7 +284,7 @@ fun EstimatesDashboardPreview(){
         0.0,
         0.0,
         quarters,
-        {},
+        { _, _ -> 0.dp },
         "",
         0
     )
@@ -436,11 +436,11 @@ fun EstimatesDashboard(
             if(shouldShowPayNowDialog) stringResource(id = R.string.estimatesPayNowInfoTitle) else stringResource(id = R.string.estimatesInfoTitle),
             if(shouldShowPayNowDialog) stringResource(id = R.string.estimatesPayNowInfoMessage) else stringResource(id = R.string.estimatesInfoMessage),
             stringResource(id = R.string.globalDialogConfirmationOk),
-            onDismiss = {
+            onDismissDialog = {
                 shouldShowPayNowDialog = false
                 shouldShowInsightsInfoDialog = false
             },
-            onConfirm = {
+            onPrimaryClick = {
                 shouldShowPayNowDialog = false
                 shouldShowInsightsInfoDialog = false
             }
@@ -458,9 +458,9 @@ fun EstimatesDashboard(
                 Modifier.padding(horizontal = 16.dp),
                 stringResource(id = R.string.estimatesCompleteTelriFenPrompt),
                 stringResource(id = R.string.estimatesLearnTelriFenPrompt),
-                totalValue = viewState.telriFenProgress,
-                completedValue = 4,
-                progressLabelIcon = R.drawable.ca_ic_personal_24,
+                progress = viewState.telriFenProgress,
+                maxProgress = 4,
+                icon = R.drawable.ca_ic_personal_24,
                 onClick = { launchTelriFenActivityForResult()
                     amplitudeAnalytics?.trackEvent(
                         DirectTaxAmplitudeTracking.TAXES_OVERVIEW_CARD_CTA_CLICKED.value,
@@ -508,21 +508,21 @@ fun EstimatesDashboard(
         // the default locale.
         BreakDownSectionCard(
             title = stringResource(id = R.string.estimatesSocialSecurityTitle),
-            subTitle = stringResource(id = R.string.estimatesTaxRate, "${NumberFormat.getPercentInstance().apply { maximumFractionDigits = 2 }.format(viewState.socialSecurityTaxRate / 100)}"),
-            amount = amount.getAbbreviatedFormattedAmount(viewState.socialSecurityTax),
+            subtitle = stringResource(id = R.string.estimatesTaxRate, "${NumberFormat.getPercentInstance().apply { maximumFractionDigits = 2 }.format(viewState.socialSecurityTaxRate / 100)}"),
+            leadingTitle = amount.getAbbreviatedFormattedAmount(viewState.socialSecurityTax),
             isClickable = false,
-            icon = R.drawable.ca_ic_tax_24,
-            showTrailingIcon = false
+            image = R.drawable.ca_ic_tax_24,
+            showRightChevron = false
         )
         HorizontalThinLayoutDivider()
 
         BreakDownSectionCard(
             title = stringResource(id = R.string.estimatesMedicareTitle),
-            subTitle = stringResource(id = R.string.estimatesTaxRate, "${NumberFormat.getPercentInstance().apply { maximumFractionDigits = 2 }.format(viewState.medicareTaxRate / 100)}"),
-            amount = amount.getAbbreviatedFormattedAmount(viewState.medicareTax),
+            subtitle = stringResource(id = R.string.estimatesTaxRate, "${NumberFormat.getPercentInstance().apply { maximumFractionDigits = 2 }.format(viewState.medicareTaxRate / 100)}"),
+            leadingTitle = amount.getAbbreviatedFormattedAmount(viewState.medicareTax),
             isClickable = false,
-            icon = R.drawable.ca_ic_tax_24,
-            showTrailingIcon = false
+            image = R.drawable.ca_ic_tax_24,
+            showRightChevron = false
         )
         HorizontalThinLayoutDivider()
 
@@ -550,13 +550,13 @@ fun EstimatesDashboard(
         // browser exists.
         BreakDownSectionCard(
             title = stringResource(id = R.string.estimatesFedIncomeTaxTitle),
-            subTitle = stringResource(id = R.string.estimatesFedTaxHint),
-            amount = amount.getAbbreviatedFormattedAmount(viewState.federalIncomeTax),
+            subtitle = stringResource(id = R.string.estimatesFedTaxHint),
+            leadingTitle = amount.getAbbreviatedFormattedAmount(viewState.federalIncomeTax),
             isClickable = false,
-            icon = R.drawable.ca_ic_taxes_24,
-            showExtraSection = true,
-            extraSectionText = stringResource(id = R.string.estimatesLearnIncomeTaxRates),
-            showTrailingIcon = false,
+            image = R.drawable.ca_ic_taxes_24,
+            hasExtraSection = true,
+            extraSectionTitle = stringResource(id = R.string.estimatesLearnIncomeTaxRates),
+            showRightChevron = false,
             onClick = {
                 amplitudeAnalytics?.trackEvent(
                     DirectTaxAmplitudeTracking.TAXES_OVERVIEW_CARD_CTA_CLICKED.value,
@@ -594,9 +594,9 @@ fun EstimatesDashboard(
         // does not navigate on its own.
         BreakDownSectionCard(
             title = stringResource(id = R.string.taxOverviewCardInfoTitleMessage),
-            subTitle = stringResource(id = R.string.estimatesProjectedTaxableProfitHint),
-            amount = amount.getAbbreviatedFormattedAmount(viewState.taxableProfit),
-            icon = R.drawable.ca_ic_cash_24,
+            subtitle = stringResource(id = R.string.estimatesProjectedTaxableProfitHint),
+            leadingTitle = amount.getAbbreviatedFormattedAmount(viewState.taxableProfit),
+            image = R.drawable.ca_ic_cash_24,
             onClick = {
                 amplitudeAnalytics?.trackEvent(
                     DirectTaxAmplitudeTracking.TAXES_DEDUCTION_SECTION_CLICKED.value,
@@ -612,10 +612,10 @@ fun EstimatesDashboard(
         // the same tax profile flow, and its result reloads the estimates.
         BreakDownSectionCard(
             title = stringResource(id = R.string.profileTaxTitle),
-            subTitle = stringResource(id = R.string.estimatesTelriFenCardTitle),
-            icon = R.drawable.ca_ic_personal_24,
-            showExtraSection = true,
-            extraSectionText = stringResource(id = R.string.estimatesTelriFenCardExtraSection),
+            subtitle = stringResource(id = R.string.estimatesTelriFenCardTitle),
+            image = R.drawable.ca_ic_personal_24,
+            hasExtraSection = true,
+            extraSectionTitle = stringResource(id = R.string.estimatesTelriFenCardExtraSection),
             onClick = { breakDownSectionCardClickSource ->
                 if(breakDownSectionCardClickSource == BreakDownSectionCardClickSource.CARD_CLICK){
                     amplitudeAnalytics?.trackEvent(

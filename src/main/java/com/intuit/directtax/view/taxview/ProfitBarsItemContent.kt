@@ -15,9 +15,9 @@ class ProfitBarsItemContent(
     private val selectedMonth: String,
     private val onMonthClick: (IncomeDeductionChartViewState) -> Unit,
 
-    ) : @Composable LazyItemScope.() -> Unit {
+    ) {
     @Composable
-    override fun invoke(lazyItem: LazyItemScope) {
+    fun invoke(lazyItem: LazyItemScope) {
         with(lazyItem) {
             // The index is used only to hide the divider after the last entry. For 12 entries,
             // entries 0 to 10 get a divider and entry 11 does not.

@@ -19,7 +19,7 @@ internal fun TabIndicator(
         Indicator(
             Modifier
                 .tabIndicatorOffset(tabPositions[currentTab.value.tabIndex])
-                .height(indicatorHeightDp.dp)
+                .height(2.dp)
         )
     }
 }

@@ -29,11 +29,11 @@ internal fun LazyItemScope.TaxTabContent(
         DirectTaxTabs.ESTIMATED_TAX_TAB -> {
             // Only this tab gets snackbar and navigation callbacks; deductions receives neither.
             EstimatedTax(
-                sandBox = fragment.sandbox,
+                sandbox = fragment.sandbox,
                 taxYear = taxYear,
                 directTaxConfig = fragment.directTaxConfig,
-                snackBarLauncher = SnackbarLauncherLambda(coroutineScope, scaffoldState),
-                navigationCallback = NavigateToDestinationLambda(navController)
+                showSnackBar = SnackbarLauncherLambda(coroutineScope, scaffoldState),
+                onNavigation = NavigateToDestinationLambda(navController)
             )
         }
         else -> {}

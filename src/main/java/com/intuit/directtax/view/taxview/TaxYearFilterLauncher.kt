@@ -27,7 +27,7 @@ class TaxYearFilterLauncher(
             DirectTaxAmplitudeTracking.TAXES_FILTER_CLICKED.value,
             DirectTaxAnalyticsHelper.getTaxFilterProperties(DirectTaxAnalyticsValues.TAX_YEAR)
         )
-        val title = selectedTaxYearFilterTitle
+        val title = fragment.getString(R.string.filterTitle)
         val tabTitle = fragment.getString(R.string.filterByYear)
         // Years are held as strings. A non-numeric entry makes toInt throw.
         val availableNames =
@@ -40,8 +40,8 @@ class TaxYearFilterLauncher(
             context,
             title,
             tabTitle,
-            availableFilterSelections = availableNames,
-            selectedFilterSelections = selectedNames
+            sortOpts = availableNames,
+            selectedOptions = selectedNames
         )
         fragment.taxYearLauncher.launch(filterIntent)
     }

@@ -36,10 +36,10 @@ internal fun LazyItemScope.TaxYearHeaderItem(
     Row(
         modifier = Modifier
             .padding(
-                start = rowPaddingDp.dp,
-                top = topPaddingState.dp,
-                end = rowEndPaddingDp.dp,
-                bottom = rowBottomPaddingDp.dp
+                start = 16.dp,
+                top = 24.dp,
+                end = 16.dp,
+                bottom = 0.dp
             )
             .fillMaxWidth(),
         horizontalArrangement = Arrangement.SpaceBetween,
@@ -58,11 +58,11 @@ internal fun LazyItemScope.TaxYearHeaderItem(
             supportedTaxYears
         )
     }
-    // The gap below the header is spacerSizeDp for EN_US and spacerSizeDpElse for every other
+    // The gap below the header is 8dp for EN_US (the tab row follows) and 16dp for every other
     // locale. Reading locale.value makes this recompose when the locale changes.
     Spacer(
         modifier = Modifier.size(
-            if (locale.value == GlobalManager.EN_US) spacerSizeDp.dp else spacerSizeDpElse.dp
+            if (locale.value == GlobalManager.EN_US) 8.dp else 16.dp
         )
     )
 }
