@@ -236,6 +236,16 @@ class SignInJobsTest {
     }
 
     @Test
+    fun remoteSignInPushWithoutARequiredFieldOrWithABadConsentPostsNothing() {
+        FeatureManager.FactorsPush.enabled = true
+        val push = mapOf("sourceApp" to "Books", "pollingReference" to "p-1", "token" to "device-1", "intuitTid" to "tid-1",
+            "expireTime" to "2099-01-01T00:00:00.000Z", "initializationContext" to "ctx", "claims" to "claims")
+        assertFalse(client.handleAuthRemoteMessage(push - "token" + ("consentDisplay" to """{"templateName":"t","templateParameters":{}}""")))
+        assertFalse(client.handleAuthRemoteMessage(push + ("consentDisplay" to "not json")))
+        assertTrue(shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.isEmpty())
+    }
+
+    @Test
     fun captchaOpensItsChallengePage() {
         val intent = CaptchaActivity.createIntent(app, client.offeringId, client.configurationUtilInternal.signInCaptchaUrl,
             client.configurationUtilInternal.redirectUrl, "sign_in", false)
