@@ -104,9 +104,9 @@ internal fun constructMaintenancePeriodStr(
 ): String {
 	// Input must match this pattern, including milliseconds and a numeric zone offset.
 	val formattedDate =
-		formatDate(time, "yyyy-MM-dd'T'HH:mm:ss.SSSZ", "MM/dd/yyyy")
+		time.formatDate("yyyy-MM-dd'T'HH:mm:ss.SSSZ", "MM/dd/yyyy")
 	val formattedTime =
-		formatDate(time, "yyyy-MM-dd'T'HH:mm:ss.SSSZ", "hh:mm aa")
+		time.formatDate("yyyy-MM-dd'T'HH:mm:ss.SSSZ", "hh:mm aa")
 	val currentDate = Calendar.getInstance().format(0, "MM/dd/yyyy")
 
 	// A window starting on the current day shows the localized "today" word instead of the date.

@@ -12,7 +12,7 @@ import java.lang.reflect.Constructor
  * Reads and writes FdpError by JSON key. Only errorType and hasLaunchWithProviderId are tracked in
  * mask, and an explicit JSON null for either is rejected.
  */
-internal class FdpErrorJsonAdapter(moshi: Moshi) : JsonAdapter<FdpError>() {
+class FdpErrorJsonAdapter(moshi: Moshi) : JsonAdapter<FdpError>() {
     /**
      * selectName returns a key's index in this list, so the when branches below depend on this
      * exact order.
@@ -23,7 +23,7 @@ internal class FdpErrorJsonAdapter(moshi: Moshi) : JsonAdapter<FdpError>() {
     private val stringAdapter: JsonAdapter<String?> =
         moshi.adapter(String::class.java, emptySet(), "channel")
 
-    private val stepListAdapter: JsonAdapter<List<Step?>?> = moshi.adapter(Types.newParameterizedType(MutableList::class.java, Step::class.java), emptySet(), "steps")
+    private val stepListAdapter: JsonAdapter<List<Step>?> = moshi.adapter(Types.newParameterizedType(MutableList::class.java, Step::class.java), emptySet(), "steps")
 
     private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.javaObjectType, emptySet(), "userActionableError")
 
@@ -48,7 +48,7 @@ internal class FdpErrorJsonAdapter(moshi: Moshi) : JsonAdapter<FdpError>() {
     override fun fromJson(reader: JsonReader): FdpError {
         var channel: String? = null
         var code: String? = null
-        var steps: List<Step?>? = null
+        var steps: List<Step>? = null
         var userActionableError: Boolean? = null
         var flowName: String? = null
         var errorType: String? = null

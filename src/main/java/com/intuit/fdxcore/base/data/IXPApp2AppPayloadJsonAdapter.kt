@@ -11,7 +11,7 @@ import java.lang.reflect.Constructor
  * Reads and writes IXPApp2AppPayload. Bit 0 of mask records whether "app2app" was present, even
  * when its value was null.
  */
-internal class IXPApp2AppPayloadJsonAdapter(moshi: Moshi) : JsonAdapter<IXPApp2AppPayload>() {
+class IXPApp2AppPayloadJsonAdapter(moshi: Moshi) : JsonAdapter<IXPApp2AppPayload>() {
     private val options: JsonReader.Options = JsonReader.Options.of("app2app")
 
     private val app2appAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.javaObjectType, emptySet(), "app2app")

@@ -11,7 +11,7 @@ import java.lang.reflect.Constructor
  * Reads and writes IXPPayloadForReuse. Bit 0 of mask records whether "isReuse" was present, even
  * when its value was null.
  */
-internal class IXPPayloadForReuseJsonAdapter(moshi: Moshi) : JsonAdapter<IXPPayloadForReuse>() {
+class IXPPayloadForReuseJsonAdapter(moshi: Moshi) : JsonAdapter<IXPPayloadForReuse>() {
     private val options: JsonReader.Options = JsonReader.Options.of("isReuse")
 
     private val isReuseAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.javaObjectType, emptySet(), "isReuse")

@@ -7,6 +7,6 @@ import com.squareup.moshi.JsonClass
  * nullable.
  */
 @JsonClass(generateAdapter = true)
-internal data class IXPProviderOutage(
+data class IXPProviderOutage(
     val outage: Boolean? = false
 )

@@ -7,7 +7,7 @@ import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
  * Used as the lazy initializer; KotlinJsonAdapterFactory adds reflection-based adapters for Kotlin
  * classes.
  */
-internal object MoshiFactory: () -> Moshi {
+object MoshiFactory: () -> Moshi {
   override fun invoke(): Moshi {
     return Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
   }

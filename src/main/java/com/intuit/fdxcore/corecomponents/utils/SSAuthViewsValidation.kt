@@ -28,7 +28,7 @@ fun validateInputTextLength(
 ) {
     authFieldMapping.minLength?.toInt()?.let { minLength ->
         if (entry.value.userText.length < minLength) {
-            entry.value.setErrorText(
+            entry.value.errorText = (
                 String.format(
                     context.getString(R.string.idx_field_min_length_validation), minLength
                 )
@@ -40,7 +40,7 @@ fun validateInputTextLength(
     authFieldMapping.maxLength?.toInt()?.let { maxLength ->
         entry.value.editText.maxLength(maxLength)
         if (entry.value.userText.length == maxLength) {
-            entry.value.setWarningText(
+            entry.value.warningText = (
                 String.format(
                   context.getString(R.string.idx_field_max_length_validation), maxLength
                 )
@@ -59,7 +59,7 @@ fun validateRegularExpressions(
             // message, a mismatch sets no error.
             val regexMatched = Pattern.matches(authFieldMapping.regexConstraint, entry.value.userText)
             if (authFieldMapping.regexValidationMessage != null && !regexMatched) {
-                entry.value.setErrorText(authFieldMapping.regexValidationMessage.toString())
+                entry.value.errorText = (authFieldMapping.regexValidationMessage.toString())
             }
         }
     }
@@ -74,7 +74,7 @@ fun validateRequiredField(
         // Only optional == false is enforced, so a null optional is treated as not required.
         if (authFieldMapping.optional == false) {
             if (entry.value.editText.text.isNullOrEmpty()) {
-                entry.value.setErrorText(context.getString(R.string.idx_field_required_validation))
+                entry.value.errorText = (context.getString(R.string.idx_field_required_validation))
             }
         }
     }

@@ -75,7 +75,7 @@ class AcVerificationFlowAuthProviderFragment @JvmOverloads constructor(
                             continueButton.apply {
                                 this.account = account
                                 this.action = Action.CONNECT_SELECTED_SINGLE
-                                this.isEnabled() = true
+                                this.isEnabled = true
                                 this.isClickable = true
                             }
                         }

@@ -7,7 +7,7 @@ package com.intuit.fdxcore.corecomponents.authprovider.models
  * @param errorSource PA error source.
  * @param errorDesc PA error description.
  * */
-internal data class App2AppCallbackPAResponse(
+data class App2AppCallbackPAResponse(
     val responseToken: String? = null,
     val cancel: String? = null,
     val errorCode: Int = 0,

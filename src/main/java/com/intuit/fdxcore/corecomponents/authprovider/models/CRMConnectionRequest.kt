@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * constructor mask.
  */
 @JsonClass(generateAdapter = true)
-internal data class CRMConnectionRequest(
+data class CRMConnectionRequest(
     val product: String?,
     val reason: String?,
     val errorCode: String?,

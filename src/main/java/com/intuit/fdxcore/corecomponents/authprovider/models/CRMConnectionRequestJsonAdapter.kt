@@ -8,7 +8,7 @@ import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 @Suppress("CAST_NEVER_SUCCEEDS", "ASSIGNED_BUT_NEVER_ACCESSED_VARIABLE", "UNCHECKED_CAST", "UNUSED_CHANGED_VALUE", "UNUSED_VARIABLE", "UNUSED_EXPRESSION", "EXPERIMENTAL_API_USAGE")
-internal class CRMConnectionRequestJsonAdapter(moshi: Moshi) : JsonAdapter<CRMConnectionRequest>() {
+class CRMConnectionRequestJsonAdapter(moshi: Moshi) : JsonAdapter<CRMConnectionRequest>() {
 
     /**
      * selectName returns a position in this list, so the order must match the indices in the when

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
  * errors is null both when the key is absent and when it is JSON null.
  */
 @JsonClass(generateAdapter = true)
-internal data class CRMConnectionResponse (
+data class CRMConnectionResponse (
     val errors : List<Error>?
 
 )

@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 
 @Suppress("CAST_NEVER_SUCCEEDS", "ASSIGNED_BUT_NEVER_ACCESSED_VARIABLE", "UNCHECKED_CAST", "UNUSED_CHANGED_VALUE", "UNUSED_VARIABLE", "UNUSED_EXPRESSION", "EXPERIMENTAL_API_USAGE")
-internal class CRMConnectionResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CRMConnectionResponse>() {
+class CRMConnectionResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CRMConnectionResponse>() {
 
     private val options = JsonReader.Options.of("errors")
 

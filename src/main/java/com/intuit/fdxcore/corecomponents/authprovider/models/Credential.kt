@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * absent.
  */
 @JsonClass(generateAdapter = true)
-internal data class Credential(val id: String?, val value: String?, val mappingTarget: List<String>? = null,
+data class Credential(val id: String?, val value: String?, val mappingTarget: List<String>? = null,
                                val hideChars: Boolean? = false, val encrypted: Boolean = false,
                                val text: String? = null, val optional: Boolean = false,
                                val certVersion: String? = null, val choiceText: List<String>? = null,

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * parse.
  */
 @JsonClass(generateAdapter = true)
-internal data class CredentialConnectionResponse(val correlationId: String?, val cacheStatus: String?,
+data class CredentialConnectionResponse(val correlationId: String?, val cacheStatus: String?,
                                                  val connectionStatus: String, val segment: String?,
                                                  val response: Response?, val totalSegments: String?,
                                                  val hashedPartnerUserId: String?, val isReuse: Boolean?,

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 
-internal class CredentialConnectionResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CredentialConnectionResponse>() {
+class CredentialConnectionResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CredentialConnectionResponse>() {
     /**
      * The index of each name must match its branch in fromJson's when; reordering this list sends
      * values into the wrong fields.

@@ -5,7 +5,7 @@ import com.intuit.fdxcore.corecomponents.authprovider.views.custom.Action
 /**
  * mFAPosition and mfaAnswer are mutable, yet still count in equals and hashCode.
  */
-internal data class MfaViewData(
+data class MfaViewData(
     val authFieldMapping: AuthFieldnMapping,
     val action: Action? = null,
     var mFAPosition: Int = 0,

@@ -9,9 +9,9 @@ import com.squareup.moshi.Moshi
  * Indices 0 and 1 from nameOptions map to the when branches in fromJson. Reordering the names
  * moves values into the wrong field.
  */
-internal class ProviderLogoJsonAdapter(moshi: Moshi) : JsonAdapter<ProviderLogo>() {
+class ProviderLogoJsonAdapter(moshi: Moshi) : JsonAdapter<ProviderLogo>() {
     private val nameOptions = JsonReader.Options.of("logoId", "uri")
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "logoId")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "logoId")
 
     override fun toString(): String = "GeneratedJsonAdapter(ProviderLogo)"
 

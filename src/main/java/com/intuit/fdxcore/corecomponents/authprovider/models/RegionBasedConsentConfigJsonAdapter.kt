@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 
-internal class RegionBasedConsentConfigJsonAdapter(moshi: Moshi) : JsonAdapter<RegionBasedConsentConfig>() {
+class RegionBasedConsentConfigJsonAdapter(moshi: Moshi) : JsonAdapter<RegionBasedConsentConfig>() {
     private val nameOptions = JsonReader.Options.of("consents")
     /**
      * This adapter is built once for List<Consent>, so each element goes through the Consent

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 
-internal class ResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Response>() {
+class ResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Response>() {
     /**
      * The position in this list is the selectName index: 0 is omsCorrelationId and 5 is
      * providerId. Keep this order in step with the when branches in fromJson.

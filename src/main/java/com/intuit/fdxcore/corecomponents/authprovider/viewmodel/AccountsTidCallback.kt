@@ -3,7 +3,7 @@ package com.intuit.fdxcore.corecomponents.authprovider.viewmodel
 /**
  * Callback for getAccounts TID.
  */
-internal class AccountsTidCallback(private val model: AuthProviderViewModel) : (String) -> Unit {
+class AccountsTidCallback(private val model: AuthProviderViewModel) : (String) -> Unit {
     override fun invoke(tid: String) {
         // Each call overwrites the model's TID, so only the latest is kept.
         model.tidGetAccountsApi = tid

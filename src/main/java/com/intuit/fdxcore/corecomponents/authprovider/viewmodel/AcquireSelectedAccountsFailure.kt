@@ -3,4 +3,4 @@ package com.intuit.fdxcore.corecomponents.authprovider.viewmodel
 /**
  * Holds no state; only its class name is used, as the failure tag.
  */
-internal class AcquireSelectedAccountsFailure
+class AcquireSelectedAccountsFailure

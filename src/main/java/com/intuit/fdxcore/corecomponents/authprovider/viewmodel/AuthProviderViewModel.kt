@@ -1494,7 +1494,7 @@ class AuthProviderViewModel(private val application: Application, private val au
                 if (result is ApiResult.Success) {
                     // The flow state is set before polling starts, so it is already
                     // EditFixMFAStarted when polling begins.
-                    pollAcquireService.getState() = PollAcquireService.FlowState.EditFixMFAStarted
+                    pollAcquireService.state = PollAcquireService.FlowState.EditFixMFAStarted
                     // notify about the received correlation id
                     WidgetEventHelper.triggerOnCorrelationIdReceived(result.data.correlationId!!)
                     // Unlike the plain edit-fix call, this path reuses originalCredSetId so MFA

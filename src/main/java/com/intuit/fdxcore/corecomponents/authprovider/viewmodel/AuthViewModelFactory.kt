@@ -14,7 +14,7 @@ import com.intuit.fdxcore.corecomponents.authprovider.networking.IAuthRepository
  *
  * The [SavedStateHandle] given to [create] is passed on to the view model
  */
-internal class AuthViewModelFactory(
+class AuthViewModelFactory(
     private val app: Application,
     private val oauthAPI: IAuthRepository,
     owner: SavedStateRegistryOwner

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Callback for OAuth TID.
  */
-internal class OAuthTidCallback(private val tidForOAuthUrlApi: Ref.ObjectRef<String>) : (String) -> Unit {
+class OAuthTidCallback(private val tidForOAuthUrlApi: Ref.ObjectRef<String>) : (String) -> Unit {
     override fun invoke(tid: String) {
         // Writes into the shared Ref, so its holder sees the latest TID.
         tidForOAuthUrlApi.element = tid

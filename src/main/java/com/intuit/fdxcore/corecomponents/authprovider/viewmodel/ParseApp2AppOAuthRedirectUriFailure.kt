@@ -3,4 +3,4 @@ package com.intuit.fdxcore.corecomponents.authprovider.viewmodel
 /**
  * Holds no state; the sibling failure classes are logged by class name.
  */
-internal class ParseApp2AppOAuthRedirectUriFailure
+class ParseApp2AppOAuthRedirectUriFailure

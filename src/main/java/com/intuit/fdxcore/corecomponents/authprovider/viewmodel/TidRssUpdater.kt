@@ -3,7 +3,7 @@ package com.intuit.fdxcore.corecomponents.authprovider.viewmodel
 /**
  * Used as a (String) -> Unit callback; each call overwrites tidRssApi.
  */
-internal class TidRssUpdater(
+class TidRssUpdater(
     private val viewModel: AuthProviderViewModel
 ) : (String) -> Unit {
     override fun invoke(tid: String) {

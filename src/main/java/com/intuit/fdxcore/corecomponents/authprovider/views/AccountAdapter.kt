@@ -24,7 +24,7 @@ import java.util.Locale
  * Adapter for account rows; itemLayout picks the behaviour: idx_layout_account_item rows toggle
  * selection, idx_layout_reuse_child_account rows open the reuse flow.
  */
-internal open class AccountAdapter(
+open class AccountAdapter(
     private val accountDetails: Accounts,
     private val isOAuthProvider: Boolean,
     private val backgroundDrawable: Int = R.drawable.idx_list_check_box_selected_background,

@@ -16,7 +16,7 @@ import com.intuit.fdxcore.corecomponents.utils.extensions.toSpanned
 import com.intuit.fdxcore.corecomponents.utils.theme.getCurrentThemeColor
 import com.intuit.uicomponents.IDSBanner
 
-internal class AuthProviderBodyView : FrameLayout {
+class AuthProviderBodyView : FrameLayout {
 
     private var stepOneTextView: TextView? = null
     private var stepTwoTextView: TextView? = null

@@ -39,7 +39,7 @@ import java.util.Calendar
  * Kotlin gives this constructor a no-arg form, so a fragment recreated by the system gets the
  * default repository. SharedObjects.instance must already be set by then, or this throws.
  */
-internal class PSD2AuthProviderFragment(oauthRepository: IAuthRepository = AuthRepository(
+class PSD2AuthProviderFragment(oauthRepository: IAuthRepository = AuthRepository(
     SharedObjects.instance!!.retrofitClient.create(
         AuthApiService::class.java
         ))

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.intuit.fdxcore.corecomponents.searchandselect.networking.searchreuseapi.ISearchAndReuseApiRepository
 
 @Suppress("UNCHECKED_CAST")
-internal class ProviderViewModelFactory(
+class ProviderViewModelFactory(
     val application: Application,
     private val searchAndReuseApiRepository: ISearchAndReuseApiRepository
 ) : ViewModelProvider.Factory {

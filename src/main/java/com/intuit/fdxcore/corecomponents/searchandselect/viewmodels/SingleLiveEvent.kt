@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * Delivers each set value once. The first observer to run clears the pending flag, so other
  * observers and later re-subscriptions skip that value.
  */
-internal class SingleLiveEvent<T> : MutableLiveData<T>() {
+class SingleLiveEvent<T> : MutableLiveData<T>() {
 
     private val pending = AtomicBoolean(false)
 

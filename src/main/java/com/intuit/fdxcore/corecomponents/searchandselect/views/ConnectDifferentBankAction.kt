@@ -4,7 +4,7 @@ import com.intuit.appshellwidgetinterface.sandbox.LogLevelType
 import com.intuit.fdxcore.corecomponents.utils.AppManager
 import com.intuit.fdxcore.corecomponents.utils.analytics.AnalyticsHelper
 
-internal class ConnectDifferentBankAction(
+class ConnectDifferentBankAction(
     private val fragment: SearchSelectProviderFragment
 ) : () -> Unit {
         /**

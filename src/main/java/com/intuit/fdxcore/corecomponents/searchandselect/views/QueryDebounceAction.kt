@@ -4,7 +4,7 @@ import com.intuit.fdxcore.corecomponents.pluginCountingIdlingResource
 
 import kotlinx.coroutines.delay
 
-internal class QueryDebounceAction(
+class QueryDebounceAction(
     private val newText: String?,
     private val listener: SearchSelectProviderFragment.DebouncingQueryTextListener
 ) {

@@ -28,7 +28,7 @@ import com.intuit.fdxcore.corecomponents.utils.fci.endCustomerInteraction_Flow_S
  * reuse connection items
  */
 
-internal class ReuseProviderAdapter
+class ReuseProviderAdapter
     (internal var reuseConnections: MutableList<IDXReuseCredentials>) :
     RecyclerView.Adapter<ReuseProviderAdapter.ReuseProviderViewHolder>() {
 

@@ -6,7 +6,7 @@ import android.animation.AnimatorListenerAdapter
 import com.intuit.fdxcore.R
 import com.intuit.uicomponents.IDSSearch
 
-internal class SearchBackArrowAnimatorListener(
+class SearchBackArrowAnimatorListener(
     private val search: IDSSearch,
     private val fragment: SearchSelectProviderFragment
 ) : AnimatorListenerAdapter() {

@@ -39,7 +39,7 @@ class AccountPollingTimeoutWorker(appContext: Context, workerParams: WorkerParam
     private fun triggerAccountPollingTimedOutSignal() {
         addDegradationReasonInCustomerInteraction(FCIDegradationReason.TIME_OUT)
         flushPendingCI("authenticateProvider")
-        endDegradedCustomerInteraction<Any?>()
+        endDegradedCustomerInteraction()
         AppManager.instance?.sandbox?.loggingDelegate?.log(LogLevelType.warn, "Account polling time out", AppManager.instance?.additionalInfo)
         AnalyticsHelper.triggerOnAccountPollingTimeout(
             inputData.getString("widgetName") ?: "NA",

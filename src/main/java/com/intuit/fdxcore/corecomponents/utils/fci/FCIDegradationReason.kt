@@ -3,7 +3,7 @@ package com.intuit.fdxcore.corecomponents.utils.fci
 /**
  * TIME_OUT is the reason OAuthNoResponseWorker records when OAuth gets no response.
  */
-internal enum class FCIDegradationReason {
+enum class FCIDegradationReason {
     BACK,
     CANCEL,
     USER_ERROR,

@@ -6,7 +6,7 @@ import com.intuit.fdxcore.corecomponents.utils.AppManager
 import java.util.concurrent.ConcurrentHashMap
 
 /** Holds the state of the pending and running FCI customer interactions. **/
-internal class FCIUtils private constructor() {
+class FCIUtils private constructor() {
     companion object {
         /**
          * Created on first read. Setting it to null makes the next read build a new instance.

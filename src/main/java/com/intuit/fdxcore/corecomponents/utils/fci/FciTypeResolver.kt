@@ -1,6 +1,6 @@
 package com.intuit.fdxcore.corecomponents.utils.fci
 
-internal object FciTypeResolver : (String) -> String {
+object FciTypeResolver : (String) -> String {
 
     override fun invoke(fciName: String): String {
         // The first match wins, and the "_Flow" suffix beats everything else. For example,

@@ -1,6 +1,6 @@
 package com.intuit.fdxcore.corecomponents.utils.fci
 
-internal object FciWidgetResolver : (String) -> String {
+object FciWidgetResolver : (String) -> String {
 
     override fun invoke(fciName: String): String {
         // The first match wins. "_Flow_" needs a trailing underscore, so "Link_Flow" gives "NA".

@@ -9,7 +9,7 @@ import com.intuit.fdxcore.banking.entrypoint.fragment.NavigationHostFragment
 import com.intuit.fdxcore.corecomponents.utils.AppManager
 import com.intuit.fdxcore.corecomponents.utils.analytics.AnalyticsHelper
 
-internal class OAuthNoResponseWorker(appContext: Context, workerParams: WorkerParameters): Worker(appContext, workerParams) {
+class OAuthNoResponseWorker(appContext: Context, workerParams: WorkerParameters): Worker(appContext, workerParams) {
 
     /**
      * Any exception ends the work as a failure, which WorkManager does not retry.

@@ -10,7 +10,7 @@ import com.google.android.gms.common.api.Status
 import com.intuit.appshellwidgetinterface.sandbox.LogLevelType
 import com.intuit.fdxcore.corecomponents.utils.AppManager
 
-internal class SmsUserConsentIntentBroadcastReceiver(private val activityLauncher: ActivityResultLauncher<Intent>? = null): BroadcastReceiver() {
+class SmsUserConsentIntentBroadcastReceiver(private val activityLauncher: ActivityResultLauncher<Intent>? = null): BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent?) {
         // Other actions are ignored.
         if (SmsRetriever.SMS_RETRIEVED_ACTION == intent?.action) {

@@ -182,7 +182,7 @@ class EditFlowAuthProviderFragment(
             this.bannerType = bannerType
             bannerTitle = getString(R.string.idx_edit_token_expiring_title)
             idsBannerView.titleTextView.bold()
-            getMessage() = getString(R.string.idx_edit_token_expiring_message)
+            message = getString(R.string.idx_edit_token_expiring_message)
             visibility = View.VISIBLE
         }
     }
@@ -192,6 +192,6 @@ class EditFlowAuthProviderFragment(
         addDegradationReasonInCustomerInteraction(FCIDegradationReason.BACK)
         endDegradedCustomerInteraction()
         AnalyticsHelper.triggerOnBack("authenticateProvider")
-        getWidgetEventHelper().triggerCancelEvent()
+        widgetEventHelper.triggerCancelEvent()
     }
 }

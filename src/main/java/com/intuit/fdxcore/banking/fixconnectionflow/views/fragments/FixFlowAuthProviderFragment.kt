@@ -39,7 +39,7 @@ class FixFlowAuthProviderFragment(
             addDegradationReasonInCustomerInteraction(FCIDegradationReason.CANCEL)
             flushPendingCI("authenticateProvider")
             endDegradedCustomerInteraction()
-            getWidgetEventHelper().triggerCancelEvent()
+            widgetEventHelper.triggerCancelEvent()
         }
 
         backButton.setOnClickListener {
@@ -52,7 +52,7 @@ class FixFlowAuthProviderFragment(
                 setReuseStateForPreviousEntry()
                 findNavController().popBackStack()
             } else {
-                getWidgetEventHelper().triggerCancelEvent()
+                widgetEventHelper.triggerCancelEvent()
             }
         }
     }

@@ -78,7 +78,7 @@ class OAuthMigrationFlowAuthProviderFragment(
         )
 
 		// Cancel event
-		getWidgetEventHelper().triggerCancelEvent()
+		widgetEventHelper.triggerCancelEvent()
 	}
 
 	override fun receivedRedirectUriFromPartnerAuth(uri: Uri) {

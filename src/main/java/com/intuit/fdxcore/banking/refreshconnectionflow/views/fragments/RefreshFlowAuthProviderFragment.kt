@@ -52,7 +52,7 @@ class RefreshFlowAuthProviderFragment(
             updateReuseState()
             findNavController().popBackStack()
         } else {
-            getWidgetEventHelper().triggerCancelEvent()
+            widgetEventHelper.triggerCancelEvent()
         }
     }
 
