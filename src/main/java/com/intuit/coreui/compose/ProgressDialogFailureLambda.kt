@@ -12,5 +12,5 @@ internal val ProgressDialogFailureLambda:
         // keeps this across recompositions.
         mutableStateOf<ProgressDialogState>(ProgressDialogState.Failure("network error.", "try again"))
     }
-    QbdsProgressDialog(state = state)
+    QbdsProgressDialog(dialogState = state)
 }

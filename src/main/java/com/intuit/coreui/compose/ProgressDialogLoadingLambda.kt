@@ -12,5 +12,5 @@ internal val ProgressDialogLoadingLambda:
         // keeps this across recompositions.
         mutableStateOf<ProgressDialogState>(ProgressDialogState.Loading("loading data..."))
     }
-    QbdsProgressDialog(state = state)
+    QbdsProgressDialog(dialogState = state)
 }

@@ -12,5 +12,5 @@ internal val ProgressDialogSuccessLambda:
         // keeps this across recompositions.
         mutableStateOf<ProgressDialogState>(ProgressDialogState.Success("success"))
     }
-    QbdsProgressDialog(state = state)
+    QbdsProgressDialog(dialogState = state)
 }

@@ -30,10 +30,10 @@ internal object QbdsChartsBoxLambda {
                 150.dp,
                 4.dp,
                 4.dp,
-                dashWidth = 5.dp,
-                color = QbdsColor.statusPositive.asColor()
+                stepSize = 5.dp,
+                dashColor = QbdsColor.statusPositive.asColor()
             )
-            DashedBar(Modifier, fullWidth - 30.dp, 32.dp, 4.dp, color = uiPrimary.asColor())
+            DashedBar(Modifier, fullWidth - 30.dp, 32.dp, 4.dp, dashColor = uiPrimary.asColor())
             // corner radii per side: 0, 4, 0, 4
             SolidBar(
                 Modifier,
