@@ -5,7 +5,7 @@ package com.intuit.trips.repository
  * value, or Error with its message (and any value it still has).
  */
 sealed class Resource<T>(val data: T? = null, val message: String? = null) {
-    class Success<T>(data: T) : Resource<T>(data)
+    class Success<T>(data: T?) : Resource<T>(data)
     class Loading<T>(data: T? = null) : Resource<T>(data)
     class Error<T>(message: String?, data: T? = null) : Resource<T>(data, message)
 }

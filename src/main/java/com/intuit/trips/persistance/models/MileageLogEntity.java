@@ -182,7 +182,7 @@ public class MileageLogEntity implements ModuleItem, Cloneable{
      * Never actually null. A missing start gives the current time, which can differ from one call
      * to the next.
      */
-    @Nullable
+    @NonNull
     public Date getTripStartDateTime() {
         return  startDateTime == null? currentDate():startDateTime;
     }
@@ -191,7 +191,7 @@ public class MileageLogEntity implements ModuleItem, Cloneable{
      * Never actually null. A missing end gives the current time, which can differ from one call to
      * the next.
      */
-    @Nullable
+    @NonNull
     public Date getTripEndDateTime() {
         return  endDateTime == null? currentDate():endDateTime;
     }

@@ -12,4 +12,7 @@ data class Location(
         var latitude: Double,
         var longitude: Double,
         var name: String? = null
-) : Parcelable
+) : Parcelable {
+    /** A named place is looked up by its name rather than by its coordinates. */
+    val hasName: Boolean get() = !name.isNullOrEmpty()
+}

@@ -96,7 +96,7 @@ object TripUploadUtil {
 
         // The primary vehicle id is fetched once, then stamped on every log before saving. If the
         // vehicle fetch fails, no log is saved and onUploadError runs.
-        vehicleRepository.allVehiclesFromNetwork
+        vehicleRepository.getAllVehiclesFromNetwork()
             .flatMap { this.fetchPrimaryVehicle(
                 context,
                 vehicleRepository,
@@ -129,7 +129,7 @@ object TripUploadUtil {
         context: Context,
         vehicleRepository: VehicleRepository,
         vehicles: List<VehicleEntity>
-    ): SingleSource<String> {
+    ): SingleSource<String?> {
         val preferenceUtil = PreferenceUtil.get(context)
         return VehicleUtil.fetchAndSetPrimaryVehicle(
             preferenceUtil,
@@ -183,13 +183,13 @@ object TripUploadUtil {
     }
 
     private fun uploadMileageLogs(
-        mileageLogs: MutableMap<String, MileageLog>,
+        mileageLogs: Map<String, MileageLog>,
         context: Context,
         authId: String,
         tripsUploaded: MutableList<String>,
         globalManager: GlobalManager,
         tripsInvalid: MutableList<String>,
-        primaryVehicleId: String
+        primaryVehicleId: String?
     ): Single<List<MileageLogEntity>> {
         val logEntries = mileageLogs.entries
         // flatMapSingle subscribes to all saves at once, so results may arrive in any order. Each
@@ -203,11 +203,11 @@ object TripUploadUtil {
     private fun saveMileageLog(
         context: Context,
         authId: String,
-        primaryVehicleId: String,
+        primaryVehicleId: String?,
         tripsUploaded: MutableList<String>,
         globalManager: GlobalManager,
         tripsInvalid: MutableList<String>,
-        mileageLogEntry: MutableMap.MutableEntry<String, MileageLog>
+        mileageLogEntry: Map.Entry<String, MileageLog>
     ): Single<MileageLogEntity> {
         // The timer is optional. A context without a sandbox only logs, and the save continues.
         try {
@@ -230,7 +230,7 @@ object TripUploadUtil {
 
     private fun onTripSaved(
         context: Context,
-        mileageLogEntry: MutableMap.MutableEntry<String, MileageLog>,
+        mileageLogEntry: Map.Entry<String, MileageLog>,
         tripsUploaded: MutableList<String>,
         savedMileageLog: MileageLogEntity?
     ) {
@@ -254,7 +254,7 @@ object TripUploadUtil {
     }
 
     private fun onTripSaveError(
-        mileageLogEntry: MutableMap.MutableEntry<String, MileageLog>,
+        mileageLogEntry: Map.Entry<String, MileageLog>,
         globalManager: GlobalManager,
         context: Context,
         tripsInvalid: MutableList<String>,

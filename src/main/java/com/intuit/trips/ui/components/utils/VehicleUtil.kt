@@ -7,7 +7,7 @@ import io.reactivex.Single
 
 object VehicleUtil {
 
-    fun areVehicleEntitiesEqual(oldList: MutableList<VehicleEntity>, newList: MutableList<VehicleEntity>): Boolean {
+    fun areVehicleEntitiesEqual(oldList: List<VehicleEntity>, newList: List<VehicleEntity>): Boolean {
         // zip stops at the shorter list, so without this size check a shorter list whose items all
         // match would count as equal.
         if (oldList.size != newList.size) return false

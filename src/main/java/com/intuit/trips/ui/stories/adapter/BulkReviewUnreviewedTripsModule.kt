@@ -70,8 +70,8 @@ class BulkReviewUnreviewedTripsModule(
             val lstItemUnreviewedMiles: ListItemUnreviewedMilesLayout =
                 itemView as ListItemUnreviewedMilesLayout
 
-            lstItemUnreviewedMiles.mapStartLocation = moduleItem.startLocation
-            lstItemUnreviewedMiles.mapEndLocation = moduleItem.endLocation
+            lstItemUnreviewedMiles.setMapStartLocation(moduleItem.startLocation)
+            lstItemUnreviewedMiles.setMapEndLocation(moduleItem.endLocation)
             if (lstItemUnreviewedMiles.startGoogleMap != null)
                 lstItemUnreviewedMiles.setMapLocation(
                     lstItemUnreviewedMiles.startGoogleMap,

@@ -110,7 +110,7 @@ class SavedPurposesAdapter(
 
     }
 
-    interface OnItemClickListener {
+    fun interface OnItemClickListener {
         fun onItemClick(view: View?, position: Int)
     }
 

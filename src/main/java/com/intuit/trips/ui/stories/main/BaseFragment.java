@@ -48,7 +48,7 @@ public abstract class BaseFragment extends Fragment implements BaseView, Updated
      */
     public final void checkBackgroundPermission(int requestCode, @NonNull BaseActivity.CheckBackgroundPermissionFallback checkBackgroundPermissionFallback) {
         try {
-            BaseActivity baseActivity = (BaseActivity) getLifecycleActivity();
+            BaseActivity baseActivity = (BaseActivity) getActivity();
             if (baseActivity != null) {
                 baseActivity.checkBackgroundPermission(requestCode, checkBackgroundPermissionFallback);
             }
@@ -64,7 +64,7 @@ public abstract class BaseFragment extends Fragment implements BaseView, Updated
     public boolean handleSubscriptionError(ServiceError serviceError) {
         boolean isSubscriptionError = false;
         try {
-            BaseActivity baseActivity = (BaseActivity) getLifecycleActivity();
+            BaseActivity baseActivity = (BaseActivity) getActivity();
             if (baseActivity != null) {
                 isSubscriptionError = baseActivity.handleSubscriptionError(serviceError);
             }
@@ -122,7 +122,7 @@ public abstract class BaseFragment extends Fragment implements BaseView, Updated
                         public void onSuccess(IContextDelegate.RealmInfo realmInfo) {
                             // The result can arrive after the fragment has detached, and
                             // requireActivity below would then throw, so it stops here.
-                            if (getLifecycleActivity() == null) {
+                            if (getActivity() == null) {
                                 Timber.w("Activity is null, ignoring from this point");
                                 return;
                             }

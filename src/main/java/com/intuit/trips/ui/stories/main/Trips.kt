@@ -3,10 +3,12 @@ package com.intuit.trips.ui.stories.main
 import android.app.Activity
 import android.app.Application
 import android.content.Context
+import android.view.View
 import androidx.fragment.app.Fragment
 import com.intuit.trip.tracker.sandbox.TripTracker
 import com.intuit.trip.tracker.sandbox.TripsCallback
 import com.intuit.trips.ui.stories.ftu.mileage.MileageTrackingFtuActivity
+import com.intuit.trips.ui.stories.mileage.MileageFragment
 import com.intuit.trips.ui.stories.mileage.MileageTroubleshootFragment
 
 /**
@@ -87,4 +89,21 @@ object Trips {
 
     @JvmStatic
     fun getTrackerSettingsFragment(): Fragment = MileageTroubleshootFragment.newInstance()
+
+    /**
+     * The trips home. fabAddAction is the host's add button, which stays the host's: the fragment
+     * is only told about it.
+     */
+    @JvmStatic
+    @JvmOverloads
+    fun getTripsFragment(
+        openAutoTracking: Boolean = false,
+        taxYear: Int = -1,
+        showManualMileageTracking: Boolean = false,
+        isManualMileageTrackingFeatureEnabled: Boolean = true,
+        isPersonalPurposeFeatureEnabled: Boolean = true,
+        fabAddAction: View? = null
+    ): MileageFragment = MileageFragment.newInstance(
+        openAutoTracking, taxYear, showManualMileageTracking, isManualMileageTrackingFeatureEnabled, isPersonalPurposeFeatureEnabled
+    )
 }

@@ -69,7 +69,7 @@ class AddManualMileageActivity : BaseActivity(),
     PersonalPurposeClickListener, ItemPickerBottomSheetFragmentV2.ItemPickerListener {
     private val tag = AddManualMileageActivity::class.java.simpleName
 
-    private val preferenceUtilLazy: Lazy<PreferenceUtil> = lazy { PreferenceUtil[this] }
+    private val preferenceUtilLazy: Lazy<PreferenceUtil> = lazy { PreferenceUtil.get(this) }
     /**
      * The presenter is built lazily on first use. That happens after onAppShellLoaded starts, when
      * the context, sandbox and authId are in place, and `this` is passed as its view.
@@ -323,7 +323,7 @@ class AddManualMileageActivity : BaseActivity(),
         }
 
         // The radio group starts on business.
-        binding.tripTypeRadioGroup.type = CategoryRadioGroup.Type.BUSINESS
+        binding.tripTypeRadioGroup.setType(CategoryRadioGroup.Type.BUSINESS)
 
         // Business clears the description so a purpose must be picked. Personal sets the default
         // personal description, and the choice is also written to the launching intent under
@@ -611,7 +611,7 @@ class AddManualMileageActivity : BaseActivity(),
         vehicle: VehicleEntity
     ) {
         // The type toggle is re-enabled each time the view is initialised.
-        binding.tripTypeRadioGroup?.setViewState(isEnabled = true)
+        binding.tripTypeRadioGroup?.setViewState(isEditState = true)
 
         // Show business or personal
         if (mileageLog.isBusiness) {
@@ -673,9 +673,9 @@ class AddManualMileageActivity : BaseActivity(),
             // only this call runs.
             TripAddressDisplayHelper.showTripAddresses(
                 mileageLog, binding.addStartPlace, binding.addEndPlace,
-                hideState = false,
-                hideTitle = true,
-                isStateTaxSupported = isStateTaxSupported
+                false,
+                true,
+                isStateTaxSupported
             )
         }
 
@@ -700,9 +700,9 @@ class AddManualMileageActivity : BaseActivity(),
         if (show)
             // The deduction appears as the distance field's suffix, and an empty string removes
             // it.
-            binding.addTripDistance.suffix = deduction
+            binding.addTripDistance.setSuffix(deduction)
         else
-            binding.addTripDistance.suffix = ""
+            binding.addTripDistance.setSuffix("")
     }
 
     /**
@@ -730,9 +730,9 @@ class AddManualMileageActivity : BaseActivity(),
      */
     override fun setDistance(distanceText: String, distanceHint: String) {
         // Set the distance
-        binding.addTripDistance.label = distanceText
+        binding.addTripDistance.setLabel(distanceText)
 
-        binding.addTripDistance.hint = distanceHint
+        binding.addTripDistance.setHint(distanceHint)
     }
 
     /**
@@ -747,7 +747,7 @@ class AddManualMileageActivity : BaseActivity(),
      *  This method is called by the view to show end time error message
      */
     override fun showEndTimeErrorMsg() {
-        binding.addEndTime.errorText = getString(R.string.timeFrameError)
+        binding.addEndTime.setErrorText(getString(R.string.timeFrameError))
         binding.addEndTime.setError(true)
     }
 
@@ -789,7 +789,7 @@ class AddManualMileageActivity : BaseActivity(),
         // The error text is replaced only when enabling with a non-null text; disabling keeps the
         // old text but turns off the error state.
         if (enabled && errorText != null) {
-            binding.addTripDistance.errorText = errorText
+            binding.addTripDistance.setErrorText(errorText)
         }
         binding.addTripDistance.setError(enabled)
     }
@@ -995,7 +995,7 @@ class AddManualMileageActivity : BaseActivity(),
     ) {
         // Set the error text if needed and bring error state
         if (isError && errorText != null)
-            formFieldDropDown.errorText = errorText
+            formFieldDropDown.setErrorText(errorText)
         formFieldDropDown.setError(isError)
     }
 
@@ -1012,7 +1012,7 @@ class AddManualMileageActivity : BaseActivity(),
     private fun drawRouteOnMap(startLocation: Location?, endLocation: Location?, map: GoogleMap) {
         // Gestures are off, so the map is a fixed preview; a tap opens the full screen map instead
         // of panning.
-        map.uiSettings.isAllGesturesEnabled = false
+        map.uiSettings.setAllGesturesEnabled(false)
         map.mapType = GoogleMap.MAP_TYPE_NORMAL
         map.uiSettings.isMapToolbarEnabled = false
         map.uiSettings.isMyLocationButtonEnabled = false
@@ -1044,7 +1044,7 @@ class AddManualMileageActivity : BaseActivity(),
         // Each pass adds one marker and widens the bounds, then moves the camera, so after the
         // last pass the view fits every marker. Padding is 15dp in pixels; at a density of 2.0
         // that is 30px. With a single marker the bounds collapse to one point.
-        for ((_, value) in presenter.getAllMarkersForMap()) {
+        for ((_, value) in presenter.allMarkersForMap) {
             builder.include(value.position)
             val bounds = builder.build()
             map.addMarker(value)
@@ -1135,7 +1135,7 @@ class AddManualMileageActivity : BaseActivity(),
         logEvent("User picked a personal purpose - $description")
 
         // Set the mileage purpose
-        presenter.setMileagePurpose(isBusiness = false, mileageLogDescription = description)
+        presenter.setMileagePurpose(isBusiness = false, purpose = description)
     }
 
     /**

@@ -75,9 +75,9 @@ interface AddManualMileageContract {
         fun setCategory(category: Long)
         fun setVehicle(vehicleId: String)
         fun setDistance(distance: Double)
-        fun getAllMarkersForMap() : Map<Int, MarkerOptions>
+        val allMarkersForMap: Map<Int, MarkerOptions>
         fun addMarkerAtPosition(markerOption: MarkerOptions, index: Int)
-        fun getEditedMileageLog(): MileageLogEntity?
+        val editedMileageLog: MileageLogEntity?
         fun updateLocation(location: Location, address: TripAddress, addressType: Long, favoriteLocationId: String?)
         fun setMileagePurpose(isBusiness: Boolean, purpose: String?)
         fun setSelectedBusinessPurpose(purpose: String?)

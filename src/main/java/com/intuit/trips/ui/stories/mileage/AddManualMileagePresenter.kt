@@ -114,9 +114,9 @@ class AddManualMileagePresenter constructor(
         // Track manual trip created event
         val trackManualTripCreated = TripsTaxonomyHelper.tripCreated(
             tripId = mileageLog.uuid,
-            tripAbbreviatedAddress = mileageLog.endAddress?.abbreviatedAddress,
-            tripDeduction = mileageLog.deduction,
-            tripReviewState = mileageLog.reviewState
+            destination = mileageLog.endAddress?.abbreviatedAddress,
+            potentialDeduction = mileageLog.deduction,
+            tripReviewType = mileageLog.reviewState
         )
         analyticsDelegate.trackEvent(trackManualTripCreated)
 
@@ -201,7 +201,7 @@ class AddManualMileagePresenter constructor(
     private fun updateDistance(tripDistance: Float) {
         // -1 is treated as no result and leaves the log and the view unchanged.
         if (tripDistance != -1.0f) {
-            val miles = getDistanceInLocalUnits(tripDistance, globalManager)
+            val miles = tripDistance.getDistanceInLocalUnits(globalManager)
 
             editedMileageLog?.tripDistance = miles
 
@@ -349,14 +349,14 @@ class AddManualMileagePresenter constructor(
      */
     private fun calculateDeduction(mileageLog: MileageLogEntity): BigDecimal {
         var deduction = BigDecimal.ZERO
-        val distance = distanceInLocalUnits(mileageLog, globalManager)
+        val distance = mileageLog.distanceInLocalUnits(globalManager)
         // Personal trips and an exact zero distance keep a deduction of zero without looking up a
         // rate.
         if (distance != 0.0 && !mileageLog.isPersonal) {
             originalMileageLog?.let {
                 it.deduction?.run {
                     val originalDeduction = toDouble()
-                    val originalDistance = distanceInLocalUnits(it, globalManager)
+                    val originalDistance = it.distanceInLocalUnits(globalManager)
                     // If the trip's distance and tax year haven't changed,
                     // reuse the original deduction rather than recalculating.
                     if (originalDistance == distance && MileageUtil.getTaxYear(
@@ -715,7 +715,7 @@ class AddManualMileagePresenter constructor(
         editedMileageLog?.apply {
             // Compares against the distance in local units, so re-entering the shown value is not
             // counted as an edit. Validation still runs either way.
-            if (distanceInLocalUnits(this, globalManager) != distance) {
+            if (this.distanceInLocalUnits(globalManager) != distance) {
                 this.tripDistance = distance
                 hasEdits = true
                 updateDeduction(this)

@@ -154,7 +154,7 @@ class AddressPickerActivity : BaseActivity(),
         }
 
         // Evaluated after any initial address is set, so a prefilled address hides the footer.
-        setFooterVisible(binding.etAddress.text.isEmpty())
+        setFooterVisible(binding.etAddress.getText().isEmpty())
     }
 
     override fun onClickActionButtonItem(buttonItemRequestCode: Int) {

@@ -83,11 +83,11 @@ class BulkReviewMileagePresenter(baseSchedulerProvider: BaseSchedulerProvider,
                         .distinctUntilChanged { t1, t2 ->
                                 areMileageLogListsEqual(t1, t2)
                         },
-                vehicleRepository.allVehicles
+                vehicleRepository.getAllVehicles()
                         .distinctUntilChanged { t1, t2 ->
                             areVehicleListsEqual(t1, t2)
                         },
-                favoriteLocationsRepository.tripPlaceList,
+                favoriteLocationsRepository.getTripPlaceList(),
                 Function3<List<MileageLogEntity>, List<VehicleEntity>, List<FavoriteLocationEntity>,
                         Triple<List<MileageLogEntity>, List<VehicleEntity>, List<FavoriteLocationEntity>>>
                 { mileageLogs, vehicles, favoriteLocationList ->
@@ -235,11 +235,11 @@ class BulkReviewMileagePresenter(baseSchedulerProvider: BaseSchedulerProvider,
         /**
          * Takes untyped lists so it can serve as the distinctUntilChanged comparison.
          */
-        fun areMileageLogListsEqual(t1: List<Any>, t2: List<Any>) : Boolean {
+        fun areMileageLogListsEqual(t1: List<MileageLogEntity>, t2: List<MileageLogEntity>) : Boolean {
             return MileageUtil.areMileageLogEntitiesEqual(t1, t2)
         }
 
-        fun areVehicleListsEqual(t1: List<Any>, t2: List<Any>) : Boolean {
+        fun areVehicleListsEqual(t1: List<VehicleEntity>, t2: List<VehicleEntity>) : Boolean {
             return VehicleUtil.areVehicleEntitiesEqual(t1, t2)
         }
 

@@ -885,14 +885,14 @@ class EditMileageActivity :
         binding.tripAddressDeduction.miles.text = formattedDistance
         // The edit field shows the raw double, for example 12.5 becomes "12.5". The summary above
         // keeps the formatted text with units.
-        binding.tripAddressDeduction.milesEdit.text = distance.toString()
+        binding.tripAddressDeduction.milesEdit.setText(distance.toString())
         // The label is uppercased using the device's default locale.
         binding.tripAddressDeduction.milesEdit.setLabel(label.uppercase(Locale.getDefault()))
     }
 
     override fun displayCalculatedTripDistance(tripDistanceToDisplayWithUnits: String) {
         binding.tripAddressDeduction.miles.text = tripDistanceToDisplayWithUnits
-        binding.tripAddressDeduction.milesEdit.text = tripDistanceToDisplayWithUnits
+        binding.tripAddressDeduction.milesEdit.setText(tripDistanceToDisplayWithUnits)
     }
 
     /**
@@ -1100,7 +1100,7 @@ class EditMileageActivity :
             editGroup.visibility = View.VISIBLE
             milesEdit.setEnableField(isMileageEditable)
             // The current text is set again after the field's enabled state changes.
-            milesEdit.setText(milesEdit.text)
+            milesEdit.setText(milesEdit.getText())
         }
 
         title = getString(R.string.milesTripEdit)

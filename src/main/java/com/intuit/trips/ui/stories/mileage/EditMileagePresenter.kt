@@ -144,7 +144,7 @@ class  EditMileagePresenter constructor(
                         // These writes and all view updates run on viewCoroutineDispatcher, the
                         // same thread the click and setter methods use.
                         vehicleList = vehicles
-                        rateTable = tripsSummary.mileageTaxRates
+                        rateTable = tripsSummary?.taxDeductionRateTable ?: emptyList()
                         this@EditMileagePresenter.savedMileageLog = mileageLog
                         // a log restored from saved state takes the place of the loaded one
                         editedMileageLog = savedMileageLog ?: mileageLog

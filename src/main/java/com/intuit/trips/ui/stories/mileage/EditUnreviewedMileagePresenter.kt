@@ -76,7 +76,7 @@ class EditUnreviewedMileagePresenter(
 
     private lateinit var vehicleList: List<VehicleEntity>
     private var vehicleDescriptions: ArrayList<String>? = null
-    private var editedMileageLog: MileageLogEntity? = null
+    override var editedMileageLog: MileageLogEntity? = null
     private var originalMileageLog: MileageLogEntity? = null
     private var ruleEntity: LocationBasedTripRuleEntity? = null
     private var stateFieldSupported: Boolean = false
@@ -623,12 +623,10 @@ class EditUnreviewedMileagePresenter(
         )
     }
 
-    override fun getEditedMileageLog() = editedMileageLog
-
     private fun updateDistance(tripDistance: Float, mileageLog: MileageLogEntity) {
         // -1 marks an unknown distance
         if (tripDistance != -1.0f) {
-            val updatedDistance = getDistanceInLocalUnits(tripDistance, globalManager)
+            val updatedDistance = tripDistance.getDistanceInLocalUnits(globalManager)
             mileageLog.tripDistance = updatedDistance
 
             //update calculated tax deduction

@@ -59,7 +59,7 @@ class LoadTripsData(
         }
 
         // Attach vehicles to logs
-        presenter.assignVehicleToLogs(unreviewedLogs, presenter.vehicleList)
+        presenter.assignPrimaryVehicle(unreviewedLogs, presenter.vehicleList)
         // Both calls get the filtered list, not the raw vehicles argument.
         presenter.attachVehicles(unreviewedLogs)
 
@@ -106,7 +106,7 @@ class LoadTripsData(
             presenter.currentView?.populateSelectableTaxYears(supportedTaxYears, supportedTaxYearStrings)
             presenter.currentView?.showTab(presenter.selectedTab, false)
 
-            presenter.showUnreviewedLogs(unreviewedLogs)
+            presenter.setUnreviewedMileageLogs(unreviewedLogs)
 
             // Reviewed logs are sorted asynchronously; the header below gets the list as passed.
             presenter.sortLogsAsync(reviewedLogs)

@@ -47,7 +47,7 @@ class ManageVehiclePresenter(baseSchedulerProvider: BaseSchedulerProvider,
 
         // Duplicate emissions are dropped by comparing whole lists, deleted vehicles included,
         // before those are filtered out.
-        vehicleRepository.allVehicles
+        vehicleRepository.getAllVehicles()
                 .distinctUntilChanged { t1, t2 -> areVehicleListsEqual(t1, t2) }
                 .map {
                     filterOutDeleted(it)

@@ -74,7 +74,7 @@ class ManualMileageTrackingActivity: BaseActivity() {
         return if (item.itemId == android.R.id.home) {
             // Leaving while tracking is STARTED asks for confirmation first. In every other state
             // the screen simply goes back.
-            when (getViewModel().trackingState.value) {
+            when (viewModel.trackingState.value) {
 
                 ManualMileageTrackingViewModel.TrackingState.STARTED -> {
                     // The primary button, labelled with cancelTrackingDialogNegativeText, is the
@@ -118,10 +118,10 @@ class ManualMileageTrackingActivity: BaseActivity() {
                 when (messageDialogAction) {
                     MessageDialogAction.ACTION_PRIMARY -> {
                         TripsPermissionsHelperActivity.requestPermissionsForManualMileageTracking(
-                            this, requestCode = requestCode)
+                            this, permissionRequestCode = requestCode)
                     }
                     else -> {
-                        getViewModel().locationPermissionDenied()
+                        viewModel.locationPermissionDenied()
                     }
                 }
             }
@@ -130,7 +130,7 @@ class ManualMileageTrackingActivity: BaseActivity() {
             // trip being tracked.
             DIALOG_CODE_CANCEL_TRACKING -> when (messageDialogAction) {
                 MessageDialogAction.ACTION_PRIMARY -> {
-                    getViewModel().cancelTracking(this)
+                    viewModel.cancelTracking(this)
                 }
                 else -> { }
             }
@@ -156,7 +156,7 @@ class ManualMileageTrackingActivity: BaseActivity() {
                 }
 
                 REQUEST_CODE_BACKGROUND_LOCATION_PERMISSION -> {
-                    getViewModel().locationPermissionGranted()
+                    viewModel.locationPermissionGranted()
                 }
 
                 REQUEST_CODE_LOCATION_PERMISSION_START_TRACKING -> {
@@ -166,7 +166,7 @@ class ManualMileageTrackingActivity: BaseActivity() {
                 }
 
                 REQUEST_CODE_BACKGROUND_LOCATION_PERMISSION_START_TRACKING -> {
-                    getViewModel().startTracking(this, realmId, authId)
+                    viewModel.startTracking(this, realmId, authId)
                 }
 
                 REQUEST_CODE_ON_DEMAND_TRACKING_EDIT_AFTER_CANCEL -> {
@@ -175,7 +175,7 @@ class ManualMileageTrackingActivity: BaseActivity() {
 
             }
         } else {
-            getViewModel().locationPermissionDenied()
+            viewModel.locationPermissionDenied()
         }
     }
 
@@ -192,11 +192,11 @@ class ManualMileageTrackingActivity: BaseActivity() {
             // nothing happens.
             when (it.getQueryParam("action")) {
                 "start" -> {
-                    getViewModel().requestPermissionOrStartTracking(this, realmId, authId)
+                    viewModel.requestPermissionOrStartTracking(this, realmId, authId)
                     SplunkLogger.logMileageInfoEvent(this, TAG, "On-demand trip tracking start")
                 }
                 "stop" -> {
-                    getViewModel().stopTracking(this)
+                    viewModel.stopTracking(this)
                     val intent = Intent(this, HomeActivity::class.java)
                     intent.putExtra("ShowManualMileageTracking", true)
                     HomeActivity.launch(this, intent)
@@ -209,11 +209,11 @@ class ManualMileageTrackingActivity: BaseActivity() {
     }
 
     private fun locationPermissionGranted() {
-        getViewModel().locationPermissionGranted()
+        viewModel.locationPermissionGranted()
     }
 
     private fun startTrackingAfterBackgroundPermission() {
-        getViewModel().startTracking(this, realmId, authId)
+        viewModel.startTracking(this, realmId, authId)
     }
 
     private fun onLocationPermissionStateChanged(newState: ManualMileageTrackingViewModel.LocationPermissionState?) {
@@ -274,10 +274,9 @@ class ManualMileageTrackingActivity: BaseActivity() {
                 showStartState()
                 dismissSpinner()
 
-                val intent = EditUnreviewedMileageActivity.buildLaunchIntent(
+                val intent = EditMileageActivity.buildLaunchIntent(
                     this@ManualMileageTrackingActivity,
-                    tripLogEntityId = getViewModel().mileageLogEntityId,
-                    origin = ObjectDetail.ON_DEMAND)
+                    viewModel.mileageLogEntityId)
 
                 startActivityForResult(intent, REQUEST_CODE_ON_DEMAND_TRACKING_EDIT_AFTER_CANCEL)
             }
@@ -395,20 +394,18 @@ class ManualMileageTrackingActivity: BaseActivity() {
         }
     }
 
-    private fun getViewModel(): ManualMileageTrackingViewModel = viewModel
-
     private fun observeViewModel() {
-        getViewModel().locationPermissionState.observe(this, this::onLocationPermissionStateChanged)
-        getViewModel().trackingState.observe(this, this::onTrackingStateChanged)
+        viewModel.locationPermissionState.observe(this, this::onLocationPermissionStateChanged)
+        viewModel.trackingState.observe(this, this::onTrackingStateChanged)
     }
 
     private fun onStartClicked(view: View) {
-        getViewModel().requestPermissionOrStartTracking(
+        viewModel.requestPermissionOrStartTracking(
             this, realmId, authId)
     }
 
     private fun onStopClicked(view: View) {
-        getViewModel().stopTracking(this)
+        viewModel.stopTracking(this)
     }
 
     companion object {

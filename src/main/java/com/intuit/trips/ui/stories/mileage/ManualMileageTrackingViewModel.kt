@@ -35,21 +35,21 @@ class ManualMileageTrackingViewModel(private val analyticsDelegate: IAnalyticsDe
 
     @VisibleForTesting
     val onStartTrackingCallback: TripsCallback.OnStartTrackingCallback = object : TripsCallback.OnStartTrackingCallback {
-        override fun onStartTracking(startStopAttempted: Boolean) {
+        override fun onStart(startStopAttempted: Boolean) {
             postStartStopState(startStopAttempted)
         }
     }
 
     @VisibleForTesting
     val onStopTrackingCallback: TripsCallback.OnStopTrackingCallback = object : TripsCallback.OnStopTrackingCallback {
-        override fun onStopTracking(startStopAttempted: Boolean) {
+        override fun onStop(startStopAttempted: Boolean) {
             postStoppedState(startStopAttempted)
         }
     }
 
     @VisibleForTesting
     val onCancelTrackingCallback: TripsCallback.OnCancelTrackingCallback = object : TripsCallback.OnCancelTrackingCallback {
-        override fun onCancelTracking() {
+        override fun onCancel() {
             postCanceledState()
         }
     }

@@ -118,7 +118,7 @@ class MileageBusinessPurposeActivity : BaseActivity(), ActionButtonFooterLayout.
 
     private fun updateFooterVisibility() {
         // Whitespace-only text hides the save footer, the same rule saveEnteredPurpose applies.
-        binding.actionButtonFooter.visibility = if (binding.etBusinessPurpose.text.isNotBlank()) View.VISIBLE else View.GONE
+        binding.actionButtonFooter.visibility = if (binding.etBusinessPurpose.getText().isNotBlank()) View.VISIBLE else View.GONE
     }
 
     override fun onAppShellLoaded(savedInstanceState: Bundle?) {
@@ -165,7 +165,7 @@ class MileageBusinessPurposeActivity : BaseActivity(), ActionButtonFooterLayout.
     }
 
     private fun saveEnteredPurpose() {
-        val enteredPurpose = binding.etBusinessPurpose.text
+        val enteredPurpose = binding.etBusinessPurpose.getText()
         if (enteredPurpose.isNotBlank()) {
             presenter.saveSelectedBusinessPurpose(enteredPurpose)
         }

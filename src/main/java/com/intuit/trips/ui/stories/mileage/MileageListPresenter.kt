@@ -81,7 +81,7 @@ class MileageListPresenter(
 
   var pendingVehicleChangeLog: MileageLogEntity? = null
 
-  private var vehicleList: MutableList<VehicleEntity>? = null
+  override var vehicleList: MutableList<VehicleEntity>? = null
 
   var firstBusinessCelebrationPending = false
 
@@ -91,12 +91,12 @@ class MileageListPresenter(
 
   var potentialDeduction = 0.0
 
-  var recentRuleIdForSnackBar: String? = null
+  private var recentRuleIdForSnackBar: String? = null
 
   /**
    * -1 means no year yet. loadData replaces it with the stored year or the current tax year.
    */
-  private var selectedYear = -1
+  override var selectedYear = -1
 
   /**
    * These are logs already changed in the database and waiting to be sent: as a batch by action
@@ -115,17 +115,9 @@ class MileageListPresenter(
     return view.areMileageTrackingPermissionsGranted()
   }
 
-  override fun getSelectedYear(): Int {
-    return selectedYear
-  }
-
-  override fun getVehicleList(): MutableList<VehicleEntity>? {
-    return vehicleList
-  }
-
   fun updateTrackingSwitch() {
     currentView?.let {
-      if (trackingController.isAutomaticTrackingEnabled()) {
+      if (trackingController.isAutomaticTrackingEnabled) {
         // When auto tracking is on but permission or GPS is missing, tracking is stopped and
         // enableTripTracking asks for whichever is missing, permission first.
         if (areTrackingPermissionsGranted(it) && isGpsEnabled(it)) {
@@ -210,7 +202,7 @@ class MileageListPresenter(
       .subscribeOn(schedulerProvider.io())
       .observeOn(schedulerProvider.ui())
       .subscribe({
-        currentView?.setReviewedMileageLogsBySelectedYear(it)
+        currentView?.setReviewedMileageLogsBySelectedYear(it ?: emptyList())
       }, {
         Timber.e(it)
       }).addTo(compositeDisposable)
@@ -276,7 +268,7 @@ class MileageListPresenter(
           // attached before reaching the view.
           currentView?.showHideUnreviewedProgress(false)
           setUnreviewedMileageLogs(unreviewedTrips)
-          val isAMTOn = trackingController.isAutomaticTrackingEnabled()
+          val isAMTOn = trackingController.isAutomaticTrackingEnabled
           // This only chooses between the unreviewed empty state and the default state. The
           // reviewed counts are not considered here.
           if (unreviewedTrips.isEmpty()) {
@@ -332,7 +324,7 @@ class MileageListPresenter(
         // combine emits only after all five flows have produced a value, so LoadTripsData is not
         // called until vehicles, both log lists, locations and the summary have each arrived once.
         val finalFlow = combine(vehicles, unreviewed, reviewed, locations, summary,
-          LoadTripsData(this@MileageListPresenter, viewCoroutineDispatcher, this))
+          LoadTripsData(this@MileageListPresenter, viewCoroutineDispatcher, this)::invoke)
           .cancellable()
 
         // all of the work is done inside the LoadTripsData
@@ -357,7 +349,7 @@ class MileageListPresenter(
   }
 
   fun showFtuCards(reviewedTripCount: Int, unReviewedTripCount: Int) {
-    val isAutomaticTrackingEnabled = trackingController.isAutomaticTrackingEnabled()
+    val isAutomaticTrackingEnabled = trackingController.isAutomaticTrackingEnabled
     val isMileageFtuCardDismissed = isMileageFtuDismissed()
     val isVehicleFtuCardDismissed = isVehicleFtuDismissed()
     val isAMTToggledOnce = isAmtEnabledOnce()
@@ -379,7 +371,7 @@ class MileageListPresenter(
   }
 
   fun showTabsState(reviewedTripsCount: Int, unreviewedTripsCount: Int) {
-    val isAutomatictrackingEnabled = trackingController.isAutomaticTrackingEnabled()
+    val isAutomatictrackingEnabled = trackingController.isAutomaticTrackingEnabled
     val isAMTToggledOnce = isAmtEnabledOnce()
 
     currentView?.let {
@@ -515,7 +507,7 @@ class MileageListPresenter(
   }
 
   fun isGpsEnabled(view: MileageListContract.View): Boolean {
-    return view.isGpsEnabled
+    return view.isGpsEnabled()
   }
 
   fun hasOngoingDrive(): Boolean {
@@ -537,7 +529,7 @@ class MileageListPresenter(
     currentView?.let {
       if (!areTrackingPermissionsGranted(it)) {
         it.requestMileageTrackingPermissions()
-      } else if (!it.isGpsEnabled) {
+      } else if (!it.isGpsEnabled()) {
         it.requestGpsEnabled()
       } else {
         startMileageTracking(it)
@@ -549,7 +541,7 @@ class MileageListPresenter(
     view.startMileageTracking()
     // The check runs after the view has started tracking, so the event is sent only if the
     // controller does not yet report tracking as enabled.
-    if (!trackingController.isAutomaticTrackingEnabled()) {
+    if (!trackingController.isAutomaticTrackingEnabled) {
       analyticsDelegate.trackEvent("miles|auto tracking enabled", MileageAnalyticsHelper.getTrackingProperties(MileageAnalyticsHelper.TrackingEnableSource.MILEAGE_SCREEN))
     }
   }
@@ -655,7 +647,7 @@ class MileageListPresenter(
   }
 
   override fun checkMileageSettings() {
-    if (trackingController.isAutomaticTrackingEnabled()) {
+    if (trackingController.isAutomaticTrackingEnabled) {
       currentView?.checkAndShowTrackingFixLayout()
     }
   }
@@ -742,7 +734,7 @@ class MileageListPresenter(
       // Both lists are cleared only on success. On error every changed log and its restore copy
       // stay in place.
       mileageRepository.updateMileageLogs(mileageLogs)
-        .subscribeBy(onError = MileageLogCoroutineErrorLogger, onSuccess = {
+        .subscribeBy(onError = ErrorLogger, onSuccess = {
           deletedMileageLogs.clear()
           mileageLogsToRestore.clear()
         })
@@ -839,16 +831,16 @@ class MileageListPresenter(
       // otherwise it opens with the stored one.
       currentView?.startLocationDetailsActivity(
         location = null,
-        mileageLogUuid = mileageLog.uuid,
-        isStart = false,
-        isUserCreated = mileageLog.isUserCreated
+        tripId = mileageLog.uuid,
+        isStartingAddress = false,
+        hasOptionalAddress = mileageLog.isUserCreated
       )
     } else {
       currentView?.startLocationDetailsActivity(
         location = mileageLog.endLocation,
-        mileageLogUuid = mileageLog.uuid,
-        isStart = false,
-        isUserCreated = mileageLog.isUserCreated
+        tripId = mileageLog.uuid,
+        isStartingAddress = false,
+        hasOptionalAddress = mileageLog.isUserCreated
       )
     }
   }
@@ -958,15 +950,15 @@ class MileageListPresenter(
     if (mileageLog.startAddress == null && mileageLog.startFavoriteLocationId == null) {
       currentView?.startLocationDetailsActivity(
         location = null,
-        mileageLogUuid = mileageLog.uuid,
-        isStart = true,
-        isUserCreated = mileageLog.isUserCreated)
+        tripId = mileageLog.uuid,
+        isStartingAddress = true,
+        hasOptionalAddress = mileageLog.isUserCreated)
     } else {
       currentView?.startLocationDetailsActivity(
         location = mileageLog.startLocation,
-        mileageLogUuid = mileageLog.uuid,
-        isStart = true,
-        isUserCreated = mileageLog.isUserCreated)
+        tripId = mileageLog.uuid,
+        isStartingAddress = true,
+        hasOptionalAddress = mileageLog.isUserCreated)
     }
   }
 
@@ -982,7 +974,7 @@ class MileageListPresenter(
         return@zipWith Pair(trips, favoriteLocations)
       }
       .observeOn(schedulerProvider.ui())
-      .subscribeBy(onError = MileageListPresenterErrorLogger, onNext = {
+      .subscribeBy(onError = ErrorLogger, onNext = {
         val unreviewedTrips = it.first
         val favoriteLocations = it.second
 

@@ -107,7 +107,7 @@ class MileageReportIssueActivity : BaseActivity(), DatePickerFragment.DialogFrag
                     Intent.EXTRA_SUBJECT,
                     getString(R.string.mileageReportIssueEmailSubject)
                 )
-                putExtra(Intent.EXTRA_TEXT, viewModel.emailBody)
+                putExtra(Intent.EXTRA_TEXT, viewModel.getEmailBody())
                 selector = emailIntent
             }
             startActivityForResult(
@@ -212,8 +212,8 @@ class MileageReportIssueActivity : BaseActivity(), DatePickerFragment.DialogFrag
         binding.actionButtonFooter.setButtonItemEnabled(
             binding.actionButtonFooter.buttonItems[0],
             listOf(
-                binding.ffMiles.text,
-                binding.ffDescribeIssue.text,
+                binding.ffMiles.getText(),
+                binding.ffDescribeIssue.getText(),
                 binding.ffStartTime.dropDownText,
                 binding.ffEndTime.dropDownText
             ).allNotEmpty()

@@ -230,7 +230,7 @@ class MileageTroubleshootFragment : BaseFragment() {
         val batteryOptimizationLayout = StatusIndicatorLayout(
             requireContext(),
             getString(R.string.settingBatteryOptimization),
-            getString(R.string.settingBatteryOptimizationDescription), state, isMandatory = true
+            getString(R.string.settingBatteryOptimizationDescription), state, true
         )
 
 

@@ -219,7 +219,7 @@ class NewAddEditVehicleActivity : BaseActivity(), DatePickerFragment.DialogFragm
         }
 
         binding.ffVehicleYear.onTextChange { year ->
-            binding.ffVehicleYear.errorText = getString(R.string.addEditVehicleYearError)
+            binding.ffVehicleYear.setErrorText(getString(R.string.addEditVehicleYearError))
             // An empty year fails `toIntOrNull`, so a blank field counts as an error just like
             // "19x" or a year rejected by `isYearValid`. In either case the model keeps the loaded
             // year.
@@ -230,7 +230,7 @@ class NewAddEditVehicleActivity : BaseActivity(), DatePickerFragment.DialogFragm
 
             } else {
                 binding.ffVehicleYear.setError(false)
-                viewModel.vehicle.vehicleYear = year.notEmpty { it.toString() }
+                viewModel.vehicle.vehicleYear = year.notEmpty { it.toInt() }
             }
             viewModel.validateDataChanged()
         }
@@ -303,11 +303,11 @@ class NewAddEditVehicleActivity : BaseActivity(), DatePickerFragment.DialogFragm
         })
 
         // set the hint with the currency symbol
-        binding.vehicleCost.hint = getString(R.string.addEditVehicleFairMarketValueHint, globalManager.currencySymbol)
+        binding.vehicleCost.setHint(getString(R.string.addEditVehicleFairMarketValueHint, globalManager.currencySymbol))
 
         binding.vehicleCost.onTextChange { price ->
 
-            binding.vehicleCost.errorText = getString(R.string.addEditVehiclePriceError)
+            binding.vehicleCost.setErrorText(getString(R.string.addEditVehiclePriceError))
 
             // Empty text is valid and stores zero with the prefix cleared. Text such as "12a"
             // flags an error and restores the loaded value. Text such as "12.50" stores 12.50.
@@ -402,24 +402,24 @@ class NewAddEditVehicleActivity : BaseActivity(), DatePickerFragment.DialogFragm
         // Each odometer edit is stored against the year selected at the moment of typing. Empty
         // text stores null for that year.
         binding.vehicleOdometerPreviousYearStub.layoutTotalMiles.ffVehiclePreviousYearTotalMiles.onTextChange {
-            viewModel.setVehicleTotalMilesForYear(selectedYear, it.notEmpty { it.toBigDecimal() })
+            viewModel.setVehicleTotalMilesForYear(selectedYear, it.notEmpty { it })
             viewModel.validateDataChanged()
         }
 
         binding.vehicleOdometerPreviousYearStub.layoutOdometerReadings.ffVehiclePreviousYearStartMiles.onTextChange {
-            viewModel.setVehicleOdometerStartForYear(selectedYear, it.notEmpty { it.toBigDecimal() })
+            viewModel.setVehicleOdometerStartForYear(selectedYear, it.notEmpty { it })
             viewModel.validateDataChanged()
         }
 
         binding.vehicleOdometerPreviousYearStub.layoutOdometerReadings.ffVehiclePreviousYearEndMiles.onTextChange {
-            viewModel.setVehicleOdometerEndForYear(selectedYear, it.notEmpty { it.toBigDecimal() })
+            viewModel.setVehicleOdometerEndForYear(selectedYear, it.notEmpty { it })
             viewModel.validateDataChanged()
         }
 
         // The current-year field writes the same total as the previous-year total field, and both
         // are filled from the same value in `refreshOdometerFields`.
         binding.vehicleOdometerCurrentYearStub.ffVehiclePreviousYearTotalMiles.onTextChange {
-            viewModel.setVehicleTotalMilesForYear(selectedYear, it.notEmpty { it.toBigDecimal() })
+            viewModel.setVehicleTotalMilesForYear(selectedYear, it.notEmpty { it })
             viewModel.validateDataChanged()
         }
 
@@ -499,7 +499,7 @@ class NewAddEditVehicleActivity : BaseActivity(), DatePickerFragment.DialogFragm
                 // `mapOf` keeps insertion order, so the keys are [true, false] and line up with
                 // the values list passed to `configureItems`. Index 0 means leased and index 1
                 // means owned.
-                viewModel.vehicle.isLeased = ownershipLabels.keys.elementAt(savedPreferenceIndex)
+                viewModel.vehicle.isLeased = ownershipLabels.keys.elementAt(getSavedPreferenceIndex())
                 viewModel.validateDataChanged()
             }
             configureOwnershipItems()
@@ -513,7 +513,7 @@ class NewAddEditVehicleActivity : BaseActivity(), DatePickerFragment.DialogFragm
                 // `vehicleTypes` and the labels given to `configureItems` share the enum order.
                 // For example, index 2 maps to BICYCLE. A bicycle cannot become the primary
                 // vehicle, so that choice is reverted to the original type and a dialog is shown.
-                viewModel.vehicle.vehicleType = vehicleTypes[savedPreferenceIndex].vehicleType
+                viewModel.vehicle.vehicleType = vehicleTypes[getSavedPreferenceIndex()].vehicleType
                 if (viewModel.vehicle.vehicleType == VehicleTypes.BICYCLE.vehicleType && viewModel.vehicle.isPrimary) {
                     viewModel.vehicle.vehicleType = viewModel.originalVehicle.vehicleType
                     UpdatedMessageDialogFragment.getBuilder(
@@ -551,52 +551,52 @@ class NewAddEditVehicleActivity : BaseActivity(), DatePickerFragment.DialogFragm
         // than cleared.
         currentVehicleInfo?.let {
             it.totalMiles?.let {
-                binding.vehicleOdometerCurrentYearStub.ffVehiclePreviousYearTotalMiles.text = it.toString()
-                binding.vehicleOdometerPreviousYearStub.layoutTotalMiles.ffVehiclePreviousYearTotalMiles.text =
-                    it.toString()
+                binding.vehicleOdometerCurrentYearStub.ffVehiclePreviousYearTotalMiles.setText(it.toString())
+                binding.vehicleOdometerPreviousYearStub.layoutTotalMiles.ffVehiclePreviousYearTotalMiles.setText(
+                    it.toString())
             } ?: run {
-                binding.vehicleOdometerCurrentYearStub.ffVehiclePreviousYearTotalMiles.text = ""
-                binding.vehicleOdometerPreviousYearStub.layoutTotalMiles.ffVehiclePreviousYearTotalMiles.text = ""
+                binding.vehicleOdometerCurrentYearStub.ffVehiclePreviousYearTotalMiles.setText("")
+                binding.vehicleOdometerPreviousYearStub.layoutTotalMiles.ffVehiclePreviousYearTotalMiles.setText("")
             }
 
             it.odometerStart?.let {
-                binding.vehicleOdometerPreviousYearStub.layoutOdometerReadings.ffVehiclePreviousYearStartMiles.text =
-                    it.toString()
-            } ?: run { binding.vehicleOdometerPreviousYearStub.layoutOdometerReadings.ffVehiclePreviousYearStartMiles.text = "" }
+                binding.vehicleOdometerPreviousYearStub.layoutOdometerReadings.ffVehiclePreviousYearStartMiles.setText(
+                    it.toString())
+            } ?: run { binding.vehicleOdometerPreviousYearStub.layoutOdometerReadings.ffVehiclePreviousYearStartMiles.setText("") }
 
             it.odometerEnd?.let {
-                binding.vehicleOdometerPreviousYearStub.layoutOdometerReadings.ffVehiclePreviousYearEndMiles.text =
-                    it.toString()
-            } ?: run { binding.vehicleOdometerPreviousYearStub.layoutOdometerReadings.ffVehiclePreviousYearEndMiles.text = "" }
+                binding.vehicleOdometerPreviousYearStub.layoutOdometerReadings.ffVehiclePreviousYearEndMiles.setText(
+                    it.toString())
+            } ?: run { binding.vehicleOdometerPreviousYearStub.layoutOdometerReadings.ffVehiclePreviousYearEndMiles.setText("") }
         }
 
         // This label always uses the current tax year start, because this stub only appears when
         // the selected year is the current one.
-        binding.vehicleOdometerCurrentYearStub.ffVehiclePreviousYearTotalMiles.label = viewModel.getTaxYearStartString(
+        binding.vehicleOdometerCurrentYearStub.ffVehiclePreviousYearTotalMiles.setLabel(viewModel.getTaxYearStartString(
             globalManager.getTaxTableYearFromDate(
                 Calendar.getInstance()
             )
-        )
+        ))
 
         binding.vehicleOdometerPreviousYearStub.tvCurrentYearBeginningOdometer.text =
             getString(
                 R.string.addEditVehiclePreviousOdometerLabel,
                 globalManager.getFullTaxYearString(selectedYear, resourceProvider)
             )
-        binding.vehicleOdometerPreviousYearStub.layoutTotalMiles.ffVehiclePreviousYearTotalMiles.label =
+        binding.vehicleOdometerPreviousYearStub.layoutTotalMiles.ffVehiclePreviousYearTotalMiles.setLabel(
             getString(
                 R.string.addEditVehiclePreviousOdometerTotalMilesLabel,
                 globalManager.getMileageUnits(false, resourceProvider)
-            )
+            ))
         binding.vehicleOdometerPreviousYearStub.tabOdometer.getTabAt(0)?.text =
             getString(
                 R.string.addEditVehiclePreviousOdometerTotalMilesLabel,
                 globalManager.getMileageUnits(false, resourceProvider)
             )
-        binding.vehicleOdometerPreviousYearStub.layoutOdometerReadings.ffVehiclePreviousYearStartMiles.label =
-            viewModel.getTaxYearStartString(selectedYear)
-        binding.vehicleOdometerPreviousYearStub.layoutOdometerReadings.ffVehiclePreviousYearEndMiles.label =
-            viewModel.getTaxYearEndString(selectedYear)
+        binding.vehicleOdometerPreviousYearStub.layoutOdometerReadings.ffVehiclePreviousYearStartMiles.setLabel(
+            viewModel.getTaxYearStartString(selectedYear))
+        binding.vehicleOdometerPreviousYearStub.layoutOdometerReadings.ffVehiclePreviousYearEndMiles.setLabel(
+            viewModel.getTaxYearEndString(selectedYear))
 
         // Now make sure only the correct odometer pane is visible.
         if (binding.additionalInfoGroup.visibility == View.VISIBLE) {
@@ -873,7 +873,7 @@ class NewAddEditVehicleActivity : BaseActivity(), DatePickerFragment.DialogFragm
                     UpdatedMessageDialogFragment.MessageDialogAction.ACTION_SECONDARY -> {
                         // The toggle is reset because it was already checked when the dialog
                         // opened.
-                        binding.primaryVehicleToggle.checked = false
+                        binding.primaryVehicleToggle.isChecked = false
                         analyticsDelegate.trackEvent(TripsTaxonomyHelper.primaryVehicleChangeCanceled())
                     }
                     else -> {}

@@ -19,7 +19,7 @@ class FtuMileageMedicalCharityActivity : BaseActivity() {
     override fun onAppShellLoaded(savedInstanceState: Bundle?) {
         // Marked as shown as soon as the screen loads, so it is not shown again even if the user
         // leaves without tapping the button.
-        PreferenceUtil.get(this).ftuMedicalCharityShown = true
+        PreferenceUtil.get(this).isFtuMedicalCharityShown = true
         initListeners()
     }
     //endregion

@@ -21,7 +21,7 @@ class MileageTrackingFtuViewModelFactory(
      * modelClass is ignored and this always builds MileageTrackingFtuViewModel. The unchecked cast
      * holds only when that class, or a supertype, is requested.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return MileageTrackingFtuViewModel(
             tripsSummaryRepository,
             settingsRepository,

@@ -356,8 +356,8 @@ class LocationDetailsActivity : BaseActivity(), ActionButtonFooterLayout.ActionB
             AddressPickerActivity.buildLaunchIntent(
                 this,
                 tripAddressText,
-                showAutoTrackingCheckbox = showAutoTrackingCheckbox,
-                showEndTripButtonCheckbox = showEndTripButtonCheckbox),
+                showAutoTrackingCheckbox,
+                showEndTripButtonCheckbox),
             RequestCodeAddressPicker
         )
     }

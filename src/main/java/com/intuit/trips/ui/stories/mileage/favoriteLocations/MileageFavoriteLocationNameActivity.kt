@@ -43,12 +43,12 @@ class MileageFavoriteLocationNameActivity : BaseActivity(), ActionButtonFooterLa
         }
     }
 
-    private val resourceProvider: ResourceProvider by lazy { ResourceProviderImpl(context = this) }
+    private val resourceProvider: ResourceProvider by lazy { ResourceProviderImpl(this) }
     private val presenter: MileageFavoriteLocationNamePresenter by lazy {
         MileageFavoriteLocationNamePresenter(
             SchedulerProvider.getInstance(),
             resourceProvider,
-            FavoriteLocationsRepository.newInstance(appContext = this, authId),
+            FavoriteLocationsRepository.newInstance(this, authId),
             this
         )
     }
@@ -89,8 +89,8 @@ class MileageFavoriteLocationNameActivity : BaseActivity(), ActionButtonFooterLa
 
                 // Blank input does nothing. The trim treats every char up to a space, control
                 // chars included, as whitespace.
-                if (!TextUtils.isEmpty(binding.etFavoriteLocationName.text.trim { it <= ' ' })) {
-                    val favoriteLocationName = binding.etFavoriteLocationName.text
+                if (!TextUtils.isEmpty(binding.etFavoriteLocationName.getText().trim { it <= ' ' })) {
+                    val favoriteLocationName = binding.etFavoriteLocationName.getText()
                     // The name being edited is skipped in the duplicate check, so it can be saved
                     // again unchanged.
                     if (favoriteLocationName != originalFavoriteLocationName &&
@@ -98,7 +98,7 @@ class MileageFavoriteLocationNameActivity : BaseActivity(), ActionButtonFooterLa
                     ) {
                         showDuplicateNameError()
                     } else {
-                        returnResult(binding.etFavoriteLocationName.text)
+                        returnResult(binding.etFavoriteLocationName.getText())
                     }
                 }
             }
@@ -211,7 +211,7 @@ class MileageFavoriteLocationNameActivity : BaseActivity(), ActionButtonFooterLa
     }
 
     private fun updateFooterVisibility() {
-        val hideFooter = TextUtils.isEmpty(binding.etFavoriteLocationName.text.trim { it <= ' ' })
+        val hideFooter = TextUtils.isEmpty(binding.etFavoriteLocationName.getText().trim { it <= ' ' })
 
         binding.actionButtonFooter.visibility = if (hideFooter) View.GONE else View.VISIBLE
     }

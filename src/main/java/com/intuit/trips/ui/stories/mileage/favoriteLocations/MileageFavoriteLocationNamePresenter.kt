@@ -29,8 +29,8 @@ class MileageFavoriteLocationNamePresenter constructor(
      * match.
      */
     override fun favoriteLocationNameExists(favoriteLocationName: String): Boolean {
-        return favoriteLocations?.map { it.name?.toLowerCase() }
-            ?.contains(favoriteLocationName.toLowerCase()) ?: false
+        return favoriteLocations?.map { it.name?.lowercase() }
+            ?.contains(favoriteLocationName.lowercase()) ?: false
     }
 
     override fun loadFavoriteLocations() {
@@ -55,9 +55,9 @@ class MileageFavoriteLocationNamePresenter constructor(
     ): ArrayList<String> {
         // Lowercase once so the match is a case-insensitive substring test; "ho" keeps "Home" and
         // "Shop". An empty query keeps every name.
-        val substring = query.toLowerCase()
+        val substring = query.lowercase()
         return ArrayList(favoriteLocations
-            .filter { it.toLowerCase().contains(substring) })
+            .filter { it.lowercase().contains(substring) })
 
     }
 }

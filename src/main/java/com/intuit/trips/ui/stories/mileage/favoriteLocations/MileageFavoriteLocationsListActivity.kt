@@ -74,8 +74,7 @@ class MileageFavoriteLocationsListActivity : BaseActivity(),
         startActivityForResult(
             LocationDetailsActivity.buildLaunchIntent(
                 this@MileageFavoriteLocationsListActivity,
-                MileageAnalyticsHelper.FavoriteLocationAccessPoint.MILEAGE_SETTINGS,
-                isFlowOngoing = false
+                MileageAnalyticsHelper.FavoriteLocationAccessPoint.MILEAGE_SETTINGS
             ),
             1
         )
@@ -120,10 +119,10 @@ class MileageFavoriteLocationsListActivity : BaseActivity(),
                 if (it.name != null) {
                     adapter?.updateOrAddFavoriteLocationToList(it)
                     // If adapter is null the comparison is false, so the zero state stays hidden.
-                    showFavoriteLocationZeroState(adapter?.itemCount == 0)
+                    showFavoriteLocationZeroState(adapter?.getItemCount() == 0)
                 } else {
                     adapter?.deleteFavoriteLocationFromList(it)
-                    showFavoriteLocationZeroState(adapter?.itemCount == 0)
+                    showFavoriteLocationZeroState(adapter?.getItemCount() == 0)
                 }
             }
         }
@@ -153,8 +152,7 @@ class MileageFavoriteLocationsListActivity : BaseActivity(),
             LocationDetailsActivity.buildLaunchIntent(
                 this@MileageFavoriteLocationsListActivity,
                 MileageAnalyticsHelper.FavoriteLocationAccessPoint.MILEAGE_SETTINGS,
-                favoriteLocation,
-                isFromOnBoarding = false
+                favoriteLocation
             ),
             2
         )
@@ -182,7 +180,7 @@ class MileageFavoriteLocationsListActivity : BaseActivity(),
                 UpdatedMessageDialogFragment.MessageDialogAction.ACTION_PRIMARY -> locationToDelete?.let {
                     presenter.deleteFavoriteLocation(it)
                     adapter?.deleteFavoriteLocationFromList(it)
-                    showFavoriteLocationZeroState(adapter?.itemCount == 0)
+                    showFavoriteLocationZeroState(adapter?.getItemCount() == 0)
                 }
                 else -> {
                     locationToDelete = null
@@ -231,10 +229,10 @@ class MileageFavoriteLocationsListActivity : BaseActivity(),
                 message = getString(R.string.favoriteLocationsDeleteConfDialogHint)
             )
             .addPrimaryButtonText(
-                text = getString(R.string.deleteConfDialogTitle)
+                getString(R.string.deleteConfDialogTitle)
             )
             .addTertiaryButtonText(
-                text = getString(R.string.deleteConfDialogCancel)
+                getString(R.string.deleteConfDialogCancel)
             )
             .show()
     }

@@ -27,7 +27,7 @@ class MileageFavoriteLocationsListPresenter(
         currentView?.hideOrShowLoadingState(true)
         // The list may emit more than once. Each emission hides the spinner, replaces the cached
         // copy and redraws the view. It is observed on the UI thread because it touches the view.
-        favoriteLocationsRepository.tripPlaceList.observeOn(schedulerProvider.ui()).subscribeBy(
+        favoriteLocationsRepository.getTripPlaceList().observeOn(schedulerProvider.ui()).subscribeBy(
             onError = {
                 currentView?.hideOrShowLoadingState(false)
                 handleNetworkError(it, ServiceError.ErrorCode.WebServiceErrorCannotGetFavoriteLocations)

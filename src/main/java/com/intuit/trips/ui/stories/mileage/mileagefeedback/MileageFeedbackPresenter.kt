@@ -43,7 +43,7 @@ class MileageFeedbackPresenter(
     }
 
     override fun onFeedbackOptionsSelected(
-        options: Map<String, String>,
+        options: MutableMap<String, String>,
         isOthersSelected: Boolean
     ) {
         // Kept so onOtherDetailsProvided can send the options together with the free-text details.

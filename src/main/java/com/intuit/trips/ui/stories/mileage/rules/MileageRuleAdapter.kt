@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.intuit.coreui.utils.CommonUIUtils
 import com.intuit.trips.R
 import com.intuit.trips.persistance.models.LocationBasedTripRuleEntity
-import numeric.capitalize
+import com.intuit.core.util.CommonUtils.capitalize
 
 /**
  * Shows one row per rule in the order given. Rows are tapped by rule id rather than by position.
@@ -51,10 +51,10 @@ class MileageRuleAdapter(
                                         description),
                                 startName,
                                 endName,
-                                capitalize(reviewState.toLowerCase()),
+                                capitalize(reviewState.lowercase()).orEmpty(),
                                 description.toString())
                         // Lowercased first, so only capitalize decides the title's casing.
-                        viewHolder.tvSingleMileageRuleTitle.text = capitalize(description.toString().toLowerCase())
+                        viewHolder.tvSingleMileageRuleTitle.text = capitalize(description.toString().lowercase())
                     }
                 } else {
                     viewHolder.tvSingleMileageRuleDesc.text =
@@ -64,8 +64,8 @@ class MileageRuleAdapter(
                                             endName),
                                     startName,
                                     endName,
-                                    capitalize(reviewState.toLowerCase()))
-                    viewHolder.tvSingleMileageRuleTitle.text = capitalize(reviewState.toLowerCase())
+                                    capitalize(reviewState.lowercase()).orEmpty())
+                    viewHolder.tvSingleMileageRuleTitle.text = capitalize(reviewState.lowercase())
                 }
             }
         }

@@ -188,7 +188,7 @@ class SaveEditMileageRuleActivity :
                                 // to the presenter with the address.
                                 val favoriteLocationName =
                                     presenter.getFavoriteLocationName(myLocation.latitude, myLocation.longitude)
-                                presenter.setAddress(addressPair.second, favoriteLocationName, startOrEnd, true)
+                                addressPair.second?.let { presenter.setAddress(it, favoriteLocationName, startOrEnd, true) }
                             }
                         }
                     }
@@ -383,7 +383,7 @@ class SaveEditMileageRuleActivity :
         // A new blank rule asks for confirmation only once the presenter reports unsaved changes.
         // Edit mode and create-from-trip mode leave that decision to canUserLeaveScreen instead.
         if (!intent.hasExtra(IntentExtraTripRule) && !intent.hasExtra(IntentExtraTripRuleId)) {
-            if (presenter.isDirty()) {
+            if (presenter.isDirty) {
                 showLeaveConfirmDialog()
                 return false
             }
@@ -418,7 +418,7 @@ class SaveEditMileageRuleActivity :
      */
     private fun onStartAddressClicked(view: View) {
         startActivityForResult(
-            AddressPickerActivity.buildLaunchIntent(this, presenter.tripRule?.startAddress, true, false),
+            AddressPickerActivity.buildLaunchIntent(this, presenter.inProgressTripRule.startAddress, true, false),
             100
         )
     }
@@ -563,7 +563,7 @@ class SaveEditMileageRuleActivity :
     private fun onEndAddressClicked(view: View) {
         // Request code 101 marks the result as the end address in onActivityResult.
         startActivityForResult(
-            AddressPickerActivity.buildLaunchIntent(this, presenter.tripRule?.endAddress, true, false),
+            AddressPickerActivity.buildLaunchIntent(this, presenter.inProgressTripRule.endAddress, true, false),
             101
         )
     }

@@ -55,7 +55,7 @@ interface SaveEditMileageRuleContract {
         fun canUserLeaveScreen():Boolean
         fun setBusinessPurpose(businessPurpose: String)
         fun getTripRule():LocationBasedTripRuleEntity?
-        fun getInProgressTripRule(): LocationBasedTripRuleEntity
+        val inProgressTripRule: LocationBasedTripRuleEntity
         fun createRuleFromTrip(tripRule:LocationBasedTripRuleEntity)
         fun loadVehicle(vehicleId: String? = null)
         fun setVehicle(vehicleId: String)

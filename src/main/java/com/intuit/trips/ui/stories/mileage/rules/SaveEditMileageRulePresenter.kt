@@ -184,7 +184,7 @@ class SaveEditMileageRulePresenter constructor(
                     startAddress,
                     endAddress,
                     tripRule.description.toString(),
-                    reviewState.toLowerCase().capitalize())
+                    reviewState.lowercase().capitalize())
 
             currentView?.showConfirmRuleLayout(spannableTripRule)
             currentView?.showHideSaveButtonFooter(true)
@@ -198,7 +198,7 @@ class SaveEditMileageRulePresenter constructor(
             val spannableTripRule = CommonUIUtils.makeSectionsOfStringBold(rulePreviewText,
                     startAddress,
                     endAddress,
-                    reviewState.toLowerCase().capitalize()
+                    reviewState.lowercase().capitalize()
             )
 
             currentView?.showConfirmRuleLayout(spannableTripRule)

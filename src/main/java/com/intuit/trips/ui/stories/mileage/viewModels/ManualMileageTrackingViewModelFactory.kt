@@ -18,10 +18,10 @@ class ManualMileageTrackingViewModelFactory(private val analyticsDelegate: IAnal
      * modelClass is ignored and this always builds ManualMileageTrackingViewModel; the unchecked
      * cast fails only where a different type is used.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return ManualMileageTrackingViewModel(
                 analyticsDelegate = analyticsDelegate,
-                locationPermissionsGranted = areLocationPermissionsGranted,
+                areLocationPermissionsGranted = areLocationPermissionsGranted,
                 trackingController = trackingController
         ) as T
     }

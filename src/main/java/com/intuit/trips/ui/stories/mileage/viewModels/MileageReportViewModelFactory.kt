@@ -19,7 +19,7 @@ class MileageReportViewModelFactory(val application: Application,
      * modelClass is not checked, so every request returns MileageReportViewModel; a mismatch
      * surfaces as ClassCastException where the result is used.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return MileageReportViewModel(
                 application = application,
                 sandbox = sandbox,

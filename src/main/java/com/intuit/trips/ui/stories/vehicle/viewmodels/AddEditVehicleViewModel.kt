@@ -144,7 +144,7 @@ class AddEditVehicleViewModel(
      * Saves at once; the result is reported through vehicleSaved like any other save.
      */
     fun deactivateVehicle() {
-        vehicle.active = false
+        vehicle.isActive = false
         saveVehicle()
     }
 
@@ -157,7 +157,7 @@ class AddEditVehicleViewModel(
             }
 
     fun reactivateVehicle() {
-        vehicle.active = true
+        vehicle.isActive = true
         saveVehicle()
     }
 

@@ -23,7 +23,7 @@ class AddEditVehicleViewModelFactory(
      * another type fails only where the result is used as that type.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // A new instance on every call. The same dependencies are shared across every instance
         // this factory creates.
         return AddEditVehicleViewModel(

@@ -1,0 +1,209 @@
+package com.intuit.trips.ui
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.intuit.trips.R
+import com.intuit.trips.TripsTestApp
+import com.intuit.trips.TripsTestApp.Companion.AUTH_ID
+import com.intuit.trips.TripsTestApp.Companion.REALM_ID
+import com.intuit.trips.persistance.models.MileageLogEntity
+import com.intuit.trips.persistance.sql.TripsDatabase
+import com.intuit.trips.ui.stories.main.HomeActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import android.Manifest
+import android.location.Location
+import android.os.SystemClock
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer
+import com.google.android.gms.location.ActivityTransition
+import com.google.android.gms.location.ActivityTransitionEvent
+import com.google.android.gms.location.ActivityTransitionResult
+import com.google.android.gms.location.DetectedActivity
+import com.google.android.gms.location.LocationResult
+import com.intuit.trip.tracker.data.database.TrackerDatabase
+import com.intuit.trip.tracker.preferences.PreferenceUtil as TrackerPreferences
+import com.intuit.trip.tracker.preferences.UserPreferenceManager
+import com.intuit.trip.tracker.receivers.DriveTransitionReceiver
+import com.intuit.trip.tracker.receivers.LocationReceiver
+import com.intuit.trip.tracker.service.MileageTrackingForegroundService
+import com.intuit.trip.tracker.service.StoreLocationService
+import org.junit.Assert.assertTrue
+import com.intuit.trips.persistance.models.FavoriteLocationEntity
+import com.intuit.trips.persistance.models.LocationBasedTripRuleEntity
+import com.intuit.trips.ui.stories.mileage.favoriteLocations.LocationDetailsActivity
+import com.intuit.trips.ui.stories.mileage.favoriteLocations.MileageFavoriteLocationsListActivity
+import com.intuit.trips.ui.stories.mileage.rules.MileageRulesListActivity
+import com.intuit.trips.ui.stories.mileage.rules.SaveEditMileageRuleActivity
+import com.intuit.trips.ui.stories.mileage.BulkReviewMileageActivity
+import com.intuit.trips.ui.stories.mileage.MileageBusinessPurposeActivity
+import android.app.Activity
+import android.widget.RadioButton
+import android.widget.TextView
+import android.view.ViewGroup
+import com.intuit.trips.ui.stories.mileage.AddManualMileageActivity
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.RecordedRequest
+import org.json.JSONObject
+import com.intuit.coreui.uicomponents.formfield.FormField
+import com.intuit.trips.persistance.models.VehicleEntity
+import com.intuit.trips.ui.stories.mileage.ManageVehicleActivity
+import com.intuit.trips.ui.stories.vehicle.NewAddEditVehicleActivity
+import java.time.Duration
+import java.util.Date
+
+/** Each job of the trips module, started the way the app starts it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TripsTestApp::class)
+class TripsJobsTest {
+
+    private val app: TripsTestApp = ApplicationProvider.getApplicationContext()
+    private val database = TripsDatabase.getInstance(app)
+
+    private fun trip(uuid: String, reviewState: String, daysAgo: Int) = MileageLogEntity().apply {
+        this.uuid = uuid
+        startDateTime = Date(System.currentTimeMillis() - daysAgo * 86_400_000L)
+        endDateTime = Date(startDateTime.time + 1_800_000)
+        this.reviewState = reviewState
+        tripDistance = 12.5
+        realmId = REALM_ID
+        authId = AUTH_ID
+    }
+
+    /** Room refuses the main thread: the test's own reads and writes run beside it, as the app's do. */
+    private fun <T> offMain(block: () -> T): T = java.util.concurrent.Executors.newSingleThreadExecutor().submit(block).get()
+
+    /** Runs the main looper until the condition holds, while background loads finish. */
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun tripsHomeListsTheStoredTripsOfTheYear() {
+        offMain { database.mileageLogDao().addMileageLogs(listOf(trip("u1", "UNREVIEWED", 1), trip("u2", "UNREVIEWED", 2), trip("r1", "BUSINESS", 3))) }
+
+        val home = Robolectric.buildActivity(HomeActivity::class.java, Intent(app, HomeActivity::class.java)).setup().get()
+        val unreviewed = home.findViewById<RecyclerView>(R.id.rvUnreviewedMiles)
+        waitFor { (unreviewed.adapter?.itemCount ?: 0) > 0 }
+
+        assertEquals(2, unreviewed.adapter!!.itemCount)
+    }
+
+    @Test
+    fun vehiclesAreListedAndOpenedForEditing() {
+        offMain { database.vehicleDao().addVehicles(listOf(
+            VehicleEntity("v1").apply { description = "Work van"; realmId = REALM_ID; isPrimary = true; vehicleType = "CAR" },
+            VehicleEntity("v2").apply { description = "Old bike"; realmId = REALM_ID; deleted = true })) }
+
+        val manage = Robolectric.buildActivity(ManageVehicleActivity::class.java, Intent(app, ManageVehicleActivity::class.java)).setup().get()
+        val list = manage.findViewById<RecyclerView>(R.id.vehicleList)
+        waitFor { (list.adapter?.itemCount ?: 0) > 0 }
+        // the one vehicle that is not deleted
+        assertEquals(1, list.adapter!!.itemCount)
+
+        manage.findViewById<View>(R.id.btnAddNewVehicle).performClick()
+        val add = shadowOf(manage).nextStartedActivityForResult.intent
+        assertEquals(NewAddEditVehicleActivity::class.java.name, add.component!!.className)
+
+        val edit = Robolectric.buildActivity(NewAddEditVehicleActivity::class.java,
+            NewAddEditVehicleActivity.buildLaunchIntent(app, "v1")).setup().get()
+        val name = edit.findViewById<FormField>(R.id.ffVehicleName)
+        waitFor { name.getText() == "Work van" }
+        assertEquals("Work van", name.getText())
+    }
+
+    /** The trips GraphQL service for a created trip: it stores the trip it is sent under a new id. */
+    private class CreatedTripEcho : Dispatcher() {
+        var created = 0
+
+        override fun dispatch(request: RecordedRequest): MockResponse {
+            val body = JSONObject(request.body.readUtf8())
+            if (body.optString("operationName") != "CreateTrip") return MockResponse().setResponseCode(404)
+            created++
+            val sent = body.getJSONObject("variables").getJSONObject("input").getJSONObject("tripsTrip")
+            val trip = JSONObject().put("__typename", "Trips_Trip").put("id", "trip-42")
+                .put("description", sent.opt("description")).put("reviewState", sent.opt("reviewState"))
+                .put("startDateTime", sent.getJSONObject("startDateTime").put("__typename", "Trips_Trip_TripDateTime"))
+                .put("endDateTime", sent.getJSONObject("endDateTime").put("__typename", "Trips_Trip_TripDateTime"))
+                .put("distance", sent.getJSONObject("distance").put("__typename", "Trips_Definitions_Distance"))
+            val edge = JSONObject().put("__typename", "Trips_TripEdge").put("trip", trip)
+            val payload = JSONObject().put("__typename", "CreateTrips_TripPayload").put("clientMutationId", "c").put("tripsTripEdge", edge)
+            return MockResponse().setBody(JSONObject().put("data", JSONObject().put("createTrips_Trip", payload)).toString())
+        }
+    }
+
+    private fun View.showsText(text: String): Boolean = when (this) {
+        is TextView -> isShown && this.text.toString() == text
+        is ViewGroup -> (0 until childCount).any { getChildAt(it).showsText(text) }
+        else -> false
+    }
+
+    @Test
+    fun aManualTripWithoutADistanceIsRefused() {
+        val tripsService = CreatedTripEcho()
+        app.server.dispatcher = tripsService
+        val controller = Robolectric.buildActivity(AddManualMileageActivity::class.java, Intent(app, AddManualMileageActivity::class.java)).setup()
+        val screen = controller.get()
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.findViewById<RadioButton>(R.id.typeRadioGroupPersonal).performClick()
+
+        screen.onClickActionButtonItem(R.id.saveButtonItemRequestCode)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.findViewById<View>(R.id.addTripDistance).showsText(app.getString(R.string.distanceRequiredError)))
+        assertEquals(0, tripsService.created)
+    }
+
+    @Test
+    fun unreviewedTripsAreReviewedInBulkAndGivenAPurpose() {
+        offMain { database.mileageLogDao().addMileageLogs(listOf(trip("u1", "UNREVIEWED", 1), trip("u2", "UNREVIEWED", 2))) }
+
+        val bulk = Robolectric.buildActivity(BulkReviewMileageActivity::class.java, BulkReviewMileageActivity.buildLaunchIntent(app)).setup().get()
+        val trips = bulk.findViewById<RecyclerView>(R.id.rvUnreviewedMiles)
+        waitFor { (trips.adapter?.itemCount ?: 0) == 2 }
+        assertEquals(2, trips.adapter!!.itemCount)
+
+        val purpose = Robolectric.buildActivity(MileageBusinessPurposeActivity::class.java,
+            MileageBusinessPurposeActivity.buildLaunchIntent(app, 2026, "u1")).setup().get()
+        purpose.findViewById<FormField>(R.id.etBusinessPurpose).setText("Client meeting")
+        purpose.onClickActionButtonItem(R.id.saveButtonItemRequestCode)
+        assertEquals(Activity.RESULT_OK, shadowOf(purpose).resultCode)
+        assertEquals("Client meeting", shadowOf(purpose).resultIntent.getStringExtra("extra_purpose"))
+    }
+
+    @Test
+    fun favoriteLocationsAndRulesAreListedAndOpenedToCreateAndEdit() {
+        offMain { database.favoriteLocationsDao().addFavoriteLocations(listOf(FavoriteLocationEntity("f1", 37.42, -122.08, "Office", REALM_ID, AUTH_ID))) }
+        offMain { database.rulesDao().addAllLocationBasedTripRules(listOf(LocationBasedTripRuleEntity("r1", description = "Client visits",
+            reviewState = "BUSINESS", startFavoriteLocationName = "Office", endAddress = "1 Main St", realmId = REALM_ID, authId = AUTH_ID))) }
+
+        val places = Robolectric.buildActivity(MileageFavoriteLocationsListActivity::class.java,
+            Intent(app, MileageFavoriteLocationsListActivity::class.java)).setup().get()
+        val placeList = places.findViewById<RecyclerView>(R.id.rvFavoriteLocationsList)
+        waitFor { (placeList.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(1, placeList.adapter!!.itemCount)
+        places.findViewById<View>(R.id.btnAddFavoriteLocation).performClick()
+        assertEquals(LocationDetailsActivity::class.java.name, shadowOf(places).nextStartedActivityForResult.intent.component!!.className)
+
+        val rules = Robolectric.buildActivity(MileageRulesListActivity::class.java, Intent(app, MileageRulesListActivity::class.java)).setup().get()
+        val ruleList = rules.findViewById<RecyclerView>(R.id.rvMileageRulesList)
+        waitFor { (ruleList.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(1, ruleList.adapter!!.itemCount)
+        rules.findViewById<View>(R.id.btnCreateRule).performClick()
+        assertEquals(SaveEditMileageRuleActivity::class.java.name, shadowOf(rules).nextStartedActivityForResult.intent.component!!.className)
+        rules.onClickRule("r1")
+        assertEquals("r1", SaveEditMileageRuleActivity.getRuleIdFromIntent(shadowOf(rules).nextStartedActivityForResult.intent))
+    }
+}
