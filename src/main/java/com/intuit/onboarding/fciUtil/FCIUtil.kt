@@ -2,7 +2,6 @@ package com.intuit.onboarding.fciUtil
 
 import com.intuit.appshellwidgetinterface.appshellerror.AppShellError
 import com.intuit.appshellwidgetinterface.callbacks.ICustomerInteractionCallback
-import com.intuit.appshellwidgetinterface.performance.BaseMetric
 import com.intuit.appshellwidgetinterface.performance.CIStatus
 import com.intuit.appshellwidgetinterface.performance.CustomerInteraction
 import com.intuit.appshellwidgetinterface.sandbox.ISandbox
@@ -17,8 +16,8 @@ fun ISandbox.endCI(interactionName: String, isSuccess: Boolean, degraded: Boolea
     val ciName = getCIName(this, interactionName)
 
     performanceDelegate.endCustomerInteraction(ciName, status, degraded,
-        object : ICustomerInteractionCallback<BaseMetric> {
-            override fun onComplete(interaction: CustomerInteraction<BaseMetric>?, error: AppShellError?) {
+        object : ICustomerInteractionCallback<CustomerInteraction<*>> {
+            override fun onComplete(interaction: CustomerInteraction<*>?, error: AppShellError?) {
                 interaction?.let {
                     this@endCI.performanceDelegate.sendMetrics(it)
                 }

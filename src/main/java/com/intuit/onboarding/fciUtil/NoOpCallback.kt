@@ -8,7 +8,7 @@ import com.intuit.appshellwidgetinterface.performance.PerformanceMetric
 /**
  * Callback for when the completion of a customer interaction does not need to be handled
  */
-internal object NoOpCallback : ICustomerInteractionCallback<PerformanceMetric> {
+internal object NoOpCallback : ICustomerInteractionCallback<CustomerInteraction<PerformanceMetric>> {
     /**
      * Ignores both the interaction and any error.
      */

@@ -94,7 +94,7 @@ fun isCompanyEntitlementAllowedForOnboarding(
     intentReadResponse: IntentReadResponse?
 ): Boolean {
     return intentReadResponse?.entitlements?.any {
-        it.status.isClosedStatus().not() &&
+        it.status.isClosedStatus.not() &&
                 (OnboardingEntitlementConstants.SECOND_ENTITLEMENTS_ALLOWED.contains(it.type))
     } ?: false
 }
@@ -103,7 +103,7 @@ fun isLendingCompany(
         intentReadResponse: IntentReadResponse?
 ): Boolean {
     return intentReadResponse?.entitlements?.any {
-        it.status.isClosedStatus().not()
+        it.status.isClosedStatus.not()
                 && (it.type == EntitlementType.CAPITAL)
     } ?: false
 }
@@ -112,7 +112,7 @@ fun isPaymentsCompany(
         intentReadResponse: IntentReadResponse?
 ): Boolean {
     return intentReadResponse?.entitlements?.any {
-        it.status.isClosedStatus().not()
+        it.status.isClosedStatus.not()
             && (it.type == EntitlementType.PAYMENTS)
     } ?: false
 }
@@ -121,7 +121,7 @@ fun isPayrollCompany(
     intentReadResponse: IntentReadResponse?
 ): Boolean {
     return intentReadResponse?.entitlements?.any {
-        it.status.isClosedStatus().not()
+        it.status.isClosedStatus.not()
                 && (it.type == EntitlementType.PAYROLL)
     } ?: false
 }
@@ -139,12 +139,12 @@ fun shouldShowOnboarding(
         (entitlement.type == EntitlementType.CASH)
     }?.status ?: EntitlementStatus.NOTAPPLIED
 
-    if (isActive(cashEntitlementStatus) || cashEntitlementStatus.isClosedStatus()){
+    if (cashEntitlementStatus.isActive || cashEntitlementStatus.isClosedStatus){
         return false
     }
 
     val openEntitlements = intentReadResponse.entitlements.filter {
-        it.status.isClosedStatus().not()
+        it.status.isClosedStatus.not()
     }
     val allowedEntitlementsOnly = openEntitlements.filter {
         it.type != EntitlementType.CASH
@@ -170,7 +170,7 @@ fun shouldShowOnboardingForPayments(
         (entitlement.type == EntitlementType.PAYMENTS)
     }?.status ?: EntitlementStatus.NOTAPPLIED
 
-    if (isActive(paymentsEntitlementStatus) || paymentsEntitlementStatus.isClosedStatus()) return false
+    if (paymentsEntitlementStatus.isActive || paymentsEntitlementStatus.isClosedStatus) return false
     return true
 }
 

@@ -128,7 +128,7 @@ class MetaDataViewModel constructor(val internalApi: OnboardingClientInternalApi
         // Only onboarding types that include cash have draft data to fetch. All other types go
         // straight to prefill.
         if (internalApi.onboardingType.includesCash) {
-            startCI(internalApi.sandbox, FCITrackingEvent.ONBOARDING_FETCH_DRAFT_DATA)
+            internalApi.sandbox.startCI(FCITrackingEvent.ONBOARDING_FETCH_DRAFT_DATA)
             viewModelScope.launch {
                 with(draftPaymentAccountRepository.fetchDraftData()) {
                     when (this) {
@@ -157,7 +157,7 @@ class MetaDataViewModel constructor(val internalApi: OnboardingClientInternalApi
     }
 
     fun fetchIntentFor(applicationChannel: String, clientMutationId: String) {
-        startCI(internalApi.sandbox, FCITrackingEvent.ONBOARDING_FETCH_INTENT)
+        internalApi.sandbox.startCI(FCITrackingEvent.ONBOARDING_FETCH_INTENT)
 
         disposables.add(metaDataRepository.getIntentMetadata(
             clientMutationId,
@@ -293,7 +293,7 @@ class MetaDataViewModel constructor(val internalApi: OnboardingClientInternalApi
     }
 
     fun isSecondEntitlementCompany(): Boolean {
-        return intentReadMetaData.value.isCompanyEntitlementAllowedForOnboarding()
+        return isCompanyEntitlementAllowedForOnboarding(intentReadMetaData.value)
     }
 
     override fun onCleared() {
@@ -332,9 +332,7 @@ class MetaDataViewModel constructor(val internalApi: OnboardingClientInternalApi
      */
     fun startOnboarding() {
         // Load-time tracking starts at the moment onboarding is triggered.
-        startCI(
-            internalApi.sandbox,
-            FCITrackingEvent.ONBOARDING_LOAD_TIME)
+        internalApi.sandbox.startCI(FCITrackingEvent.ONBOARDING_LOAD_TIME)
         startOnboardingTrigger.value = true
     }
 

@@ -45,8 +45,7 @@ class PricingOfferRepository(val sandbox: ISandbox) {
             val response = getPricingOfferService().getPricingOffer(offerCode)
             // A failed call or an empty body gives the caller null rather than partial details.
             if (!response.isSuccessful || response.body() == null) {
-                logE(
-                    sandbox,
+                sandbox.logE(
                     "Failed to get response from Pricing Offer service: ${response.body()}.",
                     "PricingOfferRepository.getInstantDepositFees"
                 )

@@ -16,6 +16,7 @@ import com.intuit.onboarding.network.model.v2.BusinessOwner
 import com.intuit.onboarding.network.utils.toV4Environment
 import com.intuit.payments.onboarding.IntentReadMutation
 import com.intuit.payments.type.Moneymovement_Profile_Definitions_AccountHolderType
+import com.intuit.payments.type.Payments_Definitions_Payments_BankAccountTypeEnum
 import com.intuit.payments.type.Moneymovement_Profile_MoneyAccount_ReadWithMetadataRequestInput
 import com.intuit.payments.type.Moneymovement_Profile_MoneyAccount_readWithMetadataInput
 import io.reactivex.Observable
@@ -78,9 +79,9 @@ class IntentReadService(sandbox: ISandbox) : GraphQLServiceBase(sandbox) {
                                         BankAccount(
                                             routingNumber = account.bankCode(),
                                             accountNumber = account.accountNumber(),
-                                            mask = instrumentNode.id(),
-                                            name = account.bankName(),
-                                            type = account.accountType(),
+                                            id = instrumentNode.id(),
+                                            bankName = account.bankName(),
+                                            accountType = account.accountType()?.let { Payments_Definitions_Payments_BankAccountTypeEnum.safeValueOf(it) },
                                             usageType = instrumentNode.usageType()
                                         )
                                     }
@@ -90,7 +91,7 @@ class IntentReadService(sandbox: ISandbox) : GraphQLServiceBase(sandbox) {
                                 IntentReadEntitlement(
                                     type = entitlementType,
                                     status = entitlementStatus,
-                                    paymentInstruments = bankAccounts
+                                    bankAccounts = bankAccounts
                                 )
                             }
                     }
@@ -104,20 +105,20 @@ class IntentReadService(sandbox: ISandbox) : GraphQLServiceBase(sandbox) {
             ?.readMultipleEntitlementsFragment()
             ?.companyInfo()?.let { companyInfo ->
                 BusinessInfo(
-                    name = "${companyInfo.legalName()}",
+                    legalName = "${companyInfo.legalName()}",
                     phone = "${companyInfo.contactMethods()?.get(0)?.telephones()?.get(0)?.number()}",
-                    taxIdentificationNumber = null,
-                    industryCode = "${companyInfo.industryCodes()?.get(0)?.value()}",
+                    website = null,
+                    sic = "${companyInfo.industryCodes()?.get(0)?.value()}",
                     ownershipType = "${companyInfo.ownershipType()}",
-                    businessAddress = Address(
+                    address = Address(
                         country = normalizeCountryCode(companyInfo.contactMethods()?.get(0)?.addresses()?.get(0)?.addressComponents()?.firstOrNull { it.name() == "country" }?.value()),
                         city = companyInfo.contactMethods()?.get(0)?.addresses()?.get(0)?.addressComponents()?.firstOrNull { it.name() == "city" }?.value() ?: "",
-                        stateProvince = companyInfo.contactMethods()?.get(0)?.addresses()?.get(0)?.addressComponents()?.firstOrNull { it.name() == "region" }?.value() ?: "",
+                        region = companyInfo.contactMethods()?.get(0)?.addresses()?.get(0)?.addressComponents()?.firstOrNull { it.name() == "region" }?.value() ?: "",
                         postalCode = companyInfo.contactMethods()?.get(0)?.addresses()?.get(0)?.addressComponents()?.firstOrNull { it.name() == "postalCode" }?.value() ?: "",
                         streetAddress = companyInfo.contactMethods()?.get(0)?.addresses()?.get(0)?.addressComponents()?.firstOrNull { it.name() == "streetAddress" }?.value() ?: ""
                     ),
-                    businessEmail = "${companyInfo.contactMethods()?.get(0)?.emails()?.get(0)?.emailAddress()}",
-                    businessIdentificationNumber = companyInfo.governmentIds()?.get(0)?.governmentId(),
+                    email = "${companyInfo.contactMethods()?.get(0)?.emails()?.get(0)?.emailAddress()}",
+                    ein = companyInfo.governmentIds()?.get(0)?.governmentId(),
                 )
             }
 
@@ -138,14 +139,13 @@ class IntentReadService(sandbox: ISandbox) : GraphQLServiceBase(sandbox) {
                     id = it.id() ?: "",
                     firstName = it.firstName() ?: "",
                     lastName = it.lastName() ?: "",
-                    email = it.phone() ?: "",
-                    ownershipNumber = "",
+                    phone = it.phone() ?: "",
                     ssn = it.governmentIds()?.get(0)?.governmentId() ?: "",
-                    dob = it.dateOfBirth() ?: "",
+                    dateOfBirth = it.dateOfBirth() ?: "",
                     address = Address(
                         country = normalizeCountryCode(it.address()?.addressComponents()?.firstOrNull { it.name() == "country" }?.value()),
                         city = it.address()?.addressComponents()?.firstOrNull { it.name() == "city" }?.value() ?: "",
-                        stateProvince = it.address()?.addressComponents()?.firstOrNull { it.name() == "region" }?.value() ?: "",
+                        region = it.address()?.addressComponents()?.firstOrNull { it.name() == "region" }?.value() ?: "",
                         postalCode = it.address()?.addressComponents()?.firstOrNull { it.name() == "postalCode" }?.value() ?: "",
                         streetAddress = it.address()?.addressComponents()?.firstOrNull { it.name() == "streetAddress" }?.value() ?: ""
                     )

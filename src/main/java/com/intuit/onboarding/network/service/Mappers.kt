@@ -54,9 +54,9 @@ fun addAddressMetadata(map: MutableMap<String, FieldMetadata>, metaKey: String, 
 
     // Replaces any entry already stored under this key.
     map[metaKey] = FieldMetadata(
-        fieldMetaKey = metaKey,
-        isRequired = isRequired,
-        isReadOnly = isReadOnly
+        name = metaKey,
+        require = isRequired,
+        readonly = isReadOnly
     )
 }
 
@@ -70,9 +70,9 @@ fun addFieldMetadata(
     field: FragmentInputFieldMeta?
 ) {
     val metadata = FieldMetadata(
-        fieldMetaKey = metaKey,
-        isRequired = field?.required.toString() == "true",
-        isReadOnly = field?.readOnly.toString() == "true"
+        name = metaKey,
+        require = field?.required.toString() == "true",
+        readonly = field?.readOnly.toString() == "true"
     )
     map[metaKey] = metadata
 }
@@ -172,9 +172,9 @@ fun addOwnerFieldsMetadata(
     }
     map[fieldMetaKey] = FieldMetadata(
         fieldMetaKey,
-        isRequired = true,
-        isReadOnly = false,
-        applicableOwnerShipTypes = applicableOwnerShipTypes
+        require = true,
+        readonly = false,
+        allowedValues = applicableOwnerShipTypes
     )
 
     // All address parts are merged into a single entry under one key.
@@ -289,9 +289,9 @@ fun mapBeneficialOwnerFields(beneficialOwner: FragmentOwnerFields): Map<String, 
     // The is-beneficial-owner entry is always added as required and editable, whatever the owner
     // fields hold.
     map[OnboardingMetaField.IS_BENEFICIAL_OWNER_KEY.fieldMetaKey] = FieldMetadata(
-        fieldMetaKey = OnboardingMetaField.IS_BENEFICIAL_OWNER_KEY.fieldMetaKey,
-        isRequired = true,
-        isReadOnly = false
+        name = OnboardingMetaField.IS_BENEFICIAL_OWNER_KEY.fieldMetaKey,
+        require = true,
+        readonly = false
     )
     return map.toMap()
 }
