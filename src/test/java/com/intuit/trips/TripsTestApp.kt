@@ -24,7 +24,8 @@ import java.util.Locale
  * them show what they have in their Room database.
  */
 class TripsTestApp : Application(), IAppShellIntegrated, AuthIdInterface, AppStateDelegate {
-    val server = MockWebServer().apply { (dispatcher as QueueDispatcher).setFailFast(true) }
+    /** The trips service clients are kept for the whole process, so each test's app starts the one server refusing again. */
+    val server = SERVER.apply { dispatcher = QueueDispatcher().apply { setFailFast(true) } }
     private val appSandbox by lazy { localServerSandbox(server).apply { contextDelegate = SignedInUser() } }
 
     override fun getSandbox(): ISandbox = appSandbox
@@ -48,5 +49,6 @@ class TripsTestApp : Application(), IAppShellIntegrated, AuthIdInterface, AppSta
     companion object {
         const val REALM_ID = "realm-1"
         const val AUTH_ID = "auth-1"
+        private val SERVER = MockWebServer()
     }
 }

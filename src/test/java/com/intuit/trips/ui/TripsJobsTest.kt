@@ -136,12 +136,20 @@ class TripsJobsTest {
             val sent = body.getJSONObject("variables").getJSONObject("input").getJSONObject("tripsTrip")
             val trip = JSONObject().put("__typename", "Trips_Trip").put("id", "trip-42")
                 .put("description", sent.opt("description")).put("reviewState", sent.opt("reviewState"))
-                .put("startDateTime", sent.getJSONObject("startDateTime").put("__typename", "Trips_Trip_TripDateTime"))
-                .put("endDateTime", sent.getJSONObject("endDateTime").put("__typename", "Trips_Trip_TripDateTime"))
-                .put("distance", sent.getJSONObject("distance").put("__typename", "Trips_Definitions_Distance"))
+                .put("autoTracked", sent.opt("autoTracked"))
+                .put("startDateTime", storedTime(sent.optJSONObject("startDateTime")))
+                // a manual trip is sent without an end time unless one was picked
+                .put("endDateTime", storedTime(sent.optJSONObject("endDateTime")))
+                .put("distance", sent.optJSONObject("distance")?.put("__typename", "Trips_Definitions_Distance"))
             val edge = JSONObject().put("__typename", "Trips_TripEdge").put("trip", trip)
             val payload = JSONObject().put("__typename", "CreateTrips_TripPayload").put("clientMutationId", "c").put("tripsTripEdge", edge)
             return MockResponse().setBody(JSONObject().put("data", JSONObject().put("createTrips_Trip", payload)).toString())
+        }
+
+        /** The service answers its times with milliseconds: "2026-01-02T10:00:00+0000" comes back "2026-01-02T10:00:00.000+0000". */
+        private fun storedTime(sent: JSONObject?) = sent?.let {
+            val time = it.getString("dateTime")
+            JSONObject().put("__typename", "Trips_Trip_TripDateTime").put("dateTime", time.substring(0, 19) + ".000" + time.substring(19))
         }
     }
 
@@ -164,6 +172,24 @@ class TripsJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(screen.findViewById<View>(R.id.addTripDistance).showsText(app.getString(R.string.distanceRequiredError)))
         assertEquals(0, tripsService.created)
+    }
+
+    @Test
+    fun aManualTripIsSavedThroughTheTripsServiceAndStored() {
+        offMain { database.vehicleDao().addVehicles(listOf(VehicleEntity("v1").apply { description = "Work van"; realmId = REALM_ID; isPrimary = true; vehicleType = "CAR" })) }
+        val tripsService = CreatedTripEcho()
+        app.server.dispatcher = tripsService
+        val screen = Robolectric.buildActivity(AddManualMileageActivity::class.java, Intent(app, AddManualMileageActivity::class.java)).setup().get()
+        // the primary vehicle is loaded for the new trip
+        waitFor { screen.presenter.editedMileageLog?.vehicleId != null }
+        screen.findViewById<RadioButton>(R.id.typeRadioGroupPersonal).performClick()
+        screen.findViewById<FormField>(R.id.addTripDistance).setText("12.5")
+
+        screen.onClickActionButtonItem(R.id.saveButtonItemRequestCode)
+        waitFor { screen.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+        assertEquals(1, tripsService.created)
+        assertEquals(listOf("trip-42"), offMain { database.mileageLogDao().getMileageLogs(REALM_ID, AUTH_ID).blockingFirst() }.map { it.uuid })
     }
 
     @Test
