@@ -130,7 +130,7 @@ class TripsJobsTest {
         var created = 0
 
         override fun dispatch(request: RecordedRequest): MockResponse {
-            val body = JSONObject(request.body.readUtf8())
+            val body = JSONObject(request.body.readUtf8().ifEmpty { "{}" })
             if (body.optString("operationName") != "CreateTrip") return MockResponse().setResponseCode(404)
             created++
             val sent = body.getJSONObject("variables").getJSONObject("input").getJSONObject("tripsTrip")
