@@ -39,6 +39,7 @@ import com.intuit.uxfabric.performance.observability.ObservabilityConfig
 import com.intuit.uxfabric.performance.observability.ObservabilityLogger
 import com.intuit.uxfabric.performance.observability.ObservabilityRTCallback
 import com.intuit.uxfabric.performance.observability.ObservabilityUtils
+import com.intuit.uxfabric.performance.observability.ObservabilityUtils.putNotNull
 import com.intuit.uxfabric.performance.observability.RUMLogger
 
 import io.opentelemetry.api.trace.Span
@@ -125,12 +126,12 @@ class ObservabilityPerformanceDelegate : DefaultPerformanceDelegate() {
             RumPerformanceConfiguration(
                 assetId = observabilityConfig.assetId,
                 cacheConfig = CacheConfig(
-                    maxPerfItemSize = observabilityConfig.maxPerfItemInQueueSize,
-                    perfTransmitInterval = observabilityConfig.perfCacheTimeoutInMilliSeconds
+                    cacheLimit = observabilityConfig.maxPerfItemInQueueSize,
+                    cacheTimeoutInMS = observabilityConfig.perfCacheTimeoutInMilliSeconds
                 ),
-                environment = ObservabilityUtils.generateRUMPerformanceEndpoint(observabilityConfig.environmentType),
+                rumEnvironment = ObservabilityUtils.generateRUMPerformanceEndpoint(observabilityConfig.environmentType),
                 mobileShellVersion = "3.8.0",
-                intuitSessionId = ConfigManager.getIntuitSessionId()
+                sessionId = ConfigManager.intuitSessionId
             ),
             object : IRumAuthenticationProvider {
                 // Every path answers authenticationHeaderCallBack exactly once, so RUM never waits
@@ -147,7 +148,7 @@ class ObservabilityPerformanceDelegate : DefaultPerformanceDelegate() {
                         // id.
                         authenticationHeaderCallBack.onAuthHeaderReceived(authHeaders)
                     } else {
-                        ConfigManager.getIntuitSessionId()?.let {
+                        ConfigManager.intuitSessionId.let {
                             // The session id is added first. App headers are merged after it, so
                             // an app header with the same key wins.
                             authHeaders["intuit-sessionid"] = it
@@ -175,7 +176,7 @@ class ObservabilityPerformanceDelegate : DefaultPerformanceDelegate() {
             }
         )
 
-        RUMPerformanceProvider.setLogger(rumLogger)
+        RUMPerformanceProvider.logger = rumLogger
 
         // This flag is set only after the provider and logger are set up. A throw on the way
         // leaves it false, so initialisation is retried.
@@ -190,60 +191,58 @@ class ObservabilityPerformanceDelegate : DefaultPerformanceDelegate() {
         sandbox.contextDelegate?.let {
             // Populate widget info
             it.getWidgetInfo()?.let { widgetInfo ->
-                ObservabilityUtils.putNotNull(additionalInfo, "widgetId", widgetInfo.widgetId)
-                ObservabilityUtils.putNotNull(additionalInfo, "widgetVersion", widgetInfo.widgetVersion)
+                additionalInfo.putNotNull("widgetId", widgetInfo.widgetId)
+                additionalInfo.putNotNull("widgetVersion", widgetInfo.widgetVersion)
             }
 
             // Populate host app info
             it.getHostAppInfo()?.let { hostAppInfo ->
-                ObservabilityUtils.putNotNull(additionalInfo, "appVersion", hostAppInfo.appVersion)
-                ObservabilityUtils.putNotNull(additionalInfo, "appName", hostAppInfo.appName)
-                ObservabilityUtils.putNotNull(additionalInfo, "region", hostAppInfo.locale?.country)
-                ObservabilityUtils.putNotNull(additionalInfo, "sku", hostAppInfo.sku)
+                additionalInfo.putNotNull("appVersion", hostAppInfo.appVersion)
+                additionalInfo.putNotNull("appName", hostAppInfo.appName)
+                additionalInfo.putNotNull("region", hostAppInfo.locale?.country)
+                additionalInfo.putNotNull("sku", hostAppInfo.sku)
             }
 
             // Populate server info
             it.getServerInfo()?.let { serverInfo ->
-                ObservabilityUtils.putNotNull(additionalInfo, "env", serverInfo.environment?.toString())
+                additionalInfo.putNotNull("env", serverInfo.environment?.toString())
             }
 
             // Populate realm info
             it.getRealmInfo()?.let { realmInfo ->
-                ObservabilityUtils.putNotNull(additionalInfo, "realmId", realmInfo.realmId)
+                additionalInfo.putNotNull("realmId", realmInfo.realmId)
             }
 
             // Populate asset info from context delegate
             it.getAssetInfo()?.let { assetInfo ->
-                ObservabilityUtils.putNotNull(additionalInfo, "assetAlias", assetInfo.assetAlias)
-                ObservabilityUtils.putNotNull(additionalInfo, "mobileLibraryAssetId", assetInfo.assetId)
+                additionalInfo.putNotNull("assetAlias", assetInfo.assetAlias)
+                additionalInfo.putNotNull("mobileLibraryAssetId", assetInfo.assetId)
             }
         }
 
         // Populate mobile library info
-        ObservabilityUtils.putNotNull(additionalInfo, "mobileShellVersion", "3.8.0")
-        ObservabilityUtils.putNotNull(additionalInfo, "assetId", observabilityConfig.assetId)
+        additionalInfo.putNotNull("mobileShellVersion", "3.8.0")
+        additionalInfo.putNotNull("assetId", observabilityConfig.assetId)
 
         // SourceType
-        ObservabilityUtils.putNotNull(additionalInfo, "source", sandbox.source.name)
+        additionalInfo.putNotNull("source", sandbox.source.name)
 
         // Populate Intuit-sessionId
-        ObservabilityUtils.putNotNull(additionalInfo, "intuit-sessionid", ConfigManager.getIntuitSessionId())
+        additionalInfo.putNotNull("intuit-sessionid", ConfigManager.intuitSessionId)
 
         // Values from device build data variables
-        ObservabilityUtils.putNotNull(additionalInfo, "hardwareModel", Build.MODEL)
-        ObservabilityUtils.putNotNull(
-            additionalInfo,
+        additionalInfo.putNotNull("hardwareModel", Build.MODEL)
+        additionalInfo.putNotNull(
             "platformVersion",
             Build.VERSION.RELEASE
         )
         // The first character is lowercased, so the key is "networkType". Locale.US keeps the
         // casing independent of the device locale.
-        ObservabilityUtils.putNotNull(
-            additionalInfo,
+        additionalInfo.putNotNull(
             "NetworkType".replaceFirstChar { it.lowercase(Locale.US) },
             Utils.getNetworkConnection(observabilityConfig.application.applicationContext)
         )
-        ObservabilityUtils.putNotNull(additionalInfo, "platformName", "Android")
+        additionalInfo.putNotNull("platformName", "Android")
         
         // Populate qbnAuthId if available from AuthenticationDelegate
         // An AbstractMethodError is thrown when the application's delegate does not implement getUserIdPseudonym
@@ -257,11 +256,11 @@ class ObservabilityPerformanceDelegate : DefaultPerformanceDelegate() {
     }
 
     private fun isObservabilityEnabled(): Boolean {
-        val observabilityData = InternalRemoteConfigManager.getRemoteConfigData().observabilityData
+        val observabilityData = InternalRemoteConfigManager.remoteConfigData.observabilityData
         val observabilityEnabled = observabilityData.enabled
         // Sampling entries are keyed by app ID with dots replaced by underscores, so "a.b.c"
         // becomes "a_b_c". A missing entry or a null app ID samples at 1.00.
-        val sampleRate = observabilityData.samplingMap[ConfigManager.getAppID()?.replace(".", "_")] ?: 1.00
+        val sampleRate = observabilityData.samplingMap[ConfigManager.appID?.replace(".", "_")] ?: 1.00
 
         // The flag and sampling are checked again on every call. Providers are initialised lazily,
         // once each, on the first call that passes.
@@ -343,7 +342,7 @@ class ObservabilityPerformanceDelegate : DefaultPerformanceDelegate() {
                     hostAppInfo.appVersion,
                     hostAppInfo.appID,
                     hostAppInfo.locale?.country,
-                    hostAppInfo.sku
+                    sku = hostAppInfo.sku
                 )
             }
 
@@ -398,12 +397,12 @@ class ObservabilityPerformanceDelegate : DefaultPerformanceDelegate() {
                         "Parent interaction is null or not created, cannot create interaction as child interaction"
                     )
                 } else {
-                    val parentInteractionSpan = parentInteraction.getMainSpan() as Span
+                    val parentInteractionSpan = parentInteraction.mainSpan as Span
 
                     // A child is attached only while the parent span is still recording. The
                     // parent is then marked as a parent interaction.
                     if (parentInteractionSpan.isRecording) {
-                        parentInteraction.setParentInteraction(true)
+                        parentInteraction.isParentInteraction = true
                         createCustomerInteractionTrace(interaction.metric.name, interaction.metric.startTime.time, parentInteractionSpan)
                     } else {
                         observabilityLogger.e(
@@ -429,7 +428,7 @@ class ObservabilityPerformanceDelegate : DefaultPerformanceDelegate() {
 
         val customerInteractionTrace = CustomerInteractionTrace(interactionName)
 
-        customerInteractionTrace.start(startTimeOverride = startTime, parentSpan = parentSpan)
+        customerInteractionTrace.start(startTime = startTime, parentSpan = parentSpan)
 
         customerInteractionTraceMap[interactionName] = customerInteractionTrace
     }
@@ -483,14 +482,14 @@ class ObservabilityPerformanceDelegate : DefaultPerformanceDelegate() {
 
         // A "type" of PARENT_INTERACTION marks the trace as a parent even if no child was created.
         if (additionalInfo?.get("type") as? String == TraceType.PARENT_INTERACTION.value && currentInteraction != null) {
-            currentInteraction.setParentInteraction(true)
+            currentInteraction.isParentInteraction = true
         }
 
         currentInteraction?.let {
-            it.setOutcome(status = traceStatus)
-            it.setDegraded(isDegraded = degraded)
+            it.outcome = traceStatus
+            it.degraded = degraded
             it.attributes.putAll(finalAdditionalInfo)
-            it.end(endTimeOverride = endTime)
+            it.end(endTime = endTime)
         }
 
         // The entry is removed even when no trace existed, so a second end for the same name does
@@ -615,7 +614,7 @@ class ObservabilityPerformanceDelegate : DefaultPerformanceDelegate() {
             for (transaction in networkMetric.transactionMetrics) {
                 // isCellular is true only when the connection type string equals "cellular". The
                 // lookup runs once per transaction.
-                transaction.isCellular = (Utils.getNetworkConnection(observabilityConfig.application).equals("cellular"))
+                transaction.cellular = (Utils.getNetworkConnection(observabilityConfig.application).equals("cellular"))
             }
 
             com.intuit.o11yrumandroid.performance.RUMPerformanceProvider.sendNetworkMetric(networkMetric)
@@ -626,7 +625,7 @@ class ObservabilityPerformanceDelegate : DefaultPerformanceDelegate() {
         // A null timestamp becomes the current time, and both backends receive that same value.
         val finalTimestamp = timestamp ?: Date()
         if (isObservabilityEnabled()) {
-            com.intuit.o11yrumandroid.performance.RUMPerformanceProvider.trackActionEnd(action = eventName, timestamp = finalTimestamp, contextData = populateRUMPerfContextData())
+            com.intuit.o11yrumandroid.performance.RUMPerformanceProvider.trackActionEnd(actionName = eventName, endTime = finalTimestamp, rumPerformanceContextData = populateRUMPerfContextData())
         }
         if (isAppDEnabled) {
             super.trackActionEnd(eventName, finalTimestamp)
@@ -636,7 +635,7 @@ class ObservabilityPerformanceDelegate : DefaultPerformanceDelegate() {
     override fun trackActionStart(eventName: String, timestamp: Date?) {
         val finalTimestamp = timestamp ?: Date()
         if (isObservabilityEnabled()) {
-            com.intuit.o11yrumandroid.performance.RUMPerformanceProvider.trackActionStart(action = eventName, timestamp = finalTimestamp, contextData = populateRUMPerfContextData())
+            com.intuit.o11yrumandroid.performance.RUMPerformanceProvider.trackActionStart(actionName = eventName, startTime = finalTimestamp, rumPerformanceContextData = populateRUMPerfContextData())
         }
         if (isAppDEnabled) {
             super.trackActionStart(eventName, finalTimestamp)
