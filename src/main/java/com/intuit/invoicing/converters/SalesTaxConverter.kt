@@ -337,7 +337,7 @@ object SalesTaxConverter {
             taxDetails = buildTaxDetails(salesTaxInput, rateCodeToClientTaxRate, isCustomTax)
 
             if (isCustomTax) {
-                customTaxRate = true
+                isCustomTaxRate = true
                 // Custom tax takes its group from the first response line. An empty lineItemsList
                 // throws here.
                 taxGroup = TransactionTaxGroup(salesTaxInput.lineItemsList[0].taxGroup?.id)
@@ -367,10 +367,10 @@ object SalesTaxConverter {
                 code = this?.code,
                 applicableOn =
                 Indirecttaxes_Definitions_ApplicableOnTransactionTypeEnumInput.safeValueOf(
-                    this?.applicableOn?.rawValue
+                    this?.applicableOn?.rawValue()
                 ),
                 configType = Indirecttaxes_Definitions_ConfigTypeEnumInput.safeValueOf(
-                    this?.configType?.rawValue
+                    this?.configType?.rawValue()
                 ),
                 rateClassification = this?.rateClassification,
                 qboAppData = QBOAppData(clientId = clientTaxRateIdMap[this?.code]),
@@ -378,7 +378,7 @@ object SalesTaxConverter {
                     name = this?.taxAgency?.name,
                     code = this?.taxAgency?.code,
                     configType = Indirecttaxes_Definitions_ConfigTypeEnumInput.safeValueOf(
-                        this?.taxAgency?.configType?.rawValue
+                        this?.taxAgency?.configType?.rawValue()
                     )
                 )
             )
@@ -421,7 +421,7 @@ object SalesTaxConverter {
         salesTaxInput: SalesTax,
         clientTaxRateIdMap: MutableMap<String, String>,
         isCustomTax: Boolean
-    ): List<TaxDetails> {
+    ): MutableList<TaxDetails> {
         val taxDetails = mutableListOf<TaxDetails>()
 
         // Details from the tax summary
@@ -468,7 +468,7 @@ object SalesTaxConverter {
                 code = taxGroup?.code
                 description = taxGroup?.description
                 configType = Indirecttaxes_Definitions_ConfigTypeEnumInput.safeValueOf(
-                    taxGroup?.configType?.rawValue
+                    taxGroup?.configType?.rawValue()
                 )
                 saleRates = line.taxes?.map {
                     listOf(it.taxRate.toSaleRates(clientTaxRateIdMap))

@@ -375,7 +375,7 @@ open class BaseTransactionRequestConverter {
      * rate.
      */
     fun getSaleRatesInput(
-        saleRates: MutableList<SaleRates>?
+        saleRates: List<SaleRates>?
     ) : MutableList<Indirecttaxes_Definitions_TaxGroupRateInput> {
         val saleRatesInput : MutableList<Indirecttaxes_Definitions_TaxGroupRateInput> = mutableListOf()
         saleRates?.forEach{

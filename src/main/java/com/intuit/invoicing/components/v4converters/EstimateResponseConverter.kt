@@ -172,7 +172,7 @@ object EstimateResponseConverter {
     /**
      * A null fragment, or one without item lines, gives an empty list.
      */
-    private fun QboEstimateLinesFragment?.convertLineItems(): List<InvoiceLineItem> {
+    private fun QboEstimateLinesFragment?.convertLineItems(): MutableList<InvoiceLineItem> {
         val itemInvoiceLines: MutableList<InvoiceLineItem> = mutableListOf()
         this?.lines()?.itemLines()?.edges()?.forEach { itemLineEdge ->
             val item = itemLineEdge.node()?.traits()?.item()
@@ -228,7 +228,7 @@ object EstimateResponseConverter {
                 id = targetTxn.id(),
                 referenceNumber = targetTxn.header()?.referenceNumber(),
                 amount = targetTxn.header()?.amount()?.toBigDecimalOrZero() ?: BigDecimal.ZERO,
-                linkedTxnType = targetTxn.type()
+                type = targetTxn.type()
             )
 
             linkedTransactions.add(linkedTransaction)
@@ -355,9 +355,9 @@ object EstimateResponseConverter {
             }
             message = delivery()?.contactMessage()
             customer?.email = delivery()?.emailDeliveryInfo()?.to()
-            balance = balance()?.balance()?.toBigDecimalOrZero() ?: BigDecimal.ZERO
+            this@applyTraits.balance = balance()?.balance()?.toBigDecimalOrZero() ?: BigDecimal.ZERO
             discount()?.let {
-                discount = Discount().apply {
+                this@applyTraits.discount = Discount().apply {
                     amount = it.amount()?.toBigDecimalOrZero()
                     percentage = it.percent()
                     taxable = it.taxable() ?: false
@@ -407,7 +407,7 @@ object EstimateResponseConverter {
             // The flag is only ever set to true here, never back to false. The comparison ignores
             // case.
             if (customer?.freeFormShippingAddress.equals(customer?.billingAddress, ignoreCase = true)) {
-                customer?.shippingAddressSameAsBilling = true
+                customer?.isShippingAddressSameAsBilling = true
             }
         }
         val amount = shippingTraits.shippingAmount()?.toBigDecimalOrZero()
@@ -421,7 +421,7 @@ object EstimateResponseConverter {
             }
         }
         shipping = Shipping(
-            amount = amount,
+            shippingFee = amount,
             tax = tax
         )
     }
@@ -443,7 +443,7 @@ object EstimateResponseConverter {
         transactionTax.apply {
             // This is true only for the manual-rate review reason; any other or null reason gives
             // false.
-            customTaxRate =
+            isCustomTaxRate =
                 tax.taxReviewReason() == Transactions_Definitions_TaxTrait_TaxReviewReasonEnum.TAX_COMPUTED_WITH_MANUAL_RATE
             totalTaxAmount = tax.totalTaxAmount()?.toBigDecimalOrZero()
             totalTaxableAmount = tax.totalTaxableAmount()?.toBigDecimalOrZero()

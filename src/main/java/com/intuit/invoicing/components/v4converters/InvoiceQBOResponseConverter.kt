@@ -20,6 +20,7 @@ import com.intuit.core.network.invoiceqbo.UpdateQBOInvoice
 import com.intuit.core.network.type.Items_Definitions_ItemRateTypeEnum
 import com.intuit.core.network.type.Items_Definitions_ItemRateTypeEnumInput
 import com.intuit.core.network.type.Lists_Term_TermTypeInput
+import com.intuit.core.network.type.Transactions_Definitions_TransactionTypeEnum
 import com.intuit.core.network.type.Transactions_Transaction_TxnStatusEnum
 import com.intuit.core.util.DateUtils
 import com.intuit.core.util.FormatterFactory
@@ -81,8 +82,8 @@ object InvoiceQBOResponseConverter {
             }
             invoice.isVoided = node.isVoided() ?: false
             invoice.balance = node.balanceAmount()?.toBigDecimalOrZero()
-            invoice.dueDate = node.dueDate()
-            invoice.invoiceDate = node.txnDate()
+            invoice.setDueDate(node.dueDate())
+            invoice.setInvoiceDate(node.txnDate())
             // The balance fallback reads isVoided, balance and amount from the invoice, so those
             // must be set before this call.
             invoice.status = mapInvoiceStatus(node.status(), invoice, null)
@@ -337,7 +338,7 @@ object InvoiceQBOResponseConverter {
             invoice.isVoided = it.voided() ?: false
             invoice.class_ = convertClass(it.class_())
             invoice.department = convertDepartment(it.department())
-            invoice.invoiceDate = it.txnDate()
+            invoice.setInvoiceDate(it.txnDate())
             val customer = Customer()
             // The customer is attached only when a contact exists. Without one, invoice.customer
             // stays null and every later customer write is dropped (email, billing and shipping
@@ -366,10 +367,10 @@ object InvoiceQBOResponseConverter {
                     tr.delivery()?.correspondenceAddress()?.freeFormAddressLine()?.trim() ?: ""
             }
             tr.balance()?.let {
-                invoice.dueDate = it.dueDate()
+                invoice.setDueDate(it.dueDate())
                 it.term()?.let { term ->
                     invoice.terms = Terms(
-                        name = term.displayName() ?: "",
+                        displayName = term.displayName() ?: "",
                         id = term.id(),
                         type = term.type()?.rawValue() ?: "",
                         dueDays = term.dueDays()?.toInt() ?: 0
@@ -426,11 +427,11 @@ object InvoiceQBOResponseConverter {
             invoice.customer?.freeFormShippingAddress = it.freeFormAddressLine()?.trim() ?: ""
             // The comparison ignores case and only ever sets the flag to true, never back to
             // false.
-            if (invoice.customer?.freeFormShippingAddress.equals(invoice.customer?.billingAddress, true)) invoice.customer?.shippingAddressSameAsBilling = true
+            if (invoice.customer?.freeFormShippingAddress.equals(invoice.customer?.billingAddress, true)) invoice.customer?.isShippingAddressSameAsBilling = true
         }
         invoice.shipping =
             com.intuit.invoicing.components.datamodel.Shipping(
-                shippingAmount = shippingTraits.shippingAmount()?.toBigDecimalOrZero(),
+                shippingFee = shippingTraits.shippingAmount()?.toBigDecimalOrZero(),
                 tax = shippingTraits.tax()?.let {
                     Tax().apply {
                         totalTaxAmount = it.totalTaxAmount()?.toBigDecimalOrZero()
@@ -461,7 +462,7 @@ object InvoiceQBOResponseConverter {
             totalTaxAmount = tax?.totalTaxAmount()?.toBigDecimalOrZero()
             totalTaxableAmount = tax?.totalTaxableAmount()?.toBigDecimalOrZero()
             // True only for the manual-rate review reason; a null tax gives false.
-            customTaxRate = tax?.taxReviewReason() ==
+            isCustomTaxRate = tax?.taxReviewReason() ==
                     Transactions_Definitions_TaxTrait_TaxReviewReasonEnum.TAX_COMPUTED_WITH_MANUAL_RATE
             taxReviewReason = tax?.taxReviewReason()
             totalTaxOverrideDeltaAmount = tax?.totalTaxOverrideDeltaAmount()?.toBigDecimalOrZero()
@@ -481,7 +482,7 @@ object InvoiceQBOResponseConverter {
                 id = sourceTxn.id(),
                 referenceNumber = sourceTxn.header()?.referenceNumber(),
                 amount = sourceTxn.header()?.amount()?.toBigDecimalOrZero() ?: BigDecimal.ZERO,
-                type = sourceTxn.type())
+                type = sourceTxn.type()?.let { Transactions_Definitions_TransactionTypeEnum.safeValueOf(it) })
             )
         }
         invoice.linkedTransactions = linkedTransactions

@@ -182,7 +182,7 @@ object InvoiceSTSConverter {
         invoiceCommonData: InvoiceCommonData,
     ) {
         invoiceCommonData?.let {
-            invoice.invoiceDate = it.txnDate()
+            invoice.setInvoiceDate(it.txnDate())
 
             // amount
             it.amount()?.let {
@@ -211,7 +211,7 @@ object InvoiceSTSConverter {
             // A null or empty reference number is shown as "NA".
             invoice.invoiceNumber = if (it.referenceNumber()?.isNotEmpty() == true) it.referenceNumber() else "NA"
             it.receivable()?.let {
-                invoice.dueDate = it.dueDate()
+                invoice.setDueDate(it.dueDate())
                 it.onlinePaymentInfo()?.let {
                     invoice.allowOnlineACHPayment = it.enableBankPayment()
                     invoice.allowOnlineCreditCardPayment = it.enableCCPayment()
@@ -296,7 +296,7 @@ object InvoiceSTSConverter {
         }
         // This is false when no shipping address was set; the comparison ignores case, so two
         // addresses differing only in case count as the same.
-        customer.shippingAddressSameAsBilling =
+        customer.isShippingAddressSameAsBilling =
             customer.freeFormShippingAddress?.equals(customer.billingAddress, ignoreCase = true) ?: false
 
         invoiceCustomer?.profiles()?.customer()?.term()?.let {
@@ -304,7 +304,7 @@ object InvoiceSTSConverter {
             val id = it.id()
             // A missing term type falls back to the $UNKNOWN raw value, and missing due days
             // become 0.
-            val type = it.type()?.rawValue()?: Lists_Term_TermTypeInput.`$UNKNOWN`.rawValue()
+            val type = it.type() ?: Lists_Term_TermTypeInput.`$UNKNOWN`.rawValue()
             val dueDays = it.dueDays()?.toInt() ?: 0
             customer.customerTerm = Terms(displayName, id, type, dueDays)
         }
@@ -630,7 +630,7 @@ object InvoiceSTSConverter {
 
         // Returns null when the update result has no sale, even though an invoice was already
         // created above.
-        data.updateSales_Sale().salesSale()?.let {
+        data.updateSales_Sale()?.salesSale()?.let {
             invoice.id = it.id()
             invoice.entityVersion = it.entityVersion()
             val invoiceCommonData : InvoiceCommonData? = it.fragments().invoiceCommonData()

@@ -160,7 +160,7 @@ class EstimateApiImpl(
 
         createdEstimate?.let { data ->
             val fullInvoice = EstimateResponseConverter.convertCreateEstimateData(data, estimate).apply {
-                fullyLoaded = false
+                isFullyLoaded = false
             }
             return fullInvoice
         }
@@ -178,22 +178,22 @@ class EstimateApiImpl(
         var deliveryAddressCc: DeliveryAddressCc? = null
         var deliveryAddressBcc: DeliveryAddressBcc? = null
         if (estimateEmailData.email.recipientEmailsCC != null) {
-            deliveryAddressCc = DeliveryAddressCc(email = estimateEmailData.email.recipientEmailsCC?.joinToString())
+            deliveryAddressCc = DeliveryAddressCc(address = estimateEmailData.email.recipientEmailsCC?.joinToString())
         }
 
         if (estimateEmailData.email.recipientEmailsBCC != null) {
-            deliveryAddressBcc = DeliveryAddressBcc(email = estimateEmailData.email.recipientEmailsBCC?.joinToString())
+            deliveryAddressBcc = DeliveryAddressBcc(address = estimateEmailData.email.recipientEmailsBCC?.joinToString())
         }
 
         val payload = QBOEmail(
-            message = EmailMessage(
+            emailMessage = EmailMessage(
                 subject = estimateEmailData.email.emailSubject,
-                subText = estimateEmailData.email.emailMessage,
+                message = estimateEmailData.email.emailMessage,
             ),
             deliveryAddress = deliveryAddress,
             deliveryAddressCC = deliveryAddressCc,
-            deliveryAddressBcc = deliveryAddressBcc,
-            entityVersion = estimateEmailData.estimate.entityVersion ?: "",
+            deliveryAddressBCC = deliveryAddressBcc,
+            syncToken = estimateEmailData.estimate.entityVersion ?: "",
         )
 
         // The response body is ignored. Because this is a suspend Retrofit call, an error status
@@ -218,7 +218,7 @@ class EstimateApiImpl(
             estimateEmailData.estimate.status = EstimateStatus.PENDING
         }
         // The local copy was changed without reloading, so it is flagged for a full fetch.
-        estimateEmailData.estimate.fullyLoaded = false
+        estimateEmailData.estimate.isFullyLoaded = false
         return estimateEmailData.estimate
     }
 

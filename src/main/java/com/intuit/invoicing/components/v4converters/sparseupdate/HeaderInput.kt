@@ -131,7 +131,7 @@ class HeaderInput {
                             // The currency is mapped by constant name into the input enum, and
                             // only when present.
                             currencyInfo.currency()?.let { currency ->
-                                this.currency(Common_CurrencyInput.safeValueOf(currency.name()))
+                                this.currency(Common_CurrencyInput.safeValueOf(currency.name))
                             }
                         }
                         .name(currencyInfo.name())
@@ -146,7 +146,7 @@ class HeaderInput {
             // type.
             header.cleared()?.let { cleared ->
                 this.cleared(
-                    Transactions_Definitions_TransactionClearStateEnumInput.safeValueOf(cleared.name())
+                    Transactions_Definitions_TransactionClearStateEnumInput.safeValueOf(cleared.name)
                 )
             }
             // Same rule as tags: user named fields are sent only when the fetched list has

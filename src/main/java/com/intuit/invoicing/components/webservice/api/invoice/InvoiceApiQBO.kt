@@ -358,7 +358,7 @@ class InvoiceApiQBO(
 
     override fun getTerms(): Single<List<Terms>> {
         val getInvoiceTerms = Rx2Apollo.from(apolloClient.query(GetQBOInvoiceTerms.builder().build()))
-        return getInvoiceTerms.checkQBOV4Error().map { data ->
+        return getInvoiceTerms.checkQBOV4Error().map<List<Terms>> { data ->
             data.data?.run {
                 InvoiceQBOResponseConverter.getInvoiceTerms(this)
             } ?: throw IllegalStateException("Invoice terms from QBO should not be null")
@@ -436,9 +436,9 @@ class InvoiceApiQBO(
         val data = apolloClient.mutate(receivePaymentTransactionInput).await()
 
         val submitReceivePaymentResponse =
-            data.checkQBOV4Error().data?.apply {
+            data.checkQBOV4Error().data?.run {
 
-                // This return leaves submitReceivePaymentForInvoice itself, not just the apply
+                // This return leaves submitReceivePaymentForInvoice itself, not just the run
                 // block. The result is the new transaction's id, or "" when there is no data or
                 // any link in the chain is null.
                 return createTransactions_Transaction()?.run {

@@ -18,7 +18,7 @@ interface InvoiceServiceItemsApi {
         cursor: String?,
         searchString: String,
         desiredResultsSize: Int = 100,
-        invoiceLineItemsList: MutableList<InvoiceLineItem>
+        invoiceLineItemsList: List<InvoiceLineItem>
     ): PageResult<InvoiceLineItem>?
 
     suspend fun createServiceItem(invoiceServiceItem: InvoiceLineItem): InvoiceLineItem?
