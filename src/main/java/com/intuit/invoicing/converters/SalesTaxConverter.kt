@@ -460,7 +460,7 @@ object SalesTaxConverter {
         salesTaxInput: SalesTax,
         lineToTaxGroupMap: MutableMap<String, String>,
         clientTaxRateIdMap: Map<String, String>
-    ): MutableList<TxnTaxGroups?> {
+    ): MutableList<TxnTaxGroups> {
         return salesTaxInput.lineItemsList.mapTo(mutableListOf()) { line ->
             // The group of the last tax detail on the line is used
             val taxGroup = line.taxes?.lastOrNull()?.taxGroup

@@ -13,6 +13,7 @@ import com.intuit.core.network.type.Items_Definitions_ItemRateTypeEnum
 import com.intuit.core.network.type.Transactions_Definitions_AcceptStatusEnumInput
 import com.intuit.core.network.type.Transactions_Definitions_EmailStatusEnum
 import com.intuit.core.network.type.Transactions_Definitions_TaxTrait_TaxReviewReasonEnum
+import com.intuit.core.network.type.Transactions_Definitions_TransactionTypeEnum
 import com.intuit.core.util.DateUtils
 import com.intuit.core.util.ISO8601DateUtils
 import com.intuit.invoicing.components.datamodel.Class
@@ -228,7 +229,7 @@ object EstimateResponseConverter {
                 id = targetTxn.id(),
                 referenceNumber = targetTxn.header()?.referenceNumber(),
                 amount = targetTxn.header()?.amount()?.toBigDecimalOrZero() ?: BigDecimal.ZERO,
-                type = targetTxn.type()
+                type = targetTxn.type()?.let { Transactions_Definitions_TransactionTypeEnum.safeValueOf(it) }
             )
 
             linkedTransactions.add(linkedTransaction)

@@ -7,26 +7,26 @@ import com.intuit.invoicing.estimates.components.datamodel.Estimate
 import com.intuit.invoicing.estimates.components.datamodel.EstimateType
 
 /**
- * Every call suspends and returns a nullable result, so callers must run it in a coroutine and
- * handle null from each method.
+ * Every call suspends, so callers must run it in a coroutine. A failed call throws rather than
+ * returning null.
  */
 interface EstimateApi {
-    suspend fun getEstimateById(id: String): Estimate?
+    suspend fun getEstimateById(id: String): Estimate
 
     suspend fun getEstimateList(
             pageInfo: IPageInfo?,
             listType: EstimateType
-    ): PageResult<Estimate>?
+    ): PageResult<Estimate>
 
-    suspend fun getNextEstimateNumber(realmID: String): String?
+    suspend fun getNextEstimateNumber(realmID: String): String
 
-    suspend fun createEstimate(estimate: Estimate): Estimate?
+    suspend fun createEstimate(estimate: Estimate): Estimate
 
-    suspend fun duplicateEstimate(originalEstimate: Estimate, realmID: String): Estimate?
+    suspend fun duplicateEstimate(originalEstimate: Estimate, realmID: String): Estimate
 
-    suspend fun updateEstimate(estimate: Estimate): Estimate?
+    suspend fun updateEstimate(estimate: Estimate): Estimate
 
-    suspend fun deleteEstimate(estimate: Estimate): String?
+    suspend fun deleteEstimate(estimate: Estimate): String
 
-    suspend fun sendEstimate(estimateEmailData: EstimateEmailData): Estimate?
+    suspend fun sendEstimate(estimateEmailData: EstimateEmailData): Estimate
 }

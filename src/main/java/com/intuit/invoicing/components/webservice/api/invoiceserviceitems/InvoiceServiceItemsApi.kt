@@ -8,24 +8,20 @@ import com.intuit.invoicing.components.paging.PageResult
  * suspend function.
  */
 interface InvoiceServiceItemsApi {
-    /**
-     * The return type is nullable, so callers must handle a null item instead of assuming every id
-     * resolves.
-     */
-    suspend fun getServiceItemById(id: String): InvoiceLineItem?
+    suspend fun getServiceItemById(id: String): InvoiceLineItem
 
     suspend fun getAllInvoiceServiceItems(
         cursor: String?,
         searchString: String,
         desiredResultsSize: Int = 100,
         invoiceLineItemsList: List<InvoiceLineItem>
-    ): PageResult<InvoiceLineItem>?
+    ): PageResult<InvoiceLineItem>
 
-    suspend fun createServiceItem(invoiceServiceItem: InvoiceLineItem): InvoiceLineItem?
+    suspend fun createServiceItem(invoiceServiceItem: InvoiceLineItem): InvoiceLineItem
 
-    suspend fun updateServiceItem(invoiceServiceItem: InvoiceLineItem): InvoiceLineItem?
+    suspend fun updateServiceItem(invoiceServiceItem: InvoiceLineItem): InvoiceLineItem
 
-    suspend fun deleteServiceItem(invoiceServiceItem: InvoiceLineItem): InvoiceLineItem?
+    suspend fun deleteServiceItem(invoiceServiceItem: InvoiceLineItem): InvoiceLineItem
 
     suspend fun getTestDriveInvoiceLineItemList(
         defaultServiceItemName: String,
