@@ -140,12 +140,12 @@ internal object CommonHelperUtil {
                        taxable: Boolean, saleDescription: String?, quantity: BigDecimal?): InvoiceLineItem {
         return InvoiceLineItem().apply {
             this.amount = amount
-            this.lineItemRateType = lineItemRateType
+            this.lineItemRateType = lineItemRateType ?: LineItemRateType.Unknown
             this.taxable = taxable
             this.quantity = quantity
             this.saleDescription = saleDescription
             this.entityVersion = "0"
-            description = saleDescription
+            description = saleDescription.orEmpty()
         }
     }
 

@@ -346,7 +346,7 @@ class InvoiceCustomerRepository(
             email = userEmail
             // givenName must be set before displayName reads it: "Ann" with suffix " (Test)" gives
             // "Ann (Test)".
-            givenName = userFullName ?: extractCustomerNameFromEmail(userEmail)
+            givenName = userFullName ?: userEmail.extractCustomerNameFromEmail()
             displayName = "$givenName$customizedDisplayName"
         }
 

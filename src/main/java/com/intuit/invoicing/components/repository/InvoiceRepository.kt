@@ -170,7 +170,7 @@ class InvoiceRepository(
             customerName = customerInfo.displayName
             customerId = customerInfo.id
             customer = customerInfo
-            lineItems = invoiceLineItemList
+            lineItems = invoiceLineItemList.toMutableList()
             isTestDrive = true
         }
         return invoice
@@ -228,7 +228,7 @@ class InvoiceRepository(
 
             invoice.lineItems.forEach { lineItem ->
                 lineItem.serviceItemID?.let {
-                    val serviceItem = serviceItemsRepository.getServiceItemById(it)
+                    val serviceItem = serviceItemsRepository.getServiceItemById(it) ?: return@let
                     if(serviceItem.description.isNotEmpty()) {
                         lineItem.description = serviceItem.description
                     }
@@ -280,7 +280,7 @@ class InvoiceRepository(
                 getInvoiceList(
                         listType,
                         if (isRequestWithPagination) consolidatedData.invoices else invoiceData.invoices
-                )
+                ).toMutableList()
 
         return consolidatedData
     }
@@ -363,7 +363,7 @@ class InvoiceRepository(
     }
 
     private fun writePdfFile(sandboxWrapper: InvoiceSandboxWrapper, body: ResponseBody): File {
-        return FileIOUtils.writePDFFileContent(body.byteStream(), sandboxWrapper)
+        return FileIOUtils.writePDFFileContent(body.byteStream(), sandboxWrapper)!!
     }
 
     fun convertEstimateToInvoice(estimate: Estimate): Single<Invoice> {
@@ -767,7 +767,7 @@ class InvoiceRepository(
     ): File {
         return withContext(dispatcher) {
             val downloadRequest = invoiceApi.downloadUnSavedInvoice(invoice)
-            FileIOUtils.writePDFFileContent(downloadRequest.byteStream(), invoiceSandboxWrapper)
+            FileIOUtils.writePDFFileContent(downloadRequest!!.byteStream(), invoiceSandboxWrapper)!!
         }
     }
 
@@ -835,14 +835,14 @@ class InvoiceRepository(
             // Passing true fills line-item descriptions from service items before the invoice is
             // sent back with the update.
             val invoice = getInvoiceByID(invoiceId, serviceItemsRepository, true, realmID).await()
-            invoice.attachments = updateOrAddAttachment(invoice.attachments, attachment)
+            invoice.attachments = invoice.attachments.updateOrAddAttachment(attachment)
             // An empty original line-item id list is sent because only the attachments change
             // here.
             val result = updateInvoice(invoiceId, invoice, listOf(), realmID)
 
             // The returned attachment is looked up in the server's response rather than taken from
             // the argument.
-            findAttachment(result.await().attachments, attachment)
+            result.await().attachments.findAttachment(attachment)
         }
     }
 
@@ -884,7 +884,7 @@ class InvoiceRepository(
             invoiceApi.let {
                 val downloadRequest = it.downloadInvoiceLogo(url)
 
-                file = FileIOUtils.getFileFromResponse(downloadRequest, sandboxWrapper)
+                file = FileIOUtils.getFileFromResponse(downloadRequest!!, sandboxWrapper)!!
             }
             file
         }
@@ -951,7 +951,7 @@ class InvoiceRepository(
     @Throws(V4Exception::class, Throwable::class)
     suspend fun updateInvoiceProfile(invoiceProfile: InvoiceProfile): InvoiceProfile {
         return withContext(dispatcher) {
-            invoiceApi.updateInvoiceProfile(invoiceProfile)
+            invoiceApi.updateInvoiceProfile(invoiceProfile)!!
         }
     }
 

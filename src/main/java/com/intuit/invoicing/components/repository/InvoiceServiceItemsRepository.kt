@@ -86,13 +86,13 @@ class InvoiceServiceItemsRepository(
                     searchString,
                     100,
                     cachedPageResult.resultList
-                )
+                )!!
                 else -> api.getAllInvoiceServiceItems(
                     null,//get all the items again
                     searchString,
                     100,
                     cachedPageResult.resultList
-                )
+                )!!
             }
         }
     }
@@ -121,7 +121,7 @@ class InvoiceServiceItemsRepository(
         // unchanged with no network call.
         return if (invoiceLineItem.id == null && invoiceLineItem.serviceItemID == null) {
             return withContext(dispatcher) {
-                val newInvoiceLineItem = api.createServiceItem(invoiceLineItem)
+                val newInvoiceLineItem = api.createServiceItem(invoiceLineItem)!!
                 addToCachedInvoiceLineItemsList(newInvoiceLineItem)
                 newInvoiceLineItem
             }
@@ -136,7 +136,7 @@ class InvoiceServiceItemsRepository(
 
     suspend fun deleteServiceItem(invoiceLineItem: InvoiceLineItem): InvoiceLineItem {
         return withContext(dispatcher) {
-            val deletedInvoiceLineItem = api.deleteServiceItem(invoiceLineItem)
+            val deletedInvoiceLineItem = api.deleteServiceItem(invoiceLineItem)!!
             removeCachedInvoiceLineItem(deletedInvoiceLineItem)
             deletedInvoiceLineItem
         }
@@ -162,7 +162,7 @@ class InvoiceServiceItemsRepository(
                             "",
                             100,
                             cachedPageResult.resultList
-                        )
+                        )!!
                     // The clear happens after the fetch. The empty list (size 0) then lets
                     // saveCachedPageResult take the new page and its page info.
                     if (swipeToRefreshIsRefreshing) {
@@ -212,7 +212,7 @@ class InvoiceServiceItemsRepository(
 
     suspend fun updateServiceItem(invoiceLineItem: InvoiceLineItem): InvoiceLineItem {
         return withContext(dispatcher) {
-            val updatedInvoiceLineItem = api.updateServiceItem(invoiceLineItem)
+            val updatedInvoiceLineItem = api.updateServiceItem(invoiceLineItem)!!
             updateCachedInvoiceLineItem(updatedInvoiceLineItem)
             updatedInvoiceLineItem
         }

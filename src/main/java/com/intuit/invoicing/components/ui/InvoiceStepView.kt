@@ -333,7 +333,7 @@ class InvoiceStepView @JvmOverloads constructor(context: Context, attrs: Attribu
      */
     private fun getUpperCaseStepLabels() =
             (if (stepLabels.size > 3) null else stepLabels) ?: stepLabels.subList(0, 3).map {
-                it.toUpperCase(Locale.getDefault())
+                it.uppercase(Locale.getDefault())
             }
 
     override fun onDraw(canvas: Canvas) {

@@ -22,7 +22,7 @@ class SwipeLayout @JvmOverloads constructor(
     private val mainView: View? get() = if (childCount > 1) getChildAt(childCount - 1) else null
     private val revealWidth: Int get() = if (childCount > 1) getChildAt(0).width else 0
 
-    private val dragHelper = ViewDragHelper.create(this, 1f, object : ViewDragHelper.Callback() {
+    private val dragHelper: ViewDragHelper = ViewDragHelper.create(this, 1f, object : ViewDragHelper.Callback() {
         override fun tryCaptureView(child: View, pointerId: Int) = !lockDrag && child == mainView
 
         override fun clampViewPositionHorizontal(child: View, left: Int, dx: Int) =

@@ -38,20 +38,20 @@ class FeatureFlagUtil(private val sandbox: ISandbox) {
      */
     fun <T : Any> evaluateFeatureFlag(key: String, defaultValue: T, contextMap: Map<String, String> = emptyMap()): T {
         @Suppress("UNCHECKED_CAST")
-        var ffMap: HashMap<String, Any?> = HashMap()
+        var ffMap: HashMap<String, Any> = HashMap()
         ffMap.putAll(contextMap)
         // Added after contextMap, so it replaces any "country" the caller passed.
         ffMap.putAll(mutableMapOf("country" to sandbox.contextDelegate.getRealmInfo().realmCountryCode))
         val featureFlagParams = FeatureFlagParams(
-            contextMap = ffMap,
-            attributeKeys = null,
-            latencyIssueLogLevel = "",
-            continueToTimeOutGracefully = true,
-            cStreamID = null
+            context = ffMap,
+            authenticationDelegate = null,
+            dedupePrefix = null,
+            enableRemoteEvaluations = true,
+            transactionId = null
         )
         // Assignment is keyed by realm or company id, so every user of one company gets the same
         // variation.
-        val subscriptionId = DefaultAssignmentID((mapOf(AssignmentIdTypeEnum.REALM_OR_COMPANY_ID.value to sandbox.contextDelegate.getRealmInfo().realmId)))
+        val subscriptionId = DefaultAssignmentID((mutableMapOf(AssignmentIdTypeEnum.REALM_OR_COMPANY_ID.value to sandbox.contextDelegate.getRealmInfo().realmId)))
         val value = sandbox.featureFlagDelegate.let {
 
 

@@ -1,6 +1,7 @@
 package com.intuit.invoicing.components.utils
 
 import com.intuit.core.sandbox.model.CompanyPrefs
+import com.intuit.invoicing.components.datamodel.PayPalPrefs
 import com.intuit.core.sandbox.model.PaymentActivationStatus
 import com.intuit.invoicing.components.datamodel.Address
 import com.intuit.invoicing.components.datamodel.CompanyInfo
@@ -89,15 +90,15 @@ object InvoiceCompanyConverterUtil {
         companyPrefs ?: return null
         val companyPreference = CompanyPreference()
         companyPreference.currencyPrefs = companyPrefs.currencyPrefs
-        companyPreference.shippingEnable = companyPrefs.isShippingEnabled
-        companyPreference.discountEnabled =companyPrefs.isDiscountEnabled
+        companyPreference.isShippingEnable = companyPrefs.isShippingEnabled
+        companyPreference.isDiscountEnabled =companyPrefs.isDiscountEnabled
         // Any status other than SUBSCRIBED, including null, becomes "NONE".
         companyPreference.paymentActivationStatus = if (companyPrefs.paymentActivationStatus == PaymentActivationStatus.SUBSCRIBED) {
             "SUBSCRIBED"
         } else {
             "NONE"
         }
-        companyPreference.txnNumberEditable = companyPrefs.isTxnNumberEditable
+        companyPreference.isTxnNumberEditable = companyPrefs.isTxnNumberEditable
         companyPreference.useCustomFieldOne = companyPrefs.useCustomFieldOne
         companyPreference.useCustomFieldTwo = companyPrefs.useCustomFieldTwo
         companyPreference.useCustomFieldThree = companyPrefs.useCustomFieldThree
@@ -105,7 +106,7 @@ object InvoiceCompanyConverterUtil {
         companyPreference.customFieldTwoValue = companyPrefs.customFieldTwoValue
         companyPreference.customFieldThreeValue = companyPrefs.customFieldThreeValue
         companyPreference.defaultTerms = companyPrefs.defaultTerms
-        companyPreference.publicAddressEnabled = companyPrefs.isPublicAddressEnabled
+        companyPreference.isPublicAddressEnabled = companyPrefs.isPublicAddressEnabled
         companyPreference.allowServiceDate = companyPrefs.allowServiceDate
         // A DefaultEmailPreference is always created; when the old one is null every field in it
         // is null.
@@ -117,9 +118,11 @@ object InvoiceCompanyConverterUtil {
             companyPrefs.defaultEmailPreference?.defaultInvoiceEmailSubject,
             companyPrefs.defaultEmailPreference?.defaultInvoiceEmailMessage,
         )
-        companyPreference.setPayPalPrefs(companyPrefs.payPalPrefs)
+        companyPreference.payPalPrefs = companyPrefs.payPalPrefs?.run {
+            PayPalPrefs(isPayPalEnabled, showPaymentMethodPreviewIcons, showTermsAndConditions, showPaypalFeesStatement)
+        }
         companyPreference.usingSalesTax = companyPrefs.usingSalesTax
-        companyPreference.partnerTaxEnabled = companyPrefs.isPartnerTaxEnabled
+        companyPreference.isPartnerTaxEnabled = companyPrefs.isPartnerTaxEnabled
         return companyPreference
     }
 }

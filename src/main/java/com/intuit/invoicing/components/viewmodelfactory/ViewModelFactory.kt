@@ -60,7 +60,7 @@ class ViewModelFactory(
      * itself is not used here. Each call builds a fresh instance. A class not listed below throws
      * IllegalArgumentException.
      */
-    override fun <T : ViewModel?> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T {
+    override fun <T : ViewModel> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T {
         // Typing the result as BaseViewModel makes the compiler reject any branch that builds a
         // view model outside that hierarchy.
         val baseViewModel: BaseViewModel = when {

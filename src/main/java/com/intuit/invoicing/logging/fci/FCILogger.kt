@@ -99,12 +99,12 @@ class FCILogger(private val sandboxWrapper: InvoiceSandboxWrapper, private val c
      * Metrics are sent only when the delegate supplies an interaction. A null interaction is
      * dropped.
      */
-    private fun sendInteractionMetrics(customerInteraction: CustomerInteraction?, error: AppShellError?) {
+    private fun sendInteractionMetrics(customerInteraction: CustomerInteraction<*>?, error: AppShellError?) {
         customerInteraction?.let {
             sandboxWrapper.sandbox.getPerformanceDelegate().sendMetrics(it)
         }
     }
 
-    private fun ignoreInteraction(customerInteraction: CustomerInteraction?, error: AppShellError?) {
+    private fun ignoreInteraction(customerInteraction: CustomerInteraction<*>?, error: AppShellError?) {
     }
 }

@@ -43,7 +43,7 @@ class CompanyLogoLoader(
         val logoUrl = localCompanyInfo.logoUrl
         // A QBO company with an empty logoUrl falls through to the logoSource branch, not to null.
         return if (localCompanyInfo.companyType == CompanyType.QBO.value && !logoUrl.isNullOrEmpty()) {
-            viewModel.invoiceRepository().downloadInvoiceLogo(
+            viewModel.getInvoiceRepository().downloadInvoiceLogo(
                 logoUrl,
                 viewModel.sandboxWrapper
             )
@@ -52,7 +52,7 @@ class CompanyLogoLoader(
             // With no URL path and no logo source, there is nothing to fetch, so no request is
             // made.
             if (localLogoSource.isNullOrEmpty()) return null
-            viewModel.docServiceRepository().getAttachment(
+            viewModel.getDocServiceRepository().getAttachment(
                 localLogoSource, InvoiceUtils.getRandomMutationID()
             ).await().first
         }

@@ -216,30 +216,6 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
         private const val ACTION_VIEW_LINKED_TXNS = "ViewLinkedTxns"
 
 
-        @JvmStatic
-        fun buildLaunchIntent(context: Context, pinNumber: String): Intent {
-            val intent = Intent(context, InvoiceActivity::class.java)
-            // The pin number is the only extra, so the screen relies on it to identify the
-            // invoice.
-            intent.putExtra(Constants.PinNumber, pinNumber)
-            return intent
-        }
-
-
-        @JvmStatic
-        fun buildMultipleSQDTransactionLaunchIntent(
-            context: Context,
-            pinNumber: String,
-            payilty_token: String?
-        ): Intent {
-            val intent = Intent(context, InvoiceActivity::class.java)
-            intent.putExtra(Constants.PinNumber, pinNumber)
-            // A null token is still stored under the key, so the extra is present with a null
-            // value.
-            intent.putExtra("EXTRA_PAYLITY_TOKEN", payilty_token)
-            return intent
-        }
-
         // region Launch intents
         fun buildLaunchIntent(context: Context, invoiceId: String?, invoiceStatus: InvoiceStatus?, isDuplicate: Boolean): Intent =
             Intent(context, InvoiceActivity::class.java).apply {
@@ -429,7 +405,7 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
 
     private var customerAddedFromContacts = false
 
-    private var invoiceId: String? = null
+    private lateinit var invoiceId: String
 
     private var previewToolTip: ToolTip? = null
 
@@ -447,7 +423,7 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
         val invoice = viewModel.currentInvoice
         // Without a current invoice this does nothing.
         invoice?.let {
-            val intent = InvoicePaymentsDetailsActivity.buildLaunchIntent(this, it.paymentDetails, viewModel.profile)
+            val intent = InvoicePaymentsDetailsActivity.buildLaunchIntent(this, it.paymentDetails, viewModel.getProfile())
             startActivityForResult(intent, ACTIVITY_PAYMENT_DETAILS)
         }
     }
@@ -492,7 +468,7 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
         // This launches even without a current invoice; the tax type and tax items are then passed
         // as null.
         val intent = InvoiceItemListActivity.buildLaunchIntent(this,
-                viewModel.currentInvoice?.salesTaxType, viewModel.currentInvoice?.salesTaxItems)
+                viewModel.currentInvoice?.salesTaxType, viewModel.currentInvoice?.salesTaxItems?.let { ArrayList(it) })
         startActivityForResult(intent, ACTIVITY_EDIT_ITEMLISTING)
     }
 
@@ -521,7 +497,7 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
             additionalTotalSectionHelper = InvoiceAdditionalTotalSectionHelper(binding.cardAdditionalTotals, viewModel, amountFormatter)
             // The Success payload must be an InvoiceConfiguration; any other type fails this cast
             // with ClassCastException.
-            viewModel.onInvoiceConfigurationLoaded(resource.data as InvoiceConfiguration)
+            viewModel.onInvoiceConfigurationLoaded(resource.data as InvoiceConfiguration, preferenceUtil?.defaultPaymentTermsInDays, false)
         } else if (resource is DataResource.Loading) {
             // toShow decides whether the spinner is shown or hidden, so one Loading resource can
             // turn it either way.
@@ -571,14 +547,6 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
         })
     }
 
-    private lateinit var invoiceAdditionalTotalSectionHelper: InvoiceAdditionalTotalSectionHelper
-
-    private val viewModelLazy: Lazy<InvoiceViewModel> = viewModels {
-        // The factory runs on first access of the view model, so both providers must be non-null
-        // by then or the !! throws.
-        InvoiceViewModelFactory(requestAppRefreshIntent, invoicingDependencyProvider!!, invoiceDependencyProvider!!)
-    }
-
     private fun onInvoiceResource(resource: DataResource<*>) {
         when (resource) {
             is DataResource.Error -> {
@@ -605,7 +573,7 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
                 // other status it is left as it was.
                 if (previousState == null
                     || previousState == InvoiceStatus.DRAFT
-                    || getViewModel().isInvoiceDuplicate()
+                    || viewModel.isInvoiceDuplicate()
                 ) {
                     configureToolbar()
                 }
@@ -613,7 +581,7 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
                 setUpViews()
                 // This runs before the contact, customer and line-item checks below, which all
                 // query the view model.
-                getViewModel().onInvoiceLoaded(invoice, isReceivePaymentCompleted(intent))
+                viewModel.onInvoiceLoaded(invoice, isReceivePaymentCompleted(intent))
 
                 updateStatusBarColor(invoice)
 
@@ -628,12 +596,12 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
                 }
 
                 // The result comes back to onActivityResult under request code 3.
-                if (!getViewModel().isContactInfoAvailable())  {
+                if (!viewModel.isContactInfoAvailable())  {
                     // Send the user to the company profile screen to fill in the missing contact info
                     startActivityForResult(
                         Intent(
                             Intent.ACTION_VIEW,
-                            Uri.parse(AppLinksURLUtils.getCompanyProfileScreenAppLink(getViewModel().companyInfo))
+                            Uri.parse(AppLinksURLUtils.getCompanyProfileScreenAppLink(viewModel.companyInfo))
                         ),
                         3
                     )
@@ -645,7 +613,7 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
                 populateInvoiceViews(invoice)
                 bindInvoice(invoice)
 
-                if (getViewModel().isCustomerInfoAvailable() && getViewModel().isLineItemAvailable()) {
+                if (viewModel.isCustomerInfoAvailable() && viewModel.isLineItemAvailable()) {
                     showPreviewTooltip()
                 }
 
@@ -659,18 +627,18 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
                 binding.ablHeaderContainer.visible()
 
                 val isEstimateFeatureEnabled =
-                    getViewModel().isFeatureSupported("IsEstimateSupported")
+                    viewModel.isFeatureSupported("IsEstimateSupported")
 
                 if (isEstimateFeatureEnabled) {
                     // When estimate is enabled, check if we have already shown the ftu message. If not, show it.
-                    if (!getViewModel().isCustomerInfoAvailable()
-                        && !getViewModel().isLineItemAvailable()
-                        && preferenceUtil?.isNewInvoiceAndEstimateFtuShown() != true
+                    if (!viewModel.isCustomerInfoAvailable()
+                        && !viewModel.isLineItemAvailable()
+                        && preferenceUtil?.isNewInvoiceAndEstimateFtuShown != true
                     ) {
                         // When preferenceUtil is null the check above still passes and nothing is
                         // stored, so the dialog appears on every qualifying load. Otherwise the
                         // flag is written before show() so the dialog is offered at most once.
-                        preferenceUtil?.setNewInvoiceAndEstimateFtuShown(true)
+                        preferenceUtil?.isNewInvoiceAndEstimateFtuShown = true
                         UpdatedMessageDialogFragment.getBuilder(supportFragmentManager, 0)
                             .addMessage(R.string.estimateAndInvoiceFtuDialogMessage)
                             .addTitle(R.string.estimateAndInvoiceFtuDialogTitle)
@@ -722,7 +690,7 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
                 // finish() does not stop this method, so PayPal onboarding and the status-bar
                 // update below still run on the finishing activity.
                 finishWithResult(invoice, isInvoiceNew)
-                getViewModel().triggerPayPalOnboardingIfRequired()
+                viewModel.triggerPayPalOnboardingIfRequired()
                 updateStatusBarColor(invoice)
             }
         }
@@ -760,26 +728,26 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
         bindInvoice(updatedInvoice)
     }
 
-    private fun onSalesTaxUpdated(result: Pair<BigDecimal, Boolean>) {
+    private fun onSalesTaxUpdated(result: Pair<BigDecimal?, Boolean>) {
         val (taxAmount, isSalesTaxClicked) = result
         // The totals section is rebuilt before the header icon and totals below are refreshed from
         // the current invoice.
-        invoiceAdditionalTotalSectionHelper.setUpAdditionalTotals()
+        additionalTotalSectionHelper.setUpAdditionalTotals()
         binding.cardAdditionalTotals.clInvoiceTotalHeaderSection.setCollapseExpandHeaderImageVisibility(
-            if (getViewModel().isSalesTaxActivated()) {
+            if (viewModel.isSalesTaxActivated()) {
                 View.VISIBLE
             } else {
                 View.GONE
             }
         )
-        updateInvoiceTotals(getViewModel().getCurrentInvoice())
-        getViewModel().getAutomaticSalesTaxRecommendation(
+        updateInvoiceTotals(viewModel.currentInvoice)
+        viewModel.getAutomaticSalesTaxRecommendation(
             taxAmount,
-            getViewModel().getSelectedCustomRateIfApplicable()
+            viewModel.getSelectedCustomRateIfApplicable()
         )
         // Taxable items are refreshed only when a sales-tax click caused this update.
         if (isSalesTaxClicked) {
-            getViewModel().getCurrentInvoice()?.let { updateTaxableItems(it) }
+            viewModel.currentInvoice?.let { updateTaxableItems(it) }
         }
     }
 
@@ -797,14 +765,14 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
                 val (companyInfo, showMiscellaneousAdditionalTotalsTooltip) = resource.data as Pair<CompanyInfo, Boolean>
                 // Without a current invoice, sender info and footer buttons are skipped, but the
                 // tax recommendation is still requested.
-                getViewModel().getCurrentInvoice()?.let {
-                    bindSenderInfo(it, companyInfo)
+                viewModel.currentInvoice?.let {
+                    populateMyInfo(it, companyInfo)
                     updateFooterButtons(it)
                 }
                 if (showMiscellaneousAdditionalTotalsTooltip) {
-                    invoiceAdditionalTotalSectionHelper.setUpAdditionalTotals()
+                    additionalTotalSectionHelper.setUpAdditionalTotals()
                 }
-                getViewModel().getAutomaticSalesTaxRecommendation(null)
+                viewModel.getAutomaticSalesTaxRecommendation(null)
             }
         }
     }
@@ -813,11 +781,11 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
         // No-op when there is no current invoice. salesTaxErrorState must already be assigned, or
         // reading it throws UninitializedPropertyAccessException. The result comes back under
         // request code 19.
-        getViewModel().getCurrentInvoice()?.let { invoice ->
+        viewModel.currentInvoice?.let { invoice ->
             startActivityForResult(
                 AdditionalTotalActivity.buildLaunchIntent(
                     this,
-                    getViewModel().getTemplate(),
+                    viewModel.template,
                     invoice,
                     salesTaxErrorState.name,
                     TransactionType.INVOICE
@@ -882,7 +850,7 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
                     salesTaxErrorState = SalesTaxErrorState.NONE
                 }
                 // Called for both true and false, so the spinner is also hidden when loading ends.
-                invoiceAdditionalTotalSectionHelper.showHideSalesTaxAmountAndSpinner(resource.toShow)
+                additionalTotalSectionHelper.showHideSalesTaxAmountAndSpinner(resource.toShow)
             }
             is DataResource.Success -> {
                 val (invoice, salesTaxResult) = resource.data
@@ -915,10 +883,11 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
         }
     }
 
-    private fun showActionPicker(actionList: List<PickerItem>) {
+    private fun showActionPicker(actionList: List<Item>) {
         ItemPickerBottomSheetFragmentV2.with(supportFragmentManager, 12)
                 .title(getString(R.string.invoicingReceiptDialogTitle))
                 .items(actionList)
+                .show()
     }
 
     private fun onAppBarOffsetChanged(appBarLayout: AppBarLayout, verticalOffset: Int) {
@@ -974,8 +943,8 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
                 adapter =
                     LinkedTransactionsAdapter(
                         invoice.linkedTransactions,
-                    decimalFormat
-                    ) { onLinkedTransactionSelected(linkedTransaction = it) }
+                    amountFormatter
+                    ) { openLinkedEstimate(it) }
                 layoutManager = LinearLayoutManager(this@InvoiceActivity)
                 binding.cardLinkedTransactions.root.visible()
                 adapter?.notifyDataSetChanged()
@@ -1004,7 +973,7 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
             // The header status line is only set when a due date exists; with no due date it keeps
             // whatever text it already had.
             when (invoice.status) {
-                InvoiceStatus.PAID, InvoiceStatus.UNDEPOSITED -> {
+                InvoiceStatus.PAID -> {
                     val event = InvoiceHelperUtil.getInvoiceEventForPaid(invoice.events)
                     val paidDate = event?.let { DateUtils.timeMSToDate(it.timestamp) }
                     // With no paid event or timestamp, the header shows a paid message without a
@@ -1108,7 +1077,7 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
             }
         } else {
             // if payment details is blank, use company details
-            val companyDetails = viewModel.profile.paymentDetails
+            val companyDetails = viewModel.getProfile().paymentDetails
             if (invoice.paymentDetails.isNullOrBlank() && !companyDetails.isNullOrBlank()) {
                 // Outside editing mode this writes the company's default payment details into the
                 // invoice itself, so later reads of invoice.paymentDetails see the copied text. In
@@ -1217,25 +1186,25 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
 
     fun setClickListeners() {
         binding.clTransactionDetails.vgInvoiceDetails.setOnClickListener {
-            openNumberAndDueDate(this, it)
+            openNumberAndDueDate(it)
         }
         binding.cardClientInfo.clCustomerFooterSection.setOnClickListener {
-            openCustomerEditor(this, it)
+            openCustomerEditor(it)
         }
         binding.cardLineItems.addInvoiceItemLayout.setOnClickListener {
-            openItemList(this, it)
+            openItemList(it)
         }
         binding.cardContactInfoBottomSection.clCompanyFooterSection.setOnClickListener {
-            openCompanyProfile(this, it)
+            openCompanyProfile(it)
         }
         binding.cardCustomMessageSection.clCustomerMessageFooterSection.setOnClickListener {
-            openCustomMessage(this, it)
+            openCustomMessage(it)
         }
         binding.cardPaymentsDetailsSection.clPaymentsInfoFooterSection.setOnClickListener {
-            openPaymentsDetails(this, it)
+            openPaymentsDetails(it)
         }
         binding.cardPaymentsSection.btnPayment.setOnClickListener {
-            startPaymentsSetup(this, it)
+            startPaymentsSetup(it)
         }
     }
 
@@ -1248,13 +1217,13 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
         if (initFlag && headerFlag) {
             with(binding.cardPaymentsSection) {
                 switchLayoutCC.setOnCheckedChangeListener { buttonView, isChecked ->
-                    onCardPaymentSwitchToggled(this@InvoiceActivity, buttonView, isChecked)
+                    onCardPaymentSwitchToggled(buttonView, isChecked)
                 }
                 switchLayoutACH.setOnCheckedChangeListener { buttonView, isChecked ->
-                    onFirstPaymentSwitchToggled(this@InvoiceActivity, buttonView, isChecked)
+                    onFirstPaymentSwitchToggled(buttonView, isChecked)
                 }
                 switchLayoutPayPal.setOnCheckedChangeListener { buttonView, isChecked ->
-                    onSecondPaymentSwitchToggled(this@InvoiceActivity, buttonView, isChecked)
+                    onSecondPaymentSwitchToggled(buttonView, isChecked)
                 }
             }
         }
@@ -1265,88 +1234,88 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
         // at least started.
         with(viewModel) {
             configurationLiveData.observe(this@InvoiceActivity) {
-                onDataResourceChanged(this@InvoiceActivity, it)
+                onDataResourceChanged(it)
             }
 
             invoiceProfileLiveData.observe(this@InvoiceActivity) {
-                onInvoiceProfileChanged(this@InvoiceActivity, it)
+                onInvoiceProfileChanged(it)
             }
 
             invoiceHeaderLiveData.observe(this@InvoiceActivity) { pair ->
-                onInvoiceHeaderDataChange(this@InvoiceActivity, pair)
+                bindInvoiceHeader(pair)
             }
 
             invoiceDetailLiveData.observe(this@InvoiceActivity) {
-                onInvoiceResource(this@InvoiceActivity, it)
+                onInvoiceResource(it)
             }
 
             invoicePDFLiveData.observe(this@InvoiceActivity) {
-                onPdfResource(this@InvoiceActivity, it)
+                onPdfResource(it)
             }
 
             invoiceShowUILiveData.observe(this@InvoiceActivity) {
-                onInvoiceChanged(this@InvoiceActivity, it)
+                onInvoiceChanged(it)
             }
 
             invoiceCreateUpdateLiveData.observe(this@InvoiceActivity) {
-                onInvoiceSavedResource(this@InvoiceActivity, it)
+                onInvoiceSavedResource(it)
             }
 
             invoiceDeleteLiveData.observe(this@InvoiceActivity) {
-                onDeleteResource(this@InvoiceActivity, it)
+                onDeleteResource(it)
             }
 
             invoiceClientLiveData.observe(this@InvoiceActivity) {
-                onInvoiceUpdated(this@InvoiceActivity, it)
+                onInvoiceUpdated(it)
             }
 
             invoiceButtonsLiveData.observe(this@InvoiceActivity) {
-                onInvoiceSaved(this@InvoiceActivity, it)
+                onInvoiceSaved(it)
             }
 
             invoicePaymentDueDateLiveData.observe(this@InvoiceActivity) {
-                onInvoiceSent(this@InvoiceActivity, it)
+                onInvoiceSent(it)
             }
 
             invoicePaymentDetailsLiveData.observe(this@InvoiceActivity) {
-                onInvoiceDeleted(this@InvoiceActivity, it)
+                onInvoiceDeleted(it)
             }
 
             invoiceCustomMessageLiveData.observe(this@InvoiceActivity) {
-                onInvoiceVoided(this@InvoiceActivity, it)
+                onInvoiceVoided(it)
             }
 
             invoiceNumberLiveData.observe(this@InvoiceActivity) {
-                onInvoiceMarkedPaid(this@InvoiceActivity, it)
+                onInvoiceMarkedPaid(it)
             }
 
             additionalTotalLiveData.observe(this@InvoiceActivity) { pair ->
-                onSalesTaxUpdated(this@InvoiceActivity, pair)
+                onSalesTaxUpdated(pair)
             }
             populateCompanyInfoLiveData.observe(this@InvoiceActivity) { pair ->
-                onCompanyInvoiceLoaded(this@InvoiceActivity, pair)
+                onCompanyInvoiceLoaded(pair)
             }
             updateCompanyInfoLiveData.observe(this@InvoiceActivity) {
-                onCompanyInfoResource(this@InvoiceActivity, it)
+                onCompanyInfoResource(it)
             }
             companyLogoLiveData.observe(this@InvoiceActivity) {
-                onCompanyLogoResource(this@InvoiceActivity, it)
+                onCompanyLogoResource(it)
             }
 
             salesTaxLiveData.observe(this@InvoiceActivity) {
-                onInvoiceRefreshed(this@InvoiceActivity, it)
+                onInvoiceRefreshed(it)
             }
 
             salesTaxRecommendationLiveData.observe(this@InvoiceActivity) {
-                handleInvoiceResource(this@InvoiceActivity, it)
+                handleInvoiceResource(it)
             }
 
             salesTaxEmptyStateLiveData.observe(this@InvoiceActivity) {
-                onPaymentsSetupChanged(this@InvoiceActivity, it)
+                onPaymentsSetupChanged(it)
             }
 
             receivePaymentLiveData.observe(this@InvoiceActivity) {
-                onInvoiceReminderRequested(this@InvoiceActivity, it)
+                onInvoiceReminderRequested(it)
             }
         }
     }
@@ -1392,13 +1361,14 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
                 itemName,
                 invoiceLineItem.saleDescription.orEmpty(),
                 (if (viewModel.isServiceDateEnabled()) invoiceLineItem.serviceDate?.let {
-                    dateFormat.format(
+                    dateFormatter.format(
                         it
                     )
                 } else null).orEmpty(),
                 description,
                 invoiceLineItem.totalAmount,
-                isItemTaxable = if (viewModel.isFeatureSupported("IsFeatureLocalSalesTax")) {
+                null,
+                if (viewModel.isFeatureSupported("IsFeatureLocalSalesTax")) {
                     if (SalesTaxInfo.isSalesTaxTypeNone(viewModel.currentInvoice?.salesTaxType)) {
                         if (viewModel.isAutomaticSalesTaxSupported()) invoiceLineItem.tax.isTaxable else false
                     } else {
@@ -1407,7 +1377,7 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
                 } else {
                     if (viewModel.isAutomaticSalesTaxSupported()) invoiceLineItem.tax.isTaxable else false
                 },
-                globalManager = globalManager
+                globalManager
             )
         itemLayout.setRemoveItemClickListener(object :
             InvoiceItemLayout.InvoiceItemClickListener {
@@ -1424,12 +1394,12 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
                                     this@InvoiceActivity,
                                     lineItem,
                                     viewModel.currentInvoice?.salesTaxType,
-                                    viewModel.currentInvoice?.salesTaxItems,
+                                    viewModel.currentInvoice?.salesTaxItems?.let { ArrayList(it) },
                                     true,
                                     indexInLayout,
-                                    setResultOnDelete = false,
-                                    changeItemButtonVisible = viewModel.currentInvoice?.lineItems?.size == 1,
-                                    useTaxRateForClearAll = false
+                                    isItemFromList = false,
+                                    isLastLineItem = viewModel.currentInvoice?.lineItems?.size == 1,
+                                    replacedLineItem = false
                                 ), 2
                             )
                         }
@@ -1454,7 +1424,7 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
                             InvoiceItemListActivity.buildLaunchIntent(
                                 this@InvoiceActivity,
                                 viewModel.currentInvoice?.salesTaxType,
-                                viewModel.currentInvoice?.salesTaxItems,
+                                viewModel.currentInvoice?.salesTaxItems?.let { ArrayList(it) },
                                 true
                             ), 2
                         )
@@ -1467,8 +1437,8 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
         binding.cardLineItems.layoutInvoiceItems.addView(itemLayout)
 
         // Show the header's collapse/expand image
-        binding.cardLineItems.clProductAndServicesHeaderSection.collapseExpandHeaderImageVisibility =
-            View.VISIBLE
+        binding.cardLineItems.clProductAndServicesHeaderSection.setCollapseExpandHeaderImageVisibility(
+            View.VISIBLE)
 
         // The new row takes on the header's current collapsed or expanded state.
         collapseExpandUtil?.changeLineItemState(
@@ -1498,8 +1468,8 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
             /** Resetting the image..
              * once all the items are removed.
              */
-            binding.cardLineItems.clProductAndServicesHeaderSection.collapseExpandHeaderImageVisibility =
-                View.GONE
+            binding.cardLineItems.clProductAndServicesHeaderSection.setCollapseExpandHeaderImageVisibility(
+                View.GONE)
         }
         updateInvoiceTotals(invoice)
         // The count reflects the list after deletion. Removing one of 3 lines shows 2.
@@ -1536,23 +1506,23 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
         // Ids 0 to 4 are how the click listener tells the footer buttons apart.
         saveButtonItem = ActionButtonFooterLayout.ButtonItem(
             text = saveInvoiceText,
-            id = 0
+            requestCode = 0
         )
         primaryFooterButton = ActionButtonFooterLayout.ButtonItem(
             text = getString(R.string.invoicingAdapterActionSendReminder),
-            id = 4
+            requestCode = 4
         )
         sendButtonItem = ActionButtonFooterLayout.ButtonItem(
             text = getString(R.string.invoicingDetailSendInvoiceButtonText),
-            id = 1
+            requestCode = 1
         )
         moreButtonItem = ActionButtonFooterLayout.ButtonItem(
             text = getString(R.string.invoicingDetailMoreButtonText),
-            id = 2
+            requestCode = 2
         )
         footerButtonItem = ActionButtonFooterLayout.ButtonItem(
             text = getString(R.string.invoicingDetailMarkAsPaidButtonText),
-            id = 3
+            requestCode = 3
         )
         // The footer shows whatever is in buttonItems. The five items built above appear only once
         // they are added to that list.
@@ -1591,14 +1561,14 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
         if (viewModel.canSendEmail()) {
             val intent = viewModel.currentInvoice?.let {
                 InvoiceEmailActivity.buildLaunchIntent(
-                    invoice = it,
-                    isEditing = viewModel.isEditing(),
-                    source = InvoiceAnalyticsHelper.InvoiceActionFrom.INVOICE_VIEW.value,
-                    InvoiceEmailActivity.InvoiceSendStatus.NONE, applicationContext, viewModel.originalInvoiceLineItemIdList as ArrayList<String>?
+                    it,
+                    viewModel.isEditing(),
+                    InvoiceAnalyticsHelper.InvoiceActionFrom.INVOICE_VIEW.value,
+                    InvoiceEmailActivity.InvoiceSendStatus.NONE, applicationContext, ArrayList(viewModel.originalInvoiceLineItemIdList)
                 )
             }
             // The email screen's result comes back tagged with request code 9.
-            startActivityForResult(intent, 9)
+            startActivityForResult(intent ?: return, 9)
         } else {
             // Customers that cannot be emailed get a dialog instead of the email screen.
             UpdatedMessageDialogFragment.getBuilder(supportFragmentManager, 17, null)
@@ -1660,13 +1630,13 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
                 if (viewModel.isUserOnClassicSalesTax()) {
                     with(binding.invoiceBanner) {
                         if (viewModel.isEditing()) {
-                            setBannerCardTitle(getString(R.string.editsUnavailableInfoTitle))
-                            setBannerCardMessage(getString(R.string.salesTaxInvoiceEditUnavailable))
+                            bannerCardTitle = getString(R.string.editsUnavailableInfoTitle)
+                            bannerCardMessage = getString(R.string.salesTaxInvoiceEditUnavailable)
                         } else {
-                            setBannerCardTitle(getString(R.string.creationUnavailableInfoTitle))
-                            setBannerCardMessage(getString(R.string.salesTaxInvoiceAddUnavailable))
+                            bannerCardTitle = getString(R.string.creationUnavailableInfoTitle)
+                            bannerCardMessage = getString(R.string.salesTaxInvoiceAddUnavailable)
                         }
-                        setBannerCardType(BannerCard.BannerType.ERROR)
+                        bannerCardType = BannerCard.BannerType.ERROR
                         visible()
                     }
                 } else {
@@ -1703,39 +1673,39 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
      */
     fun initCollapseExpandHeaders() {
         binding.cardClientInfo.clCustomerHeaderSection.init(HeaderState.EXPANDED,
-            listener = { invoiceCustomerHeaderState ->
+            onStateChanged = { invoiceCustomerHeaderState ->
                 collapseExpandUtil?.collapseExpandInvoiceCustomer(invoiceCustomerHeaderState)
             })
         binding.cardLineItems.clProductAndServicesHeaderSection.init(HeaderState.EXPANDED,
-            listener = { lineItemsHeaderState ->
+            onStateChanged = { lineItemsHeaderState ->
                 collapseExpandUtil?.collapseExpandLineItems(lineItemsHeaderState)
             })
         binding.cardPaymentsSection.clPaymentHeaderSection.init(HeaderState.EXPANDED,
-            listener = { paymentsHeaderState ->
+            onStateChanged = { paymentsHeaderState ->
                 collapseExpandUtil?.collapseExpandPayments(paymentsHeaderState)
             })
         binding.cardPaymentsDetailsSection.clPaymentsInfoHeaderSection.init(HeaderState.EXPANDED,
-            listener = { paymentInfoSectionHeaderState ->
+            onStateChanged = { paymentInfoSectionHeaderState ->
                 collapseExpandUtil?.collapseExpandPaymentsInfo(paymentInfoSectionHeaderState)
             })
         binding.cardCustomMessageSection.clCustomerMessageSection.init(HeaderState.EXPANDED,
-            listener = { customerMessageSectionHeaderState ->
+            onStateChanged = { customerMessageSectionHeaderState ->
                 collapseExpandUtil?.collapseExpandInvoiceMessage(customerMessageSectionHeaderState)
             })
         binding.cardContactInfoBottomSection.clWorkInfoHeaderSection.init(HeaderState.EXPANDED,
-            listener = { workInfoSectionHeaderState ->
+            onStateChanged = { workInfoSectionHeaderState ->
                 collapseExpandUtil?.collapseExpandWorkInfo(workInfoSectionHeaderState, viewModel.hasInvoiceLogo())
             })
         binding.clTransactionDetails.clInvoiceDetailsHeaderSection.init(HeaderState.EXPANDED,
-            listener = { invoiceNumberDueDateHeaderState ->
+            onStateChanged = { invoiceNumberDueDateHeaderState ->
                 collapseExpandUtil?.collapseExpandInvoiceNumberDueDate(invoiceNumberDueDateHeaderState)
             })
         binding.cardLinkedTransactions.clLinkedTransactionHeader.init(HeaderState.EXPANDED,
-            listener = { invoiceLinkedTransactionHeaderState ->
+            onStateChanged = { invoiceLinkedTransactionHeaderState ->
                 collapseExpandUtil?.collapseExpandLinkedTransaction(invoiceLinkedTransactionHeaderState)
             })
         binding.cardAdditionalTotals.clInvoiceTotalHeaderSection.init(HeaderState.EXPANDED,
-            listener = { invoiceAdditionalTotalsHeaderState ->
+            onStateChanged = { invoiceAdditionalTotalsHeaderState ->
                 collapseExpandUtil?.collapseExpandAdditionalTotals(invoiceAdditionalTotalsHeaderState)
             })
     }
@@ -1775,7 +1745,7 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
             intent.putExtra("IsEstimateConvertedToInvoice", true)
         }
         when (invoice.status) {
-            InvoiceStatus.VOID -> {
+            InvoiceStatus.VOIDED -> {
                 intent.putExtra("InvoiceVoided", true)
                 invoiceSandboxWrapper.logAnalyticsEvent(InvoiceAnalyticsEvent.invoiceVoidedForm())
                 setResult(Activity.RESULT_OK, intent)
@@ -1787,48 +1757,11 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
                 setResult(Activity.RESULT_OK, intent)
                 finish()
             }
-            InvoiceStatus.RECORDED -> {
+            InvoiceStatus.OPEN -> {
                 intent.putExtra("InvoiceSaveAsRecord", true)
                 intent.putExtra("InvoiceNew", isInvoiceNew)
                 setResult(Activity.RESULT_OK, intent)
                 finish()
-            }
-            InvoiceStatus.SCHEDULED -> {
-                // A new scheduled invoice is reported back as a saved draft and the screen closes.
-                // An existing one stays open, and its header and views are refreshed in place.
-                if (isInvoiceNew) {
-                    intent.putExtra("InvoiceSaveAsDraft", true)
-                    intent.putExtra("InvoiceNew", true)
-                    setResult(Activity.RESULT_OK, intent)
-                    finish()
-                } else {
-                    salesHeaderUtils.setUpInvoiceHeader(
-                        invoice,
-                        viewModel.isUserEnableForPayments(),
-                        viewModel.isThisADuplicateInvoiceForQBO(),
-                        binding.clInvoiceHeader,
-                        object : SalesHeaderUtils.SetUpPaymentsClickListener {
-                            override fun onSetUpPaymentClicked() {
-                                // Tapping "set up payments" in the refreshed header takes the same
-                                // routes as launchPaymentsIPD.
-                                launchPaymentsIPD(getString(R.string.assistantInvokeSetupPayments))
-                            }
-                        })
-                    populateInvoiceViews(invoice)
-                    bindInvoice(invoice)
-                    val actionList: List<Item> = listOf(
-                        Item(
-                            R.drawable.ca_ic_upload_24,
-                            getString(R.string.invoicingAdapterMoreActionsShareVia),
-                            null,
-                            false,
-                            "PickerShareInvoice"
-                        )
-                    )
-                    // Show the share picker after a short delay
-                    Handler().postDelayed({ showActionPicker(actionList) }, 300)
-                    applyReadOnlyState(invoice)
-                }
             }
             else -> {
                 setResult(Activity.RESULT_OK, intent)
@@ -1870,7 +1803,7 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
                     prevLineItemView.itemSalesDescription = invoiceLineItem.saleDescription
                     // Without a service date, the row keeps whatever date it already showed.
                     invoiceLineItem.serviceDate?.let {
-                        prevLineItemView.itemServiceDate = (dateFormat.format(it))
+                        prevLineItemView.itemServiceDate = (dateFormatter.format(it))
                     }
                     when {
                         viewModel.isFeatureSupported(
@@ -1884,8 +1817,8 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
                         else -> prevLineItemView.isTaxableItem = false
                     }
                     // Only the first row gets the replace button text.
-                    prevLineItemView.buttonTextToReplace =
-                        taskLineItemRequestCode == 0
+                    prevLineItemView.setButtonTextToReplace(
+                        taskLineItemRequestCode == 0)
                     prevLineItemView.itemAmount = invoiceLineItem.totalAmount
                     prevLineItemView.itemType =
                         CommonHelperUtil.getLineItemString(invoiceLineItem, resourceProvider, globalManager)
@@ -1907,8 +1840,8 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
                     binding.cardLineItems.layoutInvoiceItems.getChildAt(
                         0,
                     ) as InvoiceItemLayout
-                ).buttonTextToReplace =
-                    viewModel.currentInvoice?.lineItems?.size == 1
+                ).setButtonTextToReplace(
+                    viewModel.currentInvoice?.lineItems?.size == 1)
             }
             // These refresh steps run for both edits and additions but never for deletes.
             viewModel.currentInvoice?.let(::bindInvoice)
@@ -2061,7 +1994,7 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
                         // This returns from the whole method, so super.onActivityResult is not
                         // called either.
                         data ?: return //if data is null, no onResult action can be performed
-                        getViewModel().updateInvoiceDetails(
+                        viewModel.updateInvoiceDetails(
                             InvoiceNumberDueDateDetailsActivity.getInvoiceNumberIntent(data) ?: "",
                             InvoiceNumberDueDateDetailsActivity.getDueDateFromIntent(data),
                             InvoiceNumberDueDateDetailsActivity.getInvoiceDateFromIntent(data),
@@ -2071,7 +2004,7 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
                     INVOICE_EDIT_CLIENT_INFO_ACTIVITY_REQ_CODE, INVOIC_UPDATE_CUSTOMER_REQUEST_CODE -> {
                         // Customer is null when no data came back; payment terms fall back to 30
                         // days when preferenceUtil is not set.
-                        getViewModel().onClientEditedOrUpdated(
+                        viewModel.onClientEditedOrUpdated(
                             data?.let {
                                 when (requestCode) {
                                     INVOICE_EDIT_CLIENT_INFO_ACTIVITY_REQ_CODE -> InvoiceEditClientActivity.getCustomerFromIntent(
@@ -2087,7 +2020,7 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
                         )
                         // The client may have changed, so the sales tax recommendation is
                         // requested again.
-                        getViewModel().getAutomaticSalesTaxRecommendation(null)
+                        viewModel.getAutomaticSalesTaxRecommendation(null)
                     }
                     INVOICE_ITEM_ACTIVITY_REQ_CODE -> {
                         data ?: return //if data is null, no onResult action can be performed
@@ -2095,7 +2028,7 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
                         // section uses the new values.
                         InvoiceItemPriceActivity.getCompanyInfoFromIntent(data)?.let {
                             intent.putExtra("AutomaticSalesTaxSetup", true)
-                            getViewModel().updateCompanyInfo(it)
+                            viewModel.updateCompanyInfo(it)
                             additionalTotalSectionHelper.setUpAdditionalTotals() // updating the additional total section
                         }
                         // Runs whether or not company info came back.
@@ -2106,25 +2039,25 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
                         )
                     }
                     INVOICE_COMPANY_ACTIVITY_REQ_CODE -> {
-                        getViewModel().getCompanyInfo()
+                        viewModel.getCompanyInfo(false, false, false)
 
                         //log event for company edited
                         invoiceSandboxWrapper.logAnalyticsEvent(InvoiceAnalyticsEvent.companyEdited())
                     }
                     INVOICE_PAYMENT_TERMS_DETAILS_ACTIVITY_REQ_CODE -> {
-                        getViewModel().getCompanyInfo(showProgressSpinner = true)
+                        viewModel.getCompanyInfo(false, true, false)
                     }
                     INVOICE_SETUP_AUTOMATIC_TAX_CODE -> {
-                        getViewModel().getCompanyInfo(forceGetCompanyInfo = true)
+                        viewModel.getCompanyInfo(false, false, false)
                     }
                     INVOICE_CUSTOMMESSAGE_ACTIVITY_REQ_CODE -> {
                         data ?: return //if data is null, no onResult action can be performed
-                        getViewModel().onCustomMessageEdited(
+                        viewModel.onCustomMessageEdited(
                             CustomMessageActivity.getCustomMessageFromIntent(data)
                         )
                     }
                     INVOICE_PAYMENTS_DETAILS_ACTIVITY_REQ_CODE -> {
-                        getViewModel().onPaymentInstructionsEdited(
+                        viewModel.onPaymentInstructionsEdited(
                             data?.let { InvoicePaymentsDetailsActivity.getPaymentsDetailsFromIntent(it) }
                         )
                     }
@@ -2144,7 +2077,7 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
                         )
 
                         // Close the analytics interaction
-                        getViewModel().closeInteractionSuccess()
+                        viewModel.closeInteractionSuccess()
                         // The analytics interaction is closed before the result is set and the
                         // screen finishes.
                         setResult(RESULT_OK, intent)
@@ -2165,18 +2098,18 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
                         if (data != null) {
                             // A customer is added only when data carries one.
                             InvoiceClientSelectionActivity.getCustomerFromIntent(data)?.apply {
-                                getViewModel().addCustomerToInvoice(this, addInteractionSource = true)
+                                viewModel.addCustomerToInvoice(this, true)
                                 customerAddedFromContacts = true
                             }
                         }
 
                         // The tooltip needs at least one line item; the tax recommendation below
                         // is requested either way.
-                        if (getViewModel().isLineItemAvailable()) {
+                        if (viewModel.isLineItemAvailable()) {
                             showPreviewTooltip() //show the preview tooltip highlight
                         }
 
-                        getViewModel().getAutomaticSalesTaxRecommendation(null)
+                        viewModel.getAutomaticSalesTaxRecommendation(null)
                     }
                     PAYMENTS_ACCOUNT_SIGNUP_REQ_CODE -> {
                         data ?: return //if data is null, no onResult action can be performed
@@ -2184,18 +2117,18 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
                             // A successful update without a profile in the intent does nothing
                             // further.
                             val invoiceProfile = PaymentsAccountSignupActivity.getInvoiceProfileFromIntent(data) ?: return
-                            getViewModel().getInvoiceProfile(invoiceProfile)
+                            viewModel.getInvoiceProfile(invoiceProfile)
                         }
                     }
                     INVOICE_ADDITIONALTOTALS_ACTIVITY_REQ_CODE -> {
                         // Returns when data is null or carries no transaction; the cast throws
                         // ClassCastException for any transaction that is not an Invoice.
                         val invoice = AdditionalTotalActivity.getTransactionFromIntent(data) ?: return
-                        getViewModel().onAdditionalTotalsEdited(
+                        viewModel.onAdditionalTotalsEdited(
                             invoice = invoice as Invoice,
-                            isComingFromSETaxEdit = AdditionalTotalActivity.isSESalesTaxChanged(data) == true
+                            isSESalesTaxChanged = AdditionalTotalActivity.isSESalesTaxChanged(data) == true
                         )
-                        getViewModel().setSelectedCustomRate(AdditionalTotalActivity.getSelectedCustomRate(data))
+                        viewModel.selectedCustomRate = AdditionalTotalActivity.getSelectedCustomRate(data)
                     }
                     HOME_SEND_ENTIRE_INVOICE_REQ_CODE -> {
                         setResult(RESULT_OK, intent)
@@ -2206,7 +2139,7 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
                         intent.putExtra("ReceivePaymentCompleted", true)
 
                         //hide the content while the invoice reloads
-                        getViewModel().markInvoiceAsNotFullyLoaded(invoiceId)
+                        viewModel.markInvoiceAsNotFullyLoaded(invoiceId)
                         binding.svInvoice.visibility = View.GONE
                         binding.actionButtonFooter.visibility = View.GONE
 
@@ -2218,20 +2151,22 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
                         ) {
                             // Keeps the duplicate flag from the view model; unlike onCreate there
                             // is no test drive and no estimate to convert.
-                            getViewModel().setUp(
+                            viewModel.setUp(
                                 invoiceId = invoiceId,
-                                isDuplicate = getViewModel().isInvoiceDuplicate(),
-                                invoiceTestDrive = null,
-                                defaultDaysToPay = preferenceUtil?.defaultPaymentTermsInDays,
+                                isDuplicate = viewModel.isInvoiceDuplicate(),
+                                testDriveInvoice = null,
+                                defaultTerm = preferenceUtil?.defaultPaymentTermsInDays,
                                 defaultCustomMessage = getString(R.string.invoicingCustomMessageDefaultText),
-                                customerId = intent.extras?.getString("CreateInvoiceWithCustomerID")
+                                customerId = intent.extras?.getString("CreateInvoiceWithCustomerID"),
+                                estimateToConvertToInvoice = null
                             )
                         } else {
                             // Without a company refresh only the loaded flag and payment terms are
                             // updated.
-                            getViewModel().onInvoiceConfigurationLoaded(
-                                defaultPaymentTermsInDays = preferenceUtil?.defaultPaymentTermsInDays,
-                                markInvoiceLoaded = true
+                            viewModel.onInvoiceConfigurationLoaded(
+                                null,
+                                preferenceUtil?.defaultPaymentTermsInDays,
+                                true
                             )
                         }
                     }
@@ -2247,8 +2182,8 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
                     INVOICE_ITEM_ACTIVITY_REQ_CODE -> {
                         // On cancel, company info is fetched only when automatic sales tax is both
                         // supported and enabled.
-                        if (getViewModel().isAutomaticSalesTaxSupported() && getViewModel().isTaxEnabled()) {
-                            getViewModel().getCompanyInfo(forSalesTaxCheck = true)
+                        if (viewModel.isAutomaticSalesTaxSupported() && viewModel.isTaxEnabled()) {
+                            viewModel.getCompanyInfo(false, false, true)
                         }
                     }
                     // A cancelled send still reports RESULT_OK to the caller and closes this
@@ -2259,16 +2194,16 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
                     }
                     HOME_ADDING_NEW_CUSTOMER, HOME_EDITING_EXISTING_CUSTOMER -> {
                         //reload the attachments section
-                        if (getViewModel().isAttachmentsSupported()) {
+                        if (viewModel.isAttachmentsSupported()) {
                             // commitAllowingStateLoss because results can arrive after state is
                             // saved, when commit() would throw IllegalStateException.
                             supportFragmentManager.beginTransaction().replace(
                                 binding.fragmentAttachmentsSection.id,
                                 SalesAttachmentFragment.newFragmentInstance(
-                                    getViewModel().getCurrentInvoice()?.attachments ?: emptyList(),
+                                    viewModel.currentInvoice?.attachments ?: emptyList(),
                                     TransactionType.INVOICE,
-                                    getViewModel().getCurrentInvoice()?.id ?: "",
-                                    getViewModel().getCurrentInvoice()?.invoiceNumber ?: ""
+                                    viewModel.currentInvoice?.id ?: "",
+                                    viewModel.currentInvoice?.invoiceNumber ?: ""
                                 ),
                                 "AttachmentFragmentTag"
                             ).commitAllowingStateLoss()
@@ -2280,7 +2215,7 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
     }
 
     override fun onBackPressed() {
-        if (getViewModel().canUserLeaveScreen()) {
+        if (viewModel.canUserLeaveScreen()) {
             //after a completed receive-payment flow, pass the current invoice back if it is not set yet
             if (isReceivePaymentCompleted(intent)) {
                 // An Invoice already put by an earlier result is kept; the current invoice is
@@ -2290,7 +2225,7 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
                         /* no-op */
                     }
                     else -> {
-                        intent.putExtra("Invoice", getViewModel().getCurrentInvoice())
+                        intent.putExtra("Invoice", viewModel.currentInvoice)
                     }
                 }
             }
@@ -2318,15 +2253,15 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
             // Actions 0 and 1 both validate the total before saving and differ only in the flag
             // passed.
             0 -> {
-                invoice = getViewModel().getCurrentInvoice()
+                invoice = viewModel.currentInvoice
                 invoice?.let { validateTotalBeforeSave(it, true) }
             }
             1 -> {
-                invoice = getViewModel().getCurrentInvoice()
+                invoice = viewModel.currentInvoice
                 invoice?.let { validateTotalBeforeSave(it, false) }
             }
             2 -> {
-                invoice = getViewModel().getCurrentInvoice()
+                invoice = viewModel.currentInvoice
                 invoice?.let {
                     showActionPicker(invoice = it)
                 }
@@ -2334,7 +2269,7 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
             3 -> {
                 // The extra tells the caller the invoice was marked paid, without checking for a
                 // current invoice.
-                getViewModel().markInvoicePaid()
+                viewModel.markInvoicePaid()
                 intent.putExtra("InvoiceMarkAsPaid", true)
             }
             4 -> sendReminder()
@@ -2357,14 +2292,14 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
         // Observers are registered before setUp starts loading the invoice.
         observeViewModel()
 
-        getViewModel().setUp(
+        viewModel.setUp(
             invoiceId = this.invoiceId,
             isDuplicate = isDuplicate,
-            invoiceTestDrive = intent.getParcelableExtra("InvoiceTestDrive"),
-            defaultDaysToPay = preferenceUtil?.defaultPaymentTermsInDays,
+            testDriveInvoice = intent.getParcelableExtra("InvoiceTestDrive"),
+            defaultTerm = preferenceUtil?.defaultPaymentTermsInDays,
             defaultCustomMessage = getString(R.string.invoicingCustomMessageDefaultText),
             customerId = intent.extras?.getString("CreateInvoiceWithCustomerID"),
-            convertEstimate = intent.getParcelableExtra("ConvertEstimate")
+            estimateToConvertToInvoice = intent.getParcelableExtra("ConvertEstimate")
         )
     }
 
@@ -2380,7 +2315,7 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
         if (isFinishing) {
             // A tooltip still on screen is dismissed so its window does not outlive the activity.
             previewToolTip?.takeIf { it.isShown }?.dismiss()
-            if (!getViewModel().canUserLeaveScreen()) {
+            if (!viewModel.canUserLeaveScreen()) {
                 // The REFRESH action is sent only when the screen could not be left cleanly.
                 invoiceSandboxWrapper.doAction(InvoiceActions.REFRESH)
             }
@@ -2435,7 +2370,7 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
                             this,
                             arrayListOf()
                         )
-                    },
+                    } ?: return,
                     9
                 )
             }
@@ -2647,7 +2582,7 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
             buttonItems.add(sendButtonItem)
             when (invoice.status) {
                 DRAFT -> buttonItems.add(saveButtonItem)
-                APPLIED, OPEN -> {
+                OPEN -> {
                     //if saving as draft is not supported and the invoice has no sent/viewed events,
                     // offer a save button
                     if (!viewModel.isFeatureSupported("IsSaveInvoiceAsDraftSupported") &&
@@ -2662,12 +2597,7 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
             }
         } else if (viewModel.isEditing()) {
             when (invoice.status) {
-                QUEUED, SCHEDULED, CHARGE_SCHEDULED, CHARGE_QUEUED, PENDING, PROCESSING, AUTHORIZED,
-                ADJUSTMENT_PENDING, ACCREDITED_AWAITING_PAYMENT, UNKNOWF_ERROR, APPROVED -> {
-                    buttonItems.add(sendButtonItem)
-                    buttonItems.add(moreButtonItem)
-                }
-                APPLIED, OPEN -> {
+                OPEN -> {
                     // With this flag on, Mark as paid is replaced by a reminder once the invoice
                     // has a sent or viewed event, or by Send before that.
                     if (viewModel.isFeatureSupported("IsMarkAsPaidHidden")) {
@@ -2708,7 +2638,7 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
                     && (invoice.discount == null ||
                     invoice.getDiscountAmount(invoice.invoiceSubtotal).abs() < invoice.invoiceSubtotal)
         )
-        binding.actionButtonFooter.setButtonItems(buttonItems)
+        binding.actionButtonFooter.buttonItems = buttonItems
         binding.actionButtonFooter.visible()
     }
 
@@ -2722,7 +2652,7 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
                     Intent.ACTION_VIEW,
                     Uri.parse(AppLinksURLUtils.getPaymentSetupAppLink(company))
                 )
-                intent.putExtra("RealmId", viewModel.realmId)
+                intent.putExtra("RealmId", viewModel.getRealmId())
                 intent.putExtra("accessPoint", "invoice detail")
                 // Request codes 20 and 7 tell the two launch paths apart in onActivityResult.
                 startActivityForResult(intent, 20)
@@ -2837,7 +2767,7 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
             )
         }
         previewMenuItem?.isVisible = true
-        invoiceAdditionalTotalSectionHelper.setUpAdditionalTotals()
+        additionalTotalSectionHelper.setUpAdditionalTotals()
         if (viewModel.shouldShowPaypalTermsAndConditionsUI()) {
             showPaypalTerms(invoice)
             binding.paypalCardView.visible()
@@ -2909,10 +2839,6 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
     private var isShow = false
 
     private var isFirstLoad = true
-
-    private val namedParams = ConstantsUtil.NamedParams
-
-    private val sqdCheckout = ConstantsUtil.SqdCheckout
 
     @Suppress("UsePropertyAccessSyntax")
     fun showActionPicker(invoice: Invoice) {
@@ -3094,7 +3020,7 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
         val total = invoice?.invoiceTotal ?: BigDecimal.ZERO
         binding.invoiceTotalLayout.root.visibility = View.VISIBLE
         binding.invoiceTotalLayout.tvSubtotalTotalAmount.text =
-            decimalFormat.format(total)
+            amountFormatter.format(total)
         binding.invoiceTotalLayout.tvSubtotalTotalText.text =
             getString(com.intuit.invoicing.R.string.invoicingDetailInvoiceTotalLabel)
 
@@ -3103,7 +3029,7 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
         // as zero.
         if (tips > BigDecimal.ZERO) {
             binding.invoiceTotalLayout.tvTipsAmount.text =
-                decimalFormat.format(tips)
+                amountFormatter.format(tips)
             binding.invoiceTotalLayout.groupTips.visible()
         } else {
             binding.invoiceTotalLayout.groupTips.gone()
@@ -3130,14 +3056,14 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
 
             binding.invoiceTotalLayout.groupPartiallyPaid.visibility = View.VISIBLE
             binding.invoiceTotalLayout.tvPartiallyPaidPaymentAmount.text =
-                decimalFormat.format(paidAmt)
+                amountFormatter.format(paidAmt)
             binding.invoiceTotalLayout.tvRemainingBalanceAmount.text =
-                decimalFormat.format(invoice.balance)
+                amountFormatter.format(invoice.balance)
         } else {
             binding.invoiceTotalLayout.groupPartiallyPaid.gone()
         }
 
-        binding.tvHeaderInvoiceAmount.text = decimalFormat.format(total)
+        binding.tvHeaderInvoiceAmount.text = amountFormatter.format(total)
 
         // && binds tighter than ||, so this reads as (local tax enabled and taxable) or (invoice
         // present and additional totals shown).
@@ -3149,7 +3075,7 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
             binding.cardLineItems.invoiceSubTotalLayout.tvTotalText.text =
                 getString(com.intuit.invoicing.R.string.invoicingDetailInvoiceSubTotalLabel)
             binding.cardLineItems.invoiceSubTotalLayout.tvTotalAmount.text =
-                decimalFormat.format(invoice?.invoiceSubtotal)
+                amountFormatter.format(invoice?.invoiceSubtotal)
         } else {
             binding.cardLineItems.invoiceSubTotalLayout.root.gone()
         }
@@ -3174,9 +3100,6 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
         }
 
     private fun updateInvoice(invoice: Invoice?) {
-        // The ref type is set before the invoice is stored, so the view model never holds it
-        // without one.
-        invoice?.customerRefType = viewModel.getCustomerRefType()
         // Update VM
         viewModel.currentInvoice = invoice
         invoice?.let { populateInvoiceViews(it) }
@@ -3185,14 +3108,14 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
     fun populateInvoiceViews(invoice: Invoice) {
         // Header, totals and the collapse listener are all driven from this one invoice. The
         // collapse title is then read from the view model's current invoice.
-        populateClientInfo(invoice)
+        bindClientInfo(invoice)
         updateInvoiceTitle(invoice)
-        populateLineItems(invoice)
+        bindLineItems(invoice)
         updateInvoiceTotals(invoice)
-        populateDateInfo(invoice)
-        populateCustomMessage(invoice)
-        populatePaymentSection(invoice)
-        populateLinkedTransactions(invoice)
+        bindDateInfo(invoice)
+        bindCustomMessage(invoice)
+        bindPaymentDetails(invoice)
+        bindLinkedTransactions(invoice)
         viewModel.populateCompanyInfo()
         binding.ablHeaderContainer.visibility = View.VISIBLE
         // A new listener is attached on every call, so each repopulation adds another one.
@@ -3205,31 +3128,20 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
                 // it is fully collapsed. For example, with a range of 300, an offset of -300 gives
                 // 0, which means collapsed.
                 if (scrollRange + verticalOffset == 0) {
-                    if (!mInflatedMenu.isNullOrEmpty()) {
-                        // The null-or-empty check above is what keeps this !! from throwing before
-                        // the menu is inflated.
-                        mInflatedMenu!![Constants.INDEX_OFFSET].isVisible = true
-                    }
+                    // Collapsed: the toolbar shows the screen title in place of the header.
                     viewModel.currentInvoice?.let { currentInvoice ->
-                        binding.collapsingToolbarLayout.title =
-                            if (!viewModel.isEditing()) getString(currentInvoice.status.title) else getString(
-                                if (viewModel.isThisASalesEstimate())
-                                    com.intuit.invoicing.R.string.
-                                    invoicingActionEstimateInvoiceEditTitle
-                                    else
+                        binding.mainCollapsing.title =
+                            if (!viewModel.isEditing()) getString(R.string.invoicingSingularScreenTitle) else getString(
                                 com.intuit.invoicing.R.string.invoicingActionInvoiceEditTitle
                             )
-                        binding.tvHeaderInvoiceDueDate.text = getString(R.string.invoicing_invoice_due_date_format, InvoiceDateUtil.getFormattedDate(currentInvoice.invoiceDueDate))
                     }
 
                     isShow = true
                 } else if (isShow) {
-                    if (!mInflatedMenu.isNullOrEmpty()) {
-                        mInflatedMenu!![Constants.INDEX_OFFSET].isVisible = false
-                    }
-                    binding.collapsingToolbarLayout.title = ""
+                    binding.mainCollapsing.title = ""
                     isShow = false
                 }
+                onAppBarOffsetChanged(appBarLayout, verticalOffset)
             })
     }
 
@@ -3254,7 +3166,7 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
 
     fun refreshSalesTaxUi(invoice: Invoice) {
         // Tax fields are updated first so the recomputed totals below reflect them.
-        invoiceAdditionalTotalSectionHelper.updateSalesTaxUIFieldsForQBO(invoice)
+        additionalTotalSectionHelper.updateSalesTaxUIFieldsForQBO(invoice)
         updateInvoiceTotals(invoice)
     }
 
@@ -3451,40 +3363,25 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
     }
   }
 
-    // region Public methods
     fun removeSpinnerDialog() {
         // Removes the spinner registered under actionId 101, so a spinner shown under another id
         // stays up.
         SpinnerDialogFragment.removeDialog(supportFragmentManager, actionId)
     }
 
-    /**
-     * Reading value creates the formatter on first call and returns the same instance after that.
-     */
-    fun getDecimalFormat() = amountFormatter.value
-
-    fun getGlobalManager() = globalManager.value
-
-    /**
-     * Returns the DateFormat held in viewModelLazy, not the view model.
-     */
-    fun getDateFormat() = viewModelLazy.value
-
-    fun getViewModel() = viewModel.value
-    // endregion Public methods
 
     // region Fields and listener callbacks
 
     override fun onAttachmentAdded(attachment: Attachment) {
-        viewModel.value.onAttachmentAdded(attachment)
+        viewModel.onAttachmentAdded(attachment)
     }
 
     override fun onAttachmentDeleted(attachment: Attachment) {
-        viewModel.value.onAttachmentDeleted(attachment)
+        viewModel.onAttachmentDeleted(attachment)
     }
 
     override fun onAttachmentListUpdated(attachments: MutableList<Attachment>) {
-        viewModel.value.onAttachmentListUpdated(attachments)
+        viewModel.onAttachmentListUpdated(attachments)
     }
 
     override fun onButtonClick(dialogRequestCode: Int) {
@@ -3500,12 +3397,16 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
 
     // region Event handlers
 
+    private fun onCardPaymentSwitchToggled(button: CompoundButton, isChecked: Boolean) {
+        viewModel.onPaymentSwitchToggled(null, isChecked, null)
+    }
+
     private fun onFirstPaymentSwitchToggled(button: CompoundButton, isChecked: Boolean) {
-        viewModel.value.onPaymentSwitchToggled(isChecked)
+        viewModel.onPaymentSwitchToggled(isChecked, null, null)
     }
 
     private fun onSecondPaymentSwitchToggled(button: CompoundButton, isChecked: Boolean) {
-        viewModel.value.onPaymentSwitchToggled(isOnlinePayment = isChecked)
+        viewModel.onPaymentSwitchToggled(null, null, isChecked)
     }
 
     private fun onInvoiceChanged(invoice: Invoice) {
@@ -3513,7 +3414,7 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
     }
 
     private fun onCompanyInvoiceLoaded(pair: Pair<CompanyInfo, Invoice>) {
-        bindSenderInfo(pair.second, pair.first)
+        populateMyInfo(pair.second, pair.first)
     }
 
     private fun onInvoiceReminderRequested(invoice: Invoice) {
@@ -3544,7 +3445,7 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
         // Nothing is refreshed when payments setup is false or when there is no current invoice
         // yet.
         if (paymentsSetup) {
-            viewModel.value.currentInvoice?.let {
+            viewModel.currentInvoice?.let {
                 refreshSalesTaxUi(it)
             }
         }

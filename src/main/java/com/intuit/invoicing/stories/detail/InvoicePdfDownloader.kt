@@ -21,11 +21,11 @@ class InvoicePdfDownloader(
         val loggingEvent = fetchInvoicePDFPreview()
         try {
             val pdfFile = invoiceId?.let {
-                    viewModel.invoiceRepository()
+                    viewModel.getInvoiceRepository()
                         .downloadInvoicePDF(it, viewModel.sandboxWrapper)
                         .await()
             } ?: invoice?.let {
-                viewModel.invoiceRepository()
+                viewModel.getInvoiceRepository()
                     .downloadInvoicePDF(it, viewModel.sandboxWrapper)
             } ?: return
             // Loading(false) is published before Success, so observers see loading end before the

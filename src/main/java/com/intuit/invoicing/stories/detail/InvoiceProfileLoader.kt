@@ -22,17 +22,17 @@ class InvoiceProfileLoader(
             if (newProfile != null) {
                 // The profile and payment status are set on the view model before invoiceProfile
                 // is published, so observers already see both.
-                viewModel.setInvoiceProfile(newProfile)
-                viewModel.setPaymentStatus(newProfile.paymentActivationStatus)
-                viewModel.invoiceProfile.value = newProfile
+                viewModel.invoiceProfile = newProfile
+                viewModel.paymentStatus = newProfile.paymentActivationStatus
+                viewModel.invoiceProfileData.value = newProfile
             } else {
-                val profile = viewModel.invoiceRepository().getInvoiceProfile(
+                val profile = viewModel.getInvoiceRepository().getInvoiceProfile(
                     viewModel.companyInfo,
                     true
                 ).await()
-                viewModel.setInvoiceProfile(profile)
-                viewModel.setPaymentStatus(profile.paymentActivationStatus)
-                viewModel.invoiceProfile.value = profile
+                viewModel.invoiceProfile = profile
+                viewModel.paymentStatus = profile.paymentActivationStatus
+                viewModel.invoiceProfileData.value = profile
                 loggingEvent.status = STATUS.SUCCESS
                 viewModel.handleNetworkResponse(loggingEvent)
             }

@@ -141,9 +141,9 @@ class InvoiceViewModel(
 
     private var defaultDueDays: Int? = null
 
-    private var currentInvoice: Invoice? = null
+    internal var currentInvoice: Invoice? = null
 
-    private var template: Template? = null
+    internal var template: Template? = null
 
     private var estimate: Estimate? = null
 
@@ -169,11 +169,9 @@ class InvoiceViewModel(
 
     private var messageEdited = false
 
-    private var hasItemsBeenAddedToInvoice = false
+    internal var hasItemsBeenAddedToInvoice = false
 
     private var draftInvoice: Invoice? = null
-
-    private var customSalesTaxRate: CustomSalesTaxRate? = null
 
     val configurationData = MutableLiveData<DataResource<InvoiceConfiguration>>()
 
@@ -207,9 +205,7 @@ class InvoiceViewModel(
 
     val companyInfoResource = MutableLiveData<DataResource<Pair<CompanyInfo, Boolean>>>()
 
-    val additionalTotalData = MutableLiveData<Pair<BigDecimal, Boolean>>()
-
-    val invoiceProfile = MutableLiveData<InvoiceProfile>()
+    val additionalTotalData = MutableLiveData<Pair<BigDecimal?, Boolean>>()
 
     val invoiceUpdated = MutableLiveData<Invoice>()
 
@@ -219,7 +215,7 @@ class InvoiceViewModel(
 
     val isLoadingFlag = MutableLiveData<Boolean>()
 
-    override fun addAdditionalLoggingProperties(additionalInfo: MutableMap<String, Any?>) {
+    override fun addAdditionalLoggingProperties(additionalInfo: MutableMap<String, Any>) {
         additionalInfo["tag"] = this.javaClass.simpleName
         // currentInvoiceId is lateinit and logging can run before an invoice is loaded, so the
         // initialization check prevents an UninitializedPropertyAccessException and logs an empty
@@ -233,7 +229,7 @@ class InvoiceViewModel(
         additionalInfo["amount"] = currentInvoice?.amount?.toPlainString().orEmpty()
     }
 
-    fun addCustomerToInvoice(customer: Customer, isCreateInvoice: Boolean) {
+    fun addCustomerToInvoice(customer: Customer, isCreateInvoice: Boolean = false) {
         // Only on create and with the feature on, the customer's display name is added to each
         // non-empty address. This changes the passed Customer object itself.
         if (isCreateInvoice && isFeatureSupported("AppendCustomerNameToAddress")) {
@@ -378,14 +374,14 @@ class InvoiceViewModel(
 
     fun downloadInvoiceLogo() {
         // No company info means no logo download is started.
-        getCompanyInfo()?.let {
+        companyInfo?.let {
             viewModelScope.launch {
-                CompanyLogoLoader(it, docServiceRepository, this@InvoiceViewModel)
+                CompanyLogoLoader(it, this@InvoiceViewModel).load()
             }
         }
     }
 
-    fun getAutomaticSalesTaxRecommendation(taxOverrideAmount: BigDecimal?, selectedCustomRate: CustomSalesTaxRate?) {
+    fun getAutomaticSalesTaxRecommendation(taxOverrideAmount: BigDecimal?, selectedCustomRate: CustomSalesTaxRate? = getSelectedCustomRateIfApplicable()) {
         // The invoice is flagged as changed even if sales tax is off, there are no taxable lines,
         // or the request fails.
         hasUnsavedChanges = true
@@ -407,7 +403,7 @@ class InvoiceViewModel(
             // The error branch also runs when the success response handling yields null
             currentInvoice?.let { invoice ->
                 try {
-                    val companyInfo = getCompanyInfo()
+                    val companyInfo = this.companyInfo
                     // Ship-to is treated as shown when there is no template or it sets no display
                     // preference.
                     val showShipTo = template?.templateStyles?.displayPrefs?.showShipTo ?: true
@@ -422,7 +418,7 @@ class InvoiceViewModel(
                     // Loading(false) ahead of Success, and again in the catch block ahead of
                     // Error.
                     salesTaxRecommendationData.value = DataResource.Loading(true)
-                    val result = salesTaxRepository.getSalesTaxRecommendation(salesTaxInput)
+                    val result = getSalesTaxRepository().getSalesTaxRecommendation(salesTaxInput)
                     salesTaxRecommendationData.value = DataResource.Loading(false)
 
                     when (result) {
@@ -497,10 +493,10 @@ class InvoiceViewModel(
         try {
 
             val invoiceProfile =
-                invoiceRepository.getInvoiceProfile(getCompanyInfo(), fetchRemote = true).await()
+                invoiceRepository.getInvoiceProfile(companyInfo, forceFetch = true).await()
             // Only the profile is fetched remotely; terms come from what the repository already
             // holds.
-            val items = invoiceRepository.getTerms(fetchRemote = false).await()
+            val items = invoiceRepository.getTerms(forceFetch = false).await()
 
             var invoiceNumber: String? = null
             // The isInitialized check avoids an exception when no id was set. A next invoice
@@ -514,7 +510,7 @@ class InvoiceViewModel(
 
             // Without this feature, the template keeps whatever value it already had.
             if (isFeatureSupported("IsFormCustomizationSupported")) {
-                template = templateRepository.getDefaultTemplate()
+                template = getTemplateRepository().getDefaultTemplate()
             }
 
             configuration =
@@ -522,7 +518,7 @@ class InvoiceViewModel(
             invoiceConfiguration = configuration
             // Falls back to the fetched profile if the configuration carries none.
             val invoiceProfileFromConfig = configuration.invoiceProfile ?: invoiceProfile
-            superSetInvoiceProfile(invoiceProfileFromConfig)
+            this.invoiceProfile = invoiceProfileFromConfig
             if (isFeatureSupported("FeaturePaymentsAccountSignup")) {
                 paymentStatus = configuration.invoiceProfile?.paymentActivationStatus
                 // Any status other than "NONE", including null, counts as enabled. The flag is
@@ -552,24 +548,21 @@ class InvoiceViewModel(
     fun getInvoiceProfile(newProfile: InvoiceProfile?) {
         val loggingEvent = invoiceProfileGetLoggingEvent()
         viewModelScope.launch {
-            val result = sandboxWrapper.getInvoiceProfile(newProfile)
-            // Any result other than Success is logged as FAILED.
-            loggingEvent.status = if (result is Success) STATUS.SUCCESS else STATUS.FAILED
-            handleNetworkResponse(loggingEvent)
+            InvoiceProfileLoader(newProfile, this@InvoiceViewModel, loggingEvent).load()
         }
     }
 
     fun getSelectedCustomRateIfApplicable(): CustomSalesTaxRate? {
 
         // A tax that is not a custom tax rate needs no rate object.
-        if (currentInvoice?.tax?.let { !it.isCustomTaxRate() } == true) {
+        if (currentInvoice?.tax?.let { !it.isCustomTaxRate } == true) {
             return null
         }
 
         // A stored custom rate wins. If there is none, a rate is built from the invoice's tax
         // group. With no invoice or tax, this returns a rate whose fields are all null rather than
         // null.
-        return customSalesTaxRate ?: CustomSalesTaxRate(
+        return selectedCustomRate ?: CustomSalesTaxRate(
                 null,
                 currentInvoice?.tax?.taxGroup?.taxGroupId,
                 null,
@@ -579,11 +572,11 @@ class InvoiceViewModel(
     }
 
     fun findDefaultTerms(): Terms? {
-        val defaultTerm = getCompanyInfo()?.companyPreference?.getDefaultTerms()
+        val defaultTerm = companyInfo?.companyPreference?.defaultTerms
         return defaultTerm?.let {
             // A cached term id may carry a prefix, such as "a:b:7". It matches a default of "7"
             // through its last colon segment, or the whole id may equal the default.
-            getInvoiceRepository().getCachedTerms().firstOrNull { term ->
+            getInvoiceRepository().cachedTerms.firstOrNull { term ->
                 term.id
                         .split(":")
                         .last() == defaultTerm || term.id == defaultTerm
@@ -603,11 +596,11 @@ class InvoiceViewModel(
 
     fun isPaypalPaymentEnabled(): Boolean {
         return isFeatureSupported("IsPaypalPaymentSupported")
-                && getCompanyInfo()?.companyPreference?.getPayPalPrefs()?.isPayPalEnabled() == true
+                && companyInfo?.companyPreference?.payPalPrefs?.isPayPalEnabled == true
     }
 
     fun isSalesTaxActivated(): Boolean {
-        val company = getCompanyInfo()
+        val company = companyInfo
         return SalesTaxHelper.isAutomaticSalesTaxActivated(
                 invoiceExperienceManager,
                 company?.companyPreference
@@ -630,11 +623,11 @@ class InvoiceViewModel(
     fun isUserOnClassicSalesTax(): Boolean {
         // Partner tax must be explicitly false. A missing company preference makes this false.
         return isFeatureSupported("IsAutomaticSalesTaxSupported") &&
-                getCompanyInfo()?.companyPreference?.getUsingSalesTax() == true &&
-                getCompanyInfo()?.companyPreference?.isPartnerTaxEnabled() == false
+                companyInfo?.companyPreference?.usingSalesTax == true &&
+                companyInfo?.companyPreference?.isPartnerTaxEnabled == false
     }
 
-    fun fetchSalesTaxCodeInfo(subdivision: String) {
+    fun fetchSalesTaxCodeInfo(subdivision: String?) {
         val loggingEvent = getSalesTaxCodeLoggingEvent()
 
         viewModelScope.launch {
@@ -779,7 +772,7 @@ class InvoiceViewModel(
             // created from the profile.
             customerId?.let { loadCustomerInvoice(it, defaultPaymentTerm, salesTaxItems, defaultTerm) }
                     ?: run {
-                        createInvoice(getInvoiceProfile(), getCompanyInfo()?.salesTaxType, salesTaxItems, defaultPaymentTerm, defaultTerm)
+                        createInvoice(invoiceProfile, companyInfo?.salesTaxType, salesTaxItems, defaultPaymentTerm, defaultTerm)
                     }
 
         } else if (estimate != null) {
@@ -815,8 +808,6 @@ class InvoiceViewModel(
         )
     }
 
-  private val _invoiceDraft = MutableLiveData<Invoice>()
-
   internal var testDriveInvoice: Invoice? = null
 
   internal var headerPaymentsEnabled: Boolean = false
@@ -832,11 +823,11 @@ class InvoiceViewModel(
     // The sales tax code is fetched only for a new invoice, and only when the local sales tax
     // feature is on.
     if (!isEditing() && isFeatureSupported("IsFeatureLocalSalesTax")) {
-      fetchSalesTaxCodeInfo(this.getCompanyInfo()?.subdivision)
+      fetchSalesTaxCodeInfo(this.companyInfo?.subdivision)
     }
     // Records the ids the invoice had when it loaded. A null id is stored as the string "null".
     invoice.lineItems.forEach {
-      originalInvoiceLineItemIdList.add(it.id.toString())
+      originalInvoiceLineItemIds.add(it.id.toString())
     }
     // An invoice with no number yet gets the next number fetched instead of being left blank.
     if (invoice.invoiceNumber == null) {
@@ -872,7 +863,7 @@ class InvoiceViewModel(
     isCCEnabled?.let { currentInvoice?.allowOnlineCreditCardPayment = it }
     isPayPalEnabled?.let { currentInvoice?.allowOnlinePayPalVenmoPayment = it }
     hasUnsavedChanges = true
-    _invoiceDraft.value = currentInvoice
+    invoiceDraft.value = currentInvoice
     sandboxWrapper.logAnalyticsEvent(
         InvoiceAnalyticsEvent.paymentsToggled(
             InvoiceAnalyticsHelper.InvoicePaymentType.BANK_TRANSFER.toString(),
@@ -914,7 +905,7 @@ class InvoiceViewModel(
 
   fun populateCompanyInfo() {
     currentInvoice?.let {
-      this.getCompanyInfo()?.let { companyInfo ->
+      this.companyInfo?.let { companyInfo ->
         companyInfoInvoiceMutableLiveData.value = Pair(companyInfo, it)
       }
     }
@@ -1113,7 +1104,7 @@ class InvoiceViewModel(
                 fciLogger?.endCustomerInteraction(
                     "Invoice",
                     "Create Invoice and save",
-                    CIStatus.FAILURE, reportToAppsFlyer = true, e
+                    CIStatus.FAILURE, true, e
                 )
                 createUpdateData.value = DataResource.Loading(false)
                 invoiceLoggingEvent.status = STATUS.FAILED
@@ -1163,65 +1154,29 @@ class InvoiceViewModel(
     }
 
     /**
-     *      Fetches complete invoice  for a given invoice id
-     *
+     * Downloads the invoice PDF for preview: the stored invoice by id, or the given invoice (a new
+     * one or one with unsaved edits) when the id is null. The file is posted to invoicePDFData.
      */
-    fun loadInvoice(id: String, selectedInvoice: Invoice) {
+    fun loadInvoice(id: String?, selectedInvoice: Invoice?) {
         viewModelScope.launch {
-            val invoiceGetLoggingEvent = invoiceDetailLoggingEvent()
-            val getCompleteInvoice = invoiceRepository.getCompleteInvoice(id,
-                selectedInvoice.txnId)
-            getCompleteInvoice.subscribe({ invoice ->
-                updateTxnDate(invoice)
-                updateCustomForm(template?.templateId)
-                invoice.templateId = template?.templateId
-                // The fetched fields are merged into selectedInvoice rather than replacing it, so
-                // values already on the list entry stay and the rest of the fetched invoice is
-                // dropped.
-                this@InvoiceViewModel.invoice = selectedInvoice.apply {
-                    txnId = invoice.txnId
-                    allItemLines = invoice.allItemLines
-                    discount = invoice.discount
-                    mergeMetaDataInfo(invoice.metaData)
-                    mergeCustomFieldInfo(invoice.customField)
-                    mergeLinkedTxnInfo(invoice.linkedTxn)
-                }
-                enableInInvoiceEdit()
-                invoiceGetLoggingEvent.status = STATUS.SUCCESS
-                handleNetworkResponse(
-                    invoiceGetLoggingEvent
-                )
-            }, {
-                invoiceGetLoggingEvent.status = STATUS.FAILED
-                // A load failure is shown as a toast, not through createUpdateData or deleteData.
-                toastError.value = handleNetworkResponse(
-                    invoiceGetLoggingEvent, it,
-                    R.string.loadAllInvoicesErrorMessage
-                )
-            })
+            InvoicePdfDownloader(id, this@InvoiceViewModel, selectedInvoice).load()
         }
     }
-
-    private lateinit var customerRepositoryLazy: Lazy<InvoiceCustomerRepository>
-
-    private lateinit var docServiceRepositoryLazy: Lazy<DocServiceRepository>
 
     /**
      * Exposed as a read-only List, so callers cannot add to it through this property.
      */
-    val originalInvoiceLineItemIdList: List<String> = ArrayList()
+    val originalInvoiceLineItemIdList: List<String> get() = originalInvoiceLineItemIds
 
-    private val invoiceProfileData = MutableLiveData<InvoiceProfile>()
-
-        private set
+    internal val invoiceProfileData = MutableLiveData<InvoiceProfile>()
 
     var selectedCustomRate: CustomSalesTaxRate? = null
 
     private fun loadCustomerInvoice(
         customerId: String,
         dueDays: Int,
-        salesTaxItems: List<SalesTaxItemInfo>,
-        defaultTerm: Terms
+        salesTaxItems: List<SalesTaxItemInfo>?,
+        defaultTerm: Terms?
     ) {
         // Runs in viewModelScope, so the fetch is cancelled when the ViewModel is cleared and no
         // result is posted after that.
@@ -1232,7 +1187,7 @@ class InvoiceViewModel(
             try {
                 // Throws if customerRepositoryLazy was never assigned, since it is lateinit. Any
                 // failure here skips createInvoice and posts an error instead.
-                val customer = getCustomerRepository().getCustomerById(customerId, realmId).await()
+                val customer = getCustomerRepository().getCustomerById(customerId, getRealmId()).await()
                 // With no current invoice the fetched customer is dropped, but createInvoice below
                 // still runs.
                 currentInvoice?.customer = customer
@@ -1255,14 +1210,14 @@ class InvoiceViewModel(
         }
     }
 
-    private fun getCustomerRepository() = customerRepositoryLazy.value
+    private fun getCustomerRepository() = customerRepository
 
     val configurationLiveData: LiveData<DataResource<InvoiceConfiguration>>
         get() = configurationData
 
-    private fun getDocServiceRepository() = docServiceRepositoryLazy.value
+    fun getDocServiceRepository() = docServiceRepository
 
-    val additionalTotalLiveData: LiveData<Pair<BigDecimal, Boolean>>
+    val additionalTotalLiveData: LiveData<Pair<BigDecimal?, Boolean>>
         get() = additionalTotalData
 
     fun getCompanyInfo(
@@ -1305,7 +1260,7 @@ class InvoiceViewModel(
                     // The invoice profile is fetched only once company info has loaded, and only
                     // when payments are set up.
                     if (isPaymentsSetup) {
-                        getInvoiceProfile()
+                        getInvoiceProfile(null)
                     }
 
                 } else {
@@ -1446,7 +1401,7 @@ class InvoiceViewModel(
     val salesTaxRecommendationLiveData: LiveData<DataResource<Pair<Invoice, SalesTaxResult>>>
         get() = salesTaxRecommendationData
 
-  fun getInvoiceRepository() = invoiceRepository.value
+  fun getInvoiceRepository() = invoiceRepository
 
   /**
    * An id of "-1" or an empty id marks a new invoice. A duplicate is never treated as editing,
@@ -1467,13 +1422,13 @@ class InvoiceViewModel(
 
   fun isPaymentDetailEdited() = isTaxInclusive
 
-  fun isServiceDateEnabled() = isFeatureSupported("IsServiceDateSupported") && getCompanyInfo()?.companyPreference?.allowServiceDate == true
+  fun isServiceDateEnabled() = isFeatureSupported("IsServiceDateSupported") && companyInfo?.companyPreference?.allowServiceDate == true
 
   fun isShippingAmountEdited() = shippingAmountEdited
 
-  fun isTaxEnabled() = getCompanyInfo()?.companyPreference?.usingSalesTax == true && getCompanyInfo()?.companyPreference?.isPartnerTaxEnabled() == true
+  fun isTaxEnabled() = companyInfo?.companyPreference?.usingSalesTax == true && companyInfo?.companyPreference?.isPartnerTaxEnabled == true
 
-  fun isTxnNumberEditable() = getCompanyInfo()?.companyPreference?.isTxnNumberEditable() == false
+  fun isTxnNumberEditable() = companyInfo?.companyPreference?.isTxnNumberEditable == false
 
   fun isUpdateCustomerOnly(): Boolean = isFeatureSupported("IsInvoiceCustomerUpdateOnly")
 
@@ -1484,7 +1439,7 @@ class InvoiceViewModel(
    * otherwise, or, in duplicate mode, builds a new invoice and merges the stored one into it via
    * the repository. Results are posted to invoiceLiveData.
    */
-  fun createInvoice(invoiceProfile: InvoiceProfile, userSalesTaxType: String?, salesTaxItems: MutableList<SalesTaxItemInfo>?, defaultPaymentTerms: Int, defaultTerm: Terms?) {
+  fun createInvoice(invoiceProfile: InvoiceProfile, userSalesTaxType: String?, salesTaxItems: List<SalesTaxItemInfo>?, defaultPaymentTerms: Int, defaultTerm: Terms?) {
     viewModelScope.launch {
       if (!isInvoiceDuplicate()) {
         // An existing invoice id means the stored invoice is loaded instead of creating a new one
@@ -1493,7 +1448,7 @@ class InvoiceViewModel(
             if (id.isNotEmpty()) {
               val loggingEvent = invoiceDetailLoggingEvent()
               try {
-                getInvoiceRepository().getInvoiceByID(id, serviceItemsRepository, isFeatureSupported("IsUpdateSTSCustomersAndLineItemsCacheEnabled"), realmId).await().clone().let {
+                getInvoiceRepository().getInvoiceByID(id, getServiceItemsRepository(), isFeatureSupported("IsUpdateSTSCustomersAndLineItemsCacheEnabled"), getRealmId()).await().clone().let {
                   currentInvoice = it
                   // Loading(false) is always posted before Success or Error, so observers clear
                   // the progress state before handling the result.
@@ -1517,7 +1472,7 @@ class InvoiceViewModel(
           }
         }
         InvoiceHelperUtil
-                .createAndAddAdditionalInfoToInvoice(invoiceType, getCompanyInfo(), invoiceProfile, getInvoiceRepository().nextInvoiceNumber, defaultPaymentTerms, userSalesTaxType
+                .createAndAddAdditionalInfoToInvoice(invoiceType, companyInfo, invoiceProfile, getInvoiceRepository().nextInvoiceNumber, defaultPaymentTerms, userSalesTaxType
                         ?: "NONE", salesTaxItems, defaultTerm).let { invoice ->
                   val customer = currentInvoice?.customer
                   currentInvoice = invoice
@@ -1532,7 +1487,7 @@ class InvoiceViewModel(
         // The fresh invoice is built first and serves as the base that duplicateInvoice fills from
         // the stored one.
         InvoiceHelperUtil
-                .createAndAddAdditionalInfoToInvoice(invoiceType, getCompanyInfo(), invoiceProfile, getInvoiceRepository().nextInvoiceNumber, defaultPaymentTerms, userSalesTaxType
+                .createAndAddAdditionalInfoToInvoice(invoiceType, companyInfo, invoiceProfile, getInvoiceRepository().nextInvoiceNumber, defaultPaymentTerms, userSalesTaxType
                         ?: "NONE", salesTaxItems, defaultTerm).let { invoice ->
                   if (!this@InvoiceViewModel::currentInvoiceId.isInitialized) {
                     // Without a source id there is nothing to duplicate, so nothing is posted.
@@ -1544,8 +1499,8 @@ class InvoiceViewModel(
                     }
                     val loggingEvent = invoiceDuplicateLoggingEvent()
                     try {
-                      val originalInvoice = getInvoiceRepository().getInvoiceByID(id, serviceItemsRepository, isFeatureSupported("IsUpdateSTSCustomersAndLineItemsCacheEnabled"), realmId).await()
-                      currentInvoice = getInvoiceRepository().duplicateInvoice(originalInvoice, invoice, realmId)
+                      val originalInvoice = getInvoiceRepository().getInvoiceByID(id, getServiceItemsRepository(), isFeatureSupported("IsUpdateSTSCustomersAndLineItemsCacheEnabled"), getRealmId()).await()
+                      currentInvoice = getInvoiceRepository().duplicateInvoice(originalInvoice, invoice, getRealmId())
                       // If duplicateInvoice gives null, nothing is posted and no success is
                       // logged.
                       currentInvoice?.let {
@@ -1576,9 +1531,9 @@ class InvoiceViewModel(
      * The repository is created on its first access. Calling this before salesRepository is
      * assigned throws.
      */
-    fun getSalesTaxRepository(): SalesTaxRepository = salesRepository.value
+    fun getSalesTaxRepository(): SalesTaxRepository = salesRepository
 
-    fun getServiceItemsRepository(): InvoiceServiceItemsRepository = companyInfoRepository.value
+    fun getServiceItemsRepository(): InvoiceServiceItemsRepository = companyInfoRepository
 
     /**
      * Marks the current invoice paid on the server and publishes the progress, result or error
@@ -1665,8 +1620,8 @@ class InvoiceViewModel(
     override fun onConfigurationSuccess() {
         viewModelScope.launch {
             try {
-                pendingMessage = getCompanyInfo()?.salesTaxType
-                fciLogger = FCILogger(sandboxWrapper, getCompanyInfo())
+                pendingMessage = companyInfo?.salesTaxType
+                fciLogger = FCILogger(sandboxWrapper, companyInfo)
                 invoiceBaseConfigLoggingEvent().apply {
                     status = STATUS.SUCCESS
                     handleNetworkResponse(this)
@@ -1693,7 +1648,7 @@ class InvoiceViewModel(
     /**
      * Returns the lazily created TemplateRepository held in taxRepository.
      */
-    fun getTemplateRepository(): TemplateRepository = taxRepository.value
+    fun getTemplateRepository(): TemplateRepository = taxRepository
 
     /**
      * Returns true only when both payment checks pass and the company preference is explicitly
@@ -1702,7 +1657,7 @@ class InvoiceViewModel(
     fun shouldShowPaypalTermsAndConditionsUI() : Boolean {
         var showTermsAndConditions = false
         if (isQBMoney() && isPaypalPaymentEnabled()) {
-            showTermsAndConditions = getCompanyInfo()
+            showTermsAndConditions = companyInfo
                     ?.companyPreference
                     ?.payPalPrefs
                     ?.showTermsAndConditions == true
@@ -1717,7 +1672,7 @@ class InvoiceViewModel(
         viewModelScope.launch {
             val loggingEvent = invoiceUpdateLoggingEvent()
             try {
-                createUpdateData.value = DataResource.Loading(true, progressTextId = R.string.invoicingSaveInvoiceProgressMessage)
+                createUpdateData.value = DataResource.Loading(true, R.string.invoicingSaveInvoiceProgressMessage)
                 // The local copy shadows the property, which is reassigned only through
                 // this@InvoiceViewModel once the server responds.
                 val currentInvoice = this@InvoiceViewModel.currentInvoice ?: return@launch
@@ -1733,7 +1688,7 @@ class InvoiceViewModel(
                     invoiceId,
                     currentInvoice,
                     originalInvoiceLineItemIdList,
-                    realmId
+                    getRealmId()
                 ).await()
                 // Later edits and saves start from the server's returned invoice, not from the one
                 // that was sent.
@@ -1743,7 +1698,7 @@ class InvoiceViewModel(
                 sandboxWrapper.logAnalyticsEvent(
                     InvoiceAnalyticsEvent.invoiceEditedSaved(
                         response,
-                        editedFieldsMap
+                        getEditedFieldsMap()
                     )
                 )
                 // Loading is cleared before Success is posted, so observers see the spinner end
@@ -1771,16 +1726,16 @@ class InvoiceViewModel(
             val loggingEvent = voidInvoiceLoggingEvent()
 
             try {
-                createUpdateData.value = DataResource.Loading(true, progressTextId = R.string.invoicingVoidProgressMessage)
+                createUpdateData.value = DataResource.Loading(true, R.string.invoicingVoidProgressMessage)
                 currentInvoice?.let {
                     // The held invoice is changed before the request, so the catch block must
                     // reset this flag.
-                    it.voided = true
+                    it.isVoided = true
                     val response = invoiceRepository.updateInvoice(
                         it.id,
                         it,
                         emptyList(),
-                        realmId
+                        getRealmId()
                     ).await()
                     response.invoiceFullyLoaded = false
                     currentInvoice = response
@@ -1799,7 +1754,7 @@ class InvoiceViewModel(
                 // This reverts the voided flag so the held invoice does not stay marked voided
                 // after a failed request.
                 currentInvoice?.let {
-                    it.voided = false
+                    it.isVoided = false
                 }
                 onVoidInvoiceFailed(e, loggingEvent)
             }
