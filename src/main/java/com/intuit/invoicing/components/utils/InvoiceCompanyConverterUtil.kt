@@ -1,7 +1,6 @@
 package com.intuit.invoicing.components.utils
 
 import com.intuit.core.sandbox.model.CompanyPrefs
-import com.intuit.invoicing.components.datamodel.PayPalPrefs
 import com.intuit.core.sandbox.model.PaymentActivationStatus
 import com.intuit.invoicing.components.datamodel.Address
 import com.intuit.invoicing.components.datamodel.CompanyInfo
@@ -118,9 +117,7 @@ object InvoiceCompanyConverterUtil {
             companyPrefs.defaultEmailPreference?.defaultInvoiceEmailSubject,
             companyPrefs.defaultEmailPreference?.defaultInvoiceEmailMessage,
         )
-        companyPreference.payPalPrefs = companyPrefs.payPalPrefs?.run {
-            PayPalPrefs(isPayPalEnabled, showPaymentMethodPreviewIcons, showTermsAndConditions, showPaypalFeesStatement)
-        }
+        companyPreference.payPalPrefs = companyPrefs.payPalPrefs
         companyPreference.usingSalesTax = companyPrefs.usingSalesTax
         companyPreference.isPartnerTaxEnabled = companyPrefs.isPartnerTaxEnabled
         return companyPreference

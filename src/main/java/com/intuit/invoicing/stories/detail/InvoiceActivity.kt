@@ -1551,7 +1551,7 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
             ) {
                 invoiceItem.taxable
             } else if (viewModel.isAutomaticSalesTaxSupported()) {
-                invoiceItem.tax.isTaxable()
+                invoiceItem.tax.isTaxable
             } else false
             (binding.cardLineItems.layoutInvoiceItems.getChildAt(index) as InvoiceItemLayout?)?.setTaxableItem(taxable)
         }
@@ -1727,7 +1727,7 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
             attributes[InvoiceCUIConstants.INVOKE_MESSAGE.name] = setupPaymentsString
             invoiceSandboxWrapper.doAction(InvoiceActions.LAUNCH_CUI, attributes)
         } else if (viewModel.invoiceProfile.paymentActivationStatus == "NONE") {
-            startPaymentSetup(viewModel.companyInfo)
+            viewModel.companyInfo?.let { startPaymentSetup(it) }
         }
     }
 
@@ -2781,7 +2781,7 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
             (invoiceSandboxWrapper.sandbox as IQBSandbox).contactContract?.selectCustomer(
                 this@InvoiceActivity,
                 ContactContract.AddContactEntryPoint.CREATE_INVOICE,
-                object : ICompletionCallback<com.intuit.core.sandbox.model.Customer?> {
+                object : ICompletionCallback<com.intuit.core.sandbox.model.Customer> {
                     // Convert the picked contact, add it to the invoice, then set the flag that
                     // keeps later binds out of the empty state.
                     override fun onSuccess(model: com.intuit.core.sandbox.model.Customer?) {
@@ -2817,7 +2817,7 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
      * SPINNER_DIALOG_TAG is the tag used to show this dialog.
      */
     fun showSpinnerDialog(message: String?): SpinnerDialogFragment =
-        SpinnerDialogFragment.showDialog(supportFragmentManager, SPINNER_DIALOG_TAG, message)
+        SpinnerDialogFragment.showDialog(supportFragmentManager, SPINNER_DIALOG_TAG, message ?: "")
 
     private var userFirstName: String? = null
 
@@ -3380,7 +3380,7 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
         viewModel.onAttachmentDeleted(attachment)
     }
 
-    override fun onAttachmentListUpdated(attachments: MutableList<Attachment>) {
+    override fun onAttachmentListUpdated(attachments: List<Attachment>) {
         viewModel.onAttachmentListUpdated(attachments)
     }
 

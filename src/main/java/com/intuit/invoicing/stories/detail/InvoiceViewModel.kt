@@ -403,7 +403,7 @@ class InvoiceViewModel(
             // The error branch also runs when the success response handling yields null
             currentInvoice?.let { invoice ->
                 try {
-                    val companyInfo = this.companyInfo
+                    val companyInfo = this@InvoiceViewModel.companyInfo
                     // Ship-to is treated as shown when there is no template or it sets no display
                     // preference.
                     val showShipTo = template?.templateStyles?.displayPrefs?.showShipTo ?: true
