@@ -24,11 +24,11 @@ class SFCViewModelFactory constructor(
      * The cast is unchecked. It holds because each branch builds the class it matched.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(
+    override fun <T : ViewModel> create(
         key: String,
         modelClass: Class<T>,
         handle: SavedStateHandle
-    ) = (
+    ): T = (
             when {
                 // isAssignableFrom also matches a requested supertype, and the first matching
                 // branch wins. For example, asking for ViewModel::class.java yields a

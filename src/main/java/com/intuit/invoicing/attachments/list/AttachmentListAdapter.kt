@@ -130,12 +130,12 @@ class AttachmentListAdapter(private val attachmentClickListener: AttachmentClick
 
                 if (item.attachment?.contentType == "application/pdf") {
                     AttachmentHelperUtil().renderAttachmentPreview(
-                        originalView = binding.ivAttachmentThumbnail,
-                        cornerRadiusInDp = 8,
-                        modelBitmap = item.attachment?.pdfFile?.let {
+                        imageView = binding.ivAttachmentThumbnail,
+                        margin = 8,
+                        bitmap = item.attachment?.pdfFile?.let {
                             AttachmentHelperUtil().getPdfThumbnail(
-                                context = binding.ivAttachmentThumbnail.context, pdfFile = it,
-                                invoiceSandboxWrapper = invoiceSandboxWrapper
+                                context = binding.ivAttachmentThumbnail.context, file = it,
+                                invoiceSandBoxWrapper = invoiceSandboxWrapper
                             )
                         }
                     )
@@ -143,9 +143,9 @@ class AttachmentListAdapter(private val attachmentClickListener: AttachmentClick
                     //If this is an image attachment, render either the thumbnail for the image or the actual image
                     if (FileIOUtils.isImageFileType(item.attachment?.contentType)) {
                         AttachmentHelperUtil().renderAttachmentPreview(
-                            originalView = binding.ivAttachmentThumbnail,
-                            cornerRadiusInDp = 8,
-                            modelUri = GlideUrlModel(item.attachment?.thumbnailTempDownloadUri
+                            imageView = binding.ivAttachmentThumbnail,
+                            margin = 8,
+                            glideModel = GlideUrlModel(item.attachment?.thumbnailTempDownloadUri
                                 ?: item.attachment?.downloadURI)
                         )
                     }

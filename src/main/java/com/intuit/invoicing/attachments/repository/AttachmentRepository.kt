@@ -18,7 +18,7 @@ class AttachmentRepository(
     @Throws(V4Exception::class, Exception::class)
     suspend fun downloadPDFAttachment(uri: String, fileId: String,
                                       invoiceSandboxWrapper: InvoiceSandboxWrapper
-    ): File {
+    ): File? {
         // The cache lookup and the download both do disk or network I/O, so they run off the
         // caller's thread.
         return withContext(Dispatchers.IO){

@@ -242,6 +242,7 @@ class AttachmentDetailActivity : SalesBaseActivity() {
                         }
                     }
                 }
+                else -> {}
             }
         }
     }
@@ -274,7 +275,7 @@ class AttachmentDetailActivity : SalesBaseActivity() {
             override fun onClickActionButtonItem(buttonItemRequestCode: Int) {
                 when (buttonItemRequestCode) {
                     R.id.saveButtonItemRequestCode -> {
-                        viewModel.setFileName(binding.ffFileName.text)
+                        viewModel.setFileName(binding.ffFileName.getText())
                         viewModel.setPrivate(binding.switchJustMe.isChecked)
                         // New attachments upload their file first. Existing ones only send the
                         // changed name and privacy flag.
@@ -366,11 +367,11 @@ class AttachmentDetailActivity : SalesBaseActivity() {
             // existing one shows its name read-only.
             if (isAttachmentNew(intent)) {
                 binding.btnDelete.gone()
-                binding.ffFileName.isCounterEnabled = true
+                binding.ffFileName.setCounterEnabled(true)
                 binding.ffFileName.setReadOnlyField(false)
                 bindLocalUri(intent.extras?.get(EXTRA_ATTACHMENT_URI) as Uri?)
             } else {
-                binding.ffFileName.isCounterEnabled = false
+                binding.ffFileName.setCounterEnabled(false)
                 binding.ffFileName.setReadOnlyField(true)
                 bindAttachment(dataResource.data as Attachment)
             }

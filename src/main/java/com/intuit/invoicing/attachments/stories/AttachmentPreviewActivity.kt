@@ -41,14 +41,14 @@ class AttachmentPreviewActivity : SalesBaseActivity() {
         if (downloadUri != null) {
             AttachmentHelperUtil().renderAttachmentPreview(
                 binding.attachmentImageView,
-                attachmentType = 8,
-                uri = GlideUrlModel(downloadUri)
+                margin = 8,
+                glideModel = GlideUrlModel(downloadUri)
             )
         } else {
             AttachmentHelperUtil().renderAttachmentPreview(
                 binding.attachmentImageView,
-                attachmentType = 8,
-                uriLocal = intent.extras?.get("ImageLocalUri") as Uri?
+                margin = 8,
+                uri = intent.extras?.get("ImageLocalUri") as Uri?
             )
         }
         scaleDetector = ScaleGestureDetector(this, ScaleListener(binding.attachmentImageView))

@@ -46,7 +46,7 @@ class SalesAttachmentFragment : SalesBaseFragment(),
     UpdatedMessageDialogFragment.UpdatedMessageDialogListener,
     ItemPickerBottomSheetFragmentV2.ItemPickerListener {
 
-    private var binding: FragmentCardAttachmentsBinding by autoCleared(this)
+    private var binding: FragmentCardAttachmentsBinding by autoCleared()
     var listener: AttachmentListener? = null
     /**
      * Per-preview handler for an edited or deleted attachment. onAttachmentPreviewClick replaces
@@ -128,7 +128,7 @@ class SalesAttachmentFragment : SalesBaseFragment(),
         }
     }
 
-    fun handleAttachmentListState(resource: DataResource<List<Attachment?>>) {
+    fun handleAttachmentListState(resource: DataResource<List<Attachment>>) {
         when (resource) {
             is DataResource.Loading -> {
                 if (resource.toShow) {
@@ -181,7 +181,7 @@ class SalesAttachmentFragment : SalesBaseFragment(),
     fun handleCameraPermissionResult(granted: Boolean) {
         if (granted) cameraLauncher.launch(AttachmentCameraActivity.buildLaunchIntent(requireContext()))
         else{
-            getAttachmentCameraErrorDialog(UpdatedMessageDialogFragment.getBuilder(parentFragmentManager, 101, this)).show()
+            UpdatedMessageDialogFragment.getBuilder(parentFragmentManager, 101, this).getAttachmentCameraErrorDialog().show()
         }
     }
 
@@ -191,7 +191,7 @@ class SalesAttachmentFragment : SalesBaseFragment(),
         }
 
     fun showFileSizeError() {
-        getAttachmentSizeErrorDialog(UpdatedMessageDialogFragment.getBuilder(parentFragmentManager, 100, this)).show()
+        UpdatedMessageDialogFragment.getBuilder(parentFragmentManager, 100, this).getAttachmentSizeErrorDialog().show()
     }
 
     fun handlePickedFiles(intent: Intent?) {
@@ -315,15 +315,15 @@ class SalesAttachmentFragment : SalesBaseFragment(),
                 attachment.downloadURI.isNullOrBlank() -> {
                     AttachmentHelperUtil().updateAttachmentClip(
                         attachmentPreview,
-                        shouldClip = true,
-                        24
+                        toShow = true,
+                        margin = 24
                     )
                 }
                 FileIOUtils.isPdfFileType(attachment.contentType) -> {
                     AttachmentHelperUtil().updateAttachmentClip(
                         attachmentPreview,
-                        shouldClip = true,
-                        24
+                        toShow = true,
+                        margin = 24
                     )
                     // Observed on viewLifecycleOwner so the observer is removed with the view. The
                     // thumbnail arrives through handlePdfPreviewState after the download.
@@ -381,13 +381,13 @@ class SalesAttachmentFragment : SalesBaseFragment(),
                 )
                 AttachmentHelperUtil().updateAttachmentClip(
                     attachmentPreview,
-                    shouldClip = false,
-                    24
+                    toShow = false,
+                    margin = 24
                 )
                 AttachmentHelperUtil().renderAttachmentPreview(
                     attachmentPreview,
                     24,
-                    byteArray = pdfBitmap
+                    bitmap = pdfBitmap
                 )
             }
             is DataResource.Error -> {

@@ -108,10 +108,10 @@ abstract class AttachmentBaseViewModel(
         // This when is used as an expression, so it must cover every TransactionType. A new type
         // will not compile until it gets a branch here.
         return when (transactionType) {
-            TransactionType.ESTIMATE -> estimateRepository.addOrUpdateAttachment(
+            TransactionType.ESTIMATE -> checkNotNull(estimateRepository.addOrUpdateAttachment(
                 attachment = attachment,
                 estimateId = transactionId
-            )
+            ))
             TransactionType.INVOICE -> invoiceRepository.addOrUpdateAttachment(
                 attachment = attachment,
                 invoiceId = transactionId,

@@ -19,7 +19,7 @@ import java.io.File
 import kotlinx.coroutines.launch
 
 class AttachmentFragmentViewModel(
-    private val invoiceSandboxWrapper: InvoiceSandboxWrapper,
+    invoiceSandboxWrapper: InvoiceSandboxWrapper,
     repositoryProvider: SalesRepositoryProvider,
     savedStateHandle: SavedStateHandle,
     schedulerProvider: BaseSchedulerProvider
@@ -57,8 +57,8 @@ class AttachmentFragmentViewModel(
             try {
                 pdfAttachmentMutableLiveData.value = DataResource.Loading(true)
                 val pdfFile = attachmentRepository.downloadPDFAttachment(
-                    downloadURI = downloadUri,
-                    attachmentId = attachmentId,
+                    uri = downloadUri,
+                    fileId = attachmentId,
                     invoiceSandboxWrapper = invoiceSandboxWrapper
                 )
                 // A null file publishes neither Loading(false) nor Success, but the SUCCESS event
@@ -164,7 +164,7 @@ class AttachmentFragmentViewModel(
             ))
     }
 
-    companion object
+    companion object {}
 
     override fun addAdditionalLoggingProperties(additionalInfo: MutableMap<String, Any>) {
         // This tag is added to every logging event sent from this view model.

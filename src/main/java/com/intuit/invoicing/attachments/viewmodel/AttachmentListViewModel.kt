@@ -27,7 +27,7 @@ import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.launch
 
 class AttachmentListViewModel(
-    val invoiceSandboxWrapper: InvoiceSandboxWrapper,
+    invoiceSandboxWrapper: InvoiceSandboxWrapper,
     repositoryProvider: SalesRepositoryProvider,
     savedStateHandle: SavedStateHandle,
     schedulerProvider: BaseSchedulerProvider,
@@ -188,7 +188,7 @@ class AttachmentListViewModel(
         super.setUp(transactionType, transactionId)
     }
 
-    override fun addAdditionalLoggingProperties(additionalInfo: MutableMap<String, Any?>) {
+    override fun addAdditionalLoggingProperties(additionalInfo: MutableMap<String, Any>) {
         additionalInfo["tag"] = "AttachmentListViewModel"
     }
 

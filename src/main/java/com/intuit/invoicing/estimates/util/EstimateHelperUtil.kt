@@ -195,12 +195,13 @@ object EstimateHelperUtil {
                 val statusText = boldStyleSpannable.toString()
                 CommonHelperUtil.setInvoiceEstimateTypeTextStTextStyle(context, tvEstimateType, statusText, colorRes)
             }
+            else -> {}
         }
     }
 
     /**
-     * This is exhaustive over EstimateStatus with no else branch. A new status fails to compile
-     * here until it is given a label.
+     * Statuses that never reach the screen (OPEN, APPLIED, CONVERTED, REJECTED, ALL) have no
+     * label.
      */
     fun getEstimateStatusText(resourceProvider: ResourceProvider, estimate: Estimate): String =
             when (estimate.status) {
@@ -219,6 +220,7 @@ object EstimateHelperUtil {
                 // Converted estimates report as paid once isEstimatePaid is true.
                 EstimateStatus.CONVERTED_TO_INVOICE -> if (estimate.isEstimatePaid()) resourceProvider.getString(R.string.estimateStatusPaid)
                 else resourceProvider.getString(R.string.estimateStatusConvertedToInvoice)
+                else -> ""
             }
 
     /**

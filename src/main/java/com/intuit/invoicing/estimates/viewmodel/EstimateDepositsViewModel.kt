@@ -41,7 +41,7 @@ class EstimateDepositsViewModel(
                     status = STATUS.FAILED
                 },
                 throwable = throwable,
-                errorResId = com.intuit.invoicing.R.string.errorCanNotGetUserInfo
+                defaultMessage = com.intuit.invoicing.R.string.errorCanNotGetUserInfo
             )
         )
     }

@@ -154,14 +154,14 @@ class EstimateEmailViewModel(
             else null
 
         val emailViewObject = EstimateEmailViewObject(
-            toEmail = currentEstimate.customer?.email ?: "",
+            customerEmail = currentEstimate.customer?.email ?: "",
             emailBody = R.string.invoiceEstimateEmailBody,
             emailSubject = emailSubject,
             customerName = currentEstimate.customer?.displayName ?: "",
-            senderEmail = senderEmail ?: "",
-            emailActionButtonText = emailActionButtonText,
-            ccMail = defaultAttachPDF,
-            bccMail = defaultBccEmail
+            senderName = senderEmail ?: "",
+            buttonText = emailActionButtonText,
+            defaultEmailCc = defaultAttachPDF,
+            defaultEmailBcc = defaultBccEmail
         )
         estimateEmailConfigurationMutableLiveData.value =
             DataResource.Success(emailViewObject)

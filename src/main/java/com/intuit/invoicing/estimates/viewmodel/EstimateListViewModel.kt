@@ -201,8 +201,8 @@ class EstimateListViewModel(
             try {
                 markAsStatusChangeMutableLiveData.value =
                     DataResource.Loading(
-                        isLoading = true,
-                        progressMessage = updateEstimateMessage
+                        toShow = true,
+                        loadingMessage = updateEstimateMessage
                     )
 
                 // The estimate is fetched again by id, and the new status is applied to the
@@ -210,7 +210,7 @@ class EstimateListViewModel(
                 // id.
                 val updatedEstimate = estimate.id
                     ?.let { estimateRepository.getEstimateByID(it) }
-                    ?: copyOfEstimate(estimate)
+                    ?: estimate.copyOfEstimate()
                 updatedEstimate.status = newEstimateStatus
                 // acceptedDate is set to now for every allowed status, including DRAFT and
                 // DECLINED, not only ACCEPTED.
@@ -676,8 +676,8 @@ class EstimateListViewModel(
                         DataResource.Success(
                             EstimateListScreenViewModel(
                                 estimateList = result,
-                                isRequestFirstPage = !isRequestWithPagination,
-                                isLoadingMore = isRequestWithPagination
+                                addToList = !isRequestWithPagination,
+                                appendToList = isRequestWithPagination
                             )
                         )
                 }

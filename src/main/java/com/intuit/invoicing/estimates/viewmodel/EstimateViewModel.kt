@@ -56,7 +56,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.await
 
 class EstimateViewModel(
-    private val invoiceSandboxWrapper: InvoiceSandboxWrapper,
+    internal val invoiceSandboxWrapper: InvoiceSandboxWrapper,
     repositoryProvider: SalesRepositoryProvider,
     savedStateHandle: SavedStateHandle,
     schedulerProvider: BaseSchedulerProvider,
@@ -75,7 +75,7 @@ class EstimateViewModel(
     /**
      * Each repository is built on first use, not when the view model is constructed.
      */
-    private val estimateRepository: EstimateRepository by lazy {
+    internal val estimateRepository: EstimateRepository by lazy {
         EstimateRepositoryProvider(repositoryProvider, this).invoke()
     }
     private val invoiceCustomerRepository: InvoiceCustomerRepository by lazy {
@@ -98,8 +98,8 @@ class EstimateViewModel(
      * Set only by setUp. Reading it earlier throws UninitializedPropertyAccessException.
      * updateAttachmentListInBackground checks isInitialized for this reason.
      */
-    private lateinit var currentEstimateId: String
-    private var currentEstimate: Estimate? = null
+    internal lateinit var currentEstimateId: String
+    internal var currentEstimate: Estimate? = null
     private var currentEstimateIsSample = false
     var template: Template? = null
         private set
@@ -108,13 +108,13 @@ class EstimateViewModel(
      * the sample path, the first added line item and the first autosave.
      */
     private var initialUpdateSent = false
-    private var fciLogger: FCILogger? = null
-    private var isDuplicate = false
-    private var isFinishFlow = false
+    internal var fciLogger: FCILogger? = null
+    internal var isDuplicate = false
+    internal var isFinishFlow = false
     /**
      * Set by every edit. Cleared only after a successful autosave.
      */
-    private var hasUnsavedChanges = false
+    internal var hasUnsavedChanges = false
     private var customMessageDefault: String = ""
     private var testDriveCustomerName: String = ""
     private var testDriveServiceName: String = ""
@@ -151,7 +151,7 @@ class EstimateViewModel(
     private val updateTotalsAndSubtotalsMutableLiveData = MutableLiveData<Estimate>()
     val updateTotalsAndSubtotalsLiveData: LiveData<Estimate> get() = updateTotalsAndSubtotalsMutableLiveData
 
-    private val updateHeaderMutableLiveData = MutableLiveData<Estimate>()
+    internal val updateHeaderMutableLiveData = MutableLiveData<Estimate>()
     val updateHeaderLiveData: LiveData<Estimate> get() = updateHeaderMutableLiveData
 
     private val updateCustomMessageMutableLiveData = MutableLiveData<Estimate>()
@@ -172,7 +172,7 @@ class EstimateViewModel(
     private val configurationMutableLiveData = MutableLiveData<DataResource<Unit>>()
     val configurationLiveData: LiveData<DataResource<Unit>> get() = configurationMutableLiveData
 
-    private val autoSaveResourceMutableLiveData = MutableLiveData<DataResource<Estimate>>()
+    internal val autoSaveResourceMutableLiveData = MutableLiveData<DataResource<Estimate>>()
     val autoSaveResourceLiveData: LiveData<DataResource<Estimate>> get() = autoSaveResourceMutableLiveData
 
     private val statusBarMutableLiveData = MutableLiveData<Int>()
@@ -191,10 +191,10 @@ class EstimateViewModel(
         MutableLiveData<DataResource<Estimate>>()
     val markAsStatusChangeLiveData: LiveData<DataResource<Estimate>> get() = markAsStatusChangeMutableLiveData
 
-    private val setUpEstimateHeaderMutableLiveData = MutableLiveData<Estimate>()
+    internal val setUpEstimateHeaderMutableLiveData = MutableLiveData<Estimate>()
     val setUpEstimateHeaderLiveData: LiveData<Estimate> get() = setUpEstimateHeaderMutableLiveData
 
-    private val primaryStatusMutableLiveData = MutableLiveData<Pair<Int, Date?>>()
+    internal val primaryStatusMutableLiveData = MutableLiveData<Pair<Int, Date?>>()
     val primaryStatusLiveData: LiveData<Pair<Int, Date?>> get() = primaryStatusMutableLiveData
 
     private val viewInvoiceMutableLiveData = MutableLiveData<String>()
@@ -437,7 +437,7 @@ class EstimateViewModel(
      * A DRAFT always shows its txnDate as the saved date. Any other status shows the last delivery
      * date, or the saved date when it was never delivered.
      */
-    private val savedOrSentDate: Pair<Int, Date?>?
+    internal val savedOrSentDate: Pair<Int, Date?>?
         get() = currentEstimate?.let {
             val savedDate = Pair(R.string.estimateSavedOn, it.txnDate)
             if (it.status == EstimateStatus.DRAFT) savedDate
@@ -510,7 +510,7 @@ class EstimateViewModel(
             return null
         }
         return selectedCustomRate ?: CustomSalesTaxRate(
-            taxGroupId = currentEstimate?.tax?.taxGroup?.taxGroupId,
+            id = currentEstimate?.tax?.taxGroup?.taxGroupId,
             configType = currentEstimate?.tax?.taxGroup?.configType?.rawValue()
         )
     }
@@ -524,13 +524,12 @@ class EstimateViewModel(
     /**
      * Each call starts its own coroutine, and earlier ones are not cancelled, so several saves can
      * be in flight at once. Nothing is launched while isAutoSaveAllowed() is false.
-     * needTaxRecommendation is forwarded as autoSaveFci and does not decide whether tax is
-     * fetched.
+     * With needTaxRecommendation, the sales tax recommendation is fetched before the save.
      */
     fun checkForAutoSave(needTaxRecommendation: Boolean = false) {
         if (isAutoSaveAllowed()) {
             viewModelScope.launch {
-                checkForAutoSaveCoroutine(needTaxRecommendation)
+                saveEstimate(needTaxRecommendation)
             }
         }
     }
@@ -559,7 +558,7 @@ class EstimateViewModel(
     /**
      * The footer buttons follow exactly the same rule as autosave.
      */
-    private fun updateFooterButtonsState() {
+    internal fun updateFooterButtonsState() {
         footerButtonsMutableLiveData.value = isAutoSaveAllowed()
     }
 
@@ -848,130 +847,11 @@ class EstimateViewModel(
     fun downloadEstimateLogo(logoSource: String) {}
 
     /**
-     * Saves a copy of currentEstimate, not the live object. When sales tax is not activated, the
-     * copy has its tax stripped, so no tax is sent; the local estimate keeps its tax. The save
-     * result then replaces currentEstimate. Any edit made to the old object while the save runs is
-     * lost.
-     */
-    private suspend fun checkForAutoSaveCoroutine(autoSaveFci: Boolean) =
-        coroutineScope<Unit> {
-            val loggingEvent = estimateUpdateLoggingEvent()
-            val tempEstimate = currentEstimate?.copyOfEstimate()?.apply {
-                if (isSalesTaxActivated().not()) {
-                    tax = null
-                }
-            }
-            try {
-                tempEstimate?.also {
-                    autoSaveResourceMutableLiveData.value = DataResource.Loading(true)
-                    estimateRepository.apply {
-                        currentEstimate =
-                            when {
-                                // The id check comes first. An estimate that has never been saved
-                                // is always created, even when it is a duplicate.
-                                // createDuplicateEstimate is reached only for a duplicate that
-                                // already has an id.
-                                currentEstimate?.id == null ->
-                                    createEstimate(tempEstimate)
-
-                                isDuplicate -> {
-                                    createDuplicateEstimate(tempEstimate)
-                                }
-
-                                else -> updateEstimate(tempEstimate)
-                            }
-                    }
-
-                    autoSaveResourceMutableLiveData.value = DataResource.Loading(false)
-                    currentEstimate?.also { currentEstimate ->
-                        autoSaveResourceMutableLiveData.value = DataResource.Success(currentEstimate)
-                        updateCompanyInfoMutableLiveData.value =
-                            DataResource.Success(companyInfo)
-                        // A sales tax refresh follows a save only in two cases: the estimate has a
-                        // shipping or orphan customer address, or the saved result already carries
-                        // a recommendation. In the second case, attachments and entityVersion are
-                        // refreshed before the fetch. The repository is cleared before each fetch.
-                        if (isSalesTaxActivated() || isUserOnClassicSalesTax()) {
-                            when {
-                                tempEstimate.hasShippingAddress() || tempEstimate.hasOrphanCustomerAddress -> {
-                                    salesTaxRepository.clear()
-                                    fetchSalesTaxRecommendation(getSelectedCustomRateIfApplicable())
-                                }
-
-                                currentEstimate.containsSalesTaxRecommendation() -> {
-                                    updateAttachmentListFromRepository()
-                                    salesTaxRepository.clear()
-                                    fetchSalesTaxRecommendation(getSelectedCustomRateIfApplicable())
-                                    if (isFinishFlow) {
-                                        addOrUpdateCustomerMutableLiveData.value = currentEstimate
-                                    }
-                                }
-                            }
-                        }
-
-                        // After the first successful save, the whole screen is rendered once.
-                        // Later saves skip this block until initialUpdateSent is reset, and
-                        // nothing here resets it.
-                        if (initialUpdateSent.not()) {
-                            setUpEstimateHeaderMutableLiveData.value = currentEstimate
-                            updateHeaderMutableLiveData.value = currentEstimate
-                            updateFooterButtonsMutableLiveData.value = currentEstimate
-                            addOrUpdateCustomerMutableLiveData.value = currentEstimate
-                            // The estimate's lineItems are replaced with the result of
-                            // estimateLineItems() before the line-item list is populated.
-                            currentEstimate.estimateLineItems().also{
-                                populateLineItemsMutableLiveData.value = currentEstimate
-                                    .apply { lineItems = it }
-                                // If company info is null, this line throws. The catch below turns
-                                // that into an autosave error, even though the save itself already
-                                // succeeded.
-                                companyInfoMutableLiveData.value = Pair(currentEstimate, companyInfo!!)
-                            }
-                            estimateDetailsMutableLiveData.value = currentEstimate
-                            updateTotalsAndSubtotalsMutableLiveData.value = currentEstimate
-                            estimateLinkedTransactionMutableLiveData.value = currentEstimate
-
-                            initialUpdateSent = true
-                        }
-                        // Unsaved changes are cleared only here, after a successful save. A failed
-                        // save leaves canUserLeaveScreen() false.
-                        hasUnsavedChanges = false
-                        isFinishFlow = false
-                        // The flag passed to checkForAutoSave ends up only as the first argument
-                        // of this FCI event.
-                        fciLogger?.logFCIEvent(
-                            autoSaveFci,
-                            EstimateViewUtils.buildResultSetDroidMessage(
-                                currentEstimate,
-                                null,
-                                companyInfo,
-                                isDuplicate
-                            )
-                        )
-                    }
-                    loggingEvent.status = STATUS.SUCCESS
-                    handleNetworkResponse(loggingEvent)
-                }
-            } catch (e: Exception) {
-                autoSaveResourceMutableLiveData.value = DataResource.Loading(false)
-                loggingEvent.status = STATUS.FAILED
-                autoSaveResourceMutableLiveData.value =
-                    DataResource.Error(
-                        handleNetworkResponse(
-                            loggingEvent,
-                            e,
-                            R.string.errorGenericServerError,
-                        )
-                    )
-            }
-        }
-
-    /**
      * Any tax change here edits currentEstimate locally without saving it, so the estimate is
      * marked unsaved first. The footer update at the end runs even when sales tax is not
      * activated, for example on classic sales tax.
      */
-    private suspend fun fetchSalesTaxRecommendation(selectedCustomRate: CustomSalesTaxRate?) {
+    internal suspend fun fetchSalesTaxRecommendation(selectedCustomRate: CustomSalesTaxRate?) {
         hasUnsavedChanges = true
         if (isSalesTaxActivated()) {
             val loggingEvent = salesTaxRecommendationLoggingEvent
@@ -1161,26 +1041,24 @@ class EstimateViewModel(
     }
 
     /**
-     * A null attachments list drops the addition. The entityVersion refresh still runs.
+     * The entityVersion refresh runs after the addition.
      */
     fun onAttachmentAdded(attachment: Attachment) {
         currentEstimate?.also { estimate ->
-            estimate.attachments?.add(attachment)
+            estimate.attachments = estimate.attachments + attachment
         }
         updateAttachmentListInBackground()
     }
 
     /**
      * The attachment is matched by id, so a different instance with the same id is removed. If
-     * there is no match, remove(null) leaves the list unchanged.
+     * there is no match, the list is unchanged.
      */
     fun onAttachmentDeleted(attachment: Attachment) {
         currentEstimate?.also { estimate ->
-            estimate.attachments?.apply {
-                val deletedAttachment: Attachment? =
-                    currentEstimate?.attachments?.find { it.id == attachment.id }
-                remove(deletedAttachment)
-            }
+            val deletedAttachment: Attachment? =
+                estimate.attachments.find { it.id == attachment.id }
+            estimate.attachments = estimate.attachments - listOfNotNull(deletedAttachment)
         }
         updateAttachmentListInBackground()
     }

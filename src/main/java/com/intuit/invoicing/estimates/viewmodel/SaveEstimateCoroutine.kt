@@ -35,7 +35,7 @@ internal suspend fun EstimateViewModel.saveEstimate(needTaxRecommendation: Boole
     var eventToLog: LoggingEvent = estimateUpdateLoggingEvent()
     try {
         var estimateResponse: Estimate?
-        val estimateToSave = _currentEstimate ?: return
+        val estimateToSave = currentEstimate ?: return
 
         autoSaveResourceMutableLiveData.postValue(DataResource.Loading(true))
 
@@ -44,7 +44,7 @@ internal suspend fun EstimateViewModel.saveEstimate(needTaxRecommendation: Boole
             eventToLog = estimateCreateLoggingEvent()
 
             //analytics
-            sandboxWrapper.logAnalyticsEvent(EstimateAnalyticsEvent.getEstimateAutoSaveEvent(estimateToSave))
+            invoiceSandboxWrapper.logAnalyticsEvent(EstimateAnalyticsEvent.getEstimateAutoSaveEvent(estimateToSave))
             // Set on every create, so the header and status refreshes below are skipped after a
             // successful create.
             isFinishFlow = true
@@ -95,13 +95,13 @@ internal suspend fun EstimateViewModel.saveEstimate(needTaxRecommendation: Boole
 
         // The response may be null and still replaces the current estimate. The Success value
         // below carries estimateToSave, not the response.
-        _currentEstimate = estimateResponse
+        currentEstimate = estimateResponse
         hasUnsavedChanges = false
 
         //Update UI and enable or disable buttons
         autoSaveResourceMutableLiveData.value = DataResource.Success(estimateToSave)
         // A response with no id keeps the previous estimate id.
-        _currentEstimate?.id?.let { _currentEstimateId = it }
+        currentEstimate?.id?.let { currentEstimateId = it }
 
         if (!isFinishFlow) {
             updateHeaderMutableLiveData.postValue(estimateToSave)
@@ -115,7 +115,7 @@ internal suspend fun EstimateViewModel.saveEstimate(needTaxRecommendation: Boole
         // requires the main thread for this.
         autoSaveResourceMutableLiveData.value = DataResource.Loading(false)
         autoSaveResourceMutableLiveData.value = DataResource.Error(
-            message =
+            errorMessage =
                 handleNetworkResponse(
                     eventToLog.apply { status = STATUS.FAILED },
                     e,

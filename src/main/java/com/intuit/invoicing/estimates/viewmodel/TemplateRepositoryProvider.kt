@@ -11,5 +11,5 @@ class TemplateRepositoryProvider(
      * Unlike the sibling providers, this one passes the view model's sandboxWrapper, read on every
      * call.
      */
-    override fun invoke() = repositoryProvider.getTemplateRepository(viewModel.sandboxWrapper)
+    override fun invoke() = repositoryProvider.getTemplateRepository(viewModel.invoiceSandboxWrapper)
 }

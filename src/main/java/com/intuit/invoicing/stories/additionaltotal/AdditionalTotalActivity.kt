@@ -160,7 +160,7 @@ class AdditionalTotalActivity : SalesBaseActivity(),
         binding.ffShipping.setPrefixAndSuffixPadding(10)
         binding.discount.ffDiscount.setPrefixAndSuffixPadding(10)
 
-        viewModel.setTransactionType(TransactionType.getTransactionType(intent))
+        viewModel.transactionType = TransactionType.getTransactionType(intent)
         viewModel.configurationLiveData.observe(this) { handleConfigurationResult(it) }
         viewModel.salesTaxRecommendationLiveData.observe(this) { handleSalesTaxRecommendation(it) }
         viewModel.seSalesTaxCodeLiveData.observe(this) { handleSeSalesTaxCodes(it) }
@@ -192,7 +192,7 @@ class AdditionalTotalActivity : SalesBaseActivity(),
             if (viewModel.isFeatureSupported("IsFeatureLocalSalesTax")) {
                 intent.putExtra("isSESalesTaxChanged", true)
             } else {
-                val formattedShipping = binding.ffShipping.text
+                val formattedShipping = binding.ffShipping.getText()
                 val amount = DataUtils.parseUndecoratedAmountFromString(
                     resourceProvider, formattedShipping, getFormatterWithoutCurrency()
                 )
@@ -273,6 +273,7 @@ class AdditionalTotalActivity : SalesBaseActivity(),
             is DataResource.Error<*> -> {
                 showError(dataResource.errorTitle, dataResource.errorMessage)
             }
+            else -> {}
         }
     }
 
@@ -299,6 +300,7 @@ class AdditionalTotalActivity : SalesBaseActivity(),
                 // A failed load is handled like an empty list of codes.
                 onSalesTaxCodesLoaded(ArrayList())
             }
+            else -> {}
         }
     }
 
@@ -310,6 +312,7 @@ class AdditionalTotalActivity : SalesBaseActivity(),
             is DataResource.Error<*> -> {
                 showError(dataResource.errorTitle, dataResource.errorMessage)
             }
+            else -> {}
         }
     }
 
@@ -453,7 +456,7 @@ class AdditionalTotalActivity : SalesBaseActivity(),
                     transaction?.also { transaction ->
                         saveDiscount()
                         transaction.discount?.taxable =
-                            !binding.discount.swDiscountTax.isChecked()
+                            !binding.discount.swDiscountTax.isChecked
                         requestSalesTaxRecommendation(transaction)
                         hasUnsavedChanges = true
                     }
@@ -475,7 +478,7 @@ class AdditionalTotalActivity : SalesBaseActivity(),
                         TAB_FLAT_AMOUNT_POSITION -> {
                             // calculate percentage value and put it in amount tab
                             val discountFlatValue =
-                                binding.discount.ffDiscount.text.let { value ->
+                                binding.discount.ffDiscount.getText().let { value ->
                                     if (InvoiceHelperUtil.isCommaDecimalSeparator(decimalSeparator)) {
                                         // The field still holds the percentage text at this point;
                                         // it is converted to an amount against the subtotal.
@@ -491,9 +494,9 @@ class AdditionalTotalActivity : SalesBaseActivity(),
                         }
                         TAB_PERCENTAGE_POSITION -> {
                             // calculate flat tab value as percentage
-                            binding.discount.ffDiscount.prefix = ""
-                            binding.discount.ffDiscount.suffix = ""
-                            val discountValue = binding.discount.ffDiscount.text
+                            binding.discount.ffDiscount.setPrefix("")
+                            binding.discount.ffDiscount.setSuffix("")
+                            val discountValue = binding.discount.ffDiscount.getText()
                             // An empty field is not converted; only the total row is shown.
                             if (discountValue.isNotEmpty()) {
                                 val discountAmount =
@@ -510,7 +513,7 @@ class AdditionalTotalActivity : SalesBaseActivity(),
                                 // becomes "10", and 3.333 becomes "3.33".
                                 val formattedPercentage =
                                     percentageFormat.format(percentage) + "%"
-                                binding.discount.ffDiscount.text = formattedPercentage
+                                binding.discount.ffDiscount.setText(formattedPercentage)
                             } else {
                                 binding.discount.groupDiscountTotal.visibility = View.VISIBLE
                             }
@@ -562,9 +565,9 @@ class AdditionalTotalActivity : SalesBaseActivity(),
     private fun setDiscountAmount(formatterAmount: BigDecimal) {
         // Get the formatted Currency symbol based on location.
         if (globalManager.isCurrencySymbolSuffixed()) {
-            binding.discount.ffDiscount.suffix = globalManager.getCurrencySymbolForDisplay()
+            binding.discount.ffDiscount.setSuffix(globalManager.getCurrencySymbolForDisplay())
         } else {
-            binding.discount.ffDiscount.prefix = globalManager.getCurrencySymbolForDisplay()
+            binding.discount.ffDiscount.setPrefix(globalManager.getCurrencySymbolForDisplay())
         }
 
         binding.discount.ffDiscount.setText(
@@ -578,9 +581,9 @@ class AdditionalTotalActivity : SalesBaseActivity(),
 
         // Get the formatted Currency symbol based on location.
         if (globalManager.isCurrencySymbolSuffixed()) {
-            binding.ffShipping.suffix = globalManager.getCurrencySymbolForDisplay()
+            binding.ffShipping.setSuffix(globalManager.getCurrencySymbolForDisplay())
         } else {
-            binding.ffShipping.prefix = globalManager.getCurrencySymbolForDisplay()
+            binding.ffShipping.setPrefix(globalManager.getCurrencySymbolForDisplay())
         }
 
         val shippingCharge = (transaction?.shipping?.shippingFee?.toDouble() ?: 0.0)
@@ -960,7 +963,7 @@ class AdditionalTotalActivity : SalesBaseActivity(),
         // form.
         when (binding.discount.tlDiscountType.selectedTabPosition) {
             TAB_FLAT_AMOUNT_POSITION -> {
-                val discountAmount = binding.discount.ffDiscount.text
+                val discountAmount = binding.discount.ffDiscount.getText()
                 val discount = DataUtils.parseUndecoratedAmountFromString(
                     resourceProvider, discountAmount, getFormatterWithoutCurrency()
                 )
@@ -976,7 +979,7 @@ class AdditionalTotalActivity : SalesBaseActivity(),
                 }
             }
             TAB_PERCENTAGE_POSITION -> {
-                binding.discount.ffDiscount.text.let { value ->
+                binding.discount.ffDiscount.getText().let { value ->
                     val formattedValue = if (InvoiceHelperUtil.isCommaDecimalSeparator(decimalSeparator)) {
                         InvoiceHelperUtil.getUnlocalizedString(
                             value
@@ -1007,7 +1010,7 @@ class AdditionalTotalActivity : SalesBaseActivity(),
         // The switch reads in reverse: checked means the discount is not taxable. This runs for
         // both tabs and also when the text did not parse.
         transaction?.discount?.taxable =
-            !binding.discount.swDiscountTax.isChecked()
+            !binding.discount.swDiscountTax.isChecked
     }
 
     private fun getCurrencyFormatter(): DecimalFormat {

@@ -379,20 +379,20 @@ class InvoiceAddressActivity : SalesBaseActivity(), ActionButtonFooterLayout.Act
 
     private fun copyFieldsToAddress() {
         currentCommonAddress?.let {
-            it.addressLine1 = binding.ffCustomerAddress1.text
-            it.addressLine2 = binding.ffCustomerAddress2.text
-            it.city = binding.ffCustomerCity.text
-            it.state = binding.ffCustomerState.text
-            it.postalCode = binding.ffCustomerPostalCode.text
+            it.addressLine1 = binding.ffCustomerAddress1.getText()
+            it.addressLine2 = binding.ffCustomerAddress2.getText()
+            it.city = binding.ffCustomerCity.getText()
+            it.state = binding.ffCustomerState.getText()
+            it.postalCode = binding.ffCustomerPostalCode.getText()
             it.country = binding.ffddCustomerCountry.dropDownText
             intent.putExtra(ADDRESS_EXTRA, it)
         }
         currentAddress?.let {
-            it.addressLine1 = binding.ffCustomerAddress1.text
-            it.addressLine2 = binding.ffCustomerAddress2.text
-            it.city = binding.ffCustomerCity.text
-            it.state = binding.ffCustomerState.text
-            it.postalCode = binding.ffCustomerPostalCode.text
+            it.addressLine1 = binding.ffCustomerAddress1.getText()
+            it.addressLine2 = binding.ffCustomerAddress2.getText()
+            it.city = binding.ffCustomerCity.getText()
+            it.state = binding.ffCustomerState.getText()
+            it.postalCode = binding.ffCustomerPostalCode.getText()
             it.country = binding.ffddCustomerCountry.dropDownText
             intent.putExtra(ADDRESS_EXTRA2, it)
         }
@@ -441,7 +441,7 @@ class InvoiceAddressActivity : SalesBaseActivity(), ActionButtonFooterLayout.Act
 
             // Moves the cursor to the end of the first address line. The keyboard is then hidden
             // 100 ms later.
-            binding.ffCustomerAddress1.setSelection(binding.ffCustomerAddress1.text.length)
+            binding.ffCustomerAddress1.setSelection(binding.ffCustomerAddress1.getText().length)
             Handler().postDelayed({ hideKeyboardAfterFill(this@InvoiceAddressActivity) }, 100)
         }
         // For an Address, only null values are skipped, so an empty string still overwrites the
@@ -466,7 +466,7 @@ class InvoiceAddressActivity : SalesBaseActivity(), ActionButtonFooterLayout.Act
                 binding.ffddCustomerCountry.dropDownText = country
             }
 
-            binding.ffCustomerAddress1.setSelection(binding.ffCustomerAddress1.text.length)
+            binding.ffCustomerAddress1.setSelection(binding.ffCustomerAddress1.getText().length)
             Handler().postDelayed({ hideKeyboardAfterFocus(this@InvoiceAddressActivity) }, 100)
         }
 

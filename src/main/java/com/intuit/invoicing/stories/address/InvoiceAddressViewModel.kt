@@ -45,6 +45,6 @@ class InvoiceAddressViewModel(
             })
     }
 
-    override fun addAdditionalLoggingProperties(additionalInfo: Map<String, Any?>) {
+    override fun addAdditionalLoggingProperties(additionalInfo: MutableMap<String, Any>) {
     }
 }

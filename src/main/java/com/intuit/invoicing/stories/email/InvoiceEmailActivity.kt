@@ -276,13 +276,14 @@ class InvoiceEmailActivity: SalesBaseActivity(), ActionButtonFooterLayout.Action
                 showErrorDialog(getString(R.string.error),resource.errorMessage)
             }
 
+            else -> {}
         }
     }
 
     private fun showErrorDialog(title: String, message: String?) {
         UpdatedMessageDialogFragment.getBuilder(supportFragmentManager,DIALOG_ACTION_CONFIRM)
             .addTitle(title)
-            .addMessage(message)
+            .addMessage(message.orEmpty())
             .addPrimaryButtonText(getString(R.string.globalDialogConfirmationOk))
             .show()
     }
@@ -421,7 +422,7 @@ class InvoiceEmailActivity: SalesBaseActivity(), ActionButtonFooterLayout.Action
                     BottomSheetBehavior.from(binding.bottomSheet.layoutEmailBottomSheet).state =
                         BottomSheetBehavior.STATE_COLLAPSED
                     // The result arrives on sfcDocumentLiveData and leads to showDocumentPreview.
-                    viewModel.createSFCDocumentModel(invoice,globalManager.currencyCode)
+                    viewModel.createSFCDocumentModel(invoice,globalManager.getCurrencyCode())
                 } else {
                     binding.bottomSheet.layoutEmailBottomSheet.visibility = View.GONE
                 }
@@ -440,9 +441,9 @@ class InvoiceEmailActivity: SalesBaseActivity(), ActionButtonFooterLayout.Action
                 // Send is enabled only while both subject and body are non-empty. The body watcher
                 // below applies the same rule.
                 if(editable.isNullOrEmpty() || binding.etEmailBody.text.isNullOrEmpty()){
-                    binding.actionButtonFooter.isFirstButtonItemEnabled = false
+                    binding.actionButtonFooter.setFirstButtonItemEnabled(false)
                 } else {
-                    binding.actionButtonFooter.isFirstButtonItemEnabled = true
+                    binding.actionButtonFooter.setFirstButtonItemEnabled(true)
                 }
                 subjectDataChanged = InvoiceAnalyticsHelper.InvoiceDataChanged.TRUE
             }
@@ -456,9 +457,9 @@ class InvoiceEmailActivity: SalesBaseActivity(), ActionButtonFooterLayout.Action
 
             override fun afterTextChanged(editable: Editable?) {
                 if(editable.isNullOrEmpty() || binding.etEmailSubject.text.isNullOrEmpty()){
-                    binding.actionButtonFooter.isFirstButtonItemEnabled = false
+                    binding.actionButtonFooter.setFirstButtonItemEnabled(false)
                 } else {
-                    binding.actionButtonFooter.isFirstButtonItemEnabled = true
+                    binding.actionButtonFooter.setFirstButtonItemEnabled(true)
                 }
                 bodyDataChanged = InvoiceAnalyticsHelper.InvoiceDataChanged.TRUE
             }
@@ -578,7 +579,7 @@ class InvoiceEmailActivity: SalesBaseActivity(), ActionButtonFooterLayout.Action
     }
 
 
-    private fun sendInvoiceEmail(toRecipientEmails: List<String?>?, bccRecipientEmails: List<String?>?, ccRecipientEmails: List<String?>?) {
+    private fun sendInvoiceEmail(toRecipientEmails: List<String>?, bccRecipientEmails: List<String>?, ccRecipientEmails: List<String>?) {
         invoice?.let { invoice ->
             val body = binding.etEmailBody.text.toString()
             // Nothing is sent while companyInfo or its realmId is null.

@@ -269,7 +269,7 @@ class InvoiceEmailViewModel(
                 val invoiceResponse = if (isUpdate) {
                     if (invoiceFeatureProvider.isQBOCompany()) {
                         // we need to check if we are using QBO Company if link company doesn't have showShipTo, we need to clear the shipping address.
-                        templateRepository().getDefaultTemplate(checkForExistingInvoice = false).let { template ->
+                        templateRepository().getDefaultTemplate(getLatest = false).let { template ->
                             val shouldShowShipping =
                                 template?.templateStyles?.displayPrefs?.showShipTo ?: true
                             // A missing template or missing display prefs defaults showShipTo to
@@ -332,8 +332,7 @@ class InvoiceEmailViewModel(
                 invoiceMutableLiveData.value = DataResource.Loading(false)
                 invoiceMutableLiveData.value =
                     DataResource.Success(Pair(INVOICE_OPERATION.SEND, invoiceResponse))
-                SalesLogger.logI(
-                    invoiceSandboxWrapper.loggingWrapper,
+                invoiceSandboxWrapper.loggingWrapper.logI(
                     InvoiceEmailViewModel::class.java.simpleName,
                     "Invoice email sent successfully"
                 )
@@ -384,7 +383,7 @@ class InvoiceEmailViewModel(
         // All three conditions must hold. A null companyInfo or null PayPal prefs makes the result
         // false.
         return isFeatureSupported("IsPaypalPaymentSupported") &&
-                companyInfo?.companyPreference?.payPalPrefs?.isPayPalEnabled() == true &&
+                companyInfo?.companyPreference?.payPalPrefs?.isPayPalEnabled == true &&
         companyInfo?.companyPreference?.payPalPrefs?.showTermsAndConditions == true
     }
 

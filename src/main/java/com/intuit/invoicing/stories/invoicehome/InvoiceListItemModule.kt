@@ -77,10 +77,10 @@ class InvoiceListItemModule(
         }
 
         fun populateLayout(lstItemInvoice: ListItemInvoiceLayout, invoice: Invoice) {
-            lstItemInvoice.customerDisplayName = InvoiceHelperUtil.getCustomerDisplayName(invoice)
-            lstItemInvoice.invoiceAmount = numberFormatter.format(invoice.amount.toDouble())
-            lstItemInvoice.tvTransactionNo =
-                lstItemInvoice.context.getString(R.string.invoicingListInvoiceNo, invoice.invoiceNumber)
+            lstItemInvoice.setCustomerDisplayName(InvoiceHelperUtil.getCustomerDisplayName(invoice))
+            lstItemInvoice.setInvoiceAmount(numberFormatter.format(invoice.amount.toDouble()))
+            lstItemInvoice.setTvTransactionNo(
+                lstItemInvoice.context.getString(R.string.invoicingListInvoiceNo, invoice.invoiceNumber))
             lstItemInvoice.setInvoiceStatus(invoice.status, invoice.dueDate, invoice.events)
             lstItemInvoice.showInvoiceSalesTaxApplied(invoice)
             // A null map or a status missing from it leaves no actions, which matches a swipe

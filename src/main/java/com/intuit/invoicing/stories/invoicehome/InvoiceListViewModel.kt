@@ -121,7 +121,7 @@ class InvoiceListViewModel(
     private val invoiceInsightsMutableLiveData: MutableLiveData<DataResource<InvoiceInsights>> =
         MutableLiveData()
 
-    private val testDriveMutableLiveData: MutableLiveData<DataResource<Invoice>> =
+    internal val testDriveMutableLiveData: MutableLiveData<DataResource<Invoice>> =
         MutableLiveData()
 
     private val companyInfoMutableLiveData: MutableLiveData<DataResource<Pair<CompanyInfo, Int>>> =
@@ -130,10 +130,10 @@ class InvoiceListViewModel(
     private val configurationMutableLiveData: MutableLiveData<DataResource<CompanyInfo>> =
         MutableLiveData()
 
-    private val invoiceListMutableLiveData: MutableLiveData<DataResource<Pair<Boolean, List<Invoice>>>> =
+    internal val invoiceListMutableLiveData: MutableLiveData<DataResource<Pair<Boolean, List<Invoice>>>> =
         MutableLiveData()
 
-    private var pageInfo: IPageInfo? = null
+    internal var pageInfo: IPageInfo? = null
 
     /**
      * In QB Money mode, automatic sales tax also needs isSalesTaxEnabledForQBMoney(). Otherwise
@@ -161,9 +161,8 @@ class InvoiceListViewModel(
         // The invoice list load has its own launch. viewModelScope uses a supervisor job, so this
         // load and the one below neither cancel nor wait for each other.
         viewModelScope.launch {
-            LoadInvoicesCoroutine(
+            loadInvoicesCoroutine(
                 swipeToRefreshIsRefreshing,
-                this@InvoiceListViewModel,
                 invoiceType,
                 isRequestWithPagination
             )
@@ -174,8 +173,8 @@ class InvoiceListViewModel(
             // load does not cancel the rest. An exception thrown by the block itself still ends
             // this launch.
             supervisorScope {
-                LoadAllDataCoroutine(
-                    this@InvoiceListViewModel,
+                loadAllDataCoroutine(
+                    this,
                     swipeToRefreshIsRefreshing
                 )
             }
@@ -217,7 +216,7 @@ class InvoiceListViewModel(
                 loggingEvent.status = STATUS.FAILED
                 invoicePaidMutableLiveData.value =
                     DataResource.Error(
-                        error = handleNetworkResponse(
+                        errorMessage = handleNetworkResponse(
                             loggingEvent,
                             throwable,
                             R.string.errorCannotSaveInvoice
@@ -249,7 +248,7 @@ class InvoiceListViewModel(
                 loggingEvent.status = STATUS.FAILED
                 invoiceUnPaidMutableLiveData.value =
                     DataResource.Error(
-                        error = handleNetworkResponse(
+                        errorMessage = handleNetworkResponse(
                             loggingEvent,
                             throwable,
                             R.string.errorCannotSaveInvoice
@@ -270,7 +269,7 @@ class InvoiceListViewModel(
                 // This local shadows the parameter. The posted pair carries the freshly fetched
                 // invoice, not the argument, with sendStatus passed through unchanged.
                 val invoice = getInvoiceRepository().getInvoiceByID(
-                    invoice.id, getInvoiceServiceItemsRepository(), true, realmId
+                    invoice.id, getInvoiceServiceItemsRepository(), true, getRealmId()
                 ).await()
                 loggingEvent.status = STATUS.SUCCESS
                 handleNetworkResponse(loggingEvent)
@@ -280,7 +279,7 @@ class InvoiceListViewModel(
                 loggingEvent.status = STATUS.FAILED
                 invoiceFullyLoadedMutableLiveData.value =
                     DataResource.Error(
-                        error = handleNetworkResponse(
+                        errorMessage = handleNetworkResponse(
                             loggingEvent,
                             throwable,
                             R.string.errorCannotGetInvoices
@@ -295,7 +294,7 @@ class InvoiceListViewModel(
      * voided set to true.
      */
     fun updateVoidedInvoice(invoice: Invoice) {
-        invoice.voided = true
+        invoice.isVoided = true
         viewModelScope.launch {
             val loggingEvent = voidInvoiceLoggingEvent()
             loggingEvent.additionalInfo["id"] = invoice.id
@@ -307,7 +306,7 @@ class InvoiceListViewModel(
                         invoice.id,
                         invoice,
                         emptyList(),
-                        realmId
+                        getRealmId()
                     )
                         .await()
                 // The returned copy is marked not fully loaded, so a later voidInvoice on it
@@ -320,11 +319,11 @@ class InvoiceListViewModel(
             } catch (throwable: Throwable) {
                 // Rolls back the in-place change so the caller's invoice does not stay voided
                 // after a failed update.
-                invoice.voided = false
+                invoice.isVoided = false
                 loggingEvent.status = STATUS.FAILED
                 invoiceVoidMutableLiveData.value =
                     DataResource.Error(
-                        error = handleNetworkResponse(
+                        errorMessage = handleNetworkResponse(
                             loggingEvent,
                             throwable,
                             R.string.errorCannotGetInvoices
@@ -350,7 +349,7 @@ class InvoiceListViewModel(
                     val invoice = getInvoiceRepository().getInvoiceByID(
                         invoice.id,
                         getInvoiceServiceItemsRepository(), true,
-                        realmId
+                        getRealmId()
                     ).await()
                     loggingEvent.status = STATUS.SUCCESS
                     handleNetworkResponse(loggingEvent)
@@ -363,7 +362,7 @@ class InvoiceListViewModel(
                     // errorCannotVoidInvoice, so observers watch one stream for both steps.
                     invoiceVoidMutableLiveData.value =
                         DataResource.Error(
-                            error = handleNetworkResponse(
+                            errorMessage = handleNetworkResponse(
                                 loggingEvent,
                                 throwable,
                                 R.string.errorCannotVoidInvoice
@@ -391,7 +390,7 @@ class InvoiceListViewModel(
                 loggingEvent.status = STATUS.FAILED
                 invoiceDeleteMutableLiveData.value =
                     DataResource.Error(
-                        error = handleNetworkResponse(
+                        errorMessage = handleNetworkResponse(
                             loggingEvent,
                             throwable,
                             R.string.errorCannotDeleteInvoice
@@ -429,7 +428,7 @@ class InvoiceListViewModel(
     public override fun onConfigurationFailure(throwable: Throwable) {
         configurationMutableLiveData.value =
             DataResource.Error(
-                error = handleNetworkResponse(
+                errorMessage = handleNetworkResponse(
                     invoiceBaseConfigLoggingEvent().apply { status = STATUS.FAILED },
                     throwable,
                     R.string.errorCanNotGetUserInfo
@@ -459,16 +458,13 @@ class InvoiceListViewModel(
                 // suspendCoroutine turns the callback into a suspension. The callback must run
                 // exactly once: a second resume throws IllegalStateException, and if it never
                 // runs, this coroutine stays suspended until the scope is cancelled.
-                val userInfo = suspendCoroutine<com.intuit.invoicing.components.datamodel.UserInfo> { continuation ->
-                    invoiceSandboxWrapper.getUserInfoAsync { info ->
-                        continuation.resume(toUserInfo(info))
-                    }
-                }
+                val userInfo = suspendCoroutine<com.intuit.invoicing.components.datamodel.UserInfo?> { continuation ->
+                    invoiceSandboxWrapper.getUserInfoAsync(UserInfoCallback(continuation, this@InvoiceListViewModel))
+                } ?: throw Throwable("No user info")
                 // coroutineScope waits for any coroutines started in the block and rethrows their
                 // failure into the catch below.
                 coroutineScope {
-                    TestDriveInvoiceFlow(
-                        this@InvoiceListViewModel,
+                    testDriveInvoiceFlow(
                         userInfo,
                         resourceProvider,
                         salesTaxCodeInfoList,
@@ -480,7 +476,7 @@ class InvoiceListViewModel(
                 loggingEvent.status = STATUS.FAILED
                 testDriveMutableLiveData.setValue(
                     DataResource.Error(
-                        error = handleNetworkResponse(
+                        errorMessage = handleNetworkResponse(
                             loggingEvent,
                             throwable,
                             R.string.errorCannotCreateCustomerTestDriveInvoice
@@ -500,7 +496,7 @@ class InvoiceListViewModel(
             email = userInfo.email,
             firstName = userInfo.firstName,
             lastName = userInfo.lastName,
-            formattedName = userInfo.lastName?.let {
+            fullName = userInfo.lastName?.let {
                 if (it.isNotBlank()) "${userInfo.firstName} ${userInfo.lastName}" else userInfo.firstName
             } ?: userInfo.firstName
         )
@@ -562,11 +558,11 @@ class InvoiceListViewModel(
                 when (invoiceProfileState) {
                     InvoiceProfileState.INITIAL_LOAD -> {
                         invoiceProfileLoadedMutableLiveData.value =
-                            DataResource.Error(error = errorMessage)
+                            DataResource.Error(errorMessage = errorMessage)
                     }
                     InvoiceProfileState.REFRESH -> {
                         invoiceProfileRefreshMutableLiveData.value =
-                            DataResource.Error(error = errorMessage)
+                            DataResource.Error(errorMessage = errorMessage)
                     }
                     else -> {}
                 }
@@ -639,7 +635,7 @@ class InvoiceListViewModel(
                 handleGetCompanyInfo.status = STATUS.FAILED
                 companyInfoMutableLiveData.value =
                     DataResource.Error(
-                        error = handleNetworkResponse(
+                        errorMessage = handleNetworkResponse(
                             handleGetCompanyInfo,
                             throwable,
                             R.string.errorCantReadCompany

@@ -33,7 +33,7 @@ class InvoiceModulusAdapter(
 
     fun appendItems(invoiceList: List<Invoice>) {
         // Inserting at the current count places the new page after the existing items.
-        getModulusAdapter().addItems(getModulusAdapter().itemCount, invoiceList)
+        getModulusAdapter().addItems(invoiceList)
     }
 
 
@@ -51,7 +51,7 @@ class InvoiceModulusAdapter(
             }
         }
         if (archivedInvoicePositionInList != -1) {
-            getModulusAdapter().removeItem(archivedInvoicePositionInList)
+            getModulusAdapter().removeItem(getModulusAdapter().items[archivedInvoicePositionInList])
         }
     }
 

@@ -20,19 +20,19 @@ suspend fun InvoiceListViewModel.testDriveInvoiceFlow(
     user: UserInfo,
     resourceProvider: ResourceProvider,
     salesTaxCodeInfoList: List<SalesTaxCodeInfo>?,
-    defaultTerm: Terms,
+    defaultTerm: Terms?,
     sampleInvoiceLoggingEvent: LoggingEvent
 ): String? {
     val userInfo = user
-    val invoiceRepository = invoiceRepository
-    val customerRepository = invoiceCustomerRepository
+    val invoiceRepository = getInvoiceRepository()
+    val customerRepository = getInvoiceCustomerRepository()
     val customer = customerRepository.getTestDriveCustomer(
         userInfo.email,
         userInfo.fullName,
         resourceProvider.getString(R.string.invoicingTestDriveCustomerName)
     ).await()
 
-    val serviceItemsRepository = invoiceServiceItemsRepository
+    val serviceItemsRepository = getInvoiceServiceItemsRepository()
     val items = serviceItemsRepository.getTestDriveInvoiceLineItems(
         resourceProvider.getString(R.string.invoicingTestDriveServices),
         CommonHelperUtil.getSampleLineItems(resourceProvider)

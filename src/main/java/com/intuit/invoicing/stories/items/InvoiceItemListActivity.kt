@@ -42,7 +42,7 @@ import java.util.concurrent.TimeUnit
 
 class InvoiceItemListActivity : SalesBaseActivity(), InvoiceProductServiceItemModule.InvoiceItemListener,
     InvoiceAddNewCustomerModule.AddNewCustomerItemListener {
-    override val logTag = "InvoiceItemListActivity"
+    private val logTag = "InvoiceItemListActivity"
     private lateinit var binding: ActivityInvoiceItemListBinding
     private var invoiceSalesTaxType: String? = null
     private var salesTaxItems: ArrayList<SalesTaxItemInfo>? = null
@@ -163,8 +163,8 @@ class InvoiceItemListActivity : SalesBaseActivity(), InvoiceProductServiceItemMo
             val customerModuleInvoiceIntent = InvoiceItemPriceActivity.buildLaunchIntent(
                 this,
                 invoiceLineItem,
-                isItemFromItemList = true,
-                isCalledFromReplace = true
+                isEdit = true,
+                isAddOrEditForServiceItemManagement = true
             )
 
             invoiceSandboxWrapper.logAnalyticsEvent(InvoiceAnalyticsEvent.itemEdited())
@@ -195,7 +195,7 @@ class InvoiceItemListActivity : SalesBaseActivity(), InvoiceProductServiceItemMo
         } else {
             val invoiceLineItem = InvoiceLineItem()
             invoiceLineItem.description = binding.searchBar.getSearchBarText()
-            invoiceLineItem.isTaxable = !SalesTaxInfo.isSalesTaxTypeNone(invoiceSalesTaxType)
+            invoiceLineItem.taxable = !SalesTaxInfo.isSalesTaxTypeNone(invoiceSalesTaxType)
             invoiceLineItem.lineItemRateType = LineItemRateType.Unknown
 
             customerModuleInvoiceIntent = InvoiceItemPriceActivity.buildLaunchIntent(
@@ -240,7 +240,7 @@ class InvoiceItemListActivity : SalesBaseActivity(), InvoiceProductServiceItemMo
                             binding.loadingMoreProgressBar.visibility = View.VISIBLE
                             addBottomPadding()
                             viewModel.getFrequentlyUsedAndAllInvoiceItems(
-                                isCreateOrUpdateItemChanged = true
+                                forceFetch = true
                             )
                         } else {
                             removeBottomPadding()
@@ -435,7 +435,7 @@ class InvoiceItemListActivity : SalesBaseActivity(), InvoiceProductServiceItemMo
     }
 
     private fun refreshItemLists() {
-        viewModel.getFrequentlyUsedAndAllInvoiceItems(isSwipeToRefreshRequested = true)
+        viewModel.getFrequentlyUsedAndAllInvoiceItems(swipeToRefreshIsRefreshing = true)
     }
 
     private fun showSearchResults(
@@ -511,6 +511,7 @@ class InvoiceItemListActivity : SalesBaseActivity(), InvoiceProductServiceItemMo
                 is DataResource.Error -> {
                     showError(it.errorTitle, it.errorMessage)
                 }
+                else -> {}
             }
         }
 
@@ -523,6 +524,7 @@ class InvoiceItemListActivity : SalesBaseActivity(), InvoiceProductServiceItemMo
                 is DataResource.Error -> {
                     showError(it.errorTitle, it.errorMessage)
                 }
+                else -> {}
             }
         }
     }

@@ -48,7 +48,7 @@ import java.util.Date
 class InvoiceItemPriceActivity : SalesBaseActivity(), DatePickerFragment.DialogFragmentOnDateSetListener {
 
     private var decimalSeparator: String? = null
-    private lateinit var invoiceLineItem: InvoiceLineItem
+    internal lateinit var invoiceLineItem: InvoiceLineItem
     private var salesTaxItems: ArrayList<SalesTaxItemInfo>? = null
     private var salesTaxType: String? = null
     private var deleteMenuItem: MenuItem? = null
@@ -285,7 +285,7 @@ class InvoiceItemPriceActivity : SalesBaseActivity(), DatePickerFragment.DialogF
         viewModel.onConfigurationLiveData.observe(this) { handleConfigurationResult(it) }
     }
 
-    private fun handleSaveResult(dataResource: DataResource<Any?>) {
+    private fun handleSaveResult(dataResource: DataResource<*>) {
         when (dataResource) {
             is DataResource.Success -> onLineItemSaved(dataResource.data as InvoiceLineItem)
             is DataResource.Error -> showError(dataResource.errorTitle, dataResource.errorMessage)
@@ -296,7 +296,7 @@ class InvoiceItemPriceActivity : SalesBaseActivity(), DatePickerFragment.DialogF
         }
     }
 
-    private fun handleConfigurationResult(dataResource: DataResource<Any?>) {
+    private fun handleConfigurationResult(dataResource: DataResource<*>) {
         when (dataResource) {
             is DataResource.Success -> loadLineItem()
             is DataResource.Error -> showError(dataResource.errorTitle, dataResource.errorMessage)
@@ -305,7 +305,7 @@ class InvoiceItemPriceActivity : SalesBaseActivity(), DatePickerFragment.DialogF
         }
     }
 
-    private fun handleDeleteResult(dataResource: DataResource<Any?>) {
+    private fun handleDeleteResult(dataResource: DataResource<*>) {
         when (dataResource) {
             is DataResource.Success -> onLineItemDeleted()
             is DataResource.Error -> showError(dataResource.errorTitle, dataResource.errorMessage)
@@ -316,7 +316,7 @@ class InvoiceItemPriceActivity : SalesBaseActivity(), DatePickerFragment.DialogF
         }
     }
 
-    private fun handleUpdateResult(dataResource: DataResource<Any?>) {
+    private fun handleUpdateResult(dataResource: DataResource<*>) {
         when (dataResource) {
             is DataResource.Success -> onLineItemUpdated(dataResource.data as InvoiceLineItem)
             is DataResource.Error -> showError(dataResource.errorTitle, dataResource.errorMessage)
@@ -327,7 +327,7 @@ class InvoiceItemPriceActivity : SalesBaseActivity(), DatePickerFragment.DialogF
         }
     }
 
-    private fun handleCompanyInfoResult(dataResource: DataResource<Any?>) {
+    private fun handleCompanyInfoResult(dataResource: DataResource<*>) {
         when (dataResource) {
             is DataResource.Success -> (dataResource.data as Pair<*, *>).let {
                 onSalesTaxSetupResult(
@@ -343,7 +343,7 @@ class InvoiceItemPriceActivity : SalesBaseActivity(), DatePickerFragment.DialogF
         }
     }
 
-    private fun handleLineItemByIdResult(dataResource: DataResource<Any?>) {
+    private fun handleLineItemByIdResult(dataResource: DataResource<*>) {
         when (dataResource) {
             is DataResource.Success -> onTaxInfoLoaded(dataResource.data as InvoiceLineItem)
             is DataResource.Error -> showError(dataResource.errorTitle, dataResource.errorMessage)
@@ -403,7 +403,7 @@ class InvoiceItemPriceActivity : SalesBaseActivity(), DatePickerFragment.DialogF
      */
     private fun loadLineItem() {
         setCurrencyAffix(globalManager)
-        binding.taxModule.setFormatterWithCurrency(currencyFormat)
+        binding.taxModule.formatterWithCurrency = currencyFormat
 
         setupListeners()
 
@@ -573,18 +573,17 @@ class InvoiceItemPriceActivity : SalesBaseActivity(), DatePickerFragment.DialogF
             viewModel.isFeatureSupported("IsServiceDateSupported") &&
                 viewModel.companyInfo?.companyPreference?.allowServiceDate == true -> {
                 binding.ffItemServiceDate.visibility = View.VISIBLE
-                binding.ffItemServiceDate.setDropDownLabelText(
+                binding.ffItemServiceDate.dropDownLabelText =
                     resourceProvider.getString(R.string.invoicingDetailsServiceDate)
-                )
 
                 // Without a stored date, serviceDate stays null and is saved as null unless one is
                 // picked.
                 if (invoiceLineItem.serviceDate != null) {
                     // Load the service date from the invoiceLineItem.serviceDate
                     serviceDate = invoiceLineItem.serviceDate
-                    binding.ffItemServiceDate.setDropDownText(dateFormat.format(invoiceLineItem.serviceDate ?: Date()))
+                    binding.ffItemServiceDate.dropDownText = dateFormat.format(invoiceLineItem.serviceDate ?: Date())
                 } else {
-                    binding.ffItemServiceDate.setDropDownText("")
+                    binding.ffItemServiceDate.dropDownText = ""
                 }
             }
             else -> {
@@ -641,13 +640,7 @@ class InvoiceItemPriceActivity : SalesBaseActivity(), DatePickerFragment.DialogF
 
         binding.fvItemType.disableMultiSelectForTitles(none)
         binding.fvItemType.setItemClickCallback(
-            ItemTypeUpdater(
-                itemTypeView = binding.fvItemType,
-                itemTypeChoices = choices,
-                productCategory = product,
-                invoiceInsertItemActivityCallback = this@InvoiceItemPriceActivity,
-                serviceCategory = service
-            )
+            ItemTypeUpdater(binding.fvItemType, choices, product, this@InvoiceItemPriceActivity, service)
         )
     }
 
@@ -762,7 +755,7 @@ class InvoiceItemPriceActivity : SalesBaseActivity(), DatePickerFragment.DialogF
 
     private val viewModel: InvoiceItemPriceViewModel by viewModels {
         ViewModelFactory(
-            invoiceSandboxWrapper, SalesRepositoryProvider.instance, SchedulerProvider
+            invoiceSandboxWrapper, SalesRepositoryProvider.getInstance(), SchedulerProvider
                 .getInstance(), this@InvoiceItemPriceActivity
         )
     }
@@ -775,7 +768,7 @@ class InvoiceItemPriceActivity : SalesBaseActivity(), DatePickerFragment.DialogF
         InvoiceGlobalManagerFactory.getGlobalManager(
             resourceProvider = resourceProvider,
             invoiceSandboxWrapper = invoiceSandboxWrapper,
-            currencyPreference = viewModel.companyInfo?.companyPreference?.currencyPrefs
+            currencyPrefs = viewModel.companyInfo?.companyPreference?.currencyPrefs
         )
     }
 
@@ -820,7 +813,7 @@ class InvoiceItemPriceActivity : SalesBaseActivity(), DatePickerFragment.DialogF
         // A null date leaves the current service date as it is.
         if (requestCode == datePickerRequestCode && date != null) {
             serviceDate = date
-            binding.ffItemServiceDate.setDropDownText(dateFormat.format(date))
+            binding.ffItemServiceDate.dropDownText = dateFormat.format(date)
         }
     }
 
@@ -1116,7 +1109,7 @@ class InvoiceItemPriceActivity : SalesBaseActivity(), DatePickerFragment.DialogF
                 binding.taxModule.initLocalSalesTax(
                     salesTaxType, salesTaxItems
                 )
-                binding.taxModule.setTaxChangeClickListener(
+                binding.taxModule.taxChangeClickListener = (
                     object : TaxModule.TaxChangeClickListener {
                         override fun onTaxChanged(isChecked: Boolean) {
                             updateTaxesLayout()
@@ -1143,7 +1136,7 @@ class InvoiceItemPriceActivity : SalesBaseActivity(), DatePickerFragment.DialogF
                 // The checkbox is seeded from the stored tax flag whether or not the module is
                 // visible.
                 binding.taxModule.setItemTaxable(invoiceLineItem.tax.isTaxable)
-                binding.taxModule.setTaxChangeClickListener(
+                binding.taxModule.taxChangeClickListener = (
                     object : TaxModule.TaxChangeClickListener {
                         override fun onTaxChanged(isChecked: Boolean) {
                             // Confirmation is asked only when changing an item that was taxable.

@@ -194,7 +194,7 @@ class InvoiceItemPriceViewModel(
                     DataResource.Loading(true)
                 val serviceItem = getInvoiceServiceItemsRepository().getServiceItemById(id)
                 getLineItemByIdMutableLiveData.value =
-                    DataResource.Success(serviceItem)
+                    DataResource.Success(checkNotNull(serviceItem))
                 getLineItemByIdMutableLiveData.value =
                     DataResource.Loading(false)
                 loggingEvent.status = STATUS.SUCCESS

@@ -53,7 +53,7 @@ class CustomMessageActivity :
     private fun saveCustomMessage() {
         // Strips leading and trailing characters up to and including space, so "  Hi\n" is saved
         // as "Hi".
-        val text = binding.ffCustomMessage.text.trim { it <= ' ' }
+        val text = binding.ffCustomMessage.getText().trim { it <= ' ' }
         // The result goes onto the launch intent, replacing the message it was started with.
         intent.putExtra(CUSTOM_MESSAGE, text.toString())
 
@@ -95,15 +95,15 @@ class CustomMessageActivity :
         }
     }
 
-    private fun handleResource(resource: DataResource) {
+    private fun handleResource(resource: DataResource<*>) {
         when (resource) {
-            is DataResource.Success -> {
+            is DataResource.Success<*> -> {
                 showCustomMessage()
             }
-            is DataResource.Loading -> {
+            is DataResource.Loading<*> -> {
                 // Do nothing currently
             }
-            is DataResource.Error -> {
+            is DataResource.Error<*> -> {
                 showError(resource.errorTitle, resource.errorMessage)
             }
         }
@@ -120,7 +120,7 @@ class CustomMessageActivity :
             binding.ffCustomMessage.setText(it)
         }
         binding.ffCustomMessage.setMaxCharacterCount(viewModel.getCharCountForMessage())
-        binding.ffCustomMessage.isCounterEnabled = true
+        binding.ffCustomMessage.setCounterEnabled(true)
     }
 
     override fun onBackPressed() {

@@ -147,6 +147,7 @@ class InvoiceNumberDueDateDetailsActivity : SalesBaseActivity(), ActionButtonFoo
             is DataResource.Error -> {
                 showError(resource.errorTitle, resource.errorMessage)
             }
+            else -> {}
         }
     }
 
@@ -182,9 +183,9 @@ class InvoiceNumberDueDateDetailsActivity : SalesBaseActivity(), ActionButtonFoo
 
         //set label for screen
         numberAndDueDateStrings?.let {
-            ffInvoiceNumber.setLabel(it.salesNumber)
-            ffInvoiceDate.setDropDownLabelText(it.salesDate)
-            ffDueDate.setDropDownLabelText(it.dueOrExpirationDate)
+            ffInvoiceNumber.setLabel(it.getSalesNumber())
+            ffInvoiceDate.dropDownLabelText = it.getSalesDate()
+            ffDueDate.dropDownLabelText = it.getDueOrExpirationDate()
         }
 
         invoice?.let { invoiceVal ->
@@ -195,18 +196,18 @@ class InvoiceNumberDueDateDetailsActivity : SalesBaseActivity(), ActionButtonFoo
 
             val dueDate = dueDate
             if (dueDate != null) {
-                ffDueDate.setDropDownText(dateFormat.format(dueDate))
+                ffDueDate.dropDownText = dateFormat.format(dueDate)
             } else {
-                ffDueDate.setDropDownText(getString(R.string.invoicingPaymentNoDueDate))
+                ffDueDate.dropDownText = getString(R.string.invoicingPaymentNoDueDate)
             }
             ffDueDate.setOnClickListener { v -> onDueDateClick(v) }
 
-            ffInvoiceDate.setDropDownText(dateFormat.format(invoiceVal.txnDate) ?: "")
+            ffInvoiceDate.dropDownText = dateFormat.format(invoiceVal.txnDate) ?: ""
             ffInvoiceDate.setOnClickListener { v -> onInvoiceDateClick(v) }
 
             invoiceVal.invoiceNumber?.let {
                 ffInvoiceNumber.setText(it.toString())
-                ffInvoiceNumber.setSelection(ffInvoiceNumber.text.length)
+                ffInvoiceNumber.setSelection(ffInvoiceNumber.getText().length)
             }
         }
         estimate?.let {
@@ -214,7 +215,7 @@ class InvoiceNumberDueDateDetailsActivity : SalesBaseActivity(), ActionButtonFoo
         }
 
         val companyPreference = company.companyPreference
-        if (companyPreference == null || companyPreference.isTxnNumberEditable()) {
+        if (companyPreference == null || companyPreference.isTxnNumberEditable) {
             ffInvoiceNumber.setEnableField(true)
         } else {
             ffInvoiceNumber.setEnableField(false)
@@ -229,7 +230,7 @@ class InvoiceNumberDueDateDetailsActivity : SalesBaseActivity(), ActionButtonFoo
             override fun afterTextChanged(s: Editable?) {
                 // Saving is allowed only while the number field has text.
                 binding.actionButtonFooter.setFirstButtonItemEnabled(
-                    ffInvoiceNumber.text.isNotEmpty()
+                    ffInvoiceNumber.getText().isNotEmpty()
                 )
                 invoiceNumberChanged = InvoiceAnalyticsHelper.InvoiceDataChanged.TRUE
             }
@@ -244,9 +245,9 @@ class InvoiceNumberDueDateDetailsActivity : SalesBaseActivity(), ActionButtonFoo
                 // The terms screen may return no due date. In that case the "no due date" text is
                 // shown.
                 if (dueDate != null) {
-                    binding.ffDueDate.setDropDownText(dateFormat.format(dueDate))
+                    binding.ffDueDate.dropDownText = dateFormat.format(dueDate)
                 } else {
-                    binding.ffDueDate.setDropDownText(getString(R.string.invoicingPaymentNoDueDate))
+                    binding.ffDueDate.dropDownText = getString(R.string.invoicingPaymentNoDueDate)
                 }
                 dirty = true
                 dueDateChanged = InvoiceAnalyticsHelper.InvoiceDataChanged.TRUE
@@ -277,7 +278,7 @@ class InvoiceNumberDueDateDetailsActivity : SalesBaseActivity(), ActionButtonFoo
         }
         // Labels and the title depend on whether this screen edits an invoice or an estimate.
         numberAndDueDateStrings = SalesNumberAndDueDateStrings(resourceProvider, invoice != null)
-        supportActionBar?.title = numberAndDueDateStrings?.toolBarTitle
+        supportActionBar?.title = numberAndDueDateStrings?.getToolBarTitle()
 
         // The UI is built only after the company configuration arrives, because the number field's
         // editability depends on it.
@@ -301,17 +302,17 @@ class InvoiceNumberDueDateDetailsActivity : SalesBaseActivity(), ActionButtonFoo
                     val cal = Calendar.getInstance()
                     cal.timeInMillis = date.time + diff
                     dueDate = cal.time
-                    binding.ffDueDate.setDropDownText(dateFormat.format(cal.time))
+                    binding.ffDueDate.dropDownText = dateFormat.format(cal.time)
                 }
                 dirty = true
                 invoiceDate = date
-                binding.ffInvoiceDate.setDropDownText(dateFormat.format(date))
+                binding.ffInvoiceDate.dropDownText = dateFormat.format(date)
                 invoiceDateChanged = InvoiceAnalyticsHelper.InvoiceDataChanged.TRUE
             }
         } else if (requestCode == 2) {
             if (date != null) {
                 dueDate = date
-                binding.ffDueDate.setDropDownText(dateFormat.format(date))
+                binding.ffDueDate.dropDownText = dateFormat.format(date)
                 dirty = true
             }
         }
@@ -382,9 +383,9 @@ class InvoiceNumberDueDateDetailsActivity : SalesBaseActivity(), ActionButtonFoo
         val dueDateText =
             (if (dueDate == null) null else dateFormat.format(dueDate))
                 ?: getString(R.string.estimateDetailPaymentNoExpirationDate)
-        binding.ffDueDate.setDropDownText(dueDateText)
+        binding.ffDueDate.dropDownText = dueDateText
         binding.ffDueDate.setOnClickListener { v -> onEstimateDueDateClick(v) }
-        binding.ffInvoiceDate.setDropDownText(dateFormat.format(estimate.txnDate) ?: "")
+        binding.ffInvoiceDate.dropDownText = dateFormat.format(estimate.txnDate) ?: ""
         binding.ffInvoiceDate.setOnClickListener { v -> onEstimateDateClick(v) }
         val rcoNo = estimate.referenceNumber
         if (rcoNo != null) {
@@ -428,7 +429,7 @@ class InvoiceNumberDueDateDetailsActivity : SalesBaseActivity(), ActionButtonFoo
             }
             estimate != null -> {
                 // The estimate is updated in place and returned whole under the ESTIMATE key.
-                estimate!!.referenceNumber = binding.ffInvoiceNumber.text
+                estimate!!.referenceNumber = binding.ffInvoiceNumber.getText()
                 estimate!!.expirationDate = dueDate
                 invoiceDate?.let {
                     estimate!!.txnDate = it

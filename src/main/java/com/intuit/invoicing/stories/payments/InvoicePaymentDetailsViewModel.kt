@@ -53,7 +53,7 @@ class InvoicePaymentDetailsViewModel
         })
 
     }
-    override  fun addAdditionalLoggingProperties(additionalInfo: MutableMap<String, Any?>){
+    override fun addAdditionalLoggingProperties(additionalInfo: MutableMap<String, Any>){
         additionalInfo["tag"] = InvoicePaymentDetailsViewModel::class.java.simpleName
     }
     // Posts Loading(true), then Success or Error, then Loading(false). The last value is therefore

@@ -46,7 +46,7 @@ class InvoicePaymentTermsViewModel(
      */
     override fun onConfigurationSuccess() {
         val loggingEvent = invoiceBaseConfigLoggingEvent()
-        loggingEvent.setStatus(STATUS.SUCCESS)
+        loggingEvent.status = STATUS.SUCCESS
         handleNetworkResponse(loggingEvent)
         onConfigurationMutableLiveData.value = DataResource.Success(Unit)
     }
@@ -56,7 +56,7 @@ class InvoicePaymentTermsViewModel(
      */
     override fun onConfigurationFailure(throwable: Throwable) {
         val loggingEvent = invoiceBaseConfigLoggingEvent()
-        loggingEvent.setStatus(STATUS.FAILED)
+        loggingEvent.status = STATUS.FAILED
         // Observers get the message returned by handleNetworkResponse, with errorCanNotGetUserInfo
         // passed as the fallback.
         onConfigurationMutableLiveData.value = DataResource.Error(
@@ -93,11 +93,11 @@ class InvoicePaymentTermsViewModel(
                 termsListMutableLiveData.value = DataResource.Success(response)
                 // The status is set before handleNetworkResponse so the logged event carries the
                 // outcome.
-                loggingEvent.setStatus(STATUS.SUCCESS)
+                loggingEvent.status = STATUS.SUCCESS
                 handleNetworkResponse(loggingEvent)
 
             } catch (throwable: Throwable) {
-                loggingEvent.setStatus(STATUS.FAILED)
+                loggingEvent.status = STATUS.FAILED
                 // The error message returned by handleNetworkResponse (this screen's fallback
                 // string) is what observers receive.
                 termsListMutableLiveData.value = DataResource.Error(

@@ -29,7 +29,7 @@ class InvoicePaymentsDetailsActivity :
     private val viewModelLazy: Lazy<InvoicePaymentDetailsViewModel> = viewModels {
         ViewModelFactory(
             invoiceSandboxWrapper,
-            SalesRepositoryProvider.instance,
+            SalesRepositoryProvider.getInstance(),
             SchedulerProvider.instance,
             this
         )
@@ -49,13 +49,12 @@ class InvoicePaymentsDetailsActivity :
     private var isDirty = false
     private var paymentDetails = ""
 
-    override val layoutView: View
-        get() {
-            // This is the only place binding is assigned, so it must be read before onCreate
-            // touches binding. Each read inflates a new view and replaces the previous binding.
-            binding = ActivityPaymentDetailsMessageBinding.inflate(layoutInflater)
-            return binding.root
-        }
+    // This is the only place binding is assigned, so it must run before onCreate touches
+    // binding. Each call inflates a new view and replaces the previous binding.
+    override fun getLayoutView(): View {
+        binding = ActivityPaymentDetailsMessageBinding.inflate(layoutInflater)
+        return binding.root
+    }
 
     override fun onBackPressed() {
         if (canLeaveScreen()) {
@@ -146,7 +145,7 @@ class InvoicePaymentsDetailsActivity :
         // Any other request code is the leave-screen confirmation from canLeaveScreen.
         if (requestCode == UPDATE_PROFILE_DIALOG_REQUEST_CODE) {
             if (messageDialogAction == UpdatedMessageDialogFragment.MessageDialogAction.ACTION_PRIMARY) {
-                invoiceProfile?.paymentDetails = binding.ffPaymentsDetails.text.toString()
+                invoiceProfile?.paymentDetails = binding.ffPaymentsDetails.getText().toString()
                 saveInvoiceProfile()
                 invoiceSandboxWrapper
                     .logAnalyticsEvent(InvoiceAnalyticsEvent.invoicePaymentDetailsEdited())
@@ -178,24 +177,24 @@ class InvoicePaymentsDetailsActivity :
             savedInstanceState.getParcelable(INVOICE_PROFILE_KEY)
     }
 
-    private fun onConfigurationResource(activity: InvoicePaymentsDetailsActivity, resource: DataResource) {
+    private fun onConfigurationResource(activity: InvoicePaymentsDetailsActivity, resource: DataResource<*>) {
         if (resource is DataResource.Success<*>) {
             // The footer only appears once configuration succeeds. It then reflects isDirty, which
             // may have been restored after recreation.
             activity.setFooterVisible(activity.isDirty)
-        } else if (resource is DataResource.Error) {
+        } else if (resource is DataResource.Error<*>) {
             activity.showError(resource.errorTitle, resource.errorMessage)
         }
     }
 
-    private fun onInvoiceProfileResource(activity: InvoicePaymentsDetailsActivity, resource: DataResource) {
+    private fun onInvoiceProfileResource(activity: InvoicePaymentsDetailsActivity, resource: DataResource<*>) {
         if (resource is DataResource.Success<*>) {
             // Finishing waits for the profile update to succeed. An error keeps the screen open
             // with the message shown.
             activity.getOnSaveSucceeded()
-        } else if (resource is DataResource.Error) {
+        } else if (resource is DataResource.Error<*>) {
             activity.showError(resource.errorTitle, resource.errorMessage)
-        } else if (resource is DataResource.Loading) {
+        } else if (resource is DataResource.Loading<*>) {
             // toShow drives the progress dialog for the duration of the update.
             activity.setUpdatingState(resource.toShow)
         }
@@ -236,7 +235,7 @@ class InvoicePaymentsDetailsActivity :
                 .show()
         } else {
             // Unedited text is still written to the profile, trimmed, before finishing.
-            invoiceProfile?.paymentDetails = binding.ffPaymentsDetails.text.toString().trim()
+            invoiceProfile?.paymentDetails = binding.ffPaymentsDetails.getText().toString().trim()
             saveInvoiceProfile()
         }
     }
@@ -291,7 +290,7 @@ class InvoicePaymentsDetailsActivity :
     }
 
     private fun putTrimmedDetailsIntoIntent() {
-        intent.putExtra(EXTRA_PAYMENT_DETAILS, binding.ffPaymentsDetails.text.toString().trim())
+        intent.putExtra(EXTRA_PAYMENT_DETAILS, binding.ffPaymentsDetails.getText().toString().trim())
     }
 
     private fun getOnSaveSucceeded() {

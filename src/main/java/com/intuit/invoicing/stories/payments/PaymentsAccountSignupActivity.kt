@@ -73,7 +73,7 @@ class PaymentsAccountSignupActivity : SalesBaseActivity() {
     private val viewModel: PaymentsAccountSignupViewModel by viewModels {
         ViewModelFactory(
             invoiceSandboxWrapper,
-            SalesRepositoryProvider.instance,
+            SalesRepositoryProvider.getInstance(),
             SchedulerProvider.getInstance(),
             this
         )

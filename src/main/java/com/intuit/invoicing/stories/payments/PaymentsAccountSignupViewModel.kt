@@ -130,11 +130,11 @@ class PaymentsAccountSignupViewModel(
             try {
                 getInvoiceProfileMutableLiveData.value =
                     DataResource.Loading(
-                        isLoading = true,
-                        loadingMessageId = R.string.invoicingPaymentSavingProfileDialogText
+                        toShow = true,
+                        loadingMessage = R.string.invoicingPaymentSavingProfileDialogText
                     )
                 val invoiceProfile = repository.getInvoiceProfile(
-                    companyInfo = companyInfo,
+                    company = companyInfo,
                     forceFetch = forceFetch
                 ).await()
                 getInvoiceProfileMutableLiveData.value = DataResource.Success(invoiceProfile)
@@ -172,8 +172,8 @@ class PaymentsAccountSignupViewModel(
                 } else {
                     updateInvoiceProfileMutableLiveData.value =
                         DataResource.Loading(
-                            isLoading = true,
-                            loadingMessageId = R.string.invoicingPaymentUpdatingProfileDialogText
+                            toShow = true,
+                            loadingMessage = R.string.invoicingPaymentUpdatingProfileDialogText
                         )
                     updateInvoiceProfileMutableLiveData.value =
                         DataResource.Success(repository.updateInvoiceProfile(invoiceProfile))

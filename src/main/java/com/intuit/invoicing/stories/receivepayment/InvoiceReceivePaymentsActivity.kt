@@ -192,9 +192,8 @@ class InvoiceReceivePaymentsActivity : SalesBaseActivity(),
 
         // Remember which invoice was linked to the deposit check when paying from a check deposit
         if (depositCheckAmount != "0.0") {
-            InvoicePreferenceUtil.get(this).setInvoiceLinkedToDepositCheck(
+            InvoicePreferenceUtil.get(this).invoiceLinkedToDepositCheck =
                 "${invoice?.invoiceNumber ?: ""}, ${invoice?.customerName ?: ""}"
-            )
         }
 
         CommonUIUtils.hideKeyboard(this)
@@ -228,7 +227,7 @@ class InvoiceReceivePaymentsActivity : SalesBaseActivity(),
             ReceivePaymentTransaction(
                 paymentDate,
                 normalizeAmount(
-                    binding.ffPaymentAmount.text
+                    binding.ffPaymentAmount.getText()
                 )
                     .toBigDecimal(),
                 invoice?.customerId.toString(),
@@ -239,7 +238,7 @@ class InvoiceReceivePaymentsActivity : SalesBaseActivity(),
                     binding.ffDepositTo.dropDownText
                 ).id.toString(),
                 "",
-                binding.ffAdditionalInfoNote.text,
+                binding.ffAdditionalInfoNote.getText(),
                 invoice?.id.toString()
             )
         )
@@ -275,6 +274,7 @@ class InvoiceReceivePaymentsActivity : SalesBaseActivity(),
             is DataResource.Error -> {
                 showError(resource.errorTitle, resource.errorMessage)
             }
+            else -> {}
         }
     }
 
@@ -282,6 +282,7 @@ class InvoiceReceivePaymentsActivity : SalesBaseActivity(),
         when (resource) {
             is DataResource.Success<*> -> onInvoiceUpdateSucceeded()
             is DataResource.Error<*> -> showError(resource.errorTitle, resource.errorMessage)
+            else -> {}
         }
     }
 
@@ -289,6 +290,7 @@ class InvoiceReceivePaymentsActivity : SalesBaseActivity(),
         when (resource) {
             is DataResource.Success<*> -> viewModel.getPaymentMethodsAndAccounts()
             is DataResource.Error<*> -> showError(resource.errorTitle, resource.errorMessage)
+            else -> {}
         }
     }
     // endregion
@@ -298,10 +300,10 @@ class InvoiceReceivePaymentsActivity : SalesBaseActivity(),
 
         // Amount View
         if (globalManager.isCurrencySymbolSuffixed()) {
-            binding.ffPaymentAmount.suffix = (globalManager.getCurrencySymbolForDisplay())
+            binding.ffPaymentAmount.setSuffix((globalManager.getCurrencySymbolForDisplay()))
         }
         else {
-            binding.ffPaymentAmount.prefix = (globalManager.getCurrencySymbolForDisplay())
+            binding.ffPaymentAmount.setPrefix((globalManager.getCurrencySymbolForDisplay()))
         }
 
         // UI Title text
@@ -312,7 +314,7 @@ class InvoiceReceivePaymentsActivity : SalesBaseActivity(),
 
         // 1. Payment date, Payment Transaction details, Balance field
         // If payment is being made from a deposit check, prefill the amount with the check amount
-        binding.ffPaymentAmount.text = if (depositCheckAmount == "0.0") {
+        binding.ffPaymentAmount.setText(if (depositCheckAmount == "0.0") {
             // Without a deposit check the amount starts at the invoice balance. Otherwise it
             // starts at the check amount, which must parse as a double.
             formatterWithoutCurrencyForEdit.format(
@@ -322,11 +324,11 @@ class InvoiceReceivePaymentsActivity : SalesBaseActivity(),
                     formatterWithoutCurrencyForEdit
                 ).toDouble()
             )
-        } else formatterWithoutCurrencyForEdit.format(depositCheckAmount.toDouble())
+        } else formatterWithoutCurrencyForEdit.format(depositCheckAmount.toDouble()))
 
-        binding.ffPaymentAmount.hint = formatterWithoutCurrencyForEdit.format(
+        binding.ffPaymentAmount.setHint(formatterWithoutCurrencyForEdit.format(
             invoice?.balance?.toDouble()
-        )
+        ))
 
         // Shows today, matching the initial paymentDate. onDateSet updates both together.
         binding.ffPaymentDate.dropDownText = simpleDateFormatter.format(Date())
@@ -665,7 +667,7 @@ class InvoiceReceivePaymentsActivity : SalesBaseActivity(),
     }
 
     private fun updateSaveButtonState() {
-        normalizeAmount(binding.ffPaymentAmount.text).run {
+        normalizeAmount(binding.ffPaymentAmount.getText()).run {
             // Save needs a non-empty amount above zero and not above the balance. With a balance
             // of 100, 100.00 enables it, while 100.01 and 0 disable it.
             enableDisableSave(isNotEmpty() && !amountExceedsBalance && toBigDecimal() > BigDecimal.ZERO)

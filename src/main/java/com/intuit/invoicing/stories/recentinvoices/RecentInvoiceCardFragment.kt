@@ -178,8 +178,8 @@ class RecentInvoiceCardFragment : SalesBaseFragment(), UpdatedMessageDialogFragm
 
     private fun showErrorState() {
         // Swaps the card's zero-state layout for the error layout before wiring its retry button.
-        binding.invoiceCard.setZeroStateLayout(R.layout.invoice_card_error)
-        invoiceAdapter?.setItems(emptyList())
+        binding.invoiceCard.zeroStateLayout = R.layout.invoice_card_error
+        invoiceAdapter?.items = emptyList()
 
         binding.invoiceCard.zeroStateView?.let { zeroStateView ->
             val errorBinding = InvoiceCardErrorBinding.bind(zeroStateView)
@@ -209,8 +209,8 @@ class RecentInvoiceCardFragment : SalesBaseFragment(), UpdatedMessageDialogFragm
             amountFormatter,
             ::invoiceClickedCallback
         ).also { adapter ->
-            adapter.setItems(invoices)
-            binding.invoiceCard.setContentAdapter(adapter)
+            adapter.items = invoices
+            binding.invoiceCard.contentAdapter = adapter
         }
     }
 }

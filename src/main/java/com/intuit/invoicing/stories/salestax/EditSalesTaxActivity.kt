@@ -833,7 +833,7 @@ class EditSalesTaxActivity : SalesBaseActivity(), ActionButtonFooterLayout.Actio
         )
     }
 
-    private fun onConfigurationLoaded(result: DataResource<Any?>) {
+    private fun onConfigurationLoaded(result: DataResource<*>) {
         if (result is DataResource.Success) {
             // Custom rates and tab labels are set up only after configuration succeeds.
             viewModel.getCustomSalesTaxRates(transaction?.tax?.taxGroup?.taxGroupId)
@@ -843,7 +843,7 @@ class EditSalesTaxActivity : SalesBaseActivity(), ActionButtonFooterLayout.Actio
         }
     }
 
-    private fun onSalesTaxRecommendationLoaded(result: DataResource<Any?>) {
+    private fun onSalesTaxRecommendationLoaded(result: DataResource<*>) {
         if (result is DataResource.Loading) {
             showLoadingSpinner(result.toShow)
         } else if (result is DataResource.Success) {

@@ -48,7 +48,7 @@ class EditSalesTaxViewModel(
      */
     private val salesTaxRepository by lazy {
         repositoryProvider.getSalesTaxRepository(
-            invoiceServiceProvider = invoiceServiceProvider,
+            serviceProvider = invoiceServiceProvider,
             schedulerProvider = schedulerProvider
         )
     }
@@ -134,7 +134,7 @@ class EditSalesTaxViewModel(
                     is Recommendation -> {
                         SalesTaxConverter.addSalesTaxToTransaction(
                             transaction = transaction,
-                            salesTaxRecommendation = result.salesTaxRecommendation
+                            salesTax = result.salesTaxRecommendation
                         )
                         salesTaxRecommendationMutableLiveData.value =
                             DataResource.Success(data = result)
@@ -143,7 +143,7 @@ class EditSalesTaxViewModel(
                     is CustomTax -> {
                         SalesTaxConverter.addCustomTaxToTransaction(
                             transaction = transaction,
-                            salesTaxRecommendation = result.salesTaxRecommendation
+                            salesTax = result.salesTaxRecommendation
                         )
                         salesTaxRecommendationMutableLiveData.value = DataResource.Success(data = result)
                     }
@@ -151,7 +151,7 @@ class EditSalesTaxViewModel(
                     is CustomerExempt -> {
                         SalesTaxConverter.addSalesTaxToTransaction(
                             transaction = transaction,
-                            salesTaxRecommendation = result.salesTaxRecommendation
+                            salesTax = result.salesTaxRecommendation
                         )
                         salesTaxRecommendationMutableLiveData.value =
                             DataResource.Success(data = result)
@@ -160,7 +160,7 @@ class EditSalesTaxViewModel(
                     is InvalidFromAddressError -> {
                         SalesTaxConverter.addSalesTaxToTransaction(
                             transaction = transaction,
-                            salesTaxRecommendation = result.salesTaxRecommendation
+                            salesTax = result.salesTaxRecommendation
                         )
                         invoiceSandboxWrapper.loggingWrapper.logI(
                             TAG,
@@ -175,7 +175,7 @@ class EditSalesTaxViewModel(
                     is InvalidToAddressError -> {
                         SalesTaxConverter.addSalesTaxToTransaction(
                             transaction = transaction,
-                            salesTaxRecommendation = result.salesTaxRecommendation
+                            salesTax = result.salesTaxRecommendation
                         )
                         salesTaxRecommendationMutableLiveData.value =
                             DataResource.Success(data = result)
@@ -184,11 +184,12 @@ class EditSalesTaxViewModel(
                     is OutOfNexusError -> {
                         SalesTaxConverter.addOutOfNexusSalesTaxToTransaction(
                             transaction = transaction,
-                            salesTaxRecommendation = result.salesTaxRecommendation
+                            salesTax = result.salesTaxRecommendation
                         )
                         salesTaxRecommendationMutableLiveData.value =
                             DataResource.Success(data = result)
                     }
+                    else -> {}
                 }
                 // Reached for every result type, including the address errors, so those are logged
                 // as SUCCESS.
@@ -288,7 +289,7 @@ class EditSalesTaxViewModel(
         )
     }
 
-    override fun addAdditionalLoggingProperties(additionalInfo: MutableMap<String, Any?>) {
+    override fun addAdditionalLoggingProperties(additionalInfo: MutableMap<String, Any>) {
         additionalInfo["tag"] = TAG
     }
 

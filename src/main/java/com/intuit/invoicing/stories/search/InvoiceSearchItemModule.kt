@@ -29,7 +29,7 @@ class InvoiceSearchItemModule (
 	inner class InvoiceSearchItemModuleViewHolder(itemView: View):
 		ModuleViewHolder<Invoice>(itemView) {
 		private fun bindDetails(lstItemInvoice: ListSearchItemLayout, invoice: Invoice) {
-			lstItemInvoice.customerDisplayName = InvoiceHelperUtil.getCustomerDisplayName(invoice)
+			lstItemInvoice.setCustomerDisplayName(InvoiceHelperUtil.getCustomerDisplayName(invoice))
 
 			lstItemInvoice.setItemAmount(
 				numberFormatter.format(

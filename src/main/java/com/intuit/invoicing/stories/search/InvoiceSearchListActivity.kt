@@ -42,7 +42,7 @@ class InvoiceSearchListActivity : SalesBaseActivity() ,
 	private val viewModel: InvoiceSearchViewModel by viewModels {
 		ViewModelFactory(
 			invoiceSandboxWrapper,
-			SalesRepositoryProvider.instance,
+			SalesRepositoryProvider.getInstance(),
 			SchedulerProvider.instance,
 			this
 		)
@@ -84,7 +84,7 @@ class InvoiceSearchListActivity : SalesBaseActivity() ,
 		binding.tvNoInvoiceMessage.apply {
 			// Before the list is set up, searchUtils is null and the count is null rather than 0,
 			// so the message stays hidden.
-			visibility = if (searchUtils?.itemCount == 0){
+			visibility = if (searchUtils?.getItemCount() == 0){
 				View.VISIBLE
 			} else{
 				View.GONE
@@ -125,11 +125,11 @@ class InvoiceSearchListActivity : SalesBaseActivity() ,
 	private fun observeViewModel() {
 		viewModel.apply {
 
-			configurationLiveData.observe(this@InvoiceSearchListActivity){
+			getConfigurationLiveData().observe(this@InvoiceSearchListActivity){
 				handleConfiguration(it)
 			}
 
-			invoiceListLiveData.observe(this@InvoiceSearchListActivity){
+			getInvoiceListLiveData().observe(this@InvoiceSearchListActivity){
 				handleInvoiceList(it)
 			}
 		}
@@ -219,7 +219,7 @@ class InvoiceSearchListActivity : SalesBaseActivity() ,
 		updateEmptyMessage()
 	}
 
-	private fun handleConfiguration(resource: DataResource<Boolean>){
+	private fun handleConfiguration(resource: DataResource<Unit>){
 		if (resource is DataResource.Success){
 			setUpListAndLoad()
 		}

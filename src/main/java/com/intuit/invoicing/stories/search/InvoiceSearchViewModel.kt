@@ -78,7 +78,7 @@ class InvoiceSearchViewModel(
      *
      * @param additionalInfo MutableMap of logging properties to add the tag to
      */
-    override fun addAdditionalLoggingProperties(additionalInfo: MutableMap<String, in Any?>) {
+    override fun addAdditionalLoggingProperties(additionalInfo: MutableMap<String, Any>) {
         // Log entries from this screen are tagged with the view model's simple class name under
         // the "tag" key.
         additionalInfo[ADDITIONAL_INFO_TAG] = InvoiceSearchViewModel::class.java.simpleName

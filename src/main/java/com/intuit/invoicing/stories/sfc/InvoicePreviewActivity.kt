@@ -64,7 +64,7 @@ class InvoicePreviewActivity : SalesBaseActivity() {
         InvoiceGlobalManagerFactory.getGlobalManager(
             resourceProvider,
             invoiceSandboxWrapper,
-            viewModel.getCompanyInfo()?.companyPreference?.currencyPrefs
+            viewModel.companyInfo?.companyPreference?.currencyPrefs
         )
     }
 
@@ -329,7 +329,7 @@ class InvoicePreviewActivity : SalesBaseActivity() {
             Intent(
                 Intent.ACTION_VIEW, Uri.parse(
                     AppLinksURLUtils.getCompanyProfileScreenAppLink(
-                        viewModel.getCompanyInfo()
+                        viewModel.companyInfo
                     )
                 )
             ), 100
@@ -347,7 +347,7 @@ class InvoicePreviewActivity : SalesBaseActivity() {
     private fun buildSfcDocument(invoice: Invoice, company: CompanyInfo): SFCDocument? {
         return InvoiceSFCConverter.createSFCDocumentModel(
             invoice, company,
-            globalManager.currencyCode
+            globalManager.getCurrencyCode()
         )
     }
 

@@ -78,10 +78,10 @@ class InvoicePreviewViewModel (
 
     @Suppress("IfThenToElvis")
     override fun onConfigurationSuccess() {
-        // checkNotNull throws IllegalStateException when the no-argument getCompanyInfo() returns
+        // checkNotNull throws IllegalStateException when companyInfo is
         // null. Then nothing is posted and the success event is not logged.
         onConfigurationMutableLiveData.value =
-            DataResource.Success(checkNotNull(getCompanyInfo()) { "company info is null" })
+            DataResource.Success(checkNotNull(companyInfo) { "company info is null" })
         val loggingEvent = invoiceBaseConfigLoggingEvent()
         loggingEvent.status = STATUS.SUCCESS
         handleNetworkResponse(loggingEvent)

@@ -37,7 +37,7 @@ class CustomizeTemplateFragment : SalesBaseFragment() {
     private val viewModel: CustomizeTemplateViewModel by viewModels {
         SFCViewModelFactory(
             invoiceSandboxWrapper = invoiceSandboxWrapper,
-            salesRepository = SalesRepositoryProvider.getInstance(),
+            repositoryProvider = SalesRepositoryProvider.getInstance(),
             owner = this@CustomizeTemplateFragment
         )
     }
@@ -196,11 +196,11 @@ class CustomizeTemplateFragment : SalesBaseFragment() {
         }
     }
 
-    private fun onSaveTemplateChanged(resource: DataResource<SFCDocument>?) {
+    private fun onSaveTemplateChanged(resource: DataResource<Unit>?) {
         // Any other result, such as loading, is ignored.
-        if (resource is DataResource.Success<SFCDocument>) {
+        if (resource is DataResource.Success<Unit>) {
             customizationListener?.onCustomizationSaved()
-        } else if (resource is DataResource.Error<SFCDocument>) {
+        } else if (resource is DataResource.Error<Unit>) {
             showError(R.string.error, resource.errorMessage)
         }
     }
@@ -244,10 +244,10 @@ class CustomizeTemplateFragment : SalesBaseFragment() {
     }
 
     private fun observeViewModel() {
-        viewModel.customizationSettingsLiveData.observe(viewLifecycleOwner, Observer {
+        viewModel.getCustomizationSettingsLiveData().observe(viewLifecycleOwner, Observer {
             onCustomizationSettingsChanged(it)
         })
-        viewModel.saveTemplateLiveData.observe(viewLifecycleOwner, Observer {
+        viewModel.getSaveTemplateLiveData().observe(viewLifecycleOwner, Observer {
             onSaveTemplateChanged(it)
         })
     }

@@ -137,12 +137,12 @@ class CustomizeTemplateViewModel internal constructor(
                         // marked selected. If none match, nothing is selected.
                         supportedCustomization?.colors?.forEach {
                             if (it.colorCode == defaultTemplate.templateStyles.color) {
-                                it.selected = true
+                                it.isSelected = true
                             }
                         }
                         supportedCustomization?.fonts?.forEach {
                             if (it.fontFamily == defaultTemplate.templateStyles.fontFamily) {
-                                it.selected = true
+                                it.isSelected = true
                             }
                         }
                     }

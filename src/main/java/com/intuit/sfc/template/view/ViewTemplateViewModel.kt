@@ -56,7 +56,7 @@ class ViewTemplateViewModel (
               previewLoggingEvent.status = STATUS.FAILED
               // The status is set before handleNetworkResponse is called so the event is logged as
               // failed. Its return value becomes the posted error.
-              previewMutableLiveData.value = DataResource.Error(handleNetworkResponse(previewLoggingEvent, error = e))
+              previewMutableLiveData.value = DataResource.Error(handleNetworkResponse(previewLoggingEvent, throwable = e))
            }
 
        }

@@ -36,7 +36,7 @@ class EstimateRepository(private val api: EstimateApi) {
             if (cacheEstimate != null && cacheEstimate.value.isFullyLoaded && !forceFetch) {
                 return@withContext cache.resultList[cacheEstimate.index]
             } else {
-                val newFetchedEstimate = api.getEstimateById(id)
+                val newFetchedEstimate = checkNotNull(api.getEstimateById(id))
                 if (cacheEstimate == null) {
                     addEstimateToCache(estimate = newFetchedEstimate)
                 } else {
@@ -72,10 +72,10 @@ class EstimateRepository(private val api: EstimateApi) {
         ) {
             // A known page info with no next page gives a new empty result and leaves the cache
             // untouched.
-            if (pageInfo == null || pageInfo.isNextPageAvailable()) {
+            if (pageInfo == null || pageInfo.isNextPageAvailable) {
                 withContext(Dispatchers.IO) {
                     val estimateApiResult: PageResult<Estimate> =
-                        api.getEstimateList(pageInfo, listType)
+                        checkNotNull(api.getEstimateList(pageInfo, listType))
                     // A plain refresh or non-paged load starts from an empty cache, so updateCache
                     // will always take the fetched list.
                     if (!isRequestWithPagination || swipeToRefreshIsRefreshing) {
@@ -158,7 +158,7 @@ class EstimateRepository(private val api: EstimateApi) {
                 realmId
             )
 
-            val updatedEstimate = api.sendEstimate(estimateEmailData)
+            val updatedEstimate = checkNotNull(api.sendEstimate(estimateEmailData))
             val cacheUpdatedEstimateIndex =
                 cache.resultList.indexOfFirst { it.id == updatedEstimate.id }
             if (cacheUpdatedEstimateIndex == -1) {
@@ -180,7 +180,7 @@ class EstimateRepository(private val api: EstimateApi) {
     @Throws(Exception::class)
     suspend fun createEstimate(estimate: Estimate): Estimate {
         return withContext(Dispatchers.IO) {
-            val newEstimate = api.createEstimate(estimate)
+            val newEstimate = checkNotNull(api.createEstimate(estimate))
             addEstimateToCache(estimate = newEstimate)
             return@withContext newEstimate
         }
@@ -195,7 +195,7 @@ class EstimateRepository(private val api: EstimateApi) {
                 cache.resultList.indexOfFirst { cacheEstimate ->
                     cacheEstimate.id == estimate.id
                 }
-            val updatedEstimate = api.updateEstimate(estimate)
+            val updatedEstimate = checkNotNull(api.updateEstimate(estimate))
             if (cacheEstimateIndex == -1) {
                 addEstimateToCache(estimate = updatedEstimate)
             } else {
@@ -214,7 +214,7 @@ class EstimateRepository(private val api: EstimateApi) {
             // This may be the cached instance, so assigning attachments changes the cached entry
             // before the update request runs.
             val estimate = getEstimateByID(estimateId)
-            estimate.attachments = estimate.attachments.updateOrAddAttachment(attachment)
+            estimate.attachments = estimate.attachments.toMutableList().updateOrAddAttachment(attachment)
             // todo: try/catch
             val updatedEstimate = updateEstimate(estimate)
             return@withContext updatedEstimate.attachments.findAttachment(attachment)
@@ -256,7 +256,7 @@ class EstimateRepository(private val api: EstimateApi) {
     suspend fun duplicateEstimate(estimate: Estimate, realmId: String): Estimate {
         return withContext(Dispatchers.IO) {
             // The duplicate is not added to the cache.
-            return@withContext api.duplicateEstimate(estimate, realmId)
+            return@withContext checkNotNull(api.duplicateEstimate(estimate, realmId))
         }
     }
 
@@ -266,7 +266,7 @@ class EstimateRepository(private val api: EstimateApi) {
      */
     @Throws(Exception::class)
     suspend fun getNextEstimateNumber(realmId: String): String {
-        return withContext(Dispatchers.IO) { api.getNextEstimateNumber(realmId) }
+        return withContext(Dispatchers.IO) { checkNotNull(api.getNextEstimateNumber(realmId)) }
     }
 
     fun clearEstimateCache() {

@@ -35,7 +35,7 @@ import java.text.DecimalFormat
 class EstimateDepositsActivity : SalesBaseActivity() {
 
     private val viewModel: EstimateDepositsViewModel by viewModels {
-        ViewModelFactory(invoiceSandboxWrapper, SalesRepositoryProvider.instance, SchedulerProvider.instance, this)
+        ViewModelFactory(invoiceSandboxWrapper, SalesRepositoryProvider.getInstance(), SchedulerProvider.instance, this)
     }
 
     /**
@@ -189,7 +189,7 @@ class EstimateDepositsActivity : SalesBaseActivity() {
                         customBinding.ffDepositAmount.setText(modifiedString)
                         // Puts the cursor just before the trailing symbol so further typing goes
                         // into the number.
-                        customBinding.ffDepositAmount.setSelection(customBinding.ffDepositAmount.text.length - 1)
+                        customBinding.ffDepositAmount.setSelection(customBinding.ffDepositAmount.getText().length - 1)
                     } else if (s.isNullOrEmpty()) {
                         val modifiedString = percentFormat.format(BigDecimal.ZERO).plus(resources.getString(R.string.estimatePercentageSymbol))
                         customBinding.ffDepositAmount.setText(modifiedString)
@@ -198,7 +198,7 @@ class EstimateDepositsActivity : SalesBaseActivity() {
                         customBinding.ffDepositAmount.setSelection(1)
                     }
                     customBinding.tvDepositAmount.text = amountFormatterWithCurrency.format(viewModel.calculateDepositAmount(
-                        DataUtils.parseUndecoratedAmountFromString(resourceProvider, customBinding.ffDepositAmount.text.removeSuffix(getString(R.string.percentageSymbol)), formatterWithoutCurrency).toPlainString(),
+                        DataUtils.parseUndecoratedAmountFromString(resourceProvider, customBinding.ffDepositAmount.getText().removeSuffix(getString(R.string.percentageSymbol)), formatterWithoutCurrency).toPlainString(),
                         getEstimateFromIntent(intent)?.amount ?: BigDecimal.ZERO
                     ))
                 }
@@ -210,7 +210,7 @@ class EstimateDepositsActivity : SalesBaseActivity() {
             override fun afterTextChanged(s: Editable?) {}
         })
 
-        customBinding.ffDepositAmount.validator = {
+        customBinding.ffDepositAmount.setValidator {
             val estimate = getEstimateFromIntent(intent)
             val estimateAmount = estimate?.amount ?: BigDecimal.ZERO
             var isValid: Boolean
@@ -288,7 +288,7 @@ class EstimateDepositsActivity : SalesBaseActivity() {
                         // Switching back to a flat amount: convert the entered percentage into an amount
                         val percentageAmountString = DataUtils.parseUndecoratedAmountFromString(
                             resourceProvider,
-                            customBinding.ffDepositAmount.text.removeSuffix(getString(R.string.percentageSymbol)),
+                            customBinding.ffDepositAmount.getText().removeSuffix(getString(R.string.percentageSymbol)),
                             formatterWithoutCurrency
                         ).toPlainString()
                         val depositAmount = viewModel.calculateDepositAmount(
@@ -305,7 +305,7 @@ class EstimateDepositsActivity : SalesBaseActivity() {
                         // Switching to a percentage: convert the entered amount into a percentage of the total
                         customBinding.ffDepositAmount.setPrefix("")
                         customBinding.groupDepositAmount.visible()
-                        val depositAmountText = customBinding.ffDepositAmount.text
+                        val depositAmountText = customBinding.ffDepositAmount.getText()
                         // Shows the entered amount until the setText below re-enters the text
                         // watcher on tab 1 and replaces it with the computed amount.
                         customBinding.tvDepositAmount.text = globalManager.getCurrencySymbolForDisplay() + depositAmountText
@@ -335,7 +335,7 @@ class EstimateDepositsActivity : SalesBaseActivity() {
                 allowOnlineACHPayment = customBinding.switchBankACH.isChecked
                 allowOnlineCreditCardPayment = customBinding.switchCreditCards.isChecked
                 paymentDetails = if (customBinding.switchPaymentInstructions.isChecked) {
-                    customBinding.ffPaymentInstructions.text.trim()
+                    customBinding.ffPaymentInstructions.getText().trim()
                 } else {
                     null
                 }
@@ -344,10 +344,10 @@ class EstimateDepositsActivity : SalesBaseActivity() {
                 depositAmount = when (customBinding.tlDepositType.selectedTabPosition) {
                     0 -> DataUtils.parseUndecoratedAmountFromString(
                         resourceProvider,
-                        customBinding.ffDepositAmount.text,
+                        customBinding.ffDepositAmount.getText(),
                         formatterWithoutCurrency
                     )
-                    1 -> viewModel.calculateDepositAmount(customBinding.ffDepositAmount.text, amount)
+                    1 -> viewModel.calculateDepositAmount(customBinding.ffDepositAmount.getText(), amount)
                     else -> BigDecimal.ZERO
                 }
             }

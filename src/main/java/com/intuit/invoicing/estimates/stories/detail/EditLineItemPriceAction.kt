@@ -21,7 +21,7 @@ internal class EditLineItemPriceAction(
         val intent = InvoiceItemPriceActivity.buildLaunchIntent(
             context as Activity,
             selectedInvoiceLineItem, null,
-            ArrayList<String?>(),
+            ArrayList(),
             true,
             indexOfItem, false, estimate.lineItems.size == 1
         )

@@ -338,7 +338,7 @@ class EstimateEmailActivity : SalesBaseActivity(),
     private fun handleSfcSetUp(pair: Pair<Estimate, CompanyInfo>) {
         showPreviewFragment(
             InvoiceSFCConverter.createSFCDocumentModel(
-                pair.first, pair.second, globalManager.currencyCode
+                pair.first, pair.second, globalManager.getCurrencyCode()
             ), pair.first
         )
     }

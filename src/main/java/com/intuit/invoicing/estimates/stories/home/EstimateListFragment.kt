@@ -158,7 +158,7 @@ class EstimateListFragment : SalesBaseFragment(),
         val estimateListItemModule = EstimateListItemModule(
             resourceProvider,
             invoiceSandboxWrapper,
-            viewModel.actionsForEstimates,
+            viewModel.getActionsForEstimates(),
             binding.swipeRefreshEstimateList,
             this,
             binding.rvEstimates,
@@ -387,8 +387,9 @@ class EstimateListFragment : SalesBaseFragment(),
         }
     }
 
-    private fun onUpdateEstimate(update: Pair<Estimate, EstimateAction>) {
+    private fun onUpdateEstimate(update: Pair<Estimate?, EstimateAction>) {
         val (estimate, action) = update
+        if (estimate == null) return
         when (action) {
             EstimateAction.ADD -> {
                 if (estimateModulusAdapter.itemCount == 0) {
@@ -406,9 +407,9 @@ class EstimateListFragment : SalesBaseFragment(),
         }
     }
 
-    private fun onReloadEstimate(reload: Pair<Estimate, Int>) {
+    private fun onReloadEstimate(reload: Pair<Estimate?, Int?>) {
         val (estimate, snackBarText) = reload
-        if (snackBarText != 0) {
+        if (estimate != null && snackBarText != null && snackBarText != 0) {
             val message = getString(snackBarText, estimate.referenceNumber)
             if (estimate.linkedTransactions.isNotEmpty()) {
                 showViewSnackbar(message, estimate.linkedTransactions[0].id)

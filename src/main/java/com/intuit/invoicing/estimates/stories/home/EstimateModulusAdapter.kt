@@ -21,11 +21,11 @@ class EstimateModulusAdapter(private val rvEstimates: RecyclerView, estimateList
     fun addItems(estimateList: List<Estimate?>) {
         // Replaces the whole list; appendItems keeps the existing rows.
         modulusAdapter.clearAllItems()
-        modulusAdapter.addItems(estimateList)
+        modulusAdapter.addItems(estimateList.filterNotNull())
     }
 
     fun appendItems(estimateList: List<Estimate?>) {
-        modulusAdapter.addItems(modulusAdapter.itemCount, estimateList)
+        modulusAdapter.addItems(estimateList.filterNotNull())
     }
 
     fun deleteEstimateFromList(estimateToBeDeleted: Estimate) {
@@ -42,7 +42,7 @@ class EstimateModulusAdapter(private val rvEstimates: RecyclerView, estimateList
             }
         }
         if (position != -1) {
-            modulusAdapter.removeItem(position)
+            modulusAdapter.removeItem(modulusAdapter.getItems()[position])
         }
     }
 
@@ -80,9 +80,8 @@ class EstimateModulusAdapter(private val rvEstimates: RecyclerView, estimateList
         modulusAdapter.addItem(0,estimate)
     }
 
-    fun getItemCount(): Int {
-        return modulusAdapter.itemCount
-    }
+    val itemCount: Int
+        get() = modulusAdapter.itemCount
 
     fun updateEstimateList(updatedEstimateList: List<Estimate>) {
         modulusAdapter.replaceItems(updatedEstimateList)

@@ -42,10 +42,10 @@ class EstimateSearchListActivity : SalesBaseActivity(),
 
     private val viewModel: EstimateSearchViewModel by viewModels {
         ViewModelFactory(
-            invoiceSandboxWrapper = invoiceSandboxWrapper,
-            salesRepositoryProvider = SalesRepositoryProvider.instance,
+            sandboxWrapper = invoiceSandboxWrapper,
+            repositoryProvider = SalesRepositoryProvider.getInstance(),
             schedulerProvider = SchedulerProvider.instance,
-            baseActivity = this,
+            owner = this,
         )
     }
 
@@ -148,14 +148,14 @@ class EstimateSearchListActivity : SalesBaseActivity(),
         }
     }
 
-    private fun handleConfigurationResult(resource: DataResource) {
+    private fun handleConfigurationResult(resource: DataResource<*>) {
 
         // Loading and other states are ignored for configuration.
         when (resource) {
             is DataResource.Success<*> -> {
                 setupAdapter()
             }
-            is DataResource.Error -> {
+            is DataResource.Error<*> -> {
                 showError(resource.errorTitle, resource.errorMessage)
             }
             else -> {
@@ -163,7 +163,7 @@ class EstimateSearchListActivity : SalesBaseActivity(),
         }
     }
 
-    private fun handleEstimateListResult(dataResource: DataResource) {
+    private fun handleEstimateListResult(dataResource: DataResource<*>) {
         when (dataResource) {
             is DataResource.Success<*> -> {
                 // This cast is unchecked and relies on the view model posting a List<Estimate> in
@@ -171,10 +171,10 @@ class EstimateSearchListActivity : SalesBaseActivity(),
                 @Suppress("UNCHECKED_CAST")
                 showEstimates(dataResource.data as List<Estimate>)
             }
-            is DataResource.Error -> {
+            is DataResource.Error<*> -> {
                 showError(dataResource.errorTitle, dataResource.errorMessage)
             }
-            is DataResource.Loading -> {
+            is DataResource.Loading<*> -> {
                 showOrHideProgressIndicator(dataResource.toShow)
             }
         }
@@ -215,7 +215,7 @@ class EstimateSearchListActivity : SalesBaseActivity(),
     private fun updateEmptyState() {
         // A null adapter yields null, which is not equal to 0, so the message stays hidden before
         // setup.
-        val isEmpty = searchAdapter?.itemCount == 0
+        val isEmpty = searchAdapter?.getItemCount() == 0
         if (isEmpty) {
             binding.tvNoInvoiceMessage.visible()
         } else {

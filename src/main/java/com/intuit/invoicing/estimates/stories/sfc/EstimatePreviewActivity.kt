@@ -95,15 +95,15 @@ class EstimatePreviewActivity : SalesBaseActivity(), ActionButtonFooterLayout.Ac
     }
 
     private fun observeViewModel() {
-        viewModel.sfcSetUpLiveData.observe(this) {
+        viewModel.getSfcSetUpLiveData().observe(this) {
             showSfcDocument(
-                InvoiceSFCConverter.createSFCDocumentModel(it.first, it.second, globalManager.currencyCode)
+                InvoiceSFCConverter.createSFCDocumentModel(it.first, it.second, globalManager.getCurrencyCode())
             )
         }
 
-        viewModel.estimateResourceLiveData.observe(this) {
+        viewModel.getEstimateResourceLiveData().observe(this) {
             when (it) {
-                is DataResource.Success<*> -> {
+                is DataResource.Success -> {
                     // Without a share link only the first footer action is enabled. The same holds
                     // after an error.
                     if (it.data.shareLink==null)
@@ -113,18 +113,20 @@ class EstimatePreviewActivity : SalesBaseActivity(), ActionButtonFooterLayout.Ac
                         for (item in binding.actionButtonFooter.buttonItems)
                             binding.actionButtonFooter.setButtonItemEnabled(item, true)
                 }
-                is DataResource.Error -> {
+                is DataResource.Error<*> -> {
                     showError(it.errorTitle, it.errorMessage)
                     binding.actionButtonFooter.setFirstButtonItemEnabled(true)
                 }
+                else -> {}
             }
         }
 
-        viewModel.configurationLiveData.observe(this) {
+        viewModel.getConfigurationLiveData().observe(this) {
             when (it) {
-                is DataResource.Error -> {
+                is DataResource.Error<*> -> {
                     showError(it.errorTitle, it.errorMessage)
                 }
+                else -> {}
             }
         }
     }

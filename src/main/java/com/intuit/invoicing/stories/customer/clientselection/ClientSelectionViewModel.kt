@@ -131,8 +131,8 @@ internal class ClientSelectionViewModel(
                 }
                 val result = getCustomerRepository().getAllCustomers(
                     forceFetch = forceFetch,
-                    currentPageIsRefreshing = swipeToRefreshIsRefreshing,
-                    currentPageInfo = currentSessionPageResult.pageInfo
+                    swipeToRefreshIsRefreshing = swipeToRefreshIsRefreshing,
+                    pageInfo = currentSessionPageResult.pageInfo
                 ).await()
 
                 // Hidden customers are dropped before caching, so they can never be found by

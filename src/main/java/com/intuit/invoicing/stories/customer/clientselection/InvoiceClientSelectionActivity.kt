@@ -161,7 +161,7 @@ class InvoiceClientSelectionActivity : SalesBaseActivity(),
         super.onSaveInstanceState(outState)
         outState.putString(
             SAVE_INSTANCE_STATE_QUERY,
-            binding.searchView.searchBarText
+            binding.searchView.getSearchBarText()
         )
         outState.putInt(SAVE_INSTANCE_STATE_CONTACT_TO_DELETE_POSITION, contactToDeletePosition)
     }
@@ -266,7 +266,7 @@ class InvoiceClientSelectionActivity : SalesBaseActivity(),
         CommonUIUtils.hideKeyboard(this)
         // Clearing the text goes through the debounced stream, which then restores the full list
         // because the length is below the threshold.
-        if (binding.searchView.searchBarText.isNotEmpty()) binding.searchView.searchBarText = ""
+        if (binding.searchView.getSearchBarText().isNotEmpty()) binding.searchView.setSearchBarText("")
         binding.searchView.clearFocus()
         if (viewModel.isFeatureSupported(FEATURE_PAGINATION)) endlessScrollListener?.resetState()
     }
@@ -282,6 +282,7 @@ class InvoiceClientSelectionActivity : SalesBaseActivity(),
                 val data = result.data as Triple<List<Customer>, List<Customer>, Boolean>
                 onCustomersLoaded(data.first, data.second, data.third)
             }
+            else -> {}
         }
     }
 
@@ -296,6 +297,7 @@ class InvoiceClientSelectionActivity : SalesBaseActivity(),
                 val data = result.data as Pair<List<Customer>, LoadType>
                 onSearchResultsLoaded(data.first, data.second)
             }
+            else -> {}
         }
     }
 
@@ -312,7 +314,7 @@ class InvoiceClientSelectionActivity : SalesBaseActivity(),
             InvoiceEditClientActivity.buildLaunchIntent(
                 this,
                 false,
-                Customer(binding.searchView.searchBarText, null, null),
+                Customer(binding.searchView.getSearchBarText(), null, null),
                 intent.getBooleanExtra(LAUNCHED_FROM_ESTIMATE, false)
             ),
             REQUEST_ADD_CUSTOMER
@@ -341,7 +343,7 @@ class InvoiceClientSelectionActivity : SalesBaseActivity(),
         if (viewModel.isFeatureSupported(FEATURE_PAGINATION)) {
             endlessScrollListener = object : EndlessRecyclerViewOnScrollListener() {
                 override fun onLoadMore() {
-                    val searchQueryString = binding.searchView.searchBarText
+                    val searchQueryString = binding.searchView.getSearchBarText()
                     if (searchQueryString.isNotEmpty()) {
                         // itemCount counts every row, including the add button and section
                         // headers. A list shorter than 100 rows means the last page has arrived,
@@ -409,7 +411,7 @@ class InvoiceClientSelectionActivity : SalesBaseActivity(),
     }
 
     private fun reloadAllCustomers() {
-        viewModel.getAllCustomers(isSwipeToRefresh = true)
+        viewModel.getAllCustomers(swipeToRefreshIsRefreshing = true)
     }
 
     private fun onCustomersLoaded(
@@ -577,7 +579,7 @@ class InvoiceClientSelectionActivity : SalesBaseActivity(),
     private fun restoreState(savedInstanceState: Bundle) {
         // Setting the text fires the text-change stream. A saved query of two or more characters
         // therefore runs its search again after the debounce.
-        binding.searchView.searchBarText = savedInstanceState.getString(SAVE_INSTANCE_STATE_QUERY, "")
+        binding.searchView.setSearchBarText(savedInstanceState.getString(SAVE_INSTANCE_STATE_QUERY, ""))
         contactToDeletePosition = savedInstanceState.getInt(SAVE_INSTANCE_STATE_CONTACT_TO_DELETE_POSITION, -1)
     }
 

@@ -108,7 +108,7 @@ class InvoiceEditClientActivity : SalesBaseActivity(), ActionButtonFooterLayout.
                         if (viewModel.isFeatureSupported("IsDetailAddressAllowed"))
                             binding.ffCustomerAddressDropDown.dropDownText = customAddress
                         else
-                            binding.ffCustomerAddress.text = customAddress
+                            binding.ffCustomerAddress.setText(customAddress)
                     }
                 }
                 REQUEST_CONTACT_PICKER -> {
@@ -192,14 +192,14 @@ class InvoiceEditClientActivity : SalesBaseActivity(), ActionButtonFooterLayout.
         // Rules: if email is required, it must pass isEmailValid. If it is not required, an empty
         // field is accepted; otherwise the whole text must pass the single-address check.
         isValidEmail =
-            if (viewModel.isFeatureSupported("IsCustomerEmailRequired") && isEmailValid(binding.ffClientEmail.text)) {
+            if (viewModel.isFeatureSupported("IsCustomerEmailRequired") && isEmailValid(binding.ffClientEmail.getText())) {
                 true
-            } else if (!viewModel.isFeatureSupported("IsCustomerEmailRequired") && binding.ffClientEmail.text.isNullOrEmpty()) {
+            } else if (!viewModel.isFeatureSupported("IsCustomerEmailRequired") && binding.ffClientEmail.getText().isNullOrEmpty()) {
                 true
-            } else !viewModel.isFeatureSupported("IsCustomerEmailRequired") && CommonUtils.isValidEmail(binding.ffClientEmail.text)
+            } else !viewModel.isFeatureSupported("IsCustomerEmailRequired") && CommonUtils.isValidEmail(binding.ffClientEmail.getText())
         footerSaveButtonItem?.let {
             // Save also needs a non-empty name and canSave().
-            binding.actionButtonFooter.setButtonItemEnabled(it, !TextUtils.isEmpty(binding.ffCustomerName.text) && isValidEmail && canSave())
+            binding.actionButtonFooter.setButtonItemEnabled(it, !TextUtils.isEmpty(binding.ffCustomerName.getText()) && isValidEmail && canSave())
         }
     }
 
@@ -323,7 +323,7 @@ class InvoiceEditClientActivity : SalesBaseActivity(), ActionButtonFooterLayout.
         binding.imgShippingLocation.setOnClickListener { launchShippingPlacePicker() }
 
         if (viewModel.isFeatureSupported("IsMultipleEmailSupported")) {
-            binding.ffClientEmail.hint = getString(R.string.hintCommaSeparatedEmails)
+            binding.ffClientEmail.setHint(getString(R.string.hintCommaSeparatedEmails))
         }
     }
 
@@ -352,7 +352,7 @@ class InvoiceEditClientActivity : SalesBaseActivity(), ActionButtonFooterLayout.
         val geoCoder = Geocoder(this, Locale.getDefault())
         val addressResult = InvoiceHelperUtil.fetchAddressFromLocation(geoCoder, latitude, longitude)
         if (addressResult.first == 0) {
-            val position = CommonAddress(addressResult.second)
+            val position = CommonAddress(addressResult.second ?: return)
             // Only the billing pick replaces address, which the address picker and a
             // detail-address save both use. The shipping pick only sets the free-form text.
             if (requestCode == REQUEST_PLACE_PICKER_LOCATION) {
@@ -361,9 +361,9 @@ class InvoiceEditClientActivity : SalesBaseActivity(), ActionButtonFooterLayout.
                 if (viewModel.isFeatureSupported("IsDetailAddressAllowed"))
                     binding.ffCustomerAddressDropDown.dropDownText = billingLocationString
                 else
-                    binding.ffCustomerAddress.text = billingLocationString
+                    binding.ffCustomerAddress.setText(billingLocationString)
             } else {
-                binding.ffShippingCustomerAddress.text = position.getDetailedAddress(viewModel.isFeatureSupported("IsFeatureStateFieldSupported"))
+                binding.ffShippingCustomerAddress.setText(position.getDetailedAddress(viewModel.isFeatureSupported("IsFeatureStateFieldSupported")))
             }
         }
     }
@@ -415,8 +415,8 @@ class InvoiceEditClientActivity : SalesBaseActivity(), ActionButtonFooterLayout.
                 // A fresh address makes the address picker open empty instead of showing the
                 // previous customer's details.
                 address = CommonAddress()
-                binding.ffCustomerAddress.text = ""
-                binding.ffCustomerAddressDropDown.setDropDownText("")
+                binding.ffCustomerAddress.setText("")
+                binding.ffCustomerAddressDropDown.dropDownText = ""
             }
         }
     }
@@ -471,13 +471,13 @@ class InvoiceEditClientActivity : SalesBaseActivity(), ActionButtonFooterLayout.
             } else {
                 // The null check is covered by isNullOrEmpty.
                 if (customer.billingAddress != null && !customer.billingAddress.isNullOrEmpty()) {
-                    binding.ffCustomerAddress.text = customer.billingAddress
+                    binding.ffCustomerAddress.setText(customer.billingAddress)
                 }
             }
 
             if (viewModel.isFeatureSupported("IsShippingAddressSupported")) {
                 if (customer.freeFormShippingAddress != null && !customer.freeFormShippingAddress.isNullOrEmpty()) {
-                    binding.ffShippingCustomerAddress.text = customer.freeFormShippingAddress
+                    binding.ffShippingCustomerAddress.setText(customer.freeFormShippingAddress)
                 }
                 // Setting this after the text may run the toggle listener, which clears and hides
                 // the shipping text when checked.
@@ -493,13 +493,13 @@ class InvoiceEditClientActivity : SalesBaseActivity(), ActionButtonFooterLayout.
 
         var email = ""
         if (viewModel.isFeatureSupported("IsMultipleEmailSupported")) {
-            val emailList = parseEmails(binding.ffClientEmail.text)
+            val emailList = parseEmails(binding.ffClientEmail.getText())
             email = emailList.joinToString()
         } else {
-            email = binding.ffClientEmail.text
+            email = binding.ffClientEmail.getText()
         }
 
-        val newCustomer = Customer(binding.ffCustomerName.text, binding.ffCustomerPhone.text, email)
+        val newCustomer = Customer(binding.ffCustomerName.getText(), binding.ffCustomerPhone.getText(), email)
         if (viewModel.isFeatureSupported("IsDetailAddressAllowed")) {
             newCustomer.addressLine1 = address.addressLine1
             newCustomer.addressLine2 = address.addressLine2
@@ -508,11 +508,11 @@ class InvoiceEditClientActivity : SalesBaseActivity(), ActionButtonFooterLayout.
             newCustomer.postalCode = address.postalCode
             newCustomer.country = address.country
         } else {
-            newCustomer.billingAddress = binding.ffCustomerAddress.text
+            newCustomer.billingAddress = binding.ffCustomerAddress.getText()
         }
         if (viewModel.isFeatureSupported("IsShippingAddressSupported")) {
             newCustomer.isShippingAddressSameAsBilling = binding.scShippingBillingSame.isChecked
-            newCustomer.freeFormShippingAddress = binding.ffShippingCustomerAddress.text
+            newCustomer.freeFormShippingAddress = binding.ffShippingCustomerAddress.getText()
         }
         if (viewModel.isFeatureSupported("DisplayInvoiceDueTerms")) {
             // The term is matched again by display name rather than taken from
@@ -569,15 +569,15 @@ class InvoiceEditClientActivity : SalesBaseActivity(), ActionButtonFooterLayout.
         val currentAddress: String = if (viewModel.isFeatureSupported("IsDetailAddressAllowed")) {
             binding.ffCustomerAddressDropDown.dropDownText
         } else {
-            binding.ffCustomerAddress.text
+            binding.ffCustomerAddress.getText()
         }
 
         // An unchanged form is still treated as savable
-        if(TextUtils.equals(binding.ffClientEmail.text.lowercase(), customer?.email?.lowercase())
-            && TextUtils.equals(binding.ffCustomerName.text, customer?.displayName)
-            && TextUtils.equals(binding.ffCustomerPhone.text, customer?.phone)
+        if(TextUtils.equals(binding.ffClientEmail.getText().lowercase(), customer?.email?.lowercase())
+            && TextUtils.equals(binding.ffCustomerName.getText(), customer?.displayName)
+            && TextUtils.equals(binding.ffCustomerPhone.getText(), customer?.phone)
             && TextUtils.equals(currentAddress, customer?.abbreviatedAddress)
-            && (TextUtils.equals(binding.ffShippingCustomerAddress.text, customer?.freeFormShippingAddress))) {
+            && (TextUtils.equals(binding.ffShippingCustomerAddress.getText(), customer?.freeFormShippingAddress))) {
             return true
         }
         return true
@@ -611,6 +611,7 @@ class InvoiceEditClientActivity : SalesBaseActivity(), ActionButtonFooterLayout.
                 binding.layoutRecipientContent.visible()
                 viewModel.getInvoiceTerms()
             }
+            else -> {}
         }
     }
 
@@ -621,6 +622,7 @@ class InvoiceEditClientActivity : SalesBaseActivity(), ActionButtonFooterLayout.
                 // The payload is cast without a check and must be a List<Terms>.
                 onTermsReceived(termsDataResource.data as List<Terms>)
             }
+            else -> {}
         }
     }
 

@@ -124,7 +124,7 @@ class InvoiceUpdateCustomerActivity : SalesBaseActivity(),
                     contactContract.selectCustomer(
                         this@InvoiceUpdateCustomerActivity,
                         ContactContract.AddContactEntryPoint.CREATE_INVOICE,
-                        object : ICompletionCallback<com.intuit.core.sandbox.model.Customer?> {
+                        object : ICompletionCallback<com.intuit.core.sandbox.model.Customer> {
                             // populateFields runs before selectedCustomer is replaced. During that
                             // call hasChanges() still compares against the previous customer.
                             override fun onSuccess(updatedContact: com.intuit.core.sandbox.model.Customer?) {
@@ -183,8 +183,8 @@ class InvoiceUpdateCustomerActivity : SalesBaseActivity(),
                     // unchecked, the field is prefilled with that billing address. With no
                     // customer, "" is used.
                     selectedCustomer?.isShippingAddressSameAsBilling =
-                        binding.scShippingBillingSame.isChecked()
-                    val isCheck = binding.scShippingBillingSame.isChecked()
+                        binding.scShippingBillingSame.isChecked
+                    val isCheck = binding.scShippingBillingSame.isChecked
                     val billingAddress: String = selectedCustomer?.let { it.billingAddress } ?: ""
 
                     if (isCheck) {
@@ -436,13 +436,13 @@ class InvoiceUpdateCustomerActivity : SalesBaseActivity(),
             // text it already had.
             if (viewModel.isFeatureSupported("IsShippingAddressSupported")) {
                 if (customer.isShippingAddressSameAsBilling) {
-                    binding.scShippingBillingSame.setChecked(true)
+                    binding.scShippingBillingSame.isChecked = true
                     binding.ffCustomerShippingAddress.visibility = View.GONE
                 } else {
                     val customerShippingAddress: String = customer.freeFormShippingAddress
                         ?: ""
                     binding.ffCustomerShippingAddress.setText(customerShippingAddress)
-                    binding.scShippingBillingSame.setChecked(false)
+                    binding.scShippingBillingSame.isChecked = false
                 }
             }
         }
@@ -461,7 +461,7 @@ class InvoiceUpdateCustomerActivity : SalesBaseActivity(),
             curCustomer.email = binding.ffClientEmail.getText()
             curCustomer.billingAddress = binding.ffCustomerAddress.getText().trim()
             curCustomer.isShippingAddressSameAsBilling =
-                binding.scShippingBillingSame.isChecked()
+                binding.scShippingBillingSame.isChecked
             curCustomer.freeFormShippingAddress = if (curCustomer.isShippingAddressSameAsBilling)
                 curCustomer.billingAddress
             else binding.ffCustomerShippingAddress.getText().trim()
@@ -580,11 +580,11 @@ class InvoiceUpdateCustomerActivity : SalesBaseActivity(),
          */
         private fun handleConfigurationResult(
             activity: InvoiceUpdateCustomerActivity,
-            configurationResource: DataResource
+            configurationResource: DataResource<*>
         ) {
-            if (configurationResource is DataResource.Success) {
+            if (configurationResource is DataResource.Success<*>) {
                 activity.initFromIntent()
-            } else if (configurationResource is DataResource.Error) {
+            } else if (configurationResource is DataResource.Error<*>) {
                 val errorTitle = configurationResource.errorTitle
                 val errorMessage = configurationResource.errorMessage
                 activity.showError(errorTitle, errorMessage)

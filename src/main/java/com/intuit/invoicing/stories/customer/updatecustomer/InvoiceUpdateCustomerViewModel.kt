@@ -29,12 +29,12 @@ class InvoiceUpdateCustomerViewModel(
         // The error text is whatever handleNetworkResponse returns for this throwable, with
         // errorCanNotGetUserInfo as the message resource handed to it.
         configurationMutableLiveData.value = DataResource.Error(
-                message = handleNetworkResponse(
+                errorMessage = handleNetworkResponse(
                         loggingEvent = customerBaseConfigLoggingEvent().apply {
                             status = STATUS.FAILED
                         },
                         throwable = throwable,
-                        ErrorMessage = R.string.errorCanNotGetUserInfo
+                        defaultMessage = R.string.errorCanNotGetUserInfo
                 )
         )
     }
@@ -49,7 +49,7 @@ class InvoiceUpdateCustomerViewModel(
         )
     }
 
-    override fun addAdditionalLoggingProperties(additionalInfo: MutableMap<String, Any?>) {
+    override fun addAdditionalLoggingProperties(additionalInfo: MutableMap<String, Any>) {
         // Marks every logged event with this class's simple name so events from this screen can be
         // told apart.
         additionalInfo.put("tag", InvoiceUpdateCustomerViewModel::class.java.simpleName)

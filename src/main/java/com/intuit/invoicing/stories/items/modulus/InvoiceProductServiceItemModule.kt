@@ -41,9 +41,8 @@ class InvoiceProductServiceItemModule (private val invoiceItemListener: InvoiceI
     )
 
     class InvoiceCustomerItemModuleViewHolder (private val binding: ItemClientsLayoutBinding) : ModuleViewHolder<InvoiceProductServiceItem>(binding.root), LayoutContainer {
-        override fun getContainerView(): View {
-            return binding.root
-        }
+        override val containerView: View
+            get() = binding.root
 
         override fun bind(moduleItem: InvoiceProductServiceItem) {
             // Only the line item's description is shown.

@@ -23,7 +23,7 @@ class RecentInvoiceViewModel(
     val repositoryProvider: SalesRepositoryProvider,
     savedStateHandle: SavedStateHandle,
 
-    val schedulerProvider: BaseSchedulerProvider
+    schedulerProvider: BaseSchedulerProvider
 ) : BaseViewModel(sandboxWrapper, schedulerProvider, savedStateHandle) {
 
     // Repository is created on first use
@@ -77,7 +77,7 @@ class RecentInvoiceViewModel(
                     // await suspends until the Rx call finishes, and any error it emits is thrown
                     // into the catch below. The result is posted before the success event is
                     // logged.
-                    invoiceRepository.getInvoiceData(3, invoiceType, null, realmId).await().let {
+                    invoiceRepository.getInvoiceData(3, invoiceType, null, getRealmId()).await().let {
 
                         invoiceDataMutableLiveData.value = DataResource.Success(it)
 
