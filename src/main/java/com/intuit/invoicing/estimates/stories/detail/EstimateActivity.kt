@@ -225,7 +225,6 @@ class EstimateActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionBut
             globalManager
         )
         val clickHandler = LineItemClickHandler(estimate, this, itemLayout)
-        itemLayout.setOnClickListener { clickHandler.onItemClicked(itemLayout) }
         itemLayout.setRemoveItemClickListener(clickHandler)
         binding.cardLineItems.layoutInvoiceItems.addView(itemLayout)
     }
