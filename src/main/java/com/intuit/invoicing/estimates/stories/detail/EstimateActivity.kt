@@ -116,8 +116,13 @@ class EstimateActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionBut
         viewModel.estimateDetailResourceLiveData.observe(this) { resource ->
             when (resource) {
                 is DataResource.Loading -> if (resource.toShow) binding.loadingProgressBar.visible() else binding.loadingProgressBar.gone()
+                is DataResource.Success -> {
+                    bindCustomer(resource.data)
+                    bindDetails(resource.data)
+                    bindTotals(resource.data)
+                    binding.cardCustomMessageSection.tvMessageToClient.text = resource.data.message.orEmpty()
+                }
                 is DataResource.Error -> showError(resource.errorTitle, resource.errorMessage)
-                else -> {}
             }
         }
         viewModel.configurationLiveData.observe(this) { resource ->
