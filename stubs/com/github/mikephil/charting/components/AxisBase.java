@@ -66,8 +66,8 @@ public abstract class AxisBase extends ComponentBase {
     public IAxisValueFormatter getValueFormatter() { return mAxisValueFormatter == null ? DEFAULT_FORMATTER : mAxisValueFormatter; }
     public void setValueFormatter(IAxisValueFormatter formatter) { mAxisValueFormatter = formatter; }
 
-    /** The label for a value, through the axis' formatter. */
-    public String getFormattedLabel(float value) { return getValueFormatter().getFormattedValue(value, this); }
+    /** The label of the entry at index, through the axis' formatter. */
+    public String getFormattedLabel(int index) { return getValueFormatter().getFormattedValue(mEntries[index], this); }
 
     /** The range drawn: the data's widened by the spaces, unless a minimum or maximum was set. */
     public void calculate(float dataMin, float dataMax) {

@@ -11,6 +11,8 @@ public class YAxis extends AxisBase {
     private boolean mDrawZeroLine = false;
     private float mZeroLineWidth = 1f;
     private int mZeroLineColor = android.graphics.Color.GRAY;
+    private boolean mDrawTopYLabelEntry = true;
+    private boolean mDrawBottomYLabelEntry = true;
 
     public YAxis(AxisDependency position) { mAxisDependency = position; }
 
@@ -26,6 +28,8 @@ public class YAxis extends AxisBase {
     public float getZeroLineWidth() { return mZeroLineWidth; }
     public void setZeroLineWidth(float width) { mZeroLineWidth = width; }
     public int getZeroLineColor() { return mZeroLineColor; }
+    public boolean isDrawTopYLabelEntryEnabled() { return mDrawTopYLabelEntry; }
+    public boolean isDrawBottomYLabelEntryEnabled() { return mDrawBottomYLabelEntry; }
     public void setZeroLineColor(int color) { mZeroLineColor = color; }
 
     @Override

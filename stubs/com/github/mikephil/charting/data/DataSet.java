@@ -20,6 +20,8 @@ public class DataSet<T extends Entry> implements IDataSet<T> {
     private boolean visible = true;
     private YAxis.AxisDependency axisDependency = YAxis.AxisDependency.LEFT;
     private int highLightColor = Color.rgb(255, 187, 115);
+    private List<Integer> valueColors = new ArrayList<>();
+    private float valueTextSize = com.github.mikephil.charting.utils.Utils.convertDpToPixel(17f);
 
     public DataSet(List<T> values, String label) {
         mValues = values == null ? new ArrayList<>() : values;
@@ -59,6 +61,11 @@ public class DataSet<T extends Entry> implements IDataSet<T> {
     @Override public IValueFormatter getValueFormatter() { return valueFormatter; }
     @Override public void setValueFormatter(IValueFormatter formatter) { valueFormatter = formatter; }
     @Override public boolean isDrawValuesEnabled() { return drawValues; }
+    @Override public int getValueTextColor(int index) { return valueColors.isEmpty() ? Color.BLACK : valueColors.get(index % valueColors.size()); }
+    public void setValueTextColor(int color) { valueColors = new ArrayList<>(); valueColors.add(color); }
+    @Override public float getValueTextSize() { return valueTextSize; }
+    /** size in dp. */
+    public void setValueTextSize(float size) { valueTextSize = com.github.mikephil.charting.utils.Utils.convertDpToPixel(size); }
     @Override public void setDrawValues(boolean enabled) { drawValues = enabled; }
     @Override public boolean isHighlightEnabled() { return highlightEnabled; }
     @Override public void setHighlightEnabled(boolean enabled) { highlightEnabled = enabled; }

@@ -27,6 +27,11 @@ public abstract class DataRenderer extends Renderer {
         mValuePaint.setTextAlign(Paint.Align.LEFT);
     }
 
+    /** The value paint takes the data set's value text size. */
+    protected void applyValueTextStyle(com.github.mikephil.charting.interfaces.datasets.IDataSet set) {
+        mValuePaint.setTextSize(set.getValueTextSize());
+    }
+
     public abstract void initBuffers();
     public abstract void drawData(Canvas c);
     public abstract void drawValues(Canvas c);

@@ -45,8 +45,10 @@ public class YAxisRenderer extends AxisRenderer {
 
     /** Draws each entry's label at fixedPosition, offset below its line. */
     protected void drawYLabels(Canvas c, float fixedPosition, float[] positions, float offset) {
-        for (int i = 0; i < mYAxis.mEntryCount; i++) {
-            String text = mYAxis.getFormattedLabel(mYAxis.mEntries[i]);
+        int from = mYAxis.isDrawBottomYLabelEntryEnabled() ? 0 : 1;
+        int to = mYAxis.isDrawTopYLabelEntryEnabled() ? mYAxis.mEntryCount : mYAxis.mEntryCount - 1;
+        for (int i = from; i < to; i++) {
+            String text = mYAxis.getFormattedLabel(i);
             if (text != null) c.drawText(text, fixedPosition, positions[i * 2 + 1] + offset, mAxisLabelPaint);
         }
     }

@@ -8,5 +8,12 @@ import android.graphics.Paint;
 public abstract class Utils {
     public static int calcTextWidth(Paint paint, String text) { return (int) paint.measureText(text); }
 
+    /** The width and height of text drawn with paint. */
+    public static FSize calcTextSize(Paint paint, String text) {
+        android.graphics.Rect r = new android.graphics.Rect();
+        paint.getTextBounds(text, 0, text.length(), r);
+        return new FSize(r.width(), r.height());
+    }
+
     public static float convertDpToPixel(float dp) { return dp * Resources.getSystem().getDisplayMetrics().density; }
 }

@@ -57,7 +57,7 @@ fun FtuCard(
 			// If the drawable cannot be loaded, the tile is shown without an image.
 			AppCompatResources.getDrawable(context, image)?.let { setImage(it) }
 			// The tile is not dismissible, so the cancel callback below has nothing to do.
-			isDismissible = false
+			setDismissible(false)
 
 			setInsightTileListener(object : InsightTileFtuLayout.InsightTileListener {
 				override fun onInsightTileClicked() {

@@ -24,6 +24,9 @@ public interface IDataSet<T extends Entry> {
     IValueFormatter getValueFormatter();
     void setValueFormatter(IValueFormatter formatter);
     boolean isDrawValuesEnabled();
+    int getValueTextColor(int index);
+    /** In pixels. */
+    float getValueTextSize();
     void setDrawValues(boolean enabled);
     boolean isHighlightEnabled();
     void setHighlightEnabled(boolean enabled);

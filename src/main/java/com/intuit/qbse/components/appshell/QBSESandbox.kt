@@ -108,14 +108,14 @@ class QBSESandbox private constructor() : IQBSandbox() {
         )
         // The queue holds at most 10 items and the FCI cache interval is 5 seconds.
         super.setPerformanceDelegate(PerformanceDelegateProvider.getDelegate(
-            isLoggingAllowed = true, isCrashLoggingAllowed = false,
+            enableO11y = true, enableAppD = false,
             observabilityConfig = ObservabilityConfig(
-                app = QBSEApplication.getGlobalAppContext() as Application,
+                application = QBSEApplication.getGlobalAppContext() as Application,
                 assetId = QBSEURLUtils.getIntuitAssetId(),
-                offeringId = QBSEURLUtils.getOfferingId(),
-                environment = QBSEURLUtils.getAppShellEnvironmentType(),
-                maxItemsInQueue = MAX_PERF_ITEMS_IN_QUEUE_SIZE,
-                fciCacheIntervalSeconds = FCI_CACHE_INTERVAL_SECONDS
+                assetAlias = QBSEURLUtils.getOfferingId(),
+                environmentType = QBSEURLUtils.getAppShellEnvironmentType(),
+                maxPerfItemInQueueSize = MAX_PERF_ITEMS_IN_QUEUE_SIZE,
+                intervalSeconds = FCI_CACHE_INTERVAL_SECONDS
             )
         ))
         // This must come before initDataLayer, which reads the delegate back from

@@ -36,13 +36,13 @@ class MSESubscriptionBillingClientImpl {
 
             subscriptionDelegate.setup(
                 context = QBSEApplication.getGlobalAppContext(),
-                subscriptionInfoList = it,
+                supportedSubscriptionsInfo = it,
                 hostApp = HostApp.qbo,
-                realmId = QBSESandbox.getInstance().contextDelegate.realmInfo.realmId,
+                authID = QBSESandbox.getInstance().contextDelegate.realmInfo.realmId,
                 dataLayer = QBSESandbox.getInstance().dataLayerDelegate.getDataLayer() as DataLayer,
-                purchaseCompleteCallback = createPurchaseCompleteCallback(),
-                setupCompleteCallback = createSetupCompleteCallback(),
-                existingPurchaseListener = createVerifyPurchasesCallback()
+                onPurchaseComplete = createPurchaseCompleteCallback(),
+                onSetupComplete = createSetupCompleteCallback(),
+                onExistingPurchasesListener = createVerifyPurchasesCallback()
             )
         }
     
@@ -53,10 +53,10 @@ class MSESubscriptionBillingClientImpl {
      */
     fun startBillingSubscription(activityContext: Activity, skuToPurchase: String, isOptToBuyNow: Boolean = false) =
         subscriptionDelegate.startSubscription(
-            activityContext = activityContext,
-            skuToPurchase = skuToPurchase,
-            playStoreCallback = createPlayStorePurchaseCallback(),
-            purchaseCompleteCallback = createPurchaseCompleteCallback(),
+            activity = activityContext,
+            skuId = skuToPurchase,
+            onPlayStorePurchaseComplete = createPlayStorePurchaseCallback(),
+            onPurchaseComplete = createPurchaseCompleteCallback(), pollingEntitlementChangeConfig = null,
             isOptToBuyNow = isOptToBuyNow
         )
 
@@ -132,7 +132,7 @@ class MSESubscriptionBillingClientImpl {
         subscriptionDelegate.getAllSKUs()
 
     fun isBillingClientReady() =
-        subscriptionDelegate.isBillingClientReady
+        subscriptionDelegate.isBillingClientReady()
 
     fun manageSubscription(context: Context, sku: String?) =
         subscriptionDelegate.manageSubscription(context, sku)

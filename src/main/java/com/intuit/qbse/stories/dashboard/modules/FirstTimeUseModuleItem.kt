@@ -7,7 +7,7 @@ import com.intuit.qbse.stories.dashboard.DashboardModuleType
  * Defaults give a text CTA, no tile title (header hidden) and no hero or CTA image.
  */
 data class FirstTimeUseModuleItem(
-    override val dashboardModuleType: DashboardModuleType,
+    val dashboardModuleType: DashboardModuleType,
     @param:DrawableRes val imageResId: Int = 0,
     val title: String,
     val ctaText: String,

@@ -36,10 +36,10 @@ class ReviewModule(val callback: ReviewCallback) : Module<ReviewModuleItem, Revi
 
     class ReviewViewHolder(override val containerView: View) : RecyclerView.ViewHolder(containerView), LayoutContainer {
         fun bindTo(reviewModuleItem: ReviewModuleItem) {
-            (containerView as InsightRowLayout).setIconResId(reviewModuleItem.icon)
+            (containerView as InsightRowLayout).iconResId = reviewModuleItem.icon
             // containerView is already smart-cast to InsightRowLayout by the cast on the line
             // above.
-            containerView.setMessage(reviewModuleItem.message)
+            containerView.message = reviewModuleItem.message
         }
     }
 }
