@@ -13,7 +13,7 @@ import io.reactivex.subjects.PublishSubject
  * This class holds the common functionality needed for any client consuming this SDK.  This allows
  * for common use of an SDK regardless of the main app implementation.
  */
-abstract class BaseSDKClient<out INTERNALAPI : SDKInternalApi>
+abstract class BaseSDKClient<INTERNALAPI : SDKInternalApi>
 /**
  * The provider is invoked on every read of sandbox, so each access returns whatever the provider
  * yields at that moment.

@@ -1089,3 +1089,20 @@ class FormField @JvmOverloads constructor(
         private const val DRAWABLE_RIGHT = 2
     }
 }
+
+/** The field's state in property form, as its callers read and set it. */
+var FormField.text: String
+    get() = getText()
+    set(value) = setText(value)
+
+var FormField.error: Boolean
+    get() = getError()
+    set(value) = setError(value)
+
+var FormField.hint: String
+    get() = findViewById<TextView>(R.id.formFieldEditText)?.hint?.toString().orEmpty()
+    set(value) = setHint(value)
+
+var FormField.maxCharacterCount: Int
+    get() = getMaxCharacterCount()
+    set(value) = setMaxCharacterCount(value)

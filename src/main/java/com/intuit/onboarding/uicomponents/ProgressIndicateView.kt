@@ -8,6 +8,7 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.core.content.ContextCompat
 import com.intuit.onboarding.R
+import com.intuit.coreui.utils.DisplayUtils as Utils
 import kotlin.math.min
 
 /* Draws the progress as a row of rectangles */

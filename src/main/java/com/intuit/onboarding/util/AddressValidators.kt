@@ -10,7 +10,7 @@ import java.util.Locale
  * Represents country-specific validation logic for address fields, allowing
  * different rules for different countries.
  */
-internal object AddressValidators {
+object AddressValidators {
 
     /**
      * Country-specific address validation rules.

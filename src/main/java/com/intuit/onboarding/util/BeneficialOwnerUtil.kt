@@ -73,9 +73,9 @@ private fun getBeneficialOwnerStatus(beneficialOwnerResponse: BeneficialOwnerRea
 }
 
 private fun trackBeneficialOwnerFetch(internalApi: OnboardingClientInternalApi, beneficialOwnerStatus: BeneficialOwnerStatus) {
-    trackOnboardingServiceEvent(
-            internalApi, "qbcash beneficial owner info fetch: completed", TrackingEventAction.VIEWED, TrackingEventScreen.SETUP,
-            externalMetadata = mutableMapOf("bo_welcome_status" to beneficialOwnerStatus.toString())
+    internalApi.trackOnboardingServiceEvent(
+            "qbcash beneficial owner info fetch: completed", TrackingEventAction.VIEWED, TrackingEventScreen.SETUP,
+            eventProperties = mutableMapOf("bo_welcome_status" to beneficialOwnerStatus.toString())
     )
 }
 
@@ -84,7 +84,7 @@ private fun trackBeneficialOwnerFetch(internalApi: OnboardingClientInternalApi, 
  * ints decode. Keys are suffixed with the realm id, so each realm caches separately.
  */
 fun cacheBeneficialOwnerStatus(beneficialOwnerStatus: BeneficialOwnerStatus, internalApi: OnboardingClientInternalApi) {
-    logD(internalApi.sandbox, "beneficialOwnerStatus status : ${beneficialOwnerStatus.name}")
+    internalApi.sandbox.logD("beneficialOwnerStatus status : ${beneficialOwnerStatus.name}")
     PreferenceManager.getDefaultSharedPreferences(internalApi.applicationContext)?.edit()?.
             putInt("$SHOW_BENEFICIAL_OWNER_CACHED_DECISION${internalApi.sandbox.contextDelegate.realmInfo.realmId}",
                     beneficialOwnerStatus.ordinal)?.apply()
@@ -106,7 +106,7 @@ fun shouldDisplayAddingBeneficialOwners(internalApi: OnboardingClientInternalApi
     val beneficialOwnerStatusFromCache = getCachedBeneficialOwnerDecision(internalApi)
 
     if (beneficialOwnerStatusFromCache != -1) {
-        logD(internalApi.sandbox, "showBeneficialOwnerCachedDecision_ : $beneficialOwnerStatusFromCache")
+        internalApi.sandbox.logD("showBeneficialOwnerCachedDecision_ : $beneficialOwnerStatusFromCache")
         val beneficialOwnerStatus = BeneficialOwnerStatus.values()[beneficialOwnerStatusFromCache]
 
         return when (beneficialOwnerStatus) {
@@ -123,7 +123,7 @@ fun shouldDisplayAddingBeneficialOwners(internalApi: OnboardingClientInternalApi
                     //if cached status is older than 24 hours,
                     // then update status fresh again from service call
                     return if ((Date().time - lastFetchTime > DAY_IN_MILLISECONDS)) {
-                        logD(internalApi.sandbox, "Beneficial Owner Expired key : ${BeneficialOwnerStatus.values()[beneficialOwnerStatusFromCache].name} re-fetching...")
+                        internalApi.sandbox.logD("Beneficial Owner Expired key : ${BeneficialOwnerStatus.values()[beneficialOwnerStatusFromCache].name} re-fetching...")
                         fetchBeneficialOwnerDecision(internalApi)
                     } else { //Return status and is beneficial owner dailog displayed or not
                         trackBeneficialOwnerFetch(internalApi, beneficialOwnerStatus)

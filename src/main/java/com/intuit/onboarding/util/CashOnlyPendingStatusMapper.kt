@@ -18,7 +18,7 @@ object CashOnlyPendingStatusMapper : (ApplicationSourceType) -> PaymentStatusRes
             else -> R.string.one_onboarding_status_message_cash_only_pending
         }.run {
             ClickableString(
-                clickParagraphId = this
+                message = this
             )
         }
         val icon = R.drawable.one_onboarding_application_pending_status

@@ -7,13 +7,12 @@ import com.intuit.onboarding.OnboardingClientInternalApi
  * same event with an error code instead.
  */
 fun trackIDProofingWidgetFailed(internalApi: OnboardingClientInternalApi, isError: Boolean, policyName: String) {
-    trackOnboardingEvent(
-        internalApi = internalApi,
+    internalApi.trackOnboardingEvent(
         action = TrackingEventAction.FAILED,
-        screen = TrackingEventScreen.IDPROOFING,
+        trackingScreen = TrackingEventScreen.IDPROOFING,
         entity = TrackingEventEntity.QBCASH_ID_VALIDATION,
-        actionEvent = OnboardingConstants.VIEW_ACTION_EVENT,
-        extraProperties = mutableMapOf(
+        trackingEventUI = OnboardingConstants.VIEW_ACTION_EVENT,
+        eventProperties = mutableMapOf(
             "is_error" to isError.toString(),
             "idproofing_policy_name" to policyName
         )
@@ -25,13 +24,12 @@ fun trackIDProofingWidgetFailed(internalApi: OnboardingClientInternalApi, isErro
  * "code".
  */
 fun trackIDProofingWidgetFailure(internalApi: OnboardingClientInternalApi, errorCode: String, policyName: String) {
-    trackOnboardingEvent(
-        internalApi = internalApi,
+    internalApi.trackOnboardingEvent(
         action = TrackingEventAction.FAILED,
-        screen = TrackingEventScreen.IDPROOFING,
+        trackingScreen = TrackingEventScreen.IDPROOFING,
         entity = TrackingEventEntity.QBCASH_ID_VALIDATION,
-        actionEvent = OnboardingConstants.VIEW_ACTION_EVENT,
-        extraProperties = mutableMapOf(
+        trackingEventUI = OnboardingConstants.VIEW_ACTION_EVENT,
+        eventProperties = mutableMapOf(
             "code" to errorCode,
             "idproofing_policy_name" to policyName
         )
@@ -43,13 +41,12 @@ fun trackIDProofingWidgetFailure(internalApi: OnboardingClientInternalApi, error
  * added here.
  */
 fun trackIDProofingWidgetSuccess(internalApi: OnboardingClientInternalApi, policyNameProperty: Map<String, String>) {
-    trackOnboardingEvent(
-        internalApi = internalApi,
+    internalApi.trackOnboardingEvent(
         action = TrackingEventAction.SUCCESS,
-        screen = TrackingEventScreen.IDPROOFING,
+        trackingScreen = TrackingEventScreen.IDPROOFING,
         entity = TrackingEventEntity.QBCASH_ID_VALIDATION,
-        actionEvent = OnboardingConstants.VIEW_ACTION_EVENT,
-        extraProperties = policyNameProperty
+        trackingEventUI = OnboardingConstants.VIEW_ACTION_EVENT,
+        eventProperties = policyNameProperty.toMutableMap()
     )
 }
 
@@ -58,13 +55,12 @@ fun trackIDProofingWidgetViewed(
     isMFAPolicy: Boolean,
     policyNameProperty: Map<String, String>
 ) {
-    trackOnboardingEvent(
-        internalApi = internalApi,
+    internalApi.trackOnboardingEvent(
         action = TrackingEventAction.VIEWED,
-        screen = TrackingEventScreen.IDPROOFING,
+        trackingScreen = TrackingEventScreen.IDPROOFING,
         entity = if (isMFAPolicy) TrackingEventEntity.QBCASH_MFA_ID_VALIDATION else TrackingEventEntity.QBCASH_KBA_QUESTIONS,
-        actionEvent = OnboardingConstants.VIEW_ACTION_EVENT,
-        extraProperties = policyNameProperty
+        trackingEventUI = OnboardingConstants.VIEW_ACTION_EVENT,
+        eventProperties = policyNameProperty.toMutableMap()
     )
 }
 
@@ -72,13 +68,12 @@ fun trackIDProofingWidgetViewed(
  * Skipping is reported as an exit-setup event rather than a view event.
  */
 fun trackIDValidationSkipped(internalApi: OnboardingClientInternalApi, policyNameProperty: Map<String, String>) {
-    trackOnboardingEvent(
-        internalApi = internalApi,
+    internalApi.trackOnboardingEvent(
         action = TrackingEventAction.SKIPPED,
-        screen = TrackingEventScreen.IDPROOFING,
+        trackingScreen = TrackingEventScreen.IDPROOFING,
         entity = TrackingEventEntity.QBCASH_ID_VALIDATION,
-        actionEvent = OnboardingConstants.EXIT_SETUP_EVENT,
-        extraProperties = policyNameProperty
+        trackingEventUI = OnboardingConstants.EXIT_SETUP_EVENT,
+        eventProperties = policyNameProperty.toMutableMap()
     )
 }
 
@@ -86,23 +81,21 @@ fun trackIDValidationSkipped(internalApi: OnboardingClientInternalApi, policyNam
  * Starting is reported as a next event rather than a view event.
  */
 fun trackIDValidationStarted(internalApi: OnboardingClientInternalApi, policyNameProperty: Map<String, String>) {
-    trackOnboardingEvent(
-        internalApi = internalApi,
+    internalApi.trackOnboardingEvent(
         action = TrackingEventAction.STARTED,
-        screen = TrackingEventScreen.IDPROOFING,
+        trackingScreen = TrackingEventScreen.IDPROOFING,
         entity = TrackingEventEntity.QBCASH_ID_VALIDATION,
-        actionEvent = OnboardingConstants.NEXT_ACTION_EVENT,
-        extraProperties = policyNameProperty
+        trackingEventUI = OnboardingConstants.NEXT_ACTION_EVENT,
+        eventProperties = policyNameProperty.toMutableMap()
     )
 }
 
 fun trackIDVerificationViewed(internalApi: OnboardingClientInternalApi, policyNameProperty: Map<String, String>) {
-    trackOnboardingEvent(
-        internalApi = internalApi,
+    internalApi.trackOnboardingEvent(
         action = TrackingEventAction.VIEWED,
-        screen = TrackingEventScreen.IDPROOFING,
+        trackingScreen = TrackingEventScreen.IDPROOFING,
         entity = TrackingEventEntity.QBCASH_ID_VALIDATION,
-        actionEvent = OnboardingConstants.VIEW_ACTION_EVENT,
-        extraProperties = policyNameProperty
+        trackingEventUI = OnboardingConstants.VIEW_ACTION_EVENT,
+        eventProperties = policyNameProperty.toMutableMap()
     )
 }

@@ -6,9 +6,8 @@ object OnOnboardingPref {
      */
     private val instantDepositSchedulingStatusPref =
         stringPref(
-            key = "instant deposit scheduling status",
-            defaultValue = "",
-            isEncrypted = false
+            prefKey = "instant deposit scheduling status",
+            defaultValue = ""
         )
 
     var instantDepositSchedulingStatus: String by instantDepositSchedulingStatusPref

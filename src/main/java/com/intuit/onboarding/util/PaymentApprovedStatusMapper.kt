@@ -21,8 +21,8 @@ class PaymentApprovedStatusMapper : (ApplicationSourceType) -> PaymentStatusReso
             // checking, and the subtitle is fixed.
             ApplicationSourceType.CASH_FLOW, ApplicationSourceType.ENVELOPES -> {
                 replaceQbCashOrQbCheckingInt(
-                    cashResId = R.string.one_onboarding_status_header_payment_approved_cash_pending,
-                    nonCashResId = R.string.one_onboarding_status_header_payment_approved_checking_pending
+                    oldInt = R.string.one_onboarding_status_header_payment_approved_cash_pending,
+                    newInt = R.string.one_onboarding_status_header_payment_approved_checking_pending
                 )
             }
             ApplicationSourceType.QBMONEY -> R.string.one_onboarding_status_header_pending_qbmoney
@@ -30,15 +30,15 @@ class PaymentApprovedStatusMapper : (ApplicationSourceType) -> PaymentStatusReso
         val subtitle = when (it) {
             ApplicationSourceType.INVOICE, ApplicationSourceType.TAKE_PAY, ApplicationSourceType.GOPAY_NTTF -> {
                 replaceQbCashOrQbCheckingInt(
-                    cashResId = R.string.one_onboarding_status_message_payment_approved_cash_pending_invoice_access,
-                    nonCashResId = R.string.one_onboarding_status_message_payment_approved_checking_pending_invoice_access
+                    oldInt = R.string.one_onboarding_status_message_payment_approved_cash_pending_invoice_access,
+                    newInt = R.string.one_onboarding_status_message_payment_approved_checking_pending_invoice_access
                 )
             }
             ApplicationSourceType.CASH_FLOW, ApplicationSourceType.ENVELOPES -> R.string.one_onboarding_status_message_payment_approved_cash_pending
             ApplicationSourceType.QBMONEY -> R.string.one_onboarding_status_message_pending_qbmoney
         }.run {
             ClickableString(
-                clickParagraphId = this
+                message = this
             )
         }
         val icon = when (it) {

@@ -20,8 +20,8 @@ class PaymentDeclinedStatusMapper(private val paymentsOnly: Boolean) : (Applicat
                     R.string.one_onboarding_status_header_payment_declined
                 } else {
                     replaceQbCashOrQbCheckingInt(
-                        cashResId = R.string.one_onboarding_status_header_payment_declined_cash_declined,
-                        nonCashResId = R.string.one_onboarding_status_header_payment_declined_checking_declined
+                        oldInt = R.string.one_onboarding_status_header_payment_declined_cash_declined,
+                        newInt = R.string.one_onboarding_status_header_payment_declined_checking_declined
                     )
                 }
             }
@@ -31,18 +31,18 @@ class PaymentDeclinedStatusMapper(private val paymentsOnly: Boolean) : (Applicat
                 // the FAQ.
                 ApplicationSourceType.QBMONEY ->
                     ClickableString(
-                        clickParagraphId = R.string.one_onboarding_status_message_payment_declined_cash_declined_qbmoney
+                        message = R.string.one_onboarding_status_message_payment_declined_cash_declined_qbmoney
                     )
                 else -> if (paymentsOnly) {
                     ClickableString(
-                        clickParagraphId = R.string.one_onboarding_status_message_payment_declined,
-                        linkButtonId = R.string.one_onboarding_understand_why,
+                        message = R.string.one_onboarding_status_message_payment_declined,
+                        highlight = R.string.one_onboarding_understand_why,
                         onboardingUrl = OnboardingUrl.QBCASH_FAQ
                     )
                 } else {
                     ClickableString(
-                        clickParagraphId = R.string.one_onboarding_status_message_payment_declined_cash_declined,
-                        linkButtonId = R.string.one_onboarding_understand_why,
+                        message = R.string.one_onboarding_status_message_payment_declined_cash_declined,
+                        highlight = R.string.one_onboarding_understand_why,
                         onboardingUrl = OnboardingUrl.QBCASH_FAQ
                     )
                 }

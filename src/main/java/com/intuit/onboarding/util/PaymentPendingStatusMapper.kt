@@ -31,7 +31,7 @@ class PaymentPendingStatusMapper(private val paymentsOnly: Boolean) : (Applicati
             }
         }.run {
             ClickableString(
-                clickParagraphId = this
+                message = this
             )
         }
         val icon = R.drawable.one_onboarding_application_pending_status

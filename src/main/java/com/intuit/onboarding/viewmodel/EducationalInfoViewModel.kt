@@ -77,7 +77,7 @@ internal class EducationalInfoViewModel(val internalApi: OnboardingClientInterna
                 // Cash-only onboarding uses the cash-only welcome pair. Otherwise the
                 // payment-and-cash pair is used. replaceQbCashOrQbCheckingInt makes the final
                 // choice within each pair.
-                if (internalApi.getOnboardingType() == OnboardingType.CASH_ONLY) {
+                if (internalApi.onboardingType == OnboardingType.CASH_ONLY) {
                     replaceQbCashOrQbCheckingInt(
                         R.string.one_onboarding_welcome_content_cash_only,
                         R.string.one_onboarding_welcome_content_qb_checking_only_product_info
@@ -142,7 +142,7 @@ internal class EducationalInfoViewModel(val internalApi: OnboardingClientInterna
                     TrackingEventScreen.SETUP,
                     TrackingEventEntity.QBCASH_SETUP,
                     OnboardingConstants.VIEW_ACTION_EVENT,
-                    properties = mutableMapOf(
+                    eventProperties = mutableMapOf(
                         "welcome_version" to "vertical_welcome",
                         "object_detail" to "screen$screenNum"
                     )

@@ -49,7 +49,7 @@ class OnboardingIDProofingViewModel(val internalApi: OnboardingClientInternalApi
                 FCITrackingEvent.IDPROOFING_WIDGET_LOAD_TIME,
                 isSuccess = false
             )
-            internalApi.trackIDProofingWidgetFailed(true, policyName.value.toString())
+            trackIDProofingWidgetFailed(internalApi, true, policyName.value.toString())
         }
         // postValue allows calls off the main thread; the observer receives isSkipped inside the
         // event.
@@ -61,17 +61,17 @@ class OnboardingIDProofingViewModel(val internalApi: OnboardingClientInternalApi
             FCITrackingEvent.IDPROOFING_WIDGET_LOAD_TIME,
             isSuccess = true
         )
-        internalApi.trackIDProofingWidgetViewed(isMFAPolicy(), getPolicyNameProperty())
+        trackIDProofingWidgetViewed(internalApi, isMFAPolicy(), getPolicyNameProperty())
         _loading.value = false
     }
 
     fun startIDProofingWidgetFlow() {
         showLoading()
-        internalApi.trackIDValidationStarted(getPolicyNameProperty())
+        trackIDValidationStarted(internalApi, getPolicyNameProperty())
         _startIDProofingWidget.value = LiveDataEvent(Unit)
         // The timer started here is ended in idProofingWidgetLoaded or in
         // closeIDProofingFlow(false).
-        startCI(internalApi.sandbox, FCITrackingEvent.IDPROOFING_WIDGET_LOAD_TIME)
+        internalApi.sandbox.startCI(FCITrackingEvent.IDPROOFING_WIDGET_LOAD_TIME)
     }
 
     fun showLoading() {

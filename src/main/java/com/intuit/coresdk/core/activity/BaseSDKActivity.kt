@@ -88,12 +88,12 @@ abstract class BaseSDKActivity<T : SDKInternalApi> : AppCompatActivity(), Intern
   override fun startActivity(intent: Intent, options: Bundle?) {
     // Both launch overrides prepare the outgoing intent from this activity's intent before
     // starting it.
-    prepareIntentForActivity(this.intent, intent)
+    this.intent.prepareIntentForActivity(intent)
     super.startActivity(intent, options)
   }
 
   override fun startActivityForResult(intent: Intent, requestCode: Int, options: Bundle?) {
-    prepareIntentForActivity(this.intent, intent)
+    this.intent.prepareIntentForActivity(intent)
     super.startActivityForResult(intent, requestCode, options)
   }
 

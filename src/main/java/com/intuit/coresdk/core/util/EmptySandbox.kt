@@ -34,6 +34,16 @@ import com.intuit.appshellwidgetinterface.sandbox.ISandbox
 import com.intuit.appshellwidgetinterface.sandbox.IUIDelegate
 import com.intuit.appshellwidgetinterface.sandbox.IWidgetDelegate
 import com.intuit.appshellwidgetinterface.sandbox.IWidgetEventDelegate
+import com.intuit.appshellwidgetinterface.sandbox.IDataLayerDelegate
+import com.intuit.appshellwidgetinterface.sandbox.IFeatureFlagDelegate
+import com.intuit.appshellwidgetinterface.sandbox.ILocalPubSubDelegate
+import com.intuit.appshellwidgetinterface.sandbox.IRemoteConfigurationDelegate
+import com.intuit.appshellwidgetinterface.sandbox.IShellNetworkDelegate
+import com.intuit.appshellwidgetinterface.sandbox.ISmartLookDelegate
+import com.intuit.appshellwidgetinterface.sandbox.ISubscriptionDelegate
+import com.intuit.appshellwidgetinterface.Enum.AuthorizationState
+import com.intuit.appshellwidgetinterface.callbacks.ICompletion
+import java.net.URL
 import com.intuit.appshellwidgetinterface.sandbox.LogLevelType
 import com.intuit.appshellwidgetinterface.sandbox.SandboxSource
 import java.util.Date
@@ -47,16 +57,15 @@ object EmptySandbox : ISandbox {
      * Reading this back always yields APP, even right after assigning another source, because the
      * setter discards the value.
      */
-    override var source: SandboxSource?
-        get() = SandboxSource.APP
-        set(value) {}
+    override fun setSource(source: SandboxSource?) {}
+    override fun getSource(): SandboxSource = SandboxSource.APP
     /**
      * Each read builds a new object, so two reads of any delegate here never compare equal. Sync
      * getters return placeholders built from empty strings. Async getters never invoke their
      * callback.
      */
-    override var contextDelegate: IContextDelegate?
-        get() = object : IContextDelegate {
+    override fun setContextDelegate(delegate: IContextDelegate?) {}
+    override fun getContextDelegate(): IContextDelegate = object : IContextDelegate {
             override fun getHostAppInfo(): IContextDelegate.HostAppInfo {
                 // Every text field is empty. Only the locale holds a real value, taken from the
                 // JVM default at each call.
@@ -92,6 +101,8 @@ object EmptySandbox : ISandbox {
 
             }
 
+            override fun getAssetInfo(): IContextDelegate.AssetInfo? = null
+
             override fun getServerInfo(): IContextDelegate.ServerInfo {
                 // Reports PROD rather than null, so environment checks here see production.
                 return IContextDelegate.ServerInfo(Environment.PROD)
@@ -101,25 +112,24 @@ object EmptySandbox : ISandbox {
 
             }
         }
-        set(value) {}
     /**
      * Nothing is delivered. Publish and unsubscribe report false, and subscribe returns no
      * subscription.
      */
-    override var pubSubDelegate: IPubSubDelegate?
-        get() = object : IPubSubDelegate {
-            override fun publish(
+    override fun setPubSubDelegate(delegate: IPubSubDelegate?) {}
+    override fun getPubSubDelegate(): IPubSubDelegate = object : IPubSubDelegate {
+            override suspend fun publish(
                 topic: Topic,
                 data: Any,
                 transInfo: EventsMetadata?
-            ): Boolean {
+            ): Boolean? {
                 return false
             }
 
-            override fun subscribe(
+            override suspend fun subscribe(
                 topic: Topic,
-                onData: Function2<Any, EventsMetadata?, Unit>,
-                onError: Function1<Error, Unit>?,
+                onData: (Any, EventsMetadata?) -> Unit,
+                onError: ((Error) -> Unit)?,
                 transInfo: EventsMetadata?
             ): Subscription? {
                 // Callers must handle a null subscription, which leaves nothing to unsubscribe
@@ -127,42 +137,40 @@ object EmptySandbox : ISandbox {
                 return null
             }
 
-            override fun unsubscribe(
+            override suspend fun unsubscribe(
                 subscription: Subscription,
                 transInfo: EventsMetadata?
-            ): Boolean {
+            ): Boolean? {
                 return false
             }
         }
-        set(value) {}
     /**
      * Every event, in every overload, is dropped without being sent anywhere.
      */
-    override var analyticsDelegate: IAnalyticsDelegate?
-        get() = object : IAnalyticsDelegate {
+    override fun setAnalyticsDelegate(delegate: IAnalyticsDelegate?) {}
+    override fun getAnalyticsDelegate(): IAnalyticsDelegate = object : IAnalyticsDelegate {
             override fun track(event: StandardEvent, context: Map<String, Any>?) {
             }
 
-            override fun trackEvent(eventName: String?) {
+            override fun trackEvent(eventName: String) {
             }
 
-            override fun trackEvent(eventName: String?, eventData: Map<String, Any>?) {
+            override fun trackEvent(eventName: String, eventData: Map<String, Any>?) {
             }
 
             override fun trackEvent(
-                eventName: String?,
+                eventName: String,
                 eventData: Map<String, Any>?,
                 context: Map<String, Any>?
             ) {
             }
         }
-        set(value) {}
     /**
      * Widget lookups never complete, because the callback is called with neither a widget nor a
      * failure.
      */
-    override var widgetDelegate: IWidgetDelegate?
-        get() = object : IWidgetDelegate {
+    override fun setWidgetDelegate(delegate: IWidgetDelegate?) {}
+    override fun getWidgetDelegate(): IWidgetDelegate = object : IWidgetDelegate {
             override fun getWidget(
                 fqn: String?,
                 sandboxOverride: ISandbox?,
@@ -181,11 +189,10 @@ object EmptySandbox : ISandbox {
             }
 
         }
-        set(value) {}
-    override var authenticationDelegate: IAuthenticationDelegate?
-        get() = object : IAuthenticationDelegate {
+    override fun setAuthenticationDelegate(delegate: IAuthenticationDelegate?) {}
+    override fun getAuthenticationDelegate(): IAuthenticationDelegate = object : IAuthenticationDelegate {
             // Never calls back, so a caller waiting for headers gets no answer.
-            override fun getAuthHeaders(completionCallback: ICompletionCallback<*>?) {
+            override fun getAuthHeaders(callback: ICompletionCallback<MutableMap<String, String>?>) {
 
             }
 
@@ -195,26 +202,39 @@ object EmptySandbox : ISandbox {
                 return mutableMapOf()
             }
 
-            override fun getAuthId(context: Context?, callback: ICompletionCallback<String>?) {
+            override fun getAuthId(context: Context?, callback: ICompletionCallback<String?>) {
 
             }
 
             override fun retrieveWebSessionHydrationUrlAsync(
-                targetUrl: String?,
-                realmId: String?,
-                completionCallback: ICompletionCallback<*>?
+                targetUrl: String,
+                realmId: String,
+                callback: ICompletionCallback<URL?>
             ) {
 
             }
 
+            override suspend fun getAuthIdWithCoroutine(context: Context?): ICompletion<String?> = ICompletion.Success(null)
+
+            override fun getUserIdPseudonym(): String? = null
+
+            override suspend fun getAuthHeadersWithCoroutine(): ICompletion<Map<String, String>> = ICompletion.Success(mapOf())
+
+            override fun getAuthStateAndHeaders(callback: ICompletionCallback<Pair<AuthorizationState, Map<String, String>>>) {}
+
+            override suspend fun getAuthStateAndHeadersWithCoroutine(): ICompletion<Pair<AuthorizationState, Map<String, String>>> =
+                ICompletion.Success(AuthorizationState.UNKNOWN to mapOf())
+
+            override suspend fun retrieveWebSessionHydrationUrlWithCoroutine(targetUrl: String, realmId: String): ICompletion<URL?> =
+                ICompletion.Success(null)
+
         }
-        set(value) {}
     /**
      * Metrics are discarded. Interactions are never created, found or ended, and no callback is
      * ever invoked.
      */
-    override var performanceDelegate: IPerformanceDelegate?
-        get() = object : IPerformanceDelegate {
+    override fun setPerformanceDelegate(delegate: IPerformanceDelegate?) {}
+    override fun getPerformanceDelegate(): IPerformanceDelegate = object : IPerformanceDelegate {
             override fun sendMetrics(event: PerformanceEvent<BaseMetric>?) {
 
             }
@@ -288,6 +308,27 @@ object EmptySandbox : ISandbox {
 
             }
 
+            override fun endCustomerInteraction(
+                interactionName: String?,
+                ciStatus: CIStatus?,
+                triggerLightning: Boolean,
+                additionalInfo: HashMap<String, String>?,
+                callback: ICustomerInteractionCallback<CustomerInteraction<BaseMetric>>?
+            ) {
+
+            }
+
+            override fun createChildTimedCustomerInteraction(
+                interactionName: String?,
+                parentInteractionName: String?,
+                additionalInfo: Map<String, String>?,
+                callback: ICustomerInteractionCallback<CustomerInteraction<PerformanceMetric>>?
+            ) {
+
+            }
+
+            override fun getTracePropagationHeaders(interactionName: String?): Map<String, String> = mapOf()
+
             override fun trackActionStart(name: String?, date: Date?) {
 
             }
@@ -297,19 +338,17 @@ object EmptySandbox : ISandbox {
             }
 
         }
-        set(value) {}
-    override var errorDelegate: IErrorDelegate?
-        get() = object : IErrorDelegate {
+    override fun setErrorDelegate(delegate: IErrorDelegate?) {}
+    override fun getErrorDelegate(): IErrorDelegate = object : IErrorDelegate {
             override fun subscriptionExpired(appShellError: AppShellError) {
 
             }
         }
-        set(value) {}
     /**
      * Log lines, throwables and alias registrations are discarded, so flush has nothing to write.
      */
-    override var loggingDelegate: ILoggingDelegate?
-        get() = object : ILoggingDelegate {
+    override fun setLoggingDelegate(delegate: ILoggingDelegate?) {}
+    override fun getLoggingDelegate(): ILoggingDelegate = object : ILoggingDelegate {
             override fun registerAppDestinationAlias(aliasName: String?) {
             }
 
@@ -340,39 +379,33 @@ object EmptySandbox : ISandbox {
             }
 
         }
-        set(value) {}
     /**
      * Each of these SAM lambdas ignores all of its arguments and never invokes a completion
      * callback.
      */
-    override var uIDelegate: IUIDelegate?
-        get() = IUIDelegate { viewId, viewElements, data, completionCallback -> }
-        set(value) {}
-    override var actionDelegate: IActionDelegate?
-        get() = IActionDelegate { actionName, parameters, context, completionCallback -> }
-        set(value) {}
-    override var appDataDelegate: IAppDataDelegate?
-        get() = IAppDataDelegate { parameters, context, completionCallback -> }
-        set(value) {}
+    override fun setUIDelegate(delegate: IUIDelegate?) {}
+    override fun getUIDelegate(): IUIDelegate = IUIDelegate { viewId, viewElements, data, completionCallback -> }
+    override fun setActionDelegate(delegate: IActionDelegate?) {}
+    override fun getActionDelegate(): IActionDelegate = IActionDelegate { actionName, parameters, context, completionCallback -> }
+    override fun setAppDataDelegate(delegate: IAppDataDelegate?) {}
+    override fun getAppDataDelegate(): IAppDataDelegate = IAppDataDelegate { parameters, context, completionCallback -> }
     /**
      * Widget events are discarded.
      */
-    override var widgetEventDelegate: IWidgetEventDelegate?
-        get() = IWidgetEventDelegate { actionName, parameters, context -> }
-        set(value) {}
+    override fun setWidgetEventDelegate(delegate: IWidgetEventDelegate?) {}
+    override fun getWidgetEventDelegate(): IWidgetEventDelegate = IWidgetEventDelegate { actionName, parameters, context -> }
 
     /**
      * Help requests are ignored.
      */
-    override var helpDelegate: IHelpDelegate?
-        get() = IHelpDelegate { appAction, additionalParams -> }
-        set(value) {}
+    override fun setHelpDelegate(delegate: IHelpDelegate?) {}
+    override fun getHelpDelegate(): IHelpDelegate = IHelpDelegate { appAction, additionalParams -> }
 
     /**
      * The property is declared with a wildcard, and this stub fixes the filter type to Any.
      */
-    override var aBTestingDelegate: IABTestingDelegate<*>?
-        get() = object : IABTestingDelegate<Any>{
+    override fun setABTestingDelegate(delegate: IABTestingDelegate<*>?) {}
+    override fun getABTestingDelegate(): IABTestingDelegate<*> = object : IABTestingDelegate<Any>{
             override fun getAssignment(
                 assignmentID: AssignmentID,
                 filter: ExperimentFilter<Any>
@@ -400,6 +433,12 @@ object EmptySandbox : ISandbox {
 
             }
 
+            override suspend fun getAssignmentWithCoroutine(assignmentID: AssignmentID, filter: ExperimentFilter<Any>): ICompletion<AssignmentResult> =
+                ICompletion.Success(getAssignment(assignmentID, filter))
+
+            override suspend fun getAssignmentsWithCoroutine(assignmentID: AssignmentID, filter: ExperimentFilter<Any>): ICompletion<List<AssignmentResult>> =
+                ICompletion.Success(getAssignments(assignmentID, filter))
+
             override fun getAssignments(
                 assignmentID: AssignmentID,
                 filter: ExperimentFilter<Any>
@@ -417,12 +456,27 @@ object EmptySandbox : ISandbox {
 
             }
 
-            override fun trackUserData(map: MutableMap<String, out Any>): Boolean {
+            override fun trackUserData(map: Map<String, Any>): Boolean {
                 // Always false. The map is never read.
                 return false
             }
 
         }
-        set(value) {}
 
+
+    override fun clear() {}
+    override fun getDataLayerDelegate(): IDataLayerDelegate? = null
+    override fun setDataLayerDelegate(delegate: IDataLayerDelegate?) {}
+    override fun getFeatureFlagDelegate(): IFeatureFlagDelegate? = null
+    override fun setFeatureFlagDelegate(delegate: IFeatureFlagDelegate?) {}
+    override fun getLocalPubSubDelegate(): ILocalPubSubDelegate? = null
+    override fun setLocalPubSubDelegate(delegate: ILocalPubSubDelegate?) {}
+    override fun getRemoteConfigurationDelegate(): IRemoteConfigurationDelegate? = null
+    override fun setRemoteConfigurationDelegate(delegate: IRemoteConfigurationDelegate?) {}
+    override fun getShellNetworkDelegate(): IShellNetworkDelegate? = null
+    override fun setShellNetworkDelegate(delegate: IShellNetworkDelegate?) {}
+    override fun getSmartlookDelegate(): ISmartLookDelegate? = null
+    override fun setSmartlookDelegate(delegate: ISmartLookDelegate?) {}
+    override fun getSubscriptionDelegate(): ISubscriptionDelegate? = null
+    override fun setSubscriptionDelegate(delegate: ISubscriptionDelegate?) {}
 }

@@ -7,5 +7,5 @@ import com.intuit.coresdk.core.fragment.BaseSDKFragmentProxy
  * The proxy's type argument is T, which ties each fragment proxy to the same internal API type.
  */
 interface FragmentProxyProvider<T: SDKInternalApi> {
-    fun getFragmentProxy(): BaseSDKFragmentProxy<T>
+    val fragmentProxy: BaseSDKFragmentProxy<T>
 }

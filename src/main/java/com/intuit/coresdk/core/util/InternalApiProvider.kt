@@ -6,5 +6,5 @@ import com.intuit.coresdk.core.SDKInternalApi
  * Exposes the SDK internal API, and the return type is non-null.
  */
 interface InternalApiProvider {
-    fun getInternalApi(): SDKInternalApi
+    val internalApi: SDKInternalApi
 }

@@ -21,7 +21,7 @@ class SDKViewModelFactory<API : SDKInternalApi>(@JvmField val internalApi: API) 
      * searched. If that class declares no interface, first() throws NoSuchElementException, and a
      * missing constructor throws NoSuchMethodException.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T =
+    override fun <T : ViewModel> create(modelClass: Class<T>): T =
             modelClass.getConstructor(internalApi.javaClass.interfaces.first()).newInstance(internalApi)
 
     companion object {
@@ -33,7 +33,7 @@ class SDKViewModelFactory<API : SDKInternalApi>(@JvmField val internalApi: API) 
         fun <T : InternalApiProvider> from(provider: T): ViewModelProvider.Factory = SDKViewModelFactory(provider.internalApi)
 
         // The api is read from the fragment proxy once, when this factory is built.
-        fun <API : SDKInternalApi, T : FragmentProxyProvider<API>> from(provider: T): ViewModelProvider.Factory = SDKViewModelFactory(provider.getFragmentProxy().getInternalApi())
+        fun <API : SDKInternalApi, T : FragmentProxyProvider<API>> from(provider: T): ViewModelProvider.Factory = SDKViewModelFactory(provider.fragmentProxy.internalApi)
 
         @Deprecated(
                 "Replaced by SDKViewModelFactory.from(provider), can be a BaseActivity or BaseFragment",

@@ -38,7 +38,7 @@ class AddUpdateBankInfoRepository(
             updateBankInfoService.updateBankInfo(
                 entityVersion = entityVersion,
                 mfaCode = mfaCode,
-                request = updateBankInfoRequest
+                bankAccountRequest = updateBankInfoRequest
             )
         }
     }

@@ -35,10 +35,10 @@ class InstantDepositScheduleRepository(
         id: String,
         status: ScheduleStatus,
         daysOfWeek: List<DaysOfWeek>? = null
-    ): Result<InstantDepositSchedule> = withContext(ioDispatcher) {
+    ): Result<InstantDepositSchedule?> = withContext(ioDispatcher) {
         val schedule = InstantDepositSchedule(
             id = id,
-            recurrenceStatus = status,
+            status = status,
             daysOfWeek = daysOfWeek
         )
 
@@ -49,10 +49,10 @@ class InstantDepositScheduleRepository(
         id: String? = null,
         status: ScheduleStatus? = null,
         daysOfWeek: List<DaysOfWeek>? = null
-    ): Result<InstantDepositSchedule> = withContext(ioDispatcher) {
+    ): Result<InstantDepositSchedule?> = withContext(ioDispatcher) {
         val schedule = InstantDepositSchedule(
             id = id,
-            recurrenceStatus = status,
+            status = status,
             daysOfWeek = daysOfWeek
         )
 
@@ -63,7 +63,7 @@ class InstantDepositScheduleRepository(
      * Makes sure an ACTIVE every-day schedule exists. An existing one is updated, otherwise one is
      * created. A failed read is returned unchanged, and nothing is created.
      */
-    suspend fun setupAutoScheduling(): Result<InstantDepositSchedule> = withContext(ioDispatcher) {
+    suspend fun setupAutoScheduling(): Result<InstantDepositSchedule?> = withContext(ioDispatcher) {
         return@withContext when (val result = getService().getSchedule()) {
             is Result.Success -> {
                 if (result.data != null) {

@@ -16,7 +16,7 @@ class RealmInfoRepository(sandbox: ISandbox, private val ioDispatcher: Coroutine
      * A successful response becomes Success even with a null body. Otherwise it throws, using the
      * error body text or a fixed message.
      */
-    private fun parseRealmInfoResponse(response: Response<GPV3RealmInfo>): Result.Success<GPV3RealmInfo> {
+    private fun parseRealmInfoResponse(response: Response<GPV3RealmInfo>): Result.Success<GPV3RealmInfo?> {
         if (response.isSuccessful) {
             return Result.Success(response.body())
         }
@@ -28,7 +28,7 @@ class RealmInfoRepository(sandbox: ISandbox, private val ioDispatcher: Coroutine
         throw Error("Unable to fetch user Info")
     }
 
-    suspend fun getRealmInfo(): Result<GPV3RealmInfo> {
+    suspend fun getRealmInfo(): Result<GPV3RealmInfo?> {
         return withContext(ioDispatcher) {
             try {
                 val response = realmsService.getRealms()

@@ -11,8 +11,8 @@ import com.intuit.onboarding.network.model.Result
 import com.intuit.onboarding.network.model.v4.DaysOfWeek
 import com.intuit.onboarding.network.model.v4.InstantDepositSchedule
 import com.intuit.onboarding.network.model.v4.ScheduleStatus
-import com.intuit.onboarding.network.utils.getHttpResponse
-import com.intuit.onboarding.network.utils.getTid
+import com.intuit.onboarding.network.utils.httpResponse
+import com.intuit.onboarding.network.utils.tid
 import com.intuit.onboarding.network.utils.toFundingEnvironment
 import com.intuit.onboarding.util.logE
 import com.intuit.onboarding.util.logI
@@ -35,7 +35,7 @@ import java.util.UUID
  */
 
 internal class InstantDepositScheduleService(
-    val sandbox: ISandbox
+    sandbox: ISandbox
 ) : GraphQLServiceBase(sandbox) {
     private val logTag = InstantDepositScheduleService::class.java.toString()
 
@@ -68,7 +68,7 @@ internal class InstantDepositScheduleService(
                 }: ${apolloErrors.firstOrNull()?.message}"
                 sandbox.logE(
                     this, message,
-                    "$logTag.createSchedule", tid = response.getHttpResponse()?.getTid() ?: ""
+                    "$logTag.createSchedule", tid = response.httpResponse?.tid ?: ""
                 )
             }
             return Result.Error(exception)
@@ -107,7 +107,7 @@ internal class InstantDepositScheduleService(
                     }: ${apolloErrors.firstOrNull()?.message}"
                 sandbox.logE(
                     this, message,
-                    "$logTag.updateSchedule", tid = response.getHttpResponse()?.getTid() ?: ""
+                    "$logTag.updateSchedule", tid = response.httpResponse?.tid ?: ""
                 )
             }
             return Result.Error(exception)
@@ -147,7 +147,7 @@ internal class InstantDepositScheduleService(
                     }: ${apolloErrors.firstOrNull()?.message}"
                 sandbox.logE(
                     this, message,
-                    "$logTag.getSchedule", tid = response.getHttpResponse()?.getTid() ?: ""
+                    "$logTag.getSchedule", tid = response.httpResponse?.tid ?: ""
                 )
             }
             return Result.Error(exception)

@@ -33,8 +33,8 @@ class PaymentAccountV4Service(sandbox: ISandbox) : GraphQLServiceBase(sandbox) {
             response.data?.node()?.fragments()?.moneyAccountProfile() ?: throw Error()
 
         return MoneyMovementAccountProfile(
-            version = moneyAccount.entityVersion() ?: "-1",
-            phoneNumbers = (moneyAccount.companyInfo()
+            entityVersion = moneyAccount.entityVersion() ?: "-1",
+            phoneNumberList = (moneyAccount.companyInfo()
                 ?.contactMethods()
                 ?.flatMap { contactMethod ->
                     contactMethod.telephones()
@@ -75,8 +75,8 @@ class PaymentAccountV4Service(sandbox: ISandbox) : GraphQLServiceBase(sandbox) {
             ) {
                 // Known account lookup errors fall back to an empty profile
                 return MoneyMovementAccountProfile(
-                    version = "-1",
-                    phoneNumbers = emptyList()
+                    entityVersion = "-1",
+                    phoneNumberList = emptyList()
                 )
             }
             // Any other GraphQL error reaches the caller unchanged.

@@ -18,7 +18,7 @@ import com.intuit.payments.type.Moneymovement_Profile_MoneyAccount_updateBankInf
 import com.intuit.payments.type.Payments_Definitions_Payments_BankAccountTypeInput
 import kotlin.random.Random
 
-class UpdateBankInfoService(val sandbox: ISandbox) : GraphQLServiceBase(sandbox) {
+class UpdateBankInfoService(sandbox: ISandbox) : GraphQLServiceBase(sandbox) {
     /**
      * The endpoint is resolved once, when the service is constructed, from the sandbox's server
      * environment.

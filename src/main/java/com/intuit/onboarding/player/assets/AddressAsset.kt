@@ -17,12 +17,12 @@ import com.intuit.onboarding.network.data.SubQualifierType
 import com.intuit.onboarding.network.model.Result
 import com.intuit.onboarding.network.model.v2.Address
 import com.intuit.onboarding.player.ui.components.AddressComponent
-import com.intuit.onboarding.player.utils.getActivityPlugin
+import com.intuit.onboarding.player.utils.activityPlugin
 import com.intuit.onboarding.uicomponents.FormField
 import com.intuit.player.android.AssetContext
 import com.intuit.player.android.asset.DecodableAsset
 import com.intuit.player.jvm.core.player.state.getInProgressState
-import com.intuit.player.plugins.pubsub.getPubSubPlugin
+import com.intuit.player.plugins.pubsub.pubSubPlugin
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
@@ -59,7 +59,7 @@ class AddressAsset(assetContext: AssetContext) : DecodableAsset<AddressAsset.Dat
     private lateinit var twoCharStateCodes: ArrayList<String>
 
     override fun initView(): View {
-        getPubSubPlugin(player)?.subscribe("stateSelected") { _, message ->
+        player.pubSubPlugin?.subscribe("stateSelected") { _, message ->
             when (message) {
                 is String -> {
                     // After a state is picked, the lookup reruns, subject to the unchanged-address
@@ -73,7 +73,7 @@ class AddressAsset(assetContext: AssetContext) : DecodableAsset<AddressAsset.Dat
             }
         }
 
-        getPubSubPlugin(player)?.subscribe("unsubscribe") { _, _ ->
+        player.pubSubPlugin?.subscribe("unsubscribe") { _, _ ->
             unsubscribeStateSelection()
         }
 
@@ -86,7 +86,7 @@ class AddressAsset(assetContext: AssetContext) : DecodableAsset<AddressAsset.Dat
 
     override fun View.hydrate() {
         // 1800 is the request code of the spinner dialog
-        getActivityPlugin(player)?.requestActivity {
+        player.activityPlugin?.requestActivity {
             // Dismisses any verifying spinner still showing. It uses the same request code that
             // launchAddressLookup shows it with.
             SpinnerDialogFragment.removeDialog(it.supportFragmentManager, 1800)
@@ -217,13 +217,13 @@ class AddressAsset(assetContext: AssetContext) : DecodableAsset<AddressAsset.Dat
             { invalidateAddress() }
         )
 
-        addressComponent.stateFocusChangeListener(onFocusListener = View.OnFocusChangeListener { _, hasFocus ->
+        addressComponent.stateFocusChangeListener(focusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
             if (hasFocus) {
                 openStatePicker()
             }
         })
 
-        addressComponent.stateClickListener(onClick = View.OnClickListener {
+        addressComponent.stateClickListener(onClickListener = View.OnClickListener {
             openStatePicker()
         })
 
@@ -242,7 +242,7 @@ class AddressAsset(assetContext: AssetContext) : DecodableAsset<AddressAsset.Dat
             data.actionTransition?.let { action ->
                 getInProgressState(player)?.transition(action)
             } ?: run {
-                getPubSubPlugin(player)?.publish("Next", "")
+                player.pubSubPlugin?.publish("Next", "")
             }
         })
 
@@ -359,7 +359,7 @@ class AddressAsset(assetContext: AssetContext) : DecodableAsset<AddressAsset.Dat
                 if (addressResponse.baseAddress?.streetAddress?.isBlank() == true) {
                     setValidity(false)
                     addressComponent.showError(false)
-                    addressAdapter.updateAddressList(addressResponse.partialAddressList)
+                    addressAdapter.updateAddressList(addressResponse.getPartialAddressList())
                     addressComponent.showSuggestions(true)
                 } else {
                     if (addressComponent.getAddressLine2Text().isNotEmpty()) {
@@ -464,7 +464,7 @@ class AddressAsset(assetContext: AssetContext) : DecodableAsset<AddressAsset.Dat
     }
 
     private fun unsubscribeStateSelection() {
-        getPubSubPlugin(player)?.unsubscribe("stateSelected")
+        player.pubSubPlugin?.unsubscribe("stateSelected")
     }
 
     /**
@@ -487,7 +487,7 @@ class AddressAsset(assetContext: AssetContext) : DecodableAsset<AddressAsset.Dat
         // response dismisses the spinner under the same request code 1800.
         hydrationScope.launch {
             // 1800 is the request code of the spinner dialog
-            getActivityPlugin(player)?.requestActivity {
+            player.activityPlugin?.requestActivity {
                 SpinnerDialogFragment.showDialog(
                     it.supportFragmentManager,
                     1800,
@@ -495,11 +495,12 @@ class AddressAsset(assetContext: AssetContext) : DecodableAsset<AddressAsset.Dat
                 )
             }
 
-            getOnboardingPlayerPLugin(player)?.lookupAddress(address)
+            player.onboardingPlayerPLugin?.lookupAddress(address)
 
-            getOnboardingPlayerPLugin(player)?.addressResponse?.onEach { result ->
-                launchOnMain(this) {
-                    when(result) {
+            player.onboardingPlayerPLugin?.addressResponse?.onEach { result ->
+                this.launchOnMain {
+                    when (result) {
+                        null -> {}
                         is Result.Success -> {
                             handleValidationResponse(result.data)
                         }
@@ -508,7 +509,7 @@ class AddressAsset(assetContext: AssetContext) : DecodableAsset<AddressAsset.Dat
                         }
                     }
 
-                    getActivityPlugin(player)?.requestActivity {
+                    player.activityPlugin?.requestActivity {
                         SpinnerDialogFragment.removeDialog(
                             it.supportFragmentManager,
                             1800
@@ -530,7 +531,7 @@ class AddressAsset(assetContext: AssetContext) : DecodableAsset<AddressAsset.Dat
     }
 
     private fun openStatePicker() {
-        getActivityPlugin(player)?.requestActivity { curActivity ->
+        player.activityPlugin?.requestActivity { curActivity ->
             ItemPickerBottomSheetFragmentV2.with(
                 curActivity.supportFragmentManager,
                 STATE_SELECT_DIALOG_REQUEST_CODE, null

@@ -10,7 +10,7 @@ import com.intuit.onboarding.network.model.v2.BankAccount
 import com.intuit.onboarding.player.ui.components.AbstractBankComponent
 import com.intuit.onboarding.player.ui.components.CABankComponent
 import com.intuit.onboarding.player.ui.components.USBankComponent
-import com.intuit.onboarding.player.utils.getActivityPlugin
+import com.intuit.onboarding.player.utils.activityPlugin
 import com.intuit.onboarding.util.getAlertDialogCustomTitle
 import com.intuit.player.android.AssetContext
 import com.intuit.player.android.asset.DecodableAsset
@@ -98,7 +98,7 @@ class BankConnectionAsset(assetContext: AssetContext) :
         // Node that decodes as a BankAccount.
         data.binding?.let { binding ->
             (player.getInProgressState()?.dataModel?.get(binding) as? Node)?.deserialize(BankAccount.serializer())?.let {
-                this.bankInput = it
+                this.setBankInput(it)
                 bankComponent.showBankDetails(it)
             }
         }
@@ -111,26 +111,27 @@ class BankConnectionAsset(assetContext: AssetContext) :
             hydrationScope.launch {
                 // The spinner tag 1800 must match the one passed to removeDialog, or the spinner
                 // stays up.
-                player.getActivityPlugin()?.requestActivity { activity ->
+                player.activityPlugin?.requestActivity { activity ->
                     SpinnerDialogFragment.showDialog(
                         activity.supportFragmentManager,
                         1800,
                         requireContext().getString(R.string.one_onboarding_connecting_to_bank),
                     )
                 }
-                player.getOnboardingPlayerPLugin()?.lookupBank(
+                player.onboardingPlayerPLugin?.lookupBank(
                     bankComponent.bank,
                     locale.toString()
                 )
 
-                player.getOnboardingPlayerPLugin()?.bankAccount?.onEach { result ->
+                player.onboardingPlayerPLugin?.bankAccount?.onEach { result ->
                     launchOnMain {
                         when (result) {
+                            null -> {}
                             is Result.Success -> {
                                 saveBankAccount(result.data)
                             }
                             is Result.Error -> {
-                                player.getActivityPlugin()?.requestActivity { activity ->
+                                player.activityPlugin?.requestActivity { activity ->
                                     AlertDialog.Builder(activity).setCustomTitle(
                                         getAlertDialogCustomTitle(
                                             requireContext().getString(R.string.one_onboarding_wrong_bank_info),
@@ -151,7 +152,7 @@ class BankConnectionAsset(assetContext: AssetContext) :
                         }
 
                         // Removes the spinner after both success and error.
-                        player.getActivityPlugin()?.requestActivity { activity ->
+                        player.activityPlugin?.requestActivity { activity ->
                             SpinnerDialogFragment.removeDialog(
                                 activity.supportFragmentManager,
                                 1800
@@ -169,14 +170,15 @@ class BankConnectionAsset(assetContext: AssetContext) :
     fun lookupRoutingNumber() {
         if (!bankComponent.checkBankDetailErrors()) {
             hydrationScope.launch {
-                player.getOnboardingPlayerPLugin()?.lookupBankRouting(
+                player.onboardingPlayerPLugin?.lookupBankRouting(
                     bankComponent.routingNumber,
                     locale.toString()
                 )
 
-                player.getOnboardingPlayerPLugin()?.bankAccountRouting?.onEach { result ->
+                player.onboardingPlayerPLugin?.bankAccountRouting?.onEach { result ->
                     launchOnMain {
                         when (result) {
+                            null -> {}
                             is Result.Success -> {
                                 // Only routing number, name and address come from the lookup; the
                                 // account number is not filled in here.

@@ -33,9 +33,9 @@ class ChoiceAsset(assetContext: AssetContext) :
 
     override fun View.hydrate() {
         (this as? ChoiceComponent)?.apply {
-            data.label?.let { label = it }
+            data.label?.let { setLabel(it) }
             data.searchInstruction?.let {
-                searchInstruction = it
+                setSearchInstruction(it)
             } ?: run {
                 // Without a search instruction the search bar is hidden.
                 hideSearchBar()
@@ -46,15 +46,15 @@ class ChoiceAsset(assetContext: AssetContext) :
             validation?.severity?.let { severity ->
                 when(severity) {
                     ValidationSeverity.error, ValidationSeverity.warning -> {
-                        error = true
-                        errorText = validation.message
+                        setError(true)
+                        setErrorText(validation.message)
                     }
                     else -> {
-                        error = false
+                        setError(false)
                     }
                 }
             } ?: run {
-                error = false
+                setError(false)
             }
 
             val adapter = ModulusAdapter.Builder(choiceRecyclerView)
@@ -71,14 +71,14 @@ class ChoiceAsset(assetContext: AssetContext) :
 
     override fun onItemClicked(moduleItem: ModuleItem) {
         if (moduleItem is ChoiceOptionItem) {
-            moduleItem.selected = true
+            moduleItem.isSelected = true
             set(moduleItem.value)
             // Clears every other option so at most one stays selected.
             choiceAdapter.items.filterIsInstance<ChoiceOptionItem>()
                 .filter {
                     it != moduleItem
                 }.forEach {
-                    it.selected = false
+                    it.isSelected = false
                 }
             // Several rows change at once, so the whole list is rebound.
             choiceAdapter.notifyDataSetChanged()

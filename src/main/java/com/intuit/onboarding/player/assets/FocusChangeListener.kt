@@ -4,7 +4,7 @@ import android.view.View
 import com.intuit.onboarding.player.ui.components.InputComponent
 import com.intuit.onboarding.player.utils.DataType
 import com.intuit.player.android.AndroidPlayer
-import com.intuit.player.plugins.masking.getSensitive
+import com.intuit.player.plugins.masking.sensitive
 
 /**
  * Handles focus changes. Gaining focus registers a pending write of the typed text. Losing focus
@@ -21,7 +21,7 @@ class FocusChangeListener(private val component: InputComponent, private val ass
                 asset.openDatePicker(component)
             }
             asset.player
-                .registerPendingTransaction(getSensitive(asset.asset), object : AndroidPlayer.PendingTransaction {
+                .registerPendingTransaction(asset.asset.sensitive, object : AndroidPlayer.PendingTransaction {
                     override fun commit() {
                         asset.set(component.getText())
                     }

@@ -12,7 +12,7 @@ import com.intuit.onboarding.databinding.OnbPlayerActionBrickBinding
 import com.intuit.onboarding.databinding.OnbPlayerActionPrimaryBinding
 import com.intuit.onboarding.databinding.OnbPlayerActionTeritiaryBinding
 import com.intuit.onboarding.databinding.OnbPlayerReviewItemActionBinding
-import com.intuit.onboarding.player.utils.getActivityPlugin
+import com.intuit.onboarding.player.utils.activityPlugin
 import com.intuit.player.android.AssetContext
 import com.intuit.player.android.asset.DecodableAsset
 import com.intuit.player.android.asset.RenderableAsset
@@ -179,7 +179,7 @@ internal class OnbActionAsset(
         // A dialog is requested only when both a confirmation and an activity plugin exist.
         // Otherwise the action runs immediately below.
         data.confirmation?.let { confirmation ->
-            player.getActivityPlugin()?.let { activityPlugin ->
+            player.activityPlugin?.let { activityPlugin ->
                 activityPlugin.requestActivity { activity ->
                     AlertDialog.Builder(activity)
                         .setTitle(confirmation.title)

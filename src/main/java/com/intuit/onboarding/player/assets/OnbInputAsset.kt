@@ -8,7 +8,7 @@ import com.intuit.onboarding.player.utils.DataType
 import com.intuit.onboarding.player.utils.Modifier
 import com.intuit.onboarding.player.utils.Validation
 import com.intuit.onboarding.player.utils.ValidationSeverity
-import com.intuit.onboarding.player.utils.getActivityPlugin
+import com.intuit.onboarding.player.utils.activityPlugin
 import com.intuit.onboarding.util.DateUtils
 import com.intuit.player.android.AndroidPlayer
 import com.intuit.player.android.AssetContext
@@ -204,7 +204,7 @@ class OnbInputAsset(assetContext: AssetContext) : DecodableAsset<OnbInputAsset.D
             calendar = dob
         }
 
-        getActivityPlugin(player)?.let { plugin ->
+        player.activityPlugin?.let { plugin ->
             plugin.requestActivity { activity ->
                 DateUtils.showDatePicker(
                     activity,

@@ -23,7 +23,7 @@ import com.intuit.onboarding.R
 import com.intuit.onboarding.player.utils.MetaData
 import com.intuit.onboarding.player.utils.Modifier
 import com.intuit.onboarding.player.utils.PlayerViewUtils
-import com.intuit.onboarding.player.utils.getActivityPlugin
+import com.intuit.onboarding.player.utils.activityPlugin
 import com.intuit.onboarding.util.launchCustomTabActivity
 import com.intuit.player.android.AssetContext
 import com.intuit.player.android.asset.DecodableAsset
@@ -360,7 +360,7 @@ class OnbTextAsset(
                 }
 
                 override fun onClick(widget: View) {
-                    (getActivityPlugin(player))?.requestActivity {
+                    (player.activityPlugin)?.requestActivity {
                         launchCustomTabActivity(it, uri)
                     }
                 }

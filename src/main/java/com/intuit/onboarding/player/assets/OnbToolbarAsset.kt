@@ -7,7 +7,7 @@ import com.intuit.player.android.AssetContext
 import com.intuit.player.android.asset.DecodableAsset
 import com.intuit.player.android.asset.RenderableAsset
 import com.intuit.player.android.extensions.into
-import com.intuit.player.plugins.pubsub.getPubSubPlugin
+import com.intuit.player.plugins.pubsub.pubSubPlugin
 import kotlinx.serialization.Serializable
 
 /**
@@ -43,10 +43,10 @@ class OnbToolbarAsset(assetContext: AssetContext): DecodableAsset<OnbToolbarAsse
             if(data.headerBarBack?.asset?.type != "action") {
                 // Set only when the back asset's type is not "action". A null back asset still
                 // gets this listener, which publishes "Back" with no payload.
-                backContainer.setOnClickListener { player.getPubSubPlugin()?.publish("Back", Unit) }
+                backContainer.setOnClickListener { player.pubSubPlugin?.publish("Back", Unit) }
             }
             if(data.headerBarBack?.asset?.type != "action") {
-                exitContainer.setOnClickListener { player.getPubSubPlugin()?.publish("Exit", Unit) }
+                exitContainer.setOnClickListener { player.pubSubPlugin?.publish("Exit", Unit) }
             }
 
             /**

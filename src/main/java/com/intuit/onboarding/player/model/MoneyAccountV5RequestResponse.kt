@@ -19,12 +19,12 @@ fun formatAddressV5(address: Address, type: String): AddressV5 {
     // segment is dropped.
     val addrLine2 = if (split.size > 1) split[1] else null
     return AddressV5(
-        line1 = split[0] ?: "",
-        line2 = addrLine2,
+        streetAddressLine1 = split[0] ?: "",
+        streetAddressLine2 = addrLine2,
         city = address.city,
-        state = address.region,
-        zip = address.postalCode,
+        region = address.region,
+        postalCode = address.postalCode,
         country = address.country,
-        addressType = type
+        type = type
     )
 }

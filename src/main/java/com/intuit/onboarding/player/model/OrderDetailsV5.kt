@@ -3,6 +3,6 @@ package com.intuit.onboarding.player.model
 /**
  * Channel and source may be null, but applicationRefId is always required.
  */
-internal data class OrderDetailsV5(
+data class OrderDetailsV5(
     val applicationChannel: String?, val applicationSource: String?, val applicationRefId: String
 )

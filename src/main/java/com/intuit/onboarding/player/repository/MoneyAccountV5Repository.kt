@@ -43,7 +43,7 @@ class MoneyAccountV5Repository(sandbox: ISandbox,
                     try {
                          // The locale argument is sent here, not the constructor's, in toString
                          // form, e.g. "en_US".
-                         val response = service.createMoneyAccount(locale = locale.toString(), intuitRiskProfileInfo = intuitRiskProfileInfo, moneyAccountRequest = moneyAccountRequest)
+                         val response = service.createMoneyAccount(locale = locale.toString(), intuitRiskProfileInfo = intuitRiskProfileInfo, requestBody = moneyAccountRequest)
                          handleResponse(response)
                     } catch (e: Throwable) {
                          Result.Error(e)
@@ -56,7 +56,7 @@ class MoneyAccountV5Repository(sandbox: ISandbox,
           return withContext(ioDispatcher) {
                     try {
                          // moneyAccountNumber is passed to the service as mnaId.
-                         val response = service.updateMoneyAccount(locale = locale.toString(), intuitRiskProfileInfo = intuitRiskProfileInfo, mnaId = moneyAccountNumber, moneyAccountRequest = moneyAccountRequest)
+                         val response = service.updateMoneyAccount(locale = locale.toString(), intuitRiskProfileInfo = intuitRiskProfileInfo, moneyAccountNumber = moneyAccountNumber, requestBody = moneyAccountRequest)
                          handleResponse(response)
                     } catch (e: Throwable) {
                          Result.Error(e)

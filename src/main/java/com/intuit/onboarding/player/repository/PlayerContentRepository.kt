@@ -37,8 +37,8 @@ class PlayerContentRepository (private val sandbox: ISandbox,
                     // gives "{realmId=…, region=US, locale=en-us, …}", while the region parameter
                     // is "en_US".
                     val response = orchService.initializePlayerUIOrch(
-                            region = region.toString(),
-                            metadata = mapOf("realmId" to sandbox.contextDelegate.realmInfo.realmId,
+                            locale = region.toString(),
+                            requestBody = mapOf("realmId" to sandbox.contextDelegate.realmInfo.realmId,
                                     "region" to region.country,
                                     "locale" to (region.language + "-" + region.country.lowercase(Locale.ROOT)),
                                     "mmProduct" to mmProduct,
@@ -52,7 +52,7 @@ class PlayerContentRepository (private val sandbox: ISandbox,
                } catch (e: Throwable) {
                     // log and return the error
                     sandbox.logD("Error getting player content for ${sandbox.contextDelegate.realmInfo.realmId} , $e",
-                            properties = mapOf("realmId" to sandbox.contextDelegate.realmInfo.realmId,
+                            additionalInfo = mapOf("realmId" to sandbox.contextDelegate.realmInfo.realmId,
                                     "region" to region.country,
                                     "locale" to (region.language + "-" + region.country.lowercase(Locale.ROOT)),
                                     "mmProduct" to mmProduct,

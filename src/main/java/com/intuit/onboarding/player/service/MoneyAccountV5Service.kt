@@ -9,7 +9,7 @@ import com.intuit.onboarding.player.model.MoneyAccountRequest
 import retrofit2.Response
 import java.util.Locale
 
-class MoneyAccountV5Service(val sandbox: ISandbox, val locale: Locale) : RetrofitServiceBase(sandbox, locale) {
+class MoneyAccountV5Service(sandbox: ISandbox, locale: Locale) : RetrofitServiceBase(sandbox, locale) {
     /**
      * Resolved once at construction, so an environment change in the sandbox afterwards is not
      * picked up by this instance.

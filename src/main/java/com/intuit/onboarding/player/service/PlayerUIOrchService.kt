@@ -3,13 +3,13 @@ package com.intuit.onboarding.player.service
 import com.intuit.appshellwidgetinterface.sandbox.ISandbox
 import com.intuit.onboarding.network.base.RetrofitServiceBase
 import com.intuit.onboarding.network.base.TLSNetworkService
-import com.intuit.onboarding.network.utils.getTid
+import com.intuit.onboarding.network.utils.tid
 import com.intuit.onboarding.network.utils.toAccountServiceEnvironment
 import com.intuit.onboarding.util.logD
 import retrofit2.Response
 import java.util.Locale
 
-class PlayerUIOrchService(val sandbox: ISandbox, val locale: Locale): RetrofitServiceBase(sandbox, locale) {
+class PlayerUIOrchService(sandbox: ISandbox, locale: Locale): RetrofitServiceBase(sandbox, locale) {
 
     private val endpoint = sandbox.contextDelegate.serverInfo.environment.toAccountServiceEnvironment().endpoint
     override val baseUrl: String get() = endpoint
@@ -23,7 +23,7 @@ class PlayerUIOrchService(val sandbox: ISandbox, val locale: Locale): RetrofitSe
         val response = service.initializePlayerUIOrch(locale, requestBody)
         // Logs the realm id and the full request body on every call, success or failure, tagged
         // with the response's tid.
-        sandbox.logD("Onboarding Player content for realmid = ${sandbox.contextDelegate.realmInfo.realmId},request = $requestBody", tid = response.getTid())
+        sandbox.logD("Onboarding Player content for realmid = ${sandbox.contextDelegate.realmInfo.realmId},request = $requestBody", tid = response.tid)
         // Non-2xx responses never return. They throw with the error body text, or with a fixed
         // message when there is no body.
         return if (response.isSuccessful) {

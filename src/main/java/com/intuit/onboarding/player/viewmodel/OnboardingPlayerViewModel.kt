@@ -76,7 +76,7 @@ import com.intuit.player.jvm.core.player.state.getInProgressState
 import com.intuit.player.jvm.core.plugins.Plugin
 import com.intuit.player.plugins.beacon.BeaconPlugin
 import com.intuit.player.plugins.pubsub.PubSubPlugin
-import com.intuit.player.plugins.pubsub.getPubSubPlugin
+import com.intuit.player.plugins.pubsub.pubSubPlugin
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.Consumer
 import java.util.Locale
@@ -152,21 +152,21 @@ class OnboardingPlayerViewModel(val internalApi: OnboardingClientInternalApi, va
         super.apply(androidPlayer)
         playerReleased = false
         beaconPlugin.registerHandler(::handleBeaconEvent)
-        androidPlayer.getPubSubPlugin()?.subscribe("Exit") { _, _ -> exitEvent() }
-        androidPlayer.getPubSubPlugin()?.subscribe("Back") { _, _ -> goBack() }
+        androidPlayer.pubSubPlugin?.subscribe("Exit") { _, _ -> exitEvent() }
+        androidPlayer.pubSubPlugin?.subscribe("Back") { _, _ -> goBack() }
         androidPlayer.hooks.context.tap("OnboardingTheme", StyledContextProvider(androidPlayer))
-        androidPlayer.getPubSubPlugin()?.subscribe("Next") { _, _ -> navigateNext() }
-        androidPlayer.getPubSubPlugin()?.subscribe("seeOurRates") { _, _ -> showRatesInfoSource.value = LiveDataEvent(Unit) }
-        androidPlayer.getPubSubPlugin()?.subscribe("lookupSSN",SsnValidationHandler(this))
-        androidPlayer.getPubSubPlugin()?.subscribe("collectData") { _, _ -> collectOnboardingData() }
-        androidPlayer.getPubSubPlugin()?.subscribe("validateBusinessAddress") { _, data ->
+        androidPlayer.pubSubPlugin?.subscribe("Next") { _, _ -> navigateNext() }
+        androidPlayer.pubSubPlugin?.subscribe("seeOurRates") { _, _ -> showRatesInfoSource.value = LiveDataEvent(Unit) }
+        androidPlayer.pubSubPlugin?.subscribe("lookupSSN",SsnValidationHandler(this))
+        androidPlayer.pubSubPlugin?.subscribe("collectData") { _, _ -> collectOnboardingData() }
+        androidPlayer.pubSubPlugin?.subscribe("validateBusinessAddress") { _, data ->
             var contactInfo = data as? String
             // Perform Address Validation
             if (contactInfo != null) {
                 androidPlayer.getInProgressState()?.dataModel?.set("validateBusinessAddress" to validateSecondEntitlementAddress(contactInfo))
             }
         }
-        androidPlayer.getPubSubPlugin()?.subscribe("validateOwnerAddress") { _, data ->
+        androidPlayer.pubSubPlugin?.subscribe("validateOwnerAddress") { _, data ->
             var contactInfo = data as? String
             // Perform Address Validation
             if (contactInfo != null) {
@@ -182,7 +182,7 @@ class OnboardingPlayerViewModel(val internalApi: OnboardingClientInternalApi, va
                 val owner = onboardingPlayerViewModel.moneyAccountRequest?.accountHolders?.get(0)
                 val ownerSSN = owner?.governmentIds?.get(0)?.governmentId ?: ""
                 if(ownerSSN.isBlank()){
-                    onboardingPlayerViewModel.player.getPubSubPlugin()?.publish("invalidSin", Unit)
+                    onboardingPlayerViewModel.player.pubSubPlugin?.publish("invalidSin", Unit)
                 }else{
                     onboardingPlayerViewModel.onboard()
                 }
@@ -248,7 +248,7 @@ class OnboardingPlayerViewModel(val internalApi: OnboardingClientInternalApi, va
         val object_name = entityForView(beaconEvent.viewId)
         val action_value=actionForBeacon(beaconEvent)
         internalApi.sandbox.logI("Realmid : $realmId OnbPlayer tracking ${object_name.objectName}: ${action_value.actionValue}",
-            eventProperties = eventProperties,selected_offer_id = internalApi.onboardingType.intentAnalyticsValue)
+            additionalInfo = eventProperties, intent = internalApi.onboardingType.intentAnalyticsValue)
         internalApi.trackOnboardingEvent(action_value, screenForView(beaconEvent.viewId), object_name, uiEventForBeacon(beaconEvent), eventProperties = eventProperties)
 
     }
@@ -296,7 +296,7 @@ class OnboardingPlayerViewModel(val internalApi: OnboardingClientInternalApi, va
             val accountType = onboardingConfig["accountType"] as? String
             val realmId = this.realmId
             val offerId = internalApi.offerId ?: ""
-            val pricing = Pricing(offerId = offerId)
+            val pricing = Pricing(offerId)
             val accountHolderInfo = if(this.accountHolderInfo!=null) listOf(this.accountHolderInfo!!) else null
             moneyAccountRequest = MoneyAccountRequest(intentArray, applicationChannel, applicationSource,
                 locale, false, accountType, realmId, pricing,
@@ -427,7 +427,7 @@ class OnboardingPlayerViewModel(val internalApi: OnboardingClientInternalApi, va
             if (addressNode != null) {
                 val address = addressNode.deserialize(Address.serializer())
                 if(address !=null){
-                    companyInfo.address = listOf(address.formatAddressV5(LOCATION_ADDRESS))
+                    companyInfo.address = listOf(formatAddressV5(address, LOCATION_ADDRESS))
                     atLeastOneField = true
                 }
             }
@@ -500,7 +500,7 @@ class OnboardingPlayerViewModel(val internalApi: OnboardingClientInternalApi, va
             val addressValue = addressNode?.deserialize(Address.serializer())
             if(addressValue != null) {
                 atLeastOneField = true
-                accountHolder.address = addressValue.formatAddressV5(RESIDENCE_ADDRESS)
+                accountHolder.address = formatAddressV5(addressValue, RESIDENCE_ADDRESS)
             }
         }
 
@@ -560,7 +560,7 @@ class OnboardingPlayerViewModel(val internalApi: OnboardingClientInternalApi, va
             else  internalApi.trackOnboardingServiceEvent("qbcash account activation : started", TrackingEventAction.STARTED, TrackingEventScreen.COMPLETION)
         }
         val decisionTimeMetric = decisionTimeMetric(false)
-        startCI(internalApi.sandbox, decisionTimeMetric)
+        internalApi.sandbox.startCI(decisionTimeMetric)
         compositeDisposable.add(internalApi.riskProfileHeaders().subscribe(MoneyAccountConsumer(this,decisionTimeMetric), Consumer{
             Timber.e(it, "Error fetching risk profile headers")
             internalApi.trackOnboardingServiceErrorEvent("payment activation : error","Error fetching risk profile headers ${it.message}")
@@ -570,7 +570,7 @@ class OnboardingPlayerViewModel(val internalApi: OnboardingClientInternalApi, va
         }))
     }
 
-    internal fun handleOnboardResult(result: Result<MoneyAccountOnboardResponse> , decisionTimeMetric:String){
+    internal fun handleOnboardResult(result: Result<MoneyAccountOnboardResponse?> , decisionTimeMetric:String){
         val screen_view_eventName= if(internalApi.onboardingType == OnboardingType.PAYMENTS_ONLY) "payment decision : viewed" else"qbcash decision: viewed"
         val eventProperties = mutableMapOf<String, String>()
         eventProperties["action"] = TrackingEventAction.SUBMITTED.actionValue
@@ -586,7 +586,7 @@ class OnboardingPlayerViewModel(val internalApi: OnboardingClientInternalApi, va
             eventProperties["screen"] = paymentStatusScreenName(paymentActivationStatusSource.value)
             eventProperties["payments_status_updated"] = paymentStatus ?: ""
             internalApi.trackOnboardingEvent(screen_view_eventName, eventProperties = eventProperties)
-            internalApi.sandbox.logI(screen_view_eventName, eventProperties = eventProperties, selected_offer_id = internalApi.onboardingType.intentAnalyticsValue)
+            internalApi.sandbox.logI(screen_view_eventName, additionalInfo = eventProperties, intent = internalApi.onboardingType.intentAnalyticsValue)
         } else if(result is Result.Error) {
             eventProperties["screen"] = TrackingEventScreen.SUBMISSION_ERROR.screenName
             eventProperties["errorDescription"] = (result as Result.Error).exception.message ?: ""
@@ -595,18 +595,18 @@ class OnboardingPlayerViewModel(val internalApi: OnboardingClientInternalApi, va
                 val errors = Gson().fromJson(result.exception.message, V5Errors::class.java)
 
                  if (realmLocale == Locale.CANADA) {
-                     val errorV5 = errors.errors?.find { it.subCode == "ACCOUNT_102" && it.fieldName == "accountHolders[0].governmentIds.idType.ssn" }
+                     val errorV5 = errors.Errors?.find { it.subCode == "ACCOUNT_102" && it.fieldName == "accountHolders[0].governmentIds.idType.ssn" }
                      if (errorV5 != null) {
                          internalApi.sandbox.logI("Invalid SIN for CA User ${internalApi.sandbox.contextDelegate.realmInfo.realmId}")
                          invalidSINSource.value = LiveDataEvent(Unit)
                      }else {
                          internalApi.trackOnboardingEvent(screen_view_eventName, eventProperties = eventProperties)
-                         internalApi.sandbox.logE(result.exception, "Error activating account(response)", eventProperties = eventProperties, selected_offer_id = internalApi.onboardingType.intentAnalyticsValue)
+                         internalApi.sandbox.logE(result.exception, "Error activating account(response)", additionalInfo = eventProperties, intent = internalApi.onboardingType.intentAnalyticsValue)
                          errorStatusSource.value = LiveDataEvent(Unit)
                      }
                 }else {
                      internalApi.trackOnboardingEvent(screen_view_eventName, eventProperties = eventProperties)
-                     internalApi.sandbox.logE(result.exception, "Error activating account(response)", eventProperties = eventProperties, selected_offer_id = internalApi.onboardingType.intentAnalyticsValue)
+                     internalApi.sandbox.logE(result.exception, "Error activating account(response)", additionalInfo = eventProperties, intent = internalApi.onboardingType.intentAnalyticsValue)
                      errorStatusSource.value = LiveDataEvent(Unit)
                  }
 
@@ -615,8 +615,8 @@ class OnboardingPlayerViewModel(val internalApi: OnboardingClientInternalApi, va
                 internalApi.sandbox.logE(
                     uiOrchE,
                     "Error activating account(response)",
-                    eventProperties = eventProperties,
-                    selected_offer_id = internalApi.onboardingType.intentAnalyticsValue
+                    additionalInfo = eventProperties,
+                    intent = internalApi.onboardingType.intentAnalyticsValue
                 )
                 errorStatusSource.value = LiveDataEvent(Unit)
             }
@@ -627,12 +627,13 @@ class OnboardingPlayerViewModel(val internalApi: OnboardingClientInternalApi, va
         private val onboardingPlayerViewModel: OnboardingPlayerViewModel,
         private val decisionTimeMetric: String
     ) :
-        Consumer<List<HeaderV5>> {
-        override fun accept(t: List<HeaderV5>) {
-            val result = moneyAccountV5Repository.onboardAccount(t, moneyAccountRequest!!,decisionTimeMetric,
-                internalApi.getDraftPlayerRequestDetails())
+        Consumer<Map<String, String>> {
+        override fun accept(t: Map<String, String>) {
             internalApi.sandbox.logI("Onboarding request start")
-            onboardingPlayerViewModel.handleOnboardResult(result, decisionTimeMetric)
+            viewModelScope.launch {
+                val result = moneyAccountV5Repository.createMoneyAccount(realmLocale, t[RISKPROFILE_HEADER], moneyAccountRequest!!)
+                onboardingPlayerViewModel.handleOnboardResult(result, decisionTimeMetric)
+            }
         }
     }
 
@@ -688,7 +689,7 @@ class OnboardingPlayerViewModel(val internalApi: OnboardingClientInternalApi, va
     fun goBack() {
         when (state.value) {
             is ManagedPlayerState.Running -> {
-                player.getPubSubPlugin()?.publish("unsubscribe", Unit)
+                player.pubSubPlugin?.publish("unsubscribe", Unit)
                 player.getInProgressState()?.dataModel?.get("forceBackTransition")?.let {
                     if (it as? Boolean == true) {
                         player.getInProgressState()?.forceTransition("Back")
@@ -751,14 +752,14 @@ class OnboardingPlayerViewModel(val internalApi: OnboardingClientInternalApi, va
         }
     }
 
-    fun logActivationError(eventName: String, eventProperties: Map<String, String>, exception: Throwable) {
+    fun logActivationError(eventName: String, eventProperties: MutableMap<String, String>, exception: Throwable) {
         internalApi.trackOnboardingEvent(eventName, eventProperties = eventProperties)
-        internalApi.sandbox.logE(exception, "Error activating account(response)", eventProperties = eventProperties, selected_offer_id = internalApi.onboardingType.intentAnalyticsValue)
+        internalApi.sandbox.logE(exception, "Error activating account(response)", additionalInfo = eventProperties, intent = internalApi.onboardingType.intentAnalyticsValue)
     }
 
     fun getPlayerContent()  {
         viewModelScope.launch {
-            startCI(internalApi.sandbox, FCITrackingEvent.PLAYER_UI_ORCH_LOAD_TIME)
+            internalApi.sandbox.startCI(FCITrackingEvent.PLAYER_UI_ORCH_LOAD_TIME)
             val result= playerContentRepository.initializePlayerUIOrch(
                 realmLocale,
                 playerContentRepository.getMMProduct(internalApi.onboardingType),
@@ -804,110 +805,11 @@ class OnboardingPlayerViewModel(val internalApi: OnboardingClientInternalApi, va
     }
 
     fun setSelectedState(state: String){
-        player.getPubSubPlugin()?.publish("stateSelected", state)
+        player.pubSubPlugin?.publish("stateSelected", state)
     }
 
     fun updateFlowManger(flow: String){
         (manager.iterator as? OnboardingPlayerFlowManager)?.updateFlow(flow)
-    }
-
-    clientApi: OnboardingClientInternalApi,
-    application: Application,
-    flowManager: AsyncIterator<String, CompletedState>
-) : PlayerViewModel(clientApi, application, flowManager) {
-
-    /**
-     * Each value is wrapped in a LiveDataEvent so a hints list is consumed once.
-     */
-    val userHintsSource: LiveData<LiveDataEvent<List<String>>> = userHintsDataSource.asLiveData()
-
-    val moneyAccountResponseSource: LiveData<LiveDataEvent<MoneyAccountResult>> =
-        moneyAccountResponseDataSource.asLiveData()
-
-
-
-    @OptIn(InternalPlayerApi::class)
-    override fun init(player: AndroidPlayer) {
-        super.init(player)
-
-        player.apply {
-            addFunction(
-                "ssnValidationHandler",
-                SsnLookupHandler()
-            )
-            addFunction(
-                "fetchUserHintsList",
-                FetchUserHintsList()
-            )
-            addFunction(
-                "submitMoneyAccount",
-                MoneyAccountTransitionConsumer<Map<String, String>>("moneyAccountTransition")
-            )
-            addFunction(
-                "submitMoneyAccountAndProceed",
-                MoneyAccountTransitionConsumer<Map<String, String>>("saveAndProceedRespTransition")
-            )
-            addFunction(
-                "submitReviewApplication",
-                ReviewApplicationConsumer()
-            )
-        }
-    }
-
-    /**
-     * The transition event is fixed per registration, so "submitMoneyAccount" and
-     * "submitMoneyAccountAndProceed" share this submit path and differ only in the transition
-     * fired after a successful response.
-     */
-    inner class MoneyAccountTransitionConsumer<T>(private val transitionEvent: String) : Consumer<T> {
-        override fun accept(t: T) {
-            // Unchecked cast; both registrations declare Map<String, String>.
-            @Suppress("UNCHECKED_CAST")
-            submitWithHeaders(t as Map<String, String>)
-        }
-
-        private fun submitWithHeaders(headers: Map<String, String>) {
-            viewModelScope.launch {
-                val request = moneyAccountRequest
-                // With no pending request nothing is sent and the flow stays where it is.
-                if (request != null) {
-                    // Only the PUT type updates an existing account; any other submitMethod,
-                    // including the default "POST", creates one.
-                    val response: Result<MoneyAccountResult> = if (
-                        submitMethod != SubmitMethods.PUT.type
-                    ) {
-                        moneyAccountV5Repository.createMoneyAccount(
-                            realmLocale,
-                            headers["intuit_riskprofilinginfo"],
-                            request
-                        )
-                    } else {
-                        // A local copy lets the null check smart-cast; the var property could
-                        // change while the coroutine is suspended.
-                        val moneyAccountNumber = moneyAccountNumber
-
-                        // Without an account number there is nothing to update, so an error is
-                        // posted and handleMoneyAccountResult is skipped; no transition fires.
-                        if (moneyAccountNumber == null) {
-                            errorStatusSource.value = LiveDataEvent(Unit)
-                            return@launch
-                        }
-
-                        moneyAccountV5Repository.updateMoneyAccount(
-                            realmLocale,
-                            headers["intuit_riskprofilinginfo"],
-                            moneyAccountNumber,
-                            request
-                        )
-                    }
-
-                    handleMoneyAccountResult(
-                        response,
-                        transitionEvent
-                    )
-                }
-            }
-        }
     }
 
     /**
@@ -916,117 +818,6 @@ class OnboardingPlayerViewModel(val internalApi: OnboardingClientInternalApi, va
     class StyledContextProvider(private val androidPlayer: AndroidPlayer): (HashMap<String, Any?>, Context) -> Context {
         override fun invoke(most: HashMap<String, Any?>, context: Context): Context {
             return androidPlayer.getCachedStyledContext(context, listOf(R.style.OneOnboarding))
-        }
-    }
-
-    private fun handleMoneyAccountResult(response: Result<MoneyAccountResult>, transitionEvent: String) =
-        viewModelScope.launch {
-            // An Error result posts the fatal-error event and never transitions.
-            when (response) {
-                is Result.Success -> {
-                    // Written before the transition so the value is already in the data model when
-                    // the transition runs.
-                    player.getInProgressState()?.dataModel?.set(
-                        "onboardResponseStatus",
-                        !(response.data as? MoneyAccountResult.Failure)?.showFailureEvent!!.getContentIfNotHandled()!!
-                    )
-                    player.getInProgressState()
-                        ?.transition(transitionEvent)
-                }
-                is Result.Error -> {
-                    // this is a fatal error.
-                    errorStatusSource.value = LiveDataEvent(Unit)
-                }
-            }
-            // Clears the loading state whichever branch ran.
-            showProgressBarSource.value = LoadingEvent(false, null)
-        }
-
-    open inner class ReviewApplicationConsumer : Consumer<Map<String, String>> {
-        override fun accept(t: Map<String, String>) {
-            viewModelScope.launch {
-                player.getInProgressState()
-                    ?.transition(
-                        "applicationConfirmRespTransition"
-                    )
-            }
-        }
-    }
-
-    inner class SsnLookupHandler :  (String, Any?) -> Unit {
-        override fun invoke(ssn: String, onValid: Any?) {
-
-            // Shown synchronously before the lookup starts; each branch below hides it again.
-            showProgressBarSource.value =
-                LoadingEvent(
-                    true,
-                    internalApi.applicationContext.getString(R.string.one_onboarding_validating_your_info)
-                )
-
-            // Null when "owner" is absent or not a Node; that case skips the lookup and goes
-            // straight to full SSN entry.
-            val build = ((player.getInProgressState()?.dataModel?.get("owner")) as? Node?)?.buildBusinessOwner(false)
-            if (build != null) {
-                viewModelScope.launch {
-                    val ssnVerifyResult = validationRepository.lookupSSN(build)
-
-                    // this is a success result
-                    if (ssnVerifyResult is Result.Success) {
-                        // The flag is set before any transition so the next state can read it.
-                        player.getInProgressState()?.dataModel?.set("owner.ownerLast4SsnValid" to true)
-
-                        // onValid names the transition to take; if it is not a String, a valid SSN
-                        // leaves the flow on the current view.
-                        if ((onValid as? String) != null) {
-                            player.getInProgressState()?.transition(onValid as String)
-                        }
-                    }
-                    // on an error result, route to the full SSN entry
-                    else if (ssnVerifyResult is Result.Error) {
-                        player.getInProgressState()?.dataModel?.set("owner.ownerLast4SsnValid" to false)
-
-                        player.getInProgressState()?.transition("fullSSNTransition")
-                    }
-                    showProgressBarSource.value = LoadingEvent(false, null)
-                }
-            } else {
-                // Same outcome as an Error lookup result, but reached without a network call.
-                player.getInProgressState()?.dataModel?.set("owner.ownerLast4SsnValid" to false)
-                showProgressBarSource.value = LoadingEvent(false, null)
-                player.getInProgressState()?.transition("fullSSNTransition")
-            }
-        }
-    }
-
-    inner class FetchUserHintsList: (JsonObject) -> Unit {
-        override fun invoke(params: JsonObject) {
-            viewModelScope.launch {
-                try {
-                    // A missing key makes get() return null and the call throws; the catch below
-                    // logs it and no hints event is posted.
-                    val userCity = params.get("userCity").asString
-                    val userState = params.get("userState").asString
-                    val userZipCode = params.get("userZipCode").asString
-                    val userHintsRequest = UserHintsRequest(
-                        donetRequestId = null, maxResultLimit = null, maxOutCityLimit = null,
-                        userLocationInfo = UserLocationInfo(
-                            userCity, userState, userZipCode
-                        )
-                    )
-                    val resp = userHintsRepository.fetchUserHintsList(userHintsRequest)
-                    if (resp is Result.Success<UserHintsResponse>) {
-                        userHintsDataSource.setValue(
-                            LiveDataEvent(resp.data.userHints.preferredCompanyName)
-                        )
-                    } else {
-                        // A non-success result still posts an empty list, so observers always get
-                        // an event once the request completes.
-                        userHintsDataSource.setValue(LiveDataEvent(listOf()))
-                    }
-                } catch (throwable: Throwable) {
-                    Timber.e(throwable)
-                }
-            }
         }
     }
 

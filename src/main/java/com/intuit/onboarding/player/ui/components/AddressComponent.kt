@@ -1,5 +1,6 @@
 package com.intuit.onboarding.player.ui.components
 
+import com.intuit.onboarding.uicomponents.*
 import android.content.Context
 import android.text.Editable
 import android.text.TextWatcher
@@ -24,6 +25,7 @@ class AddressComponent @JvmOverloads constructor(
 
     private var sameAsChecked:Boolean = false
     lateinit var viewBinding: OnbPlayerAddressComponentBinding
+    lateinit var addressRules :  AddressValidators.AddressRules
     init {
         val inflater = LayoutInflater.from(context)
         viewBinding = OnbPlayerAddressComponentBinding.inflate(inflater, this, true)
@@ -44,7 +46,6 @@ class AddressComponent @JvmOverloads constructor(
      * This is declared after the init block that assigns it. Giving it an initializer would run
      * after init and overwrite the rules chosen there.
      */
-    lateinit var addressRules :  AddressValidators.AddressRules
 
 
     fun addressLine1FocusChangeListener(

@@ -1,5 +1,6 @@
 package com.intuit.onboarding.player.ui.components
 
+import com.intuit.onboarding.uicomponents.*
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -76,9 +77,9 @@ class CABankComponent(context: Context) : AbstractBankComponent(context) {
         return false
     }
 
-    override fun getBank(): BankAccount {
+    override val bank: BankAccount get() {
         return BankAccount(
-            routingNumber = getRoutingNumber(),
+            routingNumber = routingNumber,
             accountNumber = viewBinding.bankAccountEditText.text
         )
     }
@@ -178,7 +179,7 @@ class CABankComponent(context: Context) : AbstractBankComponent(context) {
      */
     override fun checkBankDetailErrors() = viewBinding.run { transitEditText.error || institutionEditText.error || institutionEditText.text.isEmpty() || transitEditText.text.isEmpty() }
 
-    override fun getRoutingNumber(): String {
+    override val routingNumber: String get() {
         // Routing number is "0" + 3-digit institution + 5-digit transit, e.g. "0" + "001" +
         // "12345" = "000112345", nine characters.
         return "0" + viewBinding.institutionEditText.text + viewBinding.transitEditText.text

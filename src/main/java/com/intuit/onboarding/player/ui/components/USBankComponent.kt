@@ -1,5 +1,6 @@
 package com.intuit.onboarding.player.ui.components
 
+import com.intuit.onboarding.uicomponents.*
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -73,7 +74,7 @@ internal class USBankComponent(context: Context) : AbstractBankComponent(context
      * Returns the routing number from the bank component
      * @return routing number
      */
-    override fun getRoutingNumber(): String {
+    override val routingNumber: String get() {
         return viewBinding.routingEditText.text
     }
 
@@ -81,7 +82,7 @@ internal class USBankComponent(context: Context) : AbstractBankComponent(context
      * Returns the bank account built from the routing and account number inputs
      * @return bank account
      */
-    override fun getBank(): BankAccount {
+    override val bank: BankAccount get() {
         val accountNumber = viewBinding.bankAccountEditText.text
         val routingNumber = viewBinding.routingEditText.text
         return BankAccount(routingNumber, accountNumber)

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import com.intuit.onboarding.R
 import com.intuit.onboarding.databinding.FragmentSignupAnimationv2Binding
-import sp.roundToInt
+import kotlin.math.roundToInt
 
 /**
  * Drives the intro texts from the Lottie frame. It runs on every animator update, so each branch

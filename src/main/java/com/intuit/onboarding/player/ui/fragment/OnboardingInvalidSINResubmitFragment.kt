@@ -1,5 +1,6 @@
 package com.intuit.onboarding.player.ui.fragment
 
+import com.intuit.onboarding.uicomponents.*
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -49,10 +50,10 @@ internal class OnboardingInvalidSINResubmitFragment : Fragment() {
       viewLifecycleOwner,
       { errorText ->
         if (errorText != null) {
-          viewBinding.sinOnbVerify.isError = true
+          viewBinding.sinOnbVerify.error = true
           viewBinding.sinOnbVerify.setErrorText(errorText)
         } else {
-          viewBinding.sinOnbVerify.isError = false
+          viewBinding.sinOnbVerify.error = false
           viewBinding.sinOnbVerify.setErrorText("")
         }
       })

@@ -5,7 +5,7 @@ import android.animation.ValueAnimator
 import android.view.View
 import com.intuit.onboarding.R
 import com.intuit.onboarding.databinding.FragmentSignupAnimationv2Binding
-import sp.roundToInt
+import kotlin.math.roundToInt
 
 /**
  * Same frame-driven swap as the cash listener, but the headline is kept GONE throughout and only

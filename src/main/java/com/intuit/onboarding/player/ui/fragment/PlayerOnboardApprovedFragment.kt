@@ -57,11 +57,11 @@ class PlayerOnboardApprovedFragment: Fragment() {
         // Fires every time the view is created. If no application source is set, it reports the
         // access point as "unknown".
         viewModel.internalApi.trackOnboardingEvent(
-            trackingAction = TrackingEventAction.APPROVED,
+            action = TrackingEventAction.APPROVED,
             trackingScreen = TrackingEventScreen.COMPLETION,
-            trackingEntity = TrackingEventEntity.QBCASH_DECISION,
-            eventType = OnboardingConstants.VIEW_ACTION_EVENT,
-            otherTags = mutableMapOf(
+            entity = TrackingEventEntity.QBCASH_DECISION,
+            trackingEventUI = OnboardingConstants.VIEW_ACTION_EVENT,
+            eventProperties = mutableMapOf(
                 "ui_access_point" to (viewModel.internalApi.applicationSourceType?.getUIAccessPoint() ?: "unknown")
             )
 
