@@ -42,7 +42,7 @@ open class BaseFragment(@LayoutRes layoutId: Int = 0) : Fragment(layoutId) {
      * Built on first use. Its callback always reports through cancel.
      */
     private val widgetEventHelper: WidgetEventHelper by lazy {
-        WidgetEventHelper(callback = { responseData: Map<String, Any?>? ->
+        WidgetEventHelper(cancel = { responseData: Map<String, Any?>? ->
             cancel(
                 responseData
             )
@@ -84,26 +84,26 @@ open class BaseFragment(@LayoutRes layoutId: Int = 0) : Fragment(layoutId) {
      * callback is unset. done, error and goBack follow the same rule.
      */
     internal fun cancel(responseData: Map<String, Any?>?) {
-        if (AppManager.instance?.isWidgets30() == true) {
-            viewModel.cancel?.invoke(responseData)
+        if (AppManager.instance?.isWidgets30 == true) {
+            viewModel.cancel?.invoke(responseData.orEmpty() as Map<String, Any>)
         }
     }
 
     internal fun done(responseData: Map<String, Any?>?) {
-        if (AppManager.instance?.isWidgets30() == true) {
-            viewModel.done?.invoke(responseData)
+        if (AppManager.instance?.isWidgets30 == true) {
+            viewModel.done?.invoke(responseData.orEmpty() as Map<String, Any>)
         }
     }
 
     internal fun error(responseData: Map<String, Any?>?) {
-        if (AppManager.instance?.isWidgets30() == true) {
-            viewModel.error?.invoke(responseData)
+        if (AppManager.instance?.isWidgets30 == true) {
+            viewModel.error?.invoke(responseData.orEmpty() as Map<String, Any>)
         }
     }
 
     internal fun goBack(responseData: Map<String, Any?>?) {
-        if (AppManager.instance?.isWidgets30() == true) {
-            viewModel.goBack?.invoke(responseData)
+        if (AppManager.instance?.isWidgets30 == true) {
+            viewModel.goBack?.invoke(responseData.orEmpty() as Map<String, Any>)
         }
     }
 

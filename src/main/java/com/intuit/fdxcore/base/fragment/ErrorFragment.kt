@@ -61,9 +61,9 @@ open class ErrorFragment : BaseFragment(R.layout.idx_fragment_error), View.OnCli
     when (v?.id) {
       R.id.idx_error_try_again -> {
         AppManager.instance!!.sandbox!!.loggingDelegate?.log(
-          logLevel = LogLevelType.warn,
-          reason = "Try again button clicked from Error screen",
-          additionalInfo = AppManager.instance!!.additionalInfo
+          LogLevelType.warn,
+          "Try again button clicked from Error screen",
+          AppManager.instance!!.additionalInfo
         )
         // The retry begins a new customer interaction, because the failed one was ended when this
         // screen was shown.
@@ -77,9 +77,9 @@ open class ErrorFragment : BaseFragment(R.layout.idx_fragment_error), View.OnCli
       }
       R.id.idx_error_escape -> {
         AppManager.instance!!.sandbox!!.loggingDelegate?.log(
-          logLevel = LogLevelType.warn,
-          reason = "Escape button clicked from Error screen",
-          additionalInfo = AppManager.instance!!.additionalInfo
+          LogLevelType.warn,
+          "Escape button clicked from Error screen",
+          AppManager.instance!!.additionalInfo
         )
         getWidgetEventHelper().triggerCancelEvent(
           mapOf(
@@ -104,9 +104,9 @@ open class ErrorFragment : BaseFragment(R.layout.idx_fragment_error), View.OnCli
     else errorScreenTextLine1.text = getString(com.intuit.fdxcore.R.string.idx_catastrophic_error)
 
     AppManager.instance!!.sandbox!!.loggingDelegate?.log(
-      logLevel = LogLevelType.warn,
-      reason = "Error screen is shown to user",
-      additionalInfo = AppManager.instance!!.additionalInfo
+      LogLevelType.warn,
+      "Error screen is shown to user",
+      AppManager.instance!!.additionalInfo
     )
   }
 }

@@ -52,29 +52,29 @@ fun getAcquireRequestBody(credential:String, provider: ProviderDetailModel,
 
 
     return AcquireConnectionRequest(
-            oauthScheme = AppManager.instance!!.getOAuth,
+            authType = AppManager.instance!!.getOAuth,
             providerId = provider.id!!,
             channelId = provider.partnerAuth!!.channelId,
             credentials = credential,
             migrationId = migrationId,
             sourceCredentialSetId = sourceCredentialSetId,
             isRealmContext = AppManager.instance!!.isRealmContext,
-            is7216Compliance = Compliance(AppManager.instance!!.is7216Compliance),
-            minimumDataSet = AppManager.instance!!.minimumDataSet,
-            partnerUser = PartnerUser(provider.partnerAuth.partnerUID, "partnerUserId"),
-            includePartnerUserId =  provider.partnerAuth.partnerUserIdEnabled,
+            compliance = Compliance(AppManager.instance!!.is7216Compliance),
+            minimumDataset = AppManager.instance!!.minimumDataSet,
+            partnerUserId = PartnerUser(provider.partnerAuth.partnerUID, "partnerUserId"),
+            partnerUserIdEnabled =  provider.partnerAuth.partnerUserIdEnabled,
             entityTypes = stripTransactionDownloadFromEntityTypes(),
             consentAgreed = if (provider.isPsd2ConsentRequired == true) consent else null,
             providerName = provider.name!!,
-            intuitProperty = AppManager.instance!!.oauthProductName,
-            autoLink = false,
+            oauthProductName = AppManager.instance!!.oauthProductName,
+            sync = false,
             credentialSetIds = null,
-            selectedAccounts = null,
-            idxgcpConsent = if (provider.isUKOpenBankingConsentRequired == true && AppManager.instance!!.isGCPFeatureEnabled) IDXGCPConsent(
-                        countryCode = "GBR",
-                        consentAgreed = true,
-                        consentForReauth = consent,
-                        emptyList()) else  null
+            accountList = null,
+            consent = if (provider.isUKOpenBankingConsentRequired == true && AppManager.instance!!.isGCPFeatureEnabled) IDXGCPConsent(
+                        type = "GBR",
+                        dataDeletion = true,
+                        consented = consent,
+                        scope = emptyList()) else  null
 
             )
 }
@@ -97,24 +97,24 @@ fun stripTransactionDownloadFromEntityTypes(): List<String>{
  */
 fun getEditFixCredentialRequestBody(provider: ProviderDetailModel,credentialSetId: String,consentAgreed:Boolean, credentials: String): CredentialRequest {
     return CredentialRequest(
-            is7216Compliance = Compliance(AppManager.instance!!.is7216Compliance),
-            intuitProperty = AppManager.instance!!.oauthProductName,
+            compliance = Compliance(AppManager.instance!!.is7216Compliance),
+            oauthProductName = AppManager.instance!!.oauthProductName,
             channelId = provider.partnerAuth!!.channelId,
             authType = "OAuth",
             isRealmContext = AppManager.instance!!.isRealmContext,
             credentialSetId = credentialSetId,
             credentials = credentials,
-            partnerUser = PartnerUserId(provider.partnerAuth.partnerUID,"partnerUserId"),
-            includePartnerUserId = provider.partnerAuth.partnerUserIdEnabled,
+            partnerUserId = PartnerUserId(provider.partnerAuth.partnerUID,"partnerUserId"),
+            partnerUserIdEnabled = provider.partnerAuth.partnerUserIdEnabled,
             providerId = provider.id!!,
             providerName = provider.name!!,
             consentAgreed = if (provider.isPsd2ConsentRequired == true) consentAgreed else null,
-            experianDataConsent = false,
-            idxgcpconsent =   if (provider.isUKOpenBankingConsentRequired == true && AppManager.instance!!.isGCPFeatureEnabled) IDXGCPConsent(
-            countryCode = "GBR",
-            consentAgreed = true,
-            consentForReauth = true,
-            emptyList()) else  null
+            sync = false,
+            consent =   if (provider.isUKOpenBankingConsentRequired == true && AppManager.instance!!.isGCPFeatureEnabled) IDXGCPConsent(
+            type = "GBR",
+            dataDeletion = true,
+            consented = true,
+            scope = emptyList()) else  null
     )
 }
 /**
@@ -122,7 +122,7 @@ fun getEditFixCredentialRequestBody(provider: ProviderDetailModel,credentialSetI
  */
 fun getEditFixCredentialRequestBodySS(providerDetails: ProviderDetailModel, credentialSetId:String, consentAgreed:Boolean =true, credentials: List<Credential>, reCaptchaToken: String?=null, mfaSession: String? = null): CredentialRequestSS{
     return CredentialRequestSS(
-            is7216Compliance = Compliance(AppManager.instance!!.is7216Compliance),
+            compliance = Compliance(AppManager.instance!!.is7216Compliance),
             channelId = providerDetails.channelId ?: "",
             authType = providerDetails.authType!!,
             isRealmContext = AppManager.instance!!.isRealmContext,
@@ -131,9 +131,9 @@ fun getEditFixCredentialRequestBodySS(providerDetails: ProviderDetailModel, cred
             providerId = providerDetails.id!!,
             providerName = providerDetails.name ?: "",
             consentAgreed = consentAgreed,
-            reCaptchaToken = reCaptchaToken,
-            mfaSessionId = mfaSession,
-            experianDataConsent = false
+            recaptcha = reCaptchaToken,
+            mfaSession = mfaSession,
+            sync = false
     )
 }
 
@@ -178,10 +178,10 @@ fun getRefreshAcquireRequestBody(credentialSetIds: List<String?>,providerId:Stri
 
     return AcquireConnectionRequest(
             isRealmContext = AppManager.instance!!.isRealmContext,
-            credentialSetIds = credentialSetIds,
-            selectedAccounts = accounts,
+            credentialSetIds = credentialSetIds.filterNotNull(),
+            accountList = accounts,
             entityTypes = AppManager.instance!!.addTxnDownloadEntityTypeIfMissing(),
-            autoLink = false,
+            sync = false,
             providerId = providerId
     )
 
@@ -197,8 +197,8 @@ fun getAcquireRequestBodyMasterConnFlow(results: ArrayList<Account>, providerId:
     return AcquireConnectionRequest(
             isRealmContext = AppManager.instance!!.isRealmContext,
             entityTypes = AppManager.instance!!.addTxnDownloadEntityTypeIfMissing(),
-            autoLink = false,
-            selectedAccounts = results.map { AccountId(accountId = it.accountId!!) },
+            sync = false,
+            accountList = results.map { AccountId(accountId = it.accountId!!) },
             credentialSetIds = arrayListOf(results[0].credentialSetId!!),
             providerId = providerId
     )
@@ -210,16 +210,16 @@ fun getAcquireRequestBodyMasterConnFlow(results: ArrayList<Account>, providerId:
  */
 fun getCRMRequestBody(errorCode: String, provider: ProviderDetailModel): CRMConnectionRequest {
     return CRMConnectionRequest(
-        name = "Connect Widget",
-        caseOrigin = "undefined",
-        contactReason = errorCode,
+        product = "Connect Widget",
+        reason = "undefined",
+        errorCode = errorCode,
         null,
         null,
-        providerId = provider.id!!,
-        providerName = provider.name!!,
+        financialInstitutionId = provider.id!!,
+        financialInstitutionName = provider.name!!,
         flowId = AppManager.instance!!.flowId,
-        additionalInformation = "",
-        timestamp = System.currentTimeMillis()
+        nodeErrorCode = "",
+        timeOfError = System.currentTimeMillis()
     )
 }
 
@@ -244,7 +244,7 @@ fun getAcquireSSRequestBody(provider: ProviderDetailModel, credentials: List<Cre
         providerId = provider.id ?: "",
         providerName = provider.name ?: "",
         channelId = provider.channelId ?: "",
-        is7216Compliance = Compliance(AppManager.instance!!.is7216Compliance),
+        compliance = Compliance(AppManager.instance!!.is7216Compliance),
         credentials = credentials,
         isRealmContext = AppManager.instance!!.isRealmContext,
         addPiiToProfile = AppManager.instance!!.addPiiToProfile,
@@ -253,9 +253,9 @@ fun getAcquireSSRequestBody(provider: ProviderDetailModel, credentials: List<Cre
         entityTypes = if (entityTypes == null) AppManager.instance!!.entityTypes else entityTypes, // To pass Doc specific entity types
         consentAgreed = consent,
         credentialSetId = credentialSetId,
-        mfaSessionId = mfaSession,
-        reCaptchaToken = reCaptchaToken,
-        accountIds = when(AppManager.instance!!.needToPassAccountListAcquire(credentialSetId)){
+        mfaSession = mfaSession,
+        recaptcha = reCaptchaToken,
+        accountList = when(AppManager.instance!!.needToPassAccountListAcquire(credentialSetId)){
             // accountIds is sent only when needToPassAccountListAcquire returns true for this
             // credentialSetId.
             true -> AppManager.instance!!.accountIds
@@ -338,9 +338,9 @@ fun getProviderSearchRequestBody(pageSize:Int,searchQuery: String, start:Int, re
     return ProviderSearchRequest(countryCode =  AppManager.instance!!.countryCode,
             filter = AppManager.instance!!.filter,
             limit = pageSize,
-            q = searchQuery,
+            query = searchQuery,
             recipe =  AppManager.instance!!.searchRecipe,
-            offset = start,
+            start = start,
             restrictResultsByScore = restrictResultsByScore
     )
 }
@@ -377,6 +377,6 @@ fun getRiskScreeningRequestBody(provider: ProviderDetailModel): RiskScreeningSer
 fun getRiskscreeningFeedbackReqBody(providerId: String): RiskscreeningFeedbackRequest {
     return RiskscreeningFeedbackRequest(
             providerId = providerId,
-            userAction = "captcha_initiated"
+            transaction = "captcha_initiated"
     )
 }

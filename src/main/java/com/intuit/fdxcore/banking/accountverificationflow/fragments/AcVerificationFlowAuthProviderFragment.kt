@@ -22,7 +22,7 @@ import com.intuit.fdxcore.corecomponents.utils.delegatehelpers.WidgetEventHelper
 
 class AcVerificationFlowAuthProviderFragment @JvmOverloads constructor(
     oauthRepository: IAuthRepository = AuthRepository(
-        SharedObjects.instance!!.retrofitClient.create(
+        SharedObjects.instance!!.getRetrofitClient().create(
             AuthApiService::class.java
         )
     )

@@ -24,7 +24,7 @@ import com.intuit.fdxcore.corecomponents.utils.fci.endDegradedCustomerInteractio
  */
 class AcVerificationFlowSearchSelectProviderFragment(
     searchAndReuseApiRepository: ISearchAndReuseApiRepository = SearchAndReuseApiRepository(
-        SharedObjects.instance!!.retrofitClient.create(
+        SharedObjects.instance!!.getRetrofitClient().create(
             SearchAndReuseApiService::class.java
         )
     )

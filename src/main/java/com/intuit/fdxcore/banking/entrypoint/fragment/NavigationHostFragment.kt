@@ -57,7 +57,7 @@ import com.intuit.intuitappshelllib.BaseView.AppShellBaseFragment
 import com.intuit.intuitappshelllib.util.BaseViewContextDelegate
 
 class NavigationHostFragment(
-    override var transition: ((String, Map<String, Any>) -> Unit)? = null
+    override var transition: ((String, Map<String, Any>?) -> Unit)? = null
 ) : AppShellBaseFragment(), IDXWidgetInterface {
 
     lateinit var navController: NavController

@@ -48,7 +48,7 @@ class AcquireConnectionSSRequestJsonAdapter(moshi: Moshi) :
         moshi.adapter(String::class.java, emptySet(), "providerId")
     private val complianceAdapter: JsonAdapter<Compliance?> =
         moshi.adapter(Compliance::class.java, emptySet(), "compliance")
-    private val credentialListAdapter: JsonAdapter<MutableList<Credential>?> =
+    private val credentialListAdapter: JsonAdapter<List<Credential>?> =
         moshi.adapter(
             Types.newParameterizedType(
                 MutableList::class.java,
@@ -63,7 +63,7 @@ class AcquireConnectionSSRequestJsonAdapter(moshi: Moshi) :
         moshi.adapter(Boolean::class.java, emptySet(), "addPiiToProfile")
     private val dateRangeAdapter: JsonAdapter<DateRange?> =
         moshi.adapter(DateRange::class.java, emptySet(), "dateRange")
-    private val stringListAdapter: JsonAdapter<MutableList<String>?> =
+    private val stringListAdapter: JsonAdapter<List<String>?> =
         moshi.adapter(
             Types.newParameterizedType(
                 MutableList::class.java,
@@ -105,15 +105,15 @@ class AcquireConnectionSSRequestJsonAdapter(moshi: Moshi) :
         var providerName: String? = null
         var channelId: String? = null
         var compliance: Compliance? = null
-        var credentials: MutableList<Credential>? = null
+        var credentials: List<Credential>? = null
         // These boolean placeholders start at false, not null, because newInstance unboxes them
         // into primitive parameters, and a null would fail there. When their mask bit stays set,
         // the constructor ignores the placeholder.
         var isRealmContext: Boolean? = false
         var addPiiToProfile: Boolean? = null
         var dateRange: DateRange? = null
-        var minimumDataset: MutableList<String>? = null
-        var entityTypes: MutableList<String>? = null
+        var minimumDataset: List<String>? = null
+        var entityTypes: List<String>? = null
         var persistCredentials: Boolean? = false
         var persistCredentialAsync: Boolean? = false
         var consentAgreed: Boolean? = false

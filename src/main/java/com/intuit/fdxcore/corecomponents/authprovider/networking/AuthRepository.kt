@@ -185,7 +185,7 @@ class AuthRepository(authApiService: AuthApiService) : IAuthRepository {
     /**
      * Posts the CRM request and records the outcome in the SelectProvider interaction.
      */
-    override suspend fun invokeCRMConnection(requestBody: CRMConnectionRequest): ApiResult<String?> {
+    override suspend fun invokeCRMConnection(requestBody: CRMConnectionRequest): ApiResult<String> {
         if (!Interceptors.isConnected(AppManager.instance!!.appContext)) {
             return ApiResult.Error("Are you connected to internet ?")
         }
@@ -421,7 +421,7 @@ class AuthRepository(authApiService: AuthApiService) : IAuthRepository {
         // The tid comes from the raw request URL, not from the response, so it reflects whatever
         // query parameters went on the wire. If no intuit_tid parameter was sent, the callback is
         // skipped.
-        val tidQueryParam = response.raw().request().url().queryParameter("intuit_tid")
+        val tidQueryParam = response.raw().request.url.queryParameter("intuit_tid")
         tidQueryParam?.let {
             callbackForTid(it)
         }
@@ -571,7 +571,7 @@ class AuthRepository(authApiService: AuthApiService) : IAuthRepository {
 
         // The tid is read only after the null check, so a missing response never triggers the
         // callback.
-        val tidQueryParam = response.raw().request().url().queryParameter("intuit_tid")
+        val tidQueryParam = response.raw().request.url.queryParameter("intuit_tid")
         tidQueryParam?.let {
             callbackForTid(it)
         }
@@ -631,7 +631,7 @@ class AuthRepository(authApiService: AuthApiService) : IAuthRepository {
 
         // The tid is read before the code is recorded, so the callback runs even when a 401 or
         // another error follows.
-        val tidQueryParam = response.raw().request().url().queryParameter("intuit_tid")
+        val tidQueryParam = response.raw().request.url.queryParameter("intuit_tid")
         tidQueryParam?.let {
             callbackForTid(it)
         }
@@ -668,7 +668,7 @@ class AuthRepository(authApiService: AuthApiService) : IAuthRepository {
             startCustomerInteraction_Flow_AuthenticateProvider_Api_Dc_OuthUrl()
         // Both the Response and its body type are nullable. The null check below covers only the
         // Response, and the body is asserted later.
-        val response: Response<OAuthResponse?>? = apiService.getOAuthTokenAndUrl(queryMap, ciMap)
+        val response: Response<OAuthResponse>? = apiService.getOAuthTokenAndUrl(queryMap, ciMap)
 
         if (response == null) {
             addHTTPResponseCodeInCustomerInteraction("UNKNOWN")
@@ -676,7 +676,7 @@ class AuthRepository(authApiService: AuthApiService) : IAuthRepository {
             return ApiResult.Error(AppManager.instance!!.appContext.getString(R.string.idx_catastrophic_error))
         }
 
-        val tidQueryParam = response.raw().request().url().queryParameter("intuit_tid")
+        val tidQueryParam = response.raw().request.url.queryParameter("intuit_tid")
         tidQueryParam?.let {
             callbackForTid(it)
         }
@@ -724,7 +724,7 @@ class AuthRepository(authApiService: AuthApiService) : IAuthRepository {
 
         // The nonce goes as the request payload, not as a query parameter.
         val response =
-            apiService.postBankDataReceivedFromBankApp2App(postUrl = postUrl, payload = nonce, ciMap);
+            apiService.postBankDataReceivedFromBankApp2App(url = postUrl, nonce = nonce, ciMap);
         addHTTPResponseCodeInCustomerInteraction(response.code().toString())
         // This method checks 401 before 400 and also accepts 424 as a structured error. The order
         // does not change the outcome, because the codes are distinct.
@@ -748,11 +748,8 @@ class AuthRepository(authApiService: AuthApiService) : IAuthRepository {
             )
         } else {
             endCustomerInteraction_Flow_AuthenticateProvider_Api_Dc_A2ACallback(CIStatus.FAILURE)
-            // Only this method passes response.message(), the HTTP reason phrase, as a second
-            // argument to ApiResult.Error.
             ApiResult.Error(
-                "${response.code()} : " + AppManager.instance!!.appContext.getString(R.string.idx_catastrophic_error),
-                response.message()
+                "${response.code()} : " + AppManager.instance!!.appContext.getString(R.string.idx_catastrophic_error)
             )
         }
 

@@ -17,7 +17,7 @@ import com.intuit.fdxcore.base.data.FdpErrorDetails
 import com.intuit.fdxcore.base.data.Step
 import com.intuit.fdxcore.base.data.StepCounter
 import com.intuit.fdxcore.base.networking.ApiResult
-import com.intuit.fdxcore.base.networking.acquireRequestParams
+import com.intuit.fdxcore.base.networking.getAcquireRequestParams
 import com.intuit.fdxcore.base.networking.getAccountsQueryParams
 import com.intuit.fdxcore.base.networking.getAcquireSSRequestBody
 import com.intuit.fdxcore.base.networking.getCRMRequestBody
@@ -27,7 +27,7 @@ import com.intuit.fdxcore.base.networking.getEditFixCredentialRequestBodySS
 import com.intuit.fdxcore.base.networking.getProviderRequestQueryParams
 import com.intuit.fdxcore.base.networking.getRiskScreeningRequestBody
 import com.intuit.fdxcore.base.networking.getRiskscreeningFeedbackReqBody
-import com.intuit.fdxcore.corecomponents.R
+import com.intuit.fdxcore.R
 import com.intuit.fdxcore.corecomponents.authprovider.models.Account
 import com.intuit.fdxcore.corecomponents.authprovider.models.AccountId
 import com.intuit.fdxcore.corecomponents.authprovider.models.Accounts
@@ -390,7 +390,7 @@ class AuthProviderViewModel(private val application: Application, private val au
             )
 
             val bannerTitle = application.getString(R.string.idx_banner_title_info)
-            val bannerMessage = formatErrorMessage(idxErrorMessage, errorCodeStr)
+            val bannerMessage = linkifyProviderErrorMessage(idxErrorMessage, errorCodeStr)
             val bannerDetails = BannerDetails(bannerTitle, bannerMessage)
             bannerDisplay(bannerDetails, IDSBanner.BannerType.info.name)
         } ?: run {
@@ -501,14 +501,14 @@ class AuthProviderViewModel(private val application: Application, private val au
 
                 list.add(
                     Credential(
-                        name = authFieldId,
+                        id = authFieldId,
                         value = fieldValue,
-                        targets = targetList,
-                        masked = masked,
+                        mappingTarget = targetList,
+                        hideChars = masked,
                         encrypted = encrypted,
-                        description = description,
+                        text = description,
                         optional = optional,
-                        certId = certId
+                        certVersion = certId
                     )
                 )
 
@@ -677,14 +677,6 @@ class AuthProviderViewModel(private val application: Application, private val au
         return AppManager.instance!!.entityTypes
     }
 
-    private val authRepository: IAuthRepository = AuthRepository()
-
-    /**
-     * Fetched once, on the first read of `accounts`; later reads return the same LiveData.
-     */
-    private val accountsLazy = lazy {
-        authRepository.fetchAccounts()
-    }
 
     // Fetches the public key from the server and caches it; falls back to the cached copy on failure.
     internal suspend fun getIDPSCredentialDataFromServer(): IDPSCredentialData? {
@@ -729,8 +721,6 @@ class AuthProviderViewModel(private val application: Application, private val au
         return this.idpsCredentialData!!
     }
 
-    val accounts: LiveData<ApiResult<Any>>
-        get() = accountsLazy.value
 
     internal fun invokeAcquireConnectionSelectedAccounts(
         result: ArrayList<Account>,
@@ -739,12 +729,7 @@ class AuthProviderViewModel(private val application: Application, private val au
         // Set synchronously, before the coroutine starts, so observers see loading immediately.
         loadingState.value = true
         viewModelScope.launch {
-            val args = ConnectedSelectedAccountsArgs(
-                accountList = result,
-                selectedProvider = provider,
-                authProviderViewModel = this@AuthProviderViewModel,
-            )
-            acquireConnectionSelectedAccountsCoroutine.invoke(args)
+            acquireConnectionSelectedAccounts(result, provider)
         }
     }
 
@@ -752,9 +737,9 @@ class AuthProviderViewModel(private val application: Application, private val au
         // Requires the provider details event to already hold a Success with a
         // ProviderDetailModel; otherwise the cast throws before anything is launched.
         val providerDetails =
-            (getProviderDetailsEvent().value as ApiResult.Success<Any>).data as ProviderDetailModel
+            (providerDetailLiveData.value as ApiResult.Success<Any>).data as ProviderDetailModel
         viewModelScope.launch {
-            connectProviderCoroutine.invoke(providerDetails, this@AuthProviderViewModel, credentialSetId)
+            ConnectProviderCoroutine(providerDetails, credentialSetId)
         }
     }
 
@@ -767,7 +752,7 @@ class AuthProviderViewModel(private val application: Application, private val au
                 val body = getCRMRequestBody(errorCode, provider)
                 authRepository.invokeCRMConnection(body)
             }.onFailure {
-                if (!AppManager.instance!!.isInitialPropsInitialized()) {
+                if (!AppManager.instance!!.isInitialPropsInitialized) {
                     return@launch
                 }
                 AppManager.instance!!.sandbox.loggingDelegate?.log(
@@ -836,9 +821,9 @@ class AuthProviderViewModel(private val application: Application, private val au
                 val providerResult = authRepository.invokeProviderDetail(
                     providerId,
                     getProviderRequestTemplate,
-                    ProviderDetailsFailureHandler(this@AuthProviderViewModel)
+                    TidSetter(this@AuthProviderViewModel)
                 )
-                providerDetailsResultEvent.value = providerResult
+                providerDetailLiveData.value = providerResult
                 if (providerResult is ApiResult.Success) {
                     // Only a successful result is copied into savedStateHandle. getProviderProp
                     // reads it when the live value is null.
@@ -867,12 +852,7 @@ class AuthProviderViewModel(private val application: Application, private val au
         // once.
         loadingState.value = true
         viewModelScope.launch {
-            invokeRefreshAcquireConnectionCoroutine(
-                credSetIds,
-                providerId,
-                accounts,
-                this@AuthProviderViewModel
-            )
+            refreshAcquireConnection(credSetIds, providerId, accounts)
         }
     }
 
@@ -888,7 +868,7 @@ class AuthProviderViewModel(private val application: Application, private val au
                 val riskScreeningResult =
                     authRepository.invokeRiskScreening(
                         riskScreeningRequestBody,
-                        RiskScreeningFailureHandler(this@AuthProviderViewModel)
+                        TidRssUpdater(this@AuthProviderViewModel)
                     )
                 // This is an unchecked cast that widens the result so one LiveData can carry it.
                 accountsLiveData.value = riskScreeningResult as ApiResult<Any>
@@ -910,7 +890,7 @@ class AuthProviderViewModel(private val application: Application, private val au
     internal fun isGCPScreenRequired(): Boolean {
         // The consent screen is required only for a successful provider lookup that asks for it
         // and has no consent yet. Null or error results give false.
-        return when (val response = providerDetailsResultEvent.value) {
+        return when (val response = providerDetailLiveData.value) {
             is ApiResult.Success -> {
                 (response.data as ProviderDetailModel).isUKOpenBankingConsentRequired == true && !consentAgreed
             }
@@ -925,7 +905,7 @@ class AuthProviderViewModel(private val application: Application, private val au
     internal fun isPSD2ScreenRequired(): Boolean {
         // This follows the same rule as isGCPScreenRequired, with the PSD2 flag in place of the UK
         // one.
-        return when (val response = providerDetailsResultEvent.value) {
+        return when (val response = providerDetailLiveData.value) {
             is ApiResult.Success -> {
                 (response.data as ProviderDetailModel).isPsd2ConsentRequired == true && !consentAgreed
             }
@@ -1020,10 +1000,9 @@ class AuthProviderViewModel(private val application: Application, private val au
             providerDetails.name!!
         )
         viewModelScope.launch {
-            App2AppOAuthRedirectUriCoroutine(
+            parseApp2AppOAuthRedirectUri(
                 uri,
                 providerDetails,
-                this@AuthProviderViewModel,
                 nonce,
                 isNonAddFlow,
                 sourceCredentialSetId,
@@ -1060,8 +1039,8 @@ class AuthProviderViewModel(private val application: Application, private val au
                 redirectData.errorCode.toString(),
                 getChannel(providerDetails.partnerAuth != null)
             )
-            handleConnectionResult(
-                data = redirectData
+            reportConnectionFailure(
+                oAuthRedirectData = redirectData
             )
             oauthRedirectLiveData.value = ApiResult.Success(redirectData)
             AnalyticsHelper.triggerOnOauthCancelEvent(
@@ -1071,7 +1050,7 @@ class AuthProviderViewModel(private val application: Application, private val au
         } else {
             // This branch covers a redirect with neither a token nor the error parameter. The
             // error code is then taken from its own query parameter.
-            val errorCode = parseErrorCode(uri.getQueryParameter(errorCodeParamName))
+            val errorCode = toOAuthErrorCode(uri.getQueryParameter(errorCodeParamName))
 
             processFdpErrorCode(
                 errorCode.toString(),
@@ -1083,8 +1062,8 @@ class AuthProviderViewModel(private val application: Application, private val au
                 errorDesc = uri.getQueryParameter(errorDescParamName) ?: "An unspecified server error occurred.",
                 errorCode = errorCode
             )
-            handleConnectionResult(
-                data = redirectData
+            reportConnectionFailure(
+                oAuthRedirectData = redirectData
             )
             AnalyticsHelper.triggerOnOauthErrorEvent(
                 "authenticateProvider",
@@ -1115,8 +1094,8 @@ class AuthProviderViewModel(private val application: Application, private val au
         ) { pollingResult ->
             loadingState.value = false
             apiResultEvent.value = pollingResult
-            handleConnectionResult(
-                result = pollingResult
+            reportConnectionFailure(
+                apiResult = pollingResult
             )
         }
     }
@@ -1840,7 +1819,7 @@ class AuthProviderViewModel(private val application: Application, private val au
                 val appManager = AppManager.instance!!
                 // The failure is logged only once the initial props are initialized. Otherwise it
                 // is dropped.
-                if (!appManager.isInitialPropsInitialized()) return@launch
+                if (!appManager.isInitialPropsInitialized) return@launch
                 val loggingDelegate = AppManager.instance!!.sandbox.loggingDelegate
                 loggingDelegate?.log(
                     LogLevelType.error,
@@ -2042,7 +2021,7 @@ class AuthProviderViewModel(private val application: Application, private val au
      * mfaViewManager is lateinit. Calling this or showPrevMfaView() before it is assigned throws
      * UninitializedPropertyAccessException.
      */
-    internal fun showNextMfaView(mfaAnswer: String?) {
+    internal fun showNextMfaView(mfaAnswer: String? = null) {
         mfaViewData2.value = mfaViewManager.getNextMfaViewData(mfaAnswer)
     }
 

@@ -149,6 +149,7 @@ class PollAcquireService(
                     acquireConnectionResult(ApiResult.FdpError(result.data))
                     pluginCountingIdlingResource?.decrement()
                 }
+                is ApiResult.Loading -> {}
             }
         }
     }

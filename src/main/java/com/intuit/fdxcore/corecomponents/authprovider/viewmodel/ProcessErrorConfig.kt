@@ -75,8 +75,8 @@ class ProcessErrorConfig(private val context: Context) {
         val resId = context.resources.getIdentifier("_default","array",packageName)
         val array = context.resources.getStringArray(resId)
         return BannerDetails(
-            title = array[0],
-            description = if (array.size > 1) array[1] else null
+            bannerTitle = array[0],
+            bannerMessage = if (array.size > 1) array[1] else null
         )
     }
     /**
@@ -108,8 +108,8 @@ class ProcessErrorConfig(private val context: Context) {
         val array = context.resources.getStringArray(resId)
         // The first item is the title. The second item, if present, is the description.
         return BannerDetails(
-            title = array[0],
-            description = if (array.size > 1) array[1] else null
+            bannerTitle = array[0],
+            bannerMessage = if (array.size > 1) array[1] else null
         )
     }
 

@@ -10,7 +10,7 @@ import com.intuit.fdxcore.corecomponents.authprovider.models.AccountId
  * type.
  */
 suspend fun AuthProviderViewModel.refreshAcquireConnection(
-    credSetIdList: List<String>, providerId: String, accounts: List<AccountId>
+    credSetIdList: List<String>, providerId: String, accounts: List<AccountId>?
 ) {
     try {
         val requestBody = getRefreshAcquireRequestBody(credSetIdList, providerId, accounts)

@@ -62,7 +62,7 @@ open class AccountAdapter(
     }
 
 
-    internal inner class ViewHolder(val view: View) :
+    inner class ViewHolder(val view: View) :
         RecyclerView.ViewHolder(view) {
         private var nicknameView: TextView? = null
         private val accountNumberView: TextView = view.findViewById(R.id.idx_account_number)

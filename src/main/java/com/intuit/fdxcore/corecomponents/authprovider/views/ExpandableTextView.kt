@@ -9,12 +9,10 @@ import androidx.annotation.ColorInt
 import androidx.core.content.ContextCompat
 import com.intuit.fdxcore.R
 
-class ExpandableTextView : FrameLayout {
-
-    /**
-     * Only the XML constructor exists, so this view must come from a layout with attributes.
-     */
-    constructor(context: Context, attrs: AttributeSet) : super(context, attrs)
+/**
+ * Only the XML constructor exists, so this view must come from a layout with attributes.
+ */
+class ExpandableTextView(context: Context, attrs: AttributeSet) : FrameLayout(context, attrs) {
 
     private val titleTV: TextView by lazy {
         this.findViewById<TextView>(R.id.titleTV)

@@ -39,7 +39,7 @@ class FdpErrorView : FrameLayout {
         context?.let {
             // The title is made bold on every call.
             idsBannerView.setTitle(message)
-            bold(idsBannerView.titleTextView)
+            idsBannerView.titleTextView.bold()
         }
     }
 
@@ -72,7 +72,7 @@ class FdpErrorView : FrameLayout {
     }
 
     internal fun setBannerTitleBold() {
-        bold(idsBannerView.titleTextView)
+        idsBannerView.titleTextView.bold()
     }
 
     internal fun setBannerTitleColor(color: Int) {

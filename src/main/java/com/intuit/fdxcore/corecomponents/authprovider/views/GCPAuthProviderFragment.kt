@@ -42,7 +42,7 @@ import java.util.Calendar
  * this fragment is constructed.
  */
 class GCPAuthProviderFragment(oauthRepository: IAuthRepository =
-                                    AuthRepository(SharedObjects.instance!!.retrofitClient.create(AuthApiService::class.java))) :
+                                    AuthRepository(SharedObjects.instance!!.getRetrofitClient().create(AuthApiService::class.java))) :
     AuthProviderBaseFragment(R.layout.idx_fragment_gcp_auth_provider,oauthRepository) {
 
     private lateinit var headerView: View

@@ -58,7 +58,7 @@ class MFAView : FrameLayout {
 
     captchaImage?.setImageBitmap(decodedByte)
     authFieldMapping?.authenticationText?.let {
-      captchaTextField?.setLabelText(it)
+      captchaTextField?.labelText = it
       captchaTextField?.tag = authFieldMapping.id
     }
     authFieldMapping?.mfaType?.let { mfaType = it }
@@ -66,9 +66,8 @@ class MFAView : FrameLayout {
 
   fun showMfaTextPrompt(authFieldMapping: AuthFieldnMapping?) {
     authFieldMapping?.authenticationText?.let {
-      mfaTextField?.setLabelText(
+      mfaTextField?.labelText =
         String.format(context.getString(R.string.idx_mfa_text_field_hint), it)
-      )
     }
   }
 

@@ -40,7 +40,7 @@ import java.util.Calendar
  * default repository. SharedObjects.instance must already be set by then, or this throws.
  */
 class PSD2AuthProviderFragment(oauthRepository: IAuthRepository = AuthRepository(
-    SharedObjects.instance!!.retrofitClient.create(
+    SharedObjects.instance!!.getRetrofitClient().create(
         AuthApiService::class.java
         ))
 ) :

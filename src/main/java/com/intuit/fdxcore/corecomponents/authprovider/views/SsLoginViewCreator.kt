@@ -45,29 +45,29 @@ class SsLoginViewCreator (val context: Context) {
             // The tag holds the mapping id, so a field can be matched back to its mapping.
             tag = authFieldMapping.id
             authFieldMapping.authenticationText?.let {
-                setLabelText(it)
+                labelText = it
             } ?: authFieldMapping.mappingTarget?.let {
-                setLabelText(it[0])
+                labelText = it[0]
             }
             // hideChars is nullable, so null counts as false.
             if (authFieldMapping.hideChars == true) {
-                inputFormatType = IDSInputFormatType.password
+                setInputFormatType(IDSInputFormatType.password)
                 val eye = Uri.parse("android.resource://" + resources.getResourcePackageName(R.drawable.eye) + "/drawable/eye")
                 val eyeOff = Uri.parse("android.resource://" + resources.getResourcePackageName(R.drawable.eye_off) + "/drawable/eye_off")
 
-                glyph = eye
+                setGlyph(eye)
                 mGlyphView.background.setColorFilter(PorterDuffColorFilter(getCurrentThemeColor(context), PorterDuff.Mode.SRC_ATOP))
                 setGlyphWatcher(object : IDSTextField.IDSGlyphWatcher {
                     override fun glyphClicked(uri: Uri?) {
                         // The eye glyph means the characters are masked, so clicking it reveals
                         // them and shows eye_off. The other branch masks them again.
-                        if (glyph == eye) {
+                        if (getGlyph() == eye) {
                             editText.transformationMethod = HideReturnsTransformationMethod.getInstance()
-                            glyph = eyeOff
+                            setGlyph(eyeOff)
                             mGlyphView.background.setColorFilter(PorterDuffColorFilter(getCurrentThemeColor(context), PorterDuff.Mode.SRC_ATOP))
                         } else {
                             editText.transformationMethod = PasswordTransformationMethod.getInstance()
-                            glyph = eye
+                            setGlyph(eye)
                             mGlyphView.background.setColorFilter(PorterDuffColorFilter(getCurrentThemeColor(context), PorterDuff.Mode.SRC_ATOP))
                         }
                     }

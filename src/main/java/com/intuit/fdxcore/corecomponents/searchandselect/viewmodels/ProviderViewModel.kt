@@ -218,7 +218,7 @@ class ProviderViewModel(
                         true,
                         true,
                         true,
-                        entityTypes = AppManager.instance!!.entityTypes.joinToString(";"),
+                        service = AppManager.instance!!.entityTypes.joinToString(";"),
                         flowName = AppManager.instance!!.flowName,
                         listOf(
                             AccountFilter(
@@ -235,14 +235,14 @@ class ProviderViewModel(
                         true,
                         true,
                         true,
-                        entityTypes = AppManager.instance!!.entityTypes.joinToString(";"),
+                        service = AppManager.instance!!.entityTypes.joinToString(";"),
                         flowName = AppManager.instance!!.flowName
                     )
                 }
 
                 _reuseConnections.value = searchAndReuseApiRepository.getReuseConnections(
                     queryMap,
-                    body = requestBody,
+                    request = requestBody,
                     { tid -> tidReuseConnApi = tid }
                 )
             } catch (t: Throwable) {

@@ -41,7 +41,7 @@ import java.util.ArrayList
 
 @StabilityInferred(parameters = 0)
 open class MultiPresenceProviderFragment(
-  private val searchAndReuseApiRepository: ISearchAndReuseApiRepository = SearchAndReuseApiRepository(SharedObjects.instance!!.retrofitClient.create(SearchAndReuseApiService::class.java)),
+  private val searchAndReuseApiRepository: ISearchAndReuseApiRepository = SearchAndReuseApiRepository(SharedObjects.instance!!.getRetrofitClient().create(SearchAndReuseApiService::class.java)),
 
   ) : BaseFragment(R.layout.idx_multi_presence_provider_fragment) {
   private val logTag = "MultiPresenceProviderFragment"

@@ -141,9 +141,13 @@ class RecommendedProviderAdapter(
             view.setOnClickListener {
                 AnalyticsHelper.triggerOnSelectProviderEvent(
                     "selectProvider",
-                    provider = providerResult.name!!,
+                    providerName = providerResult.name!!,
                     providerId = providerResult.id!!,
-                    searchType = "recommended"
+                    selectionMethod = "recommended",
+                    topSearchProviders = null,
+                    searchTerm = null,
+                    resultIndex = null,
+                    isReuse = false
                 )
                 AppManager.instance!!.sandbox?.loggingDelegate?.log(
                     LogLevelType.info,

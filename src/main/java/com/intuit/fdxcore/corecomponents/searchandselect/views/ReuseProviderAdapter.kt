@@ -33,7 +33,7 @@ class ReuseProviderAdapter
     RecyclerView.Adapter<ReuseProviderAdapter.ReuseProviderViewHolder>() {
 
     // Caches the row's child views once per inflated row so binding does no lookups.
-    internal inner class ReuseProviderViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    inner class ReuseProviderViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var providerName: TextView
         val providerLogo: ImageView
         val linkedToAccounts: TextView
@@ -114,16 +114,15 @@ class ReuseProviderAdapter
 
         //do we have partnerAuth flow?
         val partnerFlow = reuseConnection.providerDetails?.partnerAuth != null
-        // A null account list gives a null adapter, so the nested list shows no rows. The empty
-        // lambda fills AccountAdapter's fifth parameter by position.
+        // A null account list gives a null adapter, so the nested list shows no rows.
         accountsRecyclerView.adapter = reuseConnections[position].accounts?.let {
             AccountAdapter(
-                accounts = Accounts(it),
-                hasPartnerAuth = partnerFlow,
-                dropdownDrawableId = R.drawable.provider_card_background,
-                resourceView = R.layout.idx_layout_reuse_child_account,
-                {},
-                reuseCredentials = reuseConnection
+                accountDetails = Accounts(it),
+                isOAuthProvider = partnerFlow,
+                backgroundDrawable = R.drawable.provider_card_background,
+                itemLayout = R.layout.idx_layout_reuse_child_account,
+                accountChecked = {},
+                reuseCredential = reuseConnection
             )
         }
 
@@ -149,17 +148,20 @@ class ReuseProviderAdapter
             providerId.let {
                 providerDetails.name?.let { nameNonNull ->
                     AnalyticsHelper.triggerOnSelectProviderEvent(
-                        eventName = "selectProvider",
+                        widgetName = "selectProvider",
                         providerName = nameNonNull,
                         providerId = it,
-                        connectionType = "reuse",
-                        isForeignAuthEnabled = true
+                        selectionMethod = "reuse",
+                        topSearchProviders = null,
+                        searchTerm = null,
+                        resultIndex = null,
+                        isReuse = true
                     )
                 }
                 // adding Custom Customer Interaction for Reuse Connection Details
                 addReuseConnectionDetailsInCustomerInteraction(
-                    reuseProviderId = providerId,
-                    reuseProviderName = providerDetails.name
+                    providerId = providerId,
+                    providerName = providerDetails.name
                 )
                 // Add Customer Interaction Success for Select Provider UI
                 endCustomerInteraction_Flow_SelectProvider_Ui_SelectProvider(CIStatus.SUCCESS)
@@ -182,19 +184,19 @@ class ReuseProviderAdapter
      * otherwise to FixFragment, where a user's credentials won't work (getting error)
      */
     private fun navigateFromReuse(statusCode: String, credSetId: String?, providerId: String, view: View) {
-        // "0" and "185" go to refresh with a one-element credential set array, which holds null
+        // "0" and "185" go to refresh with a one-element credential set array, which holds ""
         // when credSetId is null. Every other status goes to the fix screen, which is given that
         // status.
         if (statusCode == "0" || statusCode == "185") {
             view.findNavController().navigate(
                 SearchSelectProviderFragmentDirections.actionSearchSelectToRefreshFragment(
-                    providerId, arrayOf(credSetId), true
+                    providerId, arrayOf(credSetId.orEmpty()), true
                 )
             )
         } else {
             view.findNavController().navigate(
                 SearchSelectProviderFragmentDirections.actionSearchSelectToFixFragment(
-                    providerId, credSetId, statusCode, true
+                    providerId, credSetId.orEmpty(), statusCode, true
                 )
             )
         }

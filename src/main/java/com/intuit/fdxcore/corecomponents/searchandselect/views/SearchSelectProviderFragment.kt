@@ -68,7 +68,7 @@ import kotlinx.coroutines.launch
 
 open class SearchSelectProviderFragment(
         private val searchAndReuseApiRepository: ISearchAndReuseApiRepository =
-            SearchAndReuseApiRepository(SharedObjects.instance!!.retrofitClient.create(SearchAndReuseApiService::class.java))
+            SearchAndReuseApiRepository(SharedObjects.instance!!.getRetrofitClient().create(SearchAndReuseApiService::class.java))
     ) : BaseFragment(R.layout.idx_search_select_fragment), View.OnClickListener {
 
     private lateinit var searchView: IDSSearch

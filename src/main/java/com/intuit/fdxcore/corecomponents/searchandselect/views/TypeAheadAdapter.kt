@@ -130,10 +130,10 @@ class TypeAheadAdapter(
         val maintenancePeriodEndDate: String? = cursor?.getString(cursor.getColumnIndex("maintenancePeriodEndTime"))
         // This object is always non-null, even when both times are null.
         val maintenancePeriod = MaintenancePeriod(
-            spokenMessage = null,
+            id = null,
             startTime = maintenancePeriodStartDate,
             endTime = maintenancePeriodEndDate,
-            displayText = null
+            turnAwayMessage = null
         )
         // This matches only the exact lowercase "true", while the toBoolean() fields above accept
         // any casing of "true".
@@ -143,12 +143,12 @@ class TypeAheadAdapter(
             name = name,
             logoUrl = logoUrl,
             circularLogoUrl = circularLogoUrl,
-            bannerUrl = url,
-            providerUrl = loginUrl,
+            url = url,
+            loginUrl = loginUrl,
             source = source,
             multipleChannel = multipleChannel,
-            partner = partner,
-            businessOverlayDeepLinkEnabled = businessOverlayEnabled,
+            isPartner = partner,
+            businessOverlayEnabled = businessOverlayEnabled,
             parent = parent,
             maintenancePeriod = maintenancePeriod,
             hasKnownIssue = hasKnownIssue
@@ -169,12 +169,12 @@ class TypeAheadAdapter(
                 val maintenancePeriodEndDate = cursor.getString(cursor.getColumnIndex("maintenancePeriodEndTime"))
                 showStatusMessage(
                     textView = statusView,
-                    status = maintenancePeriodEndDate.constructMaintenancePeriodStr(statusView.context),
+                    status = constructMaintenancePeriodStr(maintenancePeriodEndDate, statusView.context),
                     iconRes = R.drawable.idx_ic_under_maintenance,
                     textColorRes = R.color.idxTextColor
                 )
                 AnalyticsHelper.triggerOnFIOutageEvent(
-                    action = "selectProvider",
+                    widgetName = "selectProvider",
                     providerId = id,
                     providerName = parentName,
                     outageType = "MAINTENANCE"
@@ -183,13 +183,13 @@ class TypeAheadAdapter(
                 providerUnavailableTV!!.apply {
                     showStatusMessage(
                         textView = this,
-                        status = context.getString(R.string.connection_unavailable),
+                        status = this.context.getString(R.string.connection_unavailable),
                         iconRes = R.drawable.idx_ic_conn_available,
                         textColorRes = R.color.idx_color_red
                     )
                 }
                 AnalyticsHelper.triggerOnFIOutageEvent(
-                    action = "selectProvider",
+                    widgetName = "selectProvider",
                     providerId = id,
                     providerName = parentName,
                     outageType = "KNOWN_ISSUE"
@@ -249,13 +249,14 @@ class TypeAheadAdapter(
             itemClicked(provider)
             WidgetEventHelper.triggerOnSelectProviderEvent(provider)
             AnalyticsHelper.triggerOnSelectProviderEvent(
-                action = "selectProvider",
+                widgetName = "selectProvider",
                 providerName = provider.name ?: "NA",
                 providerId = provider.id ?: "NA",
-                landedFrom = "search",
-                topRecommendedProviders = getTopSearchProviders(),
-                searchQuery = selectProviderFragment?.providerViewModel?.searchQuery,
-                providerPosition = getSelectedPosition(provider.id ?: "NA")
+                selectionMethod = "search",
+                topSearchProviders = getTopSearchProviders(),
+                searchTerm = selectProviderFragment?.providerViewModel?.searchQuery,
+                resultIndex = getSelectedPosition(provider.id ?: "NA"),
+                isReuse = false
             )
             AppManager.instance!!.sandbox.loggingDelegate?.log(
                 LogLevelType.info, "Selected provider is:" + provider.id, AppManager.instance!!.additionalInfo
@@ -268,11 +269,11 @@ class TypeAheadAdapter(
         // analytics bucket reflects the argument, not the stored flag.
         this.isKnownIssueEnabled = knownIssue || this.isKnownIssueEnabled
         AnalyticsHelper.triggerOnExperimentDetailsEvent(
-            experimentName = "${getProviderOutageExperimentId()} - IDX-Connection-Outage-Android",
-            bucketValue = if (knownIssue) "BucketA" else "BucketB",
-            payLoad = "[BucketA:Outage, BucketB:NonOutage]",
+            experimentIdName = "${getProviderOutageExperimentId()} - IDX-Connection-Outage-Android",
+            bucketName = if (knownIssue) "BucketA" else "BucketB",
+            bucketDesc = "[BucketA:Outage, BucketB:NonOutage]",
             providerId = providerId,
-            landedFrom = "providerLaunchScreen"
+            widgetName = "providerLaunchScreen"
         )
     }
 }

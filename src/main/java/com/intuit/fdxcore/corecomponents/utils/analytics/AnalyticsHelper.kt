@@ -1703,8 +1703,8 @@ object AnalyticsHelper {
 
     fun triggerOnWidgetFlowLoadedEvent(
         widgetName: String,
-        providerId: String?,
-        providerName: String?) {
+        providerId: String? = null,
+        providerName: String? = null) {
         val eventDataNow = AnalyticEvent.instance!!.getStandardEventData(
             "IDX|M|onWidgetFlowLoadedEvent",
             widgetName,

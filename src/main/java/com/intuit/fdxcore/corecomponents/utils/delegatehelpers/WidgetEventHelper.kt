@@ -67,7 +67,7 @@ class WidgetEventHelper(
             )
         }
         fun triggerOnAuthProviderLoadSuccess(providerItem: ProviderDetailModel) {
-            val data = mutableMapOf<String, Any>(
+            val data = mutableMapOf<String, Any?>(
                 "id" to providerItem.id,
                 "channelId" to providerItem.channelId,
                 "providerName" to providerItem.name,
@@ -194,7 +194,7 @@ class WidgetEventHelper(
             )
         }
         fun triggerOnSelectProviderEvent(providerItem: Provider) {
-            val eventData = mutableMapOf<String, Any>(
+            val eventData = mutableMapOf<String, Any?>(
                 "id" to providerItem.id,
                 "name" to providerItem.name
             )

@@ -27,7 +27,7 @@ class FCIUtils private constructor() {
     /**
      * ConcurrentHashMap rejects null keys and values, so callers must never store null.
      */
-    internal val pendingCustomerInteraction = ConcurrentHashMap<String, Map<String, Pair<Boolean, Boolean>>>()
+    internal val pendingCustomerInteraction = ConcurrentHashMap<String, MutableMap<String, Pair<Boolean, Boolean>>>()
 
     internal val customerInteractionHashMap = ConcurrentHashMap<String, CustomerInteraction<*>>()
 }

@@ -11,13 +11,13 @@ import java.util.concurrent.TimeUnit
 fun addAuthTypeInCustomerInteraction(authType: FCIAuthType) {
     // The auth type is recorded twice: set on the interaction and added as idx_auth_type metadata
     // using the enum's name.
-    setAuthTypeInCustomerInteraction(fciAuthType = authType)
-    addFCIMetaData(metaData = mapOf(FCIMetaDataKey.idx_auth_type.name to authType.name))
+    setAuthTypeInCustomerInteraction(authType = authType)
+    addFCIMetaData(additionalInfo = mapOf(FCIMetaDataKey.idx_auth_type.name to authType.name))
 }
 fun addDegradationReasonInCustomerInteraction(reason: FCIDegradationReason) {
     // A degradation reason always brings the error category DEGRADED with it in the same metadata
     // call.
-    addFCIMetaData(metaData = mapOf(FCIMetaDataKey.idx_degradation_reason.name to reason.name,
+    addFCIMetaData(additionalInfo = mapOf(FCIMetaDataKey.idx_degradation_reason.name to reason.name,
             FCIMetaDataKey.idx_error_category.name to ErrorCategory.DEGRADED.name
         ))
 }
@@ -26,7 +26,7 @@ fun addDegradationReasonInCustomerInteraction(reason: FCIDegradationReason) {
  * addFCIMetaData. The default code is 0.
  */
 fun addErrorCodeInCustomerInteraction(error: Int = 0, override: Boolean = true) {
-    addFCIMetaData(metaData = mapOf(
+    addFCIMetaData(additionalInfo = mapOf(
             FCIMetaDataKey.idx_error_code.name to error.toString(),
             FCIMetaDataKey.idx_error_category.name to getErrorCategory(error).name
         ), override = override)
@@ -36,25 +36,25 @@ fun addErrorCodeInCustomerInteraction(error: Int = 0, override: Boolean = true) 
  * code here is "0".
  */
 fun addErrorCodeInCustomerInteraction(error: String = "0") {
-    addFCIMetaData(metaData = mapOf(
+    addFCIMetaData(additionalInfo = mapOf(
             FCIMetaDataKey.idx_error_code.name to error,
             FCIMetaDataKey.idx_error_category.name to getErrorCategory(error).name
         ))
 }
 fun addHTTPResponseCodeInCustomerInteraction(responseCode: String) {
-    addFCIMetaData(metaData = mapOf(FCIMetaDataKey.idx_http_code.name to responseCode))
+    addFCIMetaData(additionalInfo = mapOf(FCIMetaDataKey.idx_http_code.name to responseCode))
 }
 fun addProviderDetailsInCustomerInteraction(providerId: String, providerName: String) {
     // Provider details are set on the interaction and also written as idx_provider_name and
     // idx_provider_id metadata.
     setProviderDetailsInCustomerInteraction(providerId, providerName)
-    addFCIMetaData(metaData = mapOf(FCIMetaDataKey.idx_provider_name.name to providerName, FCIMetaDataKey.idx_provider_id.name to providerId))
+    addFCIMetaData(additionalInfo = mapOf(FCIMetaDataKey.idx_provider_name.name to providerName, FCIMetaDataKey.idx_provider_id.name to providerId))
 }
 fun addReuseConnectionDetailsInCustomerInteraction(providerId: String, providerName: String?) {
     // A null providerName is stored as "NA". Only the reuse flag is added as metadata here.
     // Provider name and id are not, unlike in addProviderDetailsInCustomerInteraction.
     setProviderDetailsInCustomerInteraction(providerId, providerName ?: "NA")
-    addFCIMetaData(metaData = mapOf(FCIMetaDataKey.idx_reuse_connection.name to "true"))
+    addFCIMetaData(additionalInfo = mapOf(FCIMetaDataKey.idx_reuse_connection.name to "true"))
 }
 
 /**
@@ -156,7 +156,7 @@ fun endCustomerInteraction_Flow_AuthenticateProvider_Ui_App2app(ciStatus: CIStat
     val srcType = "Ui_Dc"
     // The cause is recorded before the end call and whatever the status, including statuses that
     // end nothing.
-    errorCause?.let { cause -> addFCIMetaData(metaData = mapOf(FCIMetaDataKey.idx_error_cause_fci.name to cause.name)) }
+    errorCause?.let { cause -> addFCIMetaData(additionalInfo = mapOf(FCIMetaDataKey.idx_error_cause_fci.name to cause.name)) }
     when (ciStatus) {
         CIStatus.SUCCESS -> {
             // degraded is only consulted on SUCCESS. A FAILURE always ends as failed, whatever
@@ -374,7 +374,7 @@ fun startCustomerInteraction_Flow_AuthenticateProvider_Ui_Screen(fciType: String
     val fciGeneratedName =  if(fciType == "Flow") "${AppManager.instance?.flowName}_Flow" else "${AppManager.instance?.flowName}_AuthenticateProvider_${fciType}_$fciAction"
     // Unlike the other starters, this one uses the batch-end variant with removeLastFCI set and no
     // trace header. It returns nothing.
-    startCustomerInteractionWithBatchEnd(flowName = "authenticateProvider", removeLastFCI = true, fciGeneratedName = fciGeneratedName, traceHeaderRequired = false)
+    startCustomerInteractionWithBatchEnd(contextName = "authenticateProvider", markDegraded = true, interactionName = fciGeneratedName, markFailure = false)
 }
 
 

@@ -126,7 +126,7 @@ internal fun flushSuccessPendingCI(contextName: String) {
     }
 }
 
-private fun onInteractionEnded(interactionName: String, interaction: CustomerInteraction?, error: AppShellError?) {
+private fun onInteractionEnded(interactionName: String, interaction: CustomerInteraction<*>?, error: AppShellError?) {
     interaction?.let { FCIUtils.instance?.performanceDelegate()?.sendMetrics(it) }
     // The name is dropped from the map even on error. Metrics are sent only when an interaction
     // came back.

@@ -19,7 +19,7 @@ import com.intuit.fdxcore.corecomponents.utils.fci.startCustomerInteraction
  * recreates the fragment. The default dereferences SharedObjects.instance with !!, so it throws if
  * that is unset.
  */
-class CAFMigrationProviderFragment(repository: IAuthRepository = AuthRepository(SharedObjects.instance!!.retrofitClient.create(AuthApiService::class.java))) :
+class CAFMigrationProviderFragment(repository: IAuthRepository = AuthRepository(SharedObjects.instance!!.getRetrofitClient().create(AuthApiService::class.java))) :
         CAFProviderFragment(repository) {
 
     private val navArgs by navArgs<CAFMigrationProviderFragmentArgs>()

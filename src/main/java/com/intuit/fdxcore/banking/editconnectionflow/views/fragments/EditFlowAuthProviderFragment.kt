@@ -25,7 +25,7 @@ import com.intuit.uicomponents.IDSBanner
  */
 class EditFlowAuthProviderFragment(
     oauthRepository: IAuthRepository = AuthRepository(
-        SharedObjects.instance!!.retrofitClient.create(
+        SharedObjects.instance!!.getRetrofitClient().create(
             AuthApiService::class.java
         )
     )

@@ -24,7 +24,7 @@ import com.intuit.fdxcore.corecomponents.utils.fci.flushPendingCI
  */
 class FixFlowAuthProviderFragment(
     oauthRepository: IAuthRepository = AuthRepository(
-        SharedObjects.instance!!.retrofitClient.create(
+        SharedObjects.instance!!.getRetrofitClient().create(
             AuthApiService::class.java
         )
     )

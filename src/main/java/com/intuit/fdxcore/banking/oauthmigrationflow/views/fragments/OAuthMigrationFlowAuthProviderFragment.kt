@@ -22,7 +22,7 @@ import com.intuit.fdxcore.corecomponents.utils.fci.endDegradedCustomerInteractio
  */
 class OAuthMigrationFlowAuthProviderFragment(
 	oauthRepository: IAuthRepository = AuthRepository(
-		SharedObjects.instance!!.retrofitClient.create(AuthApiService::class.java)
+		SharedObjects.instance!!.getRetrofitClient().create(AuthApiService::class.java)
 	)
 ) : AuthProviderFragment(oauthRepository) {
 	/**

@@ -30,7 +30,7 @@ import kotlinx.coroutines.withContext
  */
 class RefreshFlowAuthProviderFragment(
     oauthRepository: IAuthRepository = AuthRepository(
-        SharedObjects.instance!!.retrofitClient.create(
+        SharedObjects.instance!!.getRetrofitClient().create(
             AuthApiService::class.java
         )
     )

@@ -44,7 +44,7 @@ class SearchAndReuseApiRepository(private val searchAndReuseApiService: SearchAn
 
         // The tid is read from the query of the request that was actually sent. The callback runs
         // only when that parameter is present, on both success and error.
-        val intuitTid = response.raw().request().url().queryParameter("intuit_tid")
+        val intuitTid = response.raw().request.url.queryParameter("intuit_tid")
         intuitTid?.let { callbackForTid(it) }
 
         // The code is recorded before the interaction is ended on each branch below.
@@ -88,7 +88,7 @@ class SearchAndReuseApiRepository(private val searchAndReuseApiService: SearchAn
             return ApiResult.Error(AppManager.instance!!.appContext.getString(R.string.idx_catastrophic_error))
         }
 
-        val intuitTid = response.raw().request().url().queryParameter("intuit_tid")
+        val intuitTid = response.raw().request.url.queryParameter("intuit_tid")
         intuitTid?.let { callbackForTid(it) }
 
         addHTTPResponseCodeInCustomerInteraction(response.code().toString())
@@ -135,7 +135,7 @@ class SearchAndReuseApiRepository(private val searchAndReuseApiService: SearchAn
             return ApiResult.Error(AppManager.instance!!.appContext.getString(R.string.idx_catastrophic_error))
         }
 
-        val intuitTid = response.raw().request().url().queryParameter("intuit_tid")
+        val intuitTid = response.raw().request.url.queryParameter("intuit_tid")
         intuitTid?.let { callbackForTid(it) }
 
         addHTTPResponseCodeInCustomerInteraction(response.code().toString())
@@ -161,7 +161,7 @@ class SearchAndReuseApiRepository(private val searchAndReuseApiService: SearchAn
             ApiResult.Error(AppManager.instance!!.appContext.getString(R.string.idx_catastrophic_error))
         } else {
             // catastrophic error
-            AnalyticsHelper.triggerOnReuseConnectionsNotFound("selectProvider")
+            AnalyticsHelper.triggerOnReuseConnectionsNotFound("selectProvider", intuitTid)
             AppManager.instance!!.sandbox?.loggingDelegate?.log(
                 LogLevelType.info,
                 "Reuse Connections not found, reponse code : ${response.code()}",
