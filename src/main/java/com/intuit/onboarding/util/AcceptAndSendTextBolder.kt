@@ -12,6 +12,6 @@ class AcceptAndSendTextBolder(private val activity: Activity) : (SpannableString
         // The phrase is read from resources on each call, so it matches the localized text it is
         // searched for in.
         val subString = activity.getString(R.string.one_onboarding_accept_and_send)
-        boldText(fullText = fullText, subString = subString)
+        boldText(fullText = fullText, spanString = subString)
     }
 }
