@@ -75,6 +75,6 @@ public abstract class OneOnboardingInstantCashHeaderBinding extends ViewDataBind
       @Nullable Object bindingComponent) {
     // The view is expected to be the root inflated from one_onboarding_instant_cash_header, so
     // that the lookup yields this binding type.
-    return ViewDataBinding.<OneOnboardingInstantCashHeaderBinding>bind(bindingComponent, view, R.layout.one_onboarding_instant_cash_header);
+    return (OneOnboardingInstantCashHeaderBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.one_onboarding_instant_cash_header);
   }
 }

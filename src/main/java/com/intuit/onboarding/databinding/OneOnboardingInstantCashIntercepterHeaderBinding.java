@@ -71,6 +71,6 @@ public abstract class OneOnboardingInstantCashIntercepterHeaderBinding extends V
       @Nullable Object bindingComponent) {
     // The view is expected to be the root inflated from
     // one_onboarding_instant_cash_intercepter_header.
-    return ViewDataBinding.<OneOnboardingInstantCashIntercepterHeaderBinding>bind(bindingComponent, view, R.layout.one_onboarding_instant_cash_intercepter_header);
+    return (OneOnboardingInstantCashIntercepterHeaderBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.one_onboarding_instant_cash_intercepter_header);
   }
 }

@@ -145,7 +145,7 @@ public abstract class OneOnboardingLayoutAddressGroupBinding extends ViewDataBin
   public static OneOnboardingLayoutAddressGroupBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The view is expected to be the root inflated from one_onboarding_layout_address_group.
-    return ViewDataBinding.<OneOnboardingLayoutAddressGroupBinding>bind(bindingComponent, view, R.layout.one_onboarding_layout_address_group);
+    return (OneOnboardingLayoutAddressGroupBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.one_onboarding_layout_address_group);
   }
 
   /**

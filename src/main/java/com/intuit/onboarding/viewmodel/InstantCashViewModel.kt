@@ -23,7 +23,7 @@ internal class InstantCashViewModel(val internalApi: OnboardingClientInternalApi
      * debug mode.
      */
     private val instantDepositRepository: Lazy<InstantDepositScheduleRepository> =
-        lazy { InstantDepositScheduleRepository(internalApi.getSandbox()) }
+        lazy { InstantDepositScheduleRepository(internalApi.sandbox) }
 
     private val exitPressedMutable = MutableLiveData<LiveDataEvent<Unit>>()
     val onExitPressedEvent: LiveData<LiveDataEvent<Unit>>
@@ -55,7 +55,7 @@ internal class InstantCashViewModel(val internalApi: OnboardingClientInternalApi
     fun setupAutoScheduling() {
         // In debug mode the status is posted at once and the repository is never created or
         // called.
-        if (internalApi.getDebugMode()) {
+        if (internalApi.debugMode) {
             depositSchedulingMutable.value =
                 LiveDataEvent(getCurrentDepositSchedulingStatus())
             return
