@@ -54,7 +54,7 @@ internal class CreateCompanyViewModel constructor(val internalApi: OnboardingCli
 
     fun bindRealm() {
         Timber.d("Binding token with realm $responseRealmId")
-        trackOnboardingServiceEvent(internalApi, "company bind : started", TrackingEventAction.STARTED,
+        internalApi.trackOnboardingServiceEvent("company bind : started", TrackingEventAction.STARTED,
                 TrackingEventScreen.OVERVIEW)
         // Throws when no creation response has supplied a company id. The started event above is
         // tracked before this check.
@@ -67,15 +67,15 @@ internal class CreateCompanyViewModel constructor(val internalApi: OnboardingCli
                     // here or on a failure.
                     creatingCompanyMutable.value = false
                     companyCreationSucceededMutable.value = true
-                    trackOnboardingServiceEvent(
-                            internalApi, "company bind : completed",
+                    internalApi.trackOnboardingServiceEvent(
+                            "company bind : completed",
                             TrackingEventAction.COMPLETED,
                             TrackingEventScreen.OVERVIEW, mutableMapOf("realm_id" to (responseRealmId ?: "No Realm")))
                 }, { error ->
-            logE(internalApi.sandbox, error, "Bind failed")
+            internalApi.sandbox.logE(error, "Bind failed")
             Timber.e(error, "Bind failed !!")
             companyFailureReason = error.message
-            trackOnboardingServiceErrorEvent(internalApi, "company bind : error", companyFailureReason ?: "Unknown Error")
+            internalApi.trackOnboardingServiceErrorEvent("company bind : error", companyFailureReason ?: "Unknown Error")
             creatingCompanyMutable.value = false
             companyCreationSucceededMutable.value = false
         }))
@@ -93,9 +93,9 @@ internal class CreateCompanyViewModel constructor(val internalApi: OnboardingCli
         val phoneNumber = companyParams?.coPhoneNumber?.let { PhoneNumberUtils.formatPhoneNumber(it) }
 
         viewModelScope.launch {
-            trackOnboardingServiceEvent(internalApi, "company creation : started",
+            internalApi.trackOnboardingServiceEvent("company creation : started",
                     TrackingEventAction.STARTED, TrackingEventScreen.OVERVIEW)
-            startCI(internalApi.sandbox, FCITrackingEvent.COMPANY_CREATION_EVENT_TIME)
+            internalApi.sandbox.startCI(FCITrackingEvent.COMPANY_CREATION_EVENT_TIME)
             when (val result = companyCreationRepository.createCompany(
                     CompanyCreationRequest(phoneNumber, offerId = companyParams?.offerId,
                             userEmail = companyParams?.userEmail))) {
@@ -104,25 +104,23 @@ internal class CreateCompanyViewModel constructor(val internalApi: OnboardingCli
                     responseRealmId = result.data?.companyId
                     responseUserId = result.data?.authId
                     Timber.d("Company creation succeeded with realm id $responseRealmId")
-                    trackOnboardingServiceEvent(
-                            internalApi, "company creation : completed",
+                    internalApi.trackOnboardingServiceEvent(
+                            "company creation : completed",
                             TrackingEventAction.COMPLETED,
                             TrackingEventScreen.OVERVIEW, mutableMapOf("realm_id" to (responseRealmId ?: "No Realm")))
                     bindRealm()
                     // Timing ends as a success once creation succeeds; the bind result arrives
                     // asynchronously and is not awaited.
-                    endCI(internalApi.sandbox, FCITrackingEvent.COMPANY_CREATION_EVENT_TIME, true,
-                            fromCacheData = false)
+                    internalApi.sandbox.endCI(FCITrackingEvent.COMPANY_CREATION_EVENT_TIME, true)
                 }
                 is Result.Error -> {
-                    logE(internalApi.sandbox, result.exception, "Something wrong with company creation")
+                    internalApi.sandbox.logE(result.exception, "Something wrong with company creation")
                     Timber.e(result.exception, "Company creation failed !!")
                     companyFailureReason = result.exception.message
-                    trackOnboardingServiceErrorEvent(internalApi, "company creation : error", companyFailureReason ?: "Unknown Error")
+                    internalApi.trackOnboardingServiceErrorEvent("company creation : error", companyFailureReason ?: "Unknown Error")
                     creatingCompanyMutable.value = false
                     companyCreationSucceededMutable.value = false
-                    endCI(internalApi.sandbox, FCITrackingEvent.COMPANY_CREATION_EVENT_TIME, success = false,
-                            fromCacheData = false)
+                    internalApi.sandbox.endCI(FCITrackingEvent.COMPANY_CREATION_EVENT_TIME, false)
                 }
             }
         }

@@ -23,7 +23,7 @@ class CompanyCreationRepository(
     /**
      * A successful response may still carry a null body, which is wrapped as is.
      */
-    private fun parseResponse(createCompanyResponse: Response<CompanyCreationResponse>): Result.Success<CompanyCreationResponse> {
+    private fun parseResponse(createCompanyResponse: Response<CompanyCreationResponse>): Result.Success<CompanyCreationResponse?> {
         if (createCompanyResponse.isSuccessful) {
             return Result.Success(createCompanyResponse.body())
         } else {
@@ -36,7 +36,7 @@ class CompanyCreationRepository(
         throw Error(context.getString(R.string.one_onboarding_company_service_unreachable))
     }
 
-    suspend fun createCompany(companyCreationReq: CompanyCreationRequest): Result<CompanyCreationResponse> {
+    suspend fun createCompany(companyCreationReq: CompanyCreationRequest): Result<CompanyCreationResponse?> {
         // The network call runs on the injected dispatcher, which defaults to IO.
         return withContext(ioDispatcher) {
             try {
