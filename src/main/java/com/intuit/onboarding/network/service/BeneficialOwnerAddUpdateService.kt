@@ -112,8 +112,7 @@ class BeneficialOwnerAddUpdateService(sandbox: ISandbox) : GraphQLServiceBase(sa
     clientMutationId:String = Random.nextInt().toString(),
     riskProfileInfo:String?
   ): Observable<MoneyMovementAccountUpdateResponse> {
-    return mapApolloErrors(
-      Rx2Apollo.from(
+    return Rx2Apollo.from(
         getApolloClient().mutate(
           UpdateBusinessAcctMutation.builder().input(
             Moneymovement_Profile_MoneyAccount_updateBusinessAccountInput.builder()
@@ -126,8 +125,7 @@ class BeneficialOwnerAddUpdateService(sandbox: ISandbox) : GraphQLServiceBase(sa
               ).build()
           ).build()
         ).requestHeaders(RequestHeaders.builder().addHeader(RISK_PROFILE_HEADER, riskProfileInfo).build())
-      )
-    ).map { response ->
+      ).mapApolloErrors().map { response ->
       parseCaseStatus(response.data?.Moneymovement_Profile_MoneyAccount_updateBusinessAccount()?.moneymovementProfileMoneyAccountBusinessAccountUpdateRequest()
       ?.customFields())
     }
@@ -136,7 +134,7 @@ class BeneficialOwnerAddUpdateService(sandbox: ISandbox) : GraphQLServiceBase(sa
 
   private fun parseCaseStatus(customFields: List<UpdateBusinessAcctMutation.CustomField>?): MoneyMovementAccountUpdateResponse {
     return MoneyMovementAccountUpdateResponse(
-      caseStatus = customFields?.first {
+      status = customFields?.first {
         it.definition()?.name() == "CaseStatus"
       }?.value().toString()
     )

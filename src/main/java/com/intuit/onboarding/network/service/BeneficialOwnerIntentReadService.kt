@@ -38,7 +38,7 @@ class BeneficialOwnerIntentReadService(sandbox: ISandbox) : GraphQLServiceBase(s
             oneEntitlementFieldRequiredInfo.node()?.run {
               this.fieldsNeeded()?.run {
                 this.beneficialOwner()?.run {
-                  this.fragments()?.fragmentOwnerFields()?.mapBeneficialOwnerFields()
+                  this.fragments()?.fragmentOwnerFields()?.let { mapBeneficialOwnerFields(it) }
                 }
               }
             }
@@ -58,11 +58,11 @@ class BeneficialOwnerIntentReadService(sandbox: ISandbox) : GraphQLServiceBase(s
 
   fun getIntentMetadata(realmId: String, paymentAccountTypeId: String = AccountTypeId.PAYMENTSACCOUNT.typeId): Observable<BeneficialOwnerReadResponse> {
 
-    return mapApolloErrors(Rx2Apollo.from(
+    return Rx2Apollo.from(
         getApolloClient().query(ReadOneBeneficialOwnerQuery.builder().id_0(
           V4GlobalIdUtils.encode(realmId, paymentAccountTypeId, realmId)
         ).build())
-      )).map { response ->
+      ).mapApolloErrors().map { response ->
       response.data.toReadResponse()
     }
 
