@@ -41,7 +41,7 @@ open class BaseFragment(@LayoutRes layoutId: Int = 0) : Fragment(layoutId) {
     /**
      * Built on first use. Its callback always reports through cancel.
      */
-    private val widgetEventHelper: WidgetEventHelper by lazy {
+    internal val widgetEventHelper: WidgetEventHelper by lazy {
         WidgetEventHelper(cancel = { responseData: Map<String, Any?>? ->
             cancel(
                 responseData

@@ -38,7 +38,7 @@ class AcVerificationFlowAuthProviderFragment @JvmOverloads constructor(
         navigate(AcVerificationFlowAuthProviderFragmentDirections.actionAvFlowAuthProviderFragmentToErrorFragment(errorMsgFromClient))
 
     override fun openUrlOnWebView(url: String) =
-        navigate(AcVerificationFlowAuthProviderFragmentDirections.actionAvFlowAuthProviderFragmentToOauthWebViewFragment(oAuthUrl = url))
+        navigate(AcVerificationFlowAuthProviderFragmentDirections.actionAvFlowAuthProviderFragmentToOauthWebViewFragment(url = url))
 
     /**
      * Every other panel is hidden first, so only the account list or the no-results banner is
@@ -128,14 +128,18 @@ class AcVerificationFlowAuthProviderFragment @JvmOverloads constructor(
                     "connecting",
                     providerDetails.id,
                     providerDetails.name,
-                    "true"
+                    "true",
+                    null,
+                    null,
+                    false,
+                    authProviderViewModel.intuitTid
                 )
                 // Only PSD2 or GCP connections pass the consent screen expiry window along with
                 // the success event.
                 if (isPSD2Provider() || isGCPEnabled()) {
                     WidgetEventHelper.triggerOnConnectSuccessEvent(
                         acquireConnectionResponse = connectionResponse,
-                        consentScreenExpiryWindow = consentScreenExpiryWindow
+                        expiryWindow = consentScreenExpiryWindow
                     )
                 } else {
                     WidgetEventHelper.triggerOnConnectSuccessEvent(connectionResponse)

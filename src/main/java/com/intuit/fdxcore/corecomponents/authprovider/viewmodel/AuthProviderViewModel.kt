@@ -224,7 +224,7 @@ class AuthProviderViewModel(private val application: Application, private val au
     internal var consentAgreed : Boolean = false
 
     // Handles the result of the consent screen
-    private val consentFragmentResultListener: (String, Bundle) -> Unit = { _, bundle ->
+    internal val consentFragmentResultListener: (String, Bundle) -> Unit = { _, bundle ->
         val consentAgreedResult = bundle.getBoolean("CONSENT_AGREE")
 
         if (consentAgreedResult) {
@@ -257,7 +257,7 @@ class AuthProviderViewModel(private val application: Application, private val au
     }
 
     // Handles the retry action of the error screen
-    private val errorRetryFragmentResultListener: (String, Bundle) -> Unit = { _, bundle ->
+    internal val errorRetryFragmentResultListener: (String, Bundle) -> Unit = { _, bundle ->
         val errorRetryResult = bundle.getBoolean("ERROR_SCCREEN_RETRY")
 
         if (errorRetryResult) {
@@ -384,10 +384,10 @@ class AuthProviderViewModel(private val application: Application, private val au
         // Looks up a key such as "idx.auth.error.message.102". When it is found, the provider's
         // own banner text is kept for personalization and an info banner is shown instead.
         getProviderProp("${ERROR_PROP}.${errorCodeStr.trim()}")?.let { idxErrorMessage ->
-            providerErrorPersonalization = mapOf(
+            setProviderErrorPersonalization(mapOf(
                 "providerTitle" to origBannerDetails.bannerTitle,
                 "errorMessage" to (origBannerDetails.bannerMessage ?: "")
-            )
+            ))
 
             val bannerTitle = application.getString(R.string.idx_banner_title_info)
             val bannerMessage = linkifyProviderErrorMessage(idxErrorMessage, errorCodeStr)
@@ -396,7 +396,7 @@ class AuthProviderViewModel(private val application: Application, private val au
         } ?: run {
             // With no matching property, personalization is cleared and bannerDisplay is never
             // called.
-            providerErrorPersonalization = null
+            setProviderErrorPersonalization(null)
         }
     }
 
@@ -1136,9 +1136,9 @@ class AuthProviderViewModel(private val application: Application, private val au
             val mfaSessionId = response?.response?.mfaSession
 
             val connectionRequestBody = getAcquireSSRequestBody(
-                query = providerDetails,
-                credentialList = credentialData,
-                agreeToConnect = agreeToConnect,
+                provider = providerDetails,
+                credentials = credentialData,
+                consent = agreeToConnect,
                 credentialSetId = credentialSetId,
                 mfaSession = mfaSessionId,
                 entityTypes = getEntityTypesForFlow()
@@ -1151,7 +1151,7 @@ class AuthProviderViewModel(private val application: Application, private val au
     internal fun prepareMFARequestAndInvokeRefreshEditFixConnection(providerDetails: ProviderDetailModel, mfaAnswer: String?, credentialSetId: String) {
         // In the ReadyForAcquireAfterEditFixVerify state, the MFA answer goes through the acquire
         // path instead of the edit-fix call.
-        if (getPollAcquireService().flowState != PollAcquireService.FlowState.ReadyForAcquireAfterEditFixVerify) {
+        if (pollAcquireService.flowState != PollAcquireService.FlowState.ReadyForAcquireAfterEditFixVerify) {
             // Requires apiResultEvent to hold a successful AcquireConnectionResponse. It is read
             // before launching, so the coroutine uses the response present at call time.
             val response = (apiResultEvent.value as ApiResult.Success<AcquireConnectionResponse>).data
@@ -1163,15 +1163,15 @@ class AuthProviderViewModel(private val application: Application, private val au
                 // The body's credential set id comes from the response and must be non-null. The
                 // caller's credentialSetId is passed separately as the original id.
                 val connectionRequestBody = getEditFixCredentialRequestBodySS(
-                    query = providerDetails,
+                    providerDetails = providerDetails,
                     credentialSetId = response.response?.credentialSetId!!,
-                    agreeToConnect = consentAgreed,
-                    credentialList = credentialData,
+                    consentAgreed = consentAgreed,
+                    credentials = credentialData,
                     mfaSession = response.response?.mfaSession
                 )
 
                 val queryParams = getEditFixCredentialQueryParams()
-                editFixConnectionCredentialApiWithCredSetIdSS(queryParams, connectionRequestBody, providerDetails, credentialSetId)
+                invokeEditFixConnectionCredentialApiWithCredSetIdSS(queryParams, connectionRequestBody, providerDetails, credentialSetId)
             }
         } else {
             prepareMFARequestAndInvokeAcquireConnection(providerDetails, mfaAnswer, credentialSetId)
@@ -1183,7 +1183,7 @@ class AuthProviderViewModel(private val application: Application, private val au
         // string.
         val errorCode = stripFdpPrefix(errorCodeStr)
 
-        val errorDetails = getProcessErrorConfig().getFdpErrorObject(errorCode, channel)
+        val errorDetails = processErrorConfig.getFdpErrorObject(errorCode, channel)
         if (errorDetails != null) {
             val errorFdp = errorDetails.code!!
             val isUserActionable = errorDetails.userActionableError
@@ -1193,7 +1193,7 @@ class AuthProviderViewModel(private val application: Application, private val au
                     // User-actionable errors need a code, a step list and a step number in the
                     // config. The step chosen here drives the banner, buttons, title and action.
                     val step = nextStep(errorFdp, errorDetails.steps!!)
-                    var bannerDetails = getProcessErrorConfig()
+                    var bannerDetails = processErrorConfig
                         .getErrorMessageDetails(errorFdp, step.stepNumber!!, errorDetails.flowName ?: "")
                     var errorType = step.errorType
                     // The callback may replace the banner and error type. Its changes reach the
@@ -1203,28 +1203,28 @@ class AuthProviderViewModel(private val application: Application, private val au
                         bannerDetails = updateBannerDetails
                         errorType = fdpErrorType
                     }
-                    getErrorDetails().value = FdpErrorDetails(
-                        isUserActionableError = true,
-                        fdpErrorCode = errorFdp,
-                        nextStepNumber = step.stepNumber!!,
-                        primaryBtnTitle = getProcessErrorConfig().getPrimaryCtaTitle(step.showPrimaryCTA, errorFdp, channel, step.stepNumber!!),
-                        secondaryBtnTitle = getProcessErrorConfig().getSecondaryCtaTitle(step.showSecondaryCTA, errorFdp, channel, step.stepNumber!!),
-                        fdpErrorViewTitle = if (step.updateFdpErrorViewTitle) {
+                    this.errorDetails.value = FdpErrorDetails(
+                        userActionableError = true,
+                        errorCode = errorFdp,
+                        stepNumber = step.stepNumber!!,
+                        primaryCtaTitle = processErrorConfig.getPrimaryCtaTitle(step.showPrimaryCTA, errorFdp, channel, step.stepNumber!!),
+                        secondaryCtaTitle = processErrorConfig.getSecondaryCtaTitle(step.showSecondaryCTA, errorFdp, channel, step.stepNumber!!),
+                        updateFdpErrorViewTitle = if (step.updateFdpErrorViewTitle) {
                             // The title is looked up only when the step asks for it; otherwise the
                             // field stays null.
-                            getProcessErrorConfig().getFdpErrorViewTitle(errorFdp, channel, step.stepNumber!!)
+                            processErrorConfig.getFdpErrorViewTitle(errorFdp, channel, step.stepNumber!!)
                         } else null,
-                        nextAction = if (step.primaryAction != null) {
+                        ctaAction = if (step.primaryAction != null) {
                             // The primary action wins; the secondary action is used only when no
                             // primary action is set.
-                            getProcessErrorConfig().getAction(step.primaryAction)
+                            processErrorConfig.getAction(step.primaryAction)
                         } else {
-                            getProcessErrorConfig().getAction(step.secondaryAction)
+                            processErrorConfig.getAction(step.secondaryAction)
                         },
                         errorType = errorType ?: "error",
-                        shouldShowAuthFields = step.showAuthFields,
-                        showTertiaryBtn = step.showTertiaryCTA,
-                        errorBannerDetails = bannerDetails
+                        showAuthFields = step.showAuthFields,
+                        showTertiaryCTA = step.showTertiaryCTA,
+                        bannerDetails = bannerDetails
                     )
 
                     // Analytics FCI
@@ -1234,28 +1234,27 @@ class AuthProviderViewModel(private val application: Application, private val au
                     endDegradedCustomerInteraction()
                 } else {
                     // Non-actionable errors use no step number, only the code and flow name.
-                    var bannerDetails = getProcessErrorConfig().getErrorMessageDetails(errorFdp, flowName = errorDetails.flowName ?: "")
+                    var bannerDetails = processErrorConfig.getErrorMessageDetails(errorFdp, flowName = errorDetails.flowName ?: "")
                     var errorType = errorDetails.errorType
                     showErrorBanner(errorCode, bannerDetails) { updateBannerDetails, fdpErrorType ->
                         bannerDetails = updateBannerDetails
                         errorType = fdpErrorType
                     }
-                    getErrorDetails().value = FdpErrorDetails(
-                        fdpErrorCode = errorFdp,
-                        isUserActionableError = false,
+                    this.errorDetails.value = FdpErrorDetails(
+                        errorCode = errorFdp,
+                        userActionableError = false,
                         errorType = errorType,
-                        errorBannerDetails = bannerDetails
+                        bannerDetails = bannerDetails
                     )
                 }
             }
 
         } else {
             // Generic error message fallback
-            getErrorDetails().value = FdpErrorDetails(
-                fdpErrorCode = errorCode,
-                isUserActionableError = false,
-                errorBannerDetails = getProcessErrorConfig().defaultErrorMessage,
-                isAddFallbackserror = true
+            this.errorDetails.value = FdpErrorDetails(
+                errorCode = errorCode,
+                userActionableError = false,
+                bannerDetails = processErrorConfig.getDefaultErrorMessage()
             )
         }
     }
@@ -1312,25 +1311,25 @@ class AuthProviderViewModel(private val application: Application, private val au
         enable: Boolean = false,
         errorCode: String? = null,
         processing: Boolean = false,
-        type: IDSButtonInterface.ButtonType = IDSButtonInterface.ButtonType.PRIMARY
+        type: IDSButtonInterface.ButtonType = IDSButtonInterface.ButtonType.primaryButton
     ) {
         if (text != null) {
             authButtonEvent.value = AuthFragmentIDSButton(
                 text = text,
                 visibility = visibility,
-                updateError = processing,
-                isHidden = enableInResume,
+                processing = processing,
+                enableContinueInResume = enableInResume,
                 enable = enable,
-                credSetID = errorCode,
+                errorCode = errorCode,
                 type = type
             )
         } else if (authButtonEvent.value == null) {
             authButtonEvent.value = AuthFragmentIDSButton(
-                updateError = processing,
+                processing = processing,
                 visibility = visibility,
-                isHidden = enableInResume,
+                enableContinueInResume = enableInResume,
                 enable = enable,
-                credSetID = errorCode,
+                errorCode = errorCode,
                 type = type
             )
         } else {
@@ -1338,10 +1337,10 @@ class AuthProviderViewModel(private val application: Application, private val au
             authButtonEvent.value = AuthFragmentIDSButton(
                 text = authButtonEvent.value!!.text,
                 visibility = visibility,
-                updateError = processing,
-                isHidden = enableInResume,
+                processing = processing,
+                enableContinueInResume = enableInResume,
                 enable = enable,
-                credSetID = errorCode,
+                errorCode = errorCode,
                 type = authButtonEvent.value!!.type
             )
         }
@@ -1591,7 +1590,7 @@ class AuthProviderViewModel(private val application: Application, private val au
         viewModelScope.launch {
             // The argument order differs from this method's own: provider id first, then
             // credential set id.
-            FetchProviderByCredId(providerId, this@AuthProviderViewModel, credentialSetId).run()
+            FetchProviderByCredId(providerId, credentialSetId)
         }
     }
 
@@ -1624,34 +1623,27 @@ class AuthProviderViewModel(private val application: Application, private val au
         return errorRetryFragmentResultListener
     }
 
-    fun getOAuthTokenAndUrl(providerDetails: ProviderDetailModel) {
-        viewModelScope.launch {
-            OAuthTokenAndUrlCoroutine(
-                providerDetails,
-                this@AuthProviderViewModel
-            ).run()
-        }
-    }
-
     fun getAccountData(): SingleLiveEvent<ApiResult<Any>> {
         return accountData
     }
 
     fun getAuthProviderLoadingViewState(): MutableLiveData<LoadingViewVisibility> {
-        return authProviderLoadingViewState
+        return loadingViewVisibility
     }
 
     internal fun getProviderSpecificErrorPersonalization(): LiveData<Map<String,String>> {
-        return getProviderSpecificErrorPersonalization()
+        return getFieldValuesData()
     }
 
     fun getMfaViewData(): MutableLiveData<MfaViewData> {
         return mfaViewData
     }
 
-    fun getOAuthData(): SingleLiveEvent<ApiResult<Any>> {
-        return oauthData
-    }
+    /** The OAuth token and URL request's result (getOAuthTokenAndUrl posts it). */
+    internal val _oAuthUrlLiveData = SingleLiveEvent<ApiResult<Any?>>()
+    val oAuthData: SingleLiveEvent<ApiResult<Any?>> get() = _oAuthUrlLiveData
+
+    fun getOAuthData(): SingleLiveEvent<ApiResult<Any?>> = _oAuthUrlLiveData
 
     fun getOauthUrlLaunched(): Boolean {
         return oauthUrlLaunched
@@ -1662,7 +1654,7 @@ class AuthProviderViewModel(private val application: Application, private val au
     }
 
     fun getPAuthApp2AppError(): MutableLiveData<ApiResult.Error> {
-        return getPAuthApp2AppError()
+        return authErrorData
     }
 
     internal fun getNonce(): String? {
@@ -1678,15 +1670,15 @@ class AuthProviderViewModel(private val application: Application, private val au
     }
 
     internal fun getReceivedRedirectUriFromConsentFlow(): LiveData<Uri> {
-        return getReceivedRedirectUriFromConsentFlow()
+        return redirectUriLiveData
     }
 
     fun getTertiaryButtonVisibility(): MutableLiveData<Int> {
-        return getTertiaryButtonVisibility()
+        return tertiaryVisibility
     }
 
     fun getPrimaryButton(): SingleLiveEvent<AuthFragmentIDSButton> {
-        return getPrimaryButton()
+        return authButtonEvent
     }
 
     fun getFdpErrorData(): SingleLiveEvent<FdpErrorDetails> {
@@ -1702,7 +1694,7 @@ class AuthProviderViewModel(private val application: Application, private val au
     }
 
     internal fun getTidForAcquireApi(): String? {
-        return getTidForAcquireApi()
+        return intuitTid
     }
 
     fun getProviderDetailLiveData(): SingleLiveEvent<ApiResult<Any>> {
@@ -1711,7 +1703,7 @@ class AuthProviderViewModel(private val application: Application, private val au
 
     internal suspend fun getIdpsCredentialDataFromSharedPrefs(): IDPSCredentialData? {
         // Runs on the IO dispatcher to keep the shared-preferences read off the main thread.
-        return withContext(Dispatchers.IO) { IxpManager.CachedIdpsCredentialLoader() }
+        return withContext(Dispatchers.IO) { CachedIdpsCredentialLoader.load() }
     }
 
     /**
@@ -1744,7 +1736,7 @@ class AuthProviderViewModel(private val application: Application, private val au
     }
 
     private fun getLoadingViewVisibility(): MutableLiveData<LoadingViewVisibility> {
-        return loadingViewVisibility.value
+        return loadingViewVisibility
     }
 
     /**
@@ -1841,7 +1833,7 @@ class AuthProviderViewModel(private val application: Application, private val au
         return stepCounter.value
     }
 
-    private fun getApiResultLiveData() = apiResultLiveData.value
+    private fun getApiResultLiveData() = apiResultLiveData
 
     private fun getErrorDetails() = errorDetails.value
 
@@ -1990,7 +1982,7 @@ class AuthProviderViewModel(private val application: Application, private val au
                 )
 
                 // Call the editFixConnection API
-                editFixConnectionCredentialApiSS(
+                invokeEditFixConnectionCredentialApiSS(
                     queryParams = queryParams,
                     requestBody = requestBody,
                     providerDetails = providerDetails,
@@ -2003,19 +1995,19 @@ class AuthProviderViewModel(private val application: Application, private val au
     }
 
     fun getFieldValuesData() =
-        fieldValuesData.value
+        fieldValuesData
 
     fun getAuthButtonEvent(): SingleLiveEvent<AuthFragmentIDSButton> {
-        return authButtonEvent.value
+        return authButtonEvent
     }
 
     internal fun resetStepCounter() {
         getStepCounter().stepNumber.set(0)
     }
 
-    fun getApiResultEvent2() = secondaryApiResultEvent.value
+    fun getApiResultEvent2() = secondaryApiResultEvent
 
-    fun getTertiaryVisibility() = tertiaryVisibilityLazy.value
+    fun getTertiaryVisibility() = tertiaryVisibility
 
     /**
      * mfaViewManager is lateinit. Calling this or showPrevMfaView() before it is assigned throws

@@ -5,6 +5,6 @@ package com.intuit.fdxcore.corecomponents.authprovider.viewmodel
  */
 class TidSetter(private val model: AuthProviderViewModel) : (String) -> Unit {
     override fun invoke(tid: String) {
-        this.model.setTidProviderDetails(tid)
+        this.model.tidProviderDetails = tid
     }
 }

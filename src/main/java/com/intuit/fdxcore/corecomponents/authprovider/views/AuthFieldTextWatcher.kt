@@ -20,8 +20,8 @@ class AuthFieldTextWatcher(
     override fun onTextChanged(text: String?) {
         text?.let { fragment.fieldValues[entry.key] = it }
         // Clears earlier messages first so only this edit's validation results remain.
-        entry.value.setWarningText("")
-        entry.value.setErrorText("")
+        entry.value.warningText = ""
+        entry.value.errorText = ""
         // mapping must be non-null here; the !! throws otherwise, and the calls below rely on that
         // check.
         validateInputTextLength(entry, mapping!!, fragment.requireContext())

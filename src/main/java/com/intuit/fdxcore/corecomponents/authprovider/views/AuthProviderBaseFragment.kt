@@ -12,7 +12,7 @@ import androidx.browser.customtabs.CustomTabsService
 import androidx.core.view.isVisible
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.intuit.appshellwidgetinterface.sandbox.LogLevelType
 import com.intuit.fdxcore.R
 import com.intuit.fdxcore.base.fragment.BaseFragment
@@ -38,7 +38,7 @@ import com.intuit.uicomponents.IDSIconStatusBadge
 
 abstract class AuthProviderBaseFragment(@LayoutRes layoutRes :Int, oauthRepository : IAuthRepository) : BaseFragment(layoutRes) {
 
-    internal val navArgs: AuthProviderFragmentArgs by navArgs()
+    internal val authProviderArgs: AuthProviderFragmentArgs by navArgs()
 
     internal lateinit var providerDetails :ProviderDetailModel
 
@@ -78,7 +78,7 @@ abstract class AuthProviderBaseFragment(@LayoutRes layoutRes :Int, oauthReposito
         super.onViewCreated(view, savedInstanceState)
 
         //Reset Tid provider details
-        authProviderViewModel.setTidProviderDetails(null)
+        authProviderViewModel.tidProviderDetails = null
         initBottomSheetViews()
         observeProviderDetails()
     }
@@ -98,7 +98,7 @@ abstract class AuthProviderBaseFragment(@LayoutRes layoutRes :Int, oauthReposito
 
     open fun invokeProviderDetails() {
         loadingView.isVisible = true
-        authProviderViewModel.invokeProviderDetails(navArgs.providerId)
+        authProviderViewModel.invokeProviderDetails(authProviderArgs.providerId)
     }
 
     private fun observeProviderDetails() {
@@ -168,8 +168,8 @@ abstract class AuthProviderBaseFragment(@LayoutRes layoutRes :Int, oauthReposito
 
         // The button stays visible and enabled but shows processing until the token and URL result
         // arrives.
-        authProviderViewModel.updateContinueButtonVisibility(View.VISIBLE, isEnabled = true)
-        continueButton.setProcessing(true)
+        authProviderViewModel.updateContinueButtonVisibility(View.VISIBLE, enable = true)
+        continueButton.processing = true
         /** Fetch OAuth token and url */
         authProviderViewModel.getOAuthTokenAndUrl(providerDetails)
     }

@@ -24,7 +24,7 @@ import com.intuit.fdxcore.corecomponents.utils.fci.flushPendingCI
  * recreation needs. Building the default repository requires SharedObjects.instance to be set, or
  * construction throws.
  */
-class CAFProviderFragment(repository: IAuthRepository = AuthRepository(SharedObjects.instance!!.getRetrofitClient().create(AuthApiService::class.java))) :
+open class CAFProviderFragment(repository: IAuthRepository = AuthRepository(SharedObjects.instance!!.getRetrofitClient().create(AuthApiService::class.java))) :
     AuthProviderBaseFragment(R.layout.idx_fragment_caf_provider, repository) {
 
     private val navArgs: CAFProviderFragmentArgs by navArgs()

@@ -32,6 +32,15 @@ class ExpandableTextView(context: Context, attrs: AttributeSet) : FrameLayout(co
     private var tintColor: Int = ContextCompat.getColor(context, R.color.idx_color_gray_03)
 
 
+    /** The title's text colour (the consent screens tint every section title alike). */
+    var titleColor: Int
+        get() = titleTV.currentTextColor
+        set(value) = titleTV.setTextColor(value)
+
+    var detailsText: CharSequence
+        get() = detailsTV.text
+        set(value) { detailsTV.text = value }
+
     init {
         inflate(context, R.layout.idx_expandable_textview_layout, this)
         val attributes = context.obtainStyledAttributes(attrs, R.styleable.ExpandableTextView)

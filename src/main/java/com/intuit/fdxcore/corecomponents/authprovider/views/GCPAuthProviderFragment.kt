@@ -151,7 +151,7 @@ class GCPAuthProviderFragment(oauthRepository: IAuthRepository =
         // The fragment itself is the owner and registration happens in onCreate, so each observer
         // is added once per fragment instance, not once per view.
         authProviderViewModel.getOAuthData().observe(this) { t -> onOAuthDataChanged(t) }
-        authProviderViewModel.riskScreeningData.observe(this) { t -> onRiskScreeningChanged(t) }
+        authProviderViewModel.riskScreeningLiveData.observe(this) { t -> onRiskScreeningChanged(t) }
     }
     // endregion
     // region Business Logic & Navigation
@@ -217,7 +217,7 @@ class GCPAuthProviderFragment(oauthRepository: IAuthRepository =
         var duration = 90 // default value
         val providerDetails = args.providerDetails
 
-        providerHeaderView.providerDetails = providerDetails
+        providerHeaderView.setProviderDetails(providerDetails)
         providerHeaderView.setProviderTitleVisibility(View.GONE)
 
         providerDetails.regionBasedConsentConfig?.consents?.let { consents ->
@@ -297,7 +297,7 @@ class GCPAuthProviderFragment(oauthRepository: IAuthRepository =
     // region Helper Methods
     /** Set loading state for agree and cancel buttons.  */
     private fun setLoading(processing: Boolean) {
-        agreeBtn.setProcessing(processing)
+        agreeBtn.processing = processing
         // Disagree is disabled while a request is in flight, so the consent cannot be declined
         // mid-request. setLoading(false) in the result handlers re-enables it.
         cancelBtn.isEnabled = !processing

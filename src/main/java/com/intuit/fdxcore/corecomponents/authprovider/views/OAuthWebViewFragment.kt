@@ -10,7 +10,7 @@ import android.widget.ImageButton
 import android.widget.TextView
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.intuit.appshellwidgetinterface.sandbox.LogLevelType
 import com.intuit.fdxcore.R
 import com.intuit.fdxcore.base.fragment.BaseFragment

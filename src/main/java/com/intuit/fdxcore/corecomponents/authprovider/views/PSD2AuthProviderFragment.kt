@@ -78,7 +78,7 @@ class PSD2AuthProviderFragment(oauthRepository: IAuthRepository = AuthRepository
 
         // Any risk-screening result finishes with an agree result. The recommendation is null on
         // an error or an unexpected data type.
-        authProviderViewModel.riskScreeningData.observe(this) {
+        authProviderViewModel.riskScreeningLiveData.observe(this) {
             setProcessingState(false)
             val recommendation =
                 ((it as? ApiResult.Success<*>)?.data as? RiskScreeningResponse)?.recommendation
@@ -103,7 +103,7 @@ class PSD2AuthProviderFragment(oauthRepository: IAuthRepository = AuthRepository
                         navArgs.providerDetails.id,
                         navArgs.providerDetails.name)
                     AnalyticsHelper.triggerOnAuthUrlReceivedEvent(
-                        screenType = "providerLaunchScreen",
+                        widgetName = "providerLaunchScreen",
                         providerId = navArgs.providerDetails.id!!,
                         providerName = navArgs.providerDetails.name!!
                     )
@@ -156,7 +156,7 @@ class PSD2AuthProviderFragment(oauthRepository: IAuthRepository = AuthRepository
         // The reason must be added before the degraded interaction is ended.
         addDegradationReasonInCustomerInteraction(FCIDegradationReason.CANCEL)
         endDegradedCustomerInteraction()
-        AnalyticsHelper.triggerOnCancelButtonClick(screenType = "oauthPsd2")
+        AnalyticsHelper.triggerOnCancelButtonClick(widgetName = "oauthPsd2")
         widgetEventHelper.triggerCancelEvent()
     }
 
@@ -165,7 +165,7 @@ class PSD2AuthProviderFragment(oauthRepository: IAuthRepository = AuthRepository
         // Back is reported to the caller as a disagree. Cancel instead ends the customer
         // interaction and fires the widget cancel event.
         finishWithConsentResult("CONSENT_DISAGREE" to true)
-        AnalyticsHelper.triggerOnBack(screenType = "oauthPsd2")
+        AnalyticsHelper.triggerOnBack(widgetName = "oauthPsd2")
     }
 
     private fun onContactInfoClick(view: View) {
@@ -176,8 +176,8 @@ class PSD2AuthProviderFragment(oauthRepository: IAuthRepository = AuthRepository
         AnalyticsHelper.triggerAgreeConsentEvent(
             providerName = navArgs.providerDetails.name!!,
             providerId = navArgs.providerDetails.id!!,
-            screenName = "oauthPsd2",
-            psd2Flow = "psd2"
+            widgetName = "oauthPsd2",
+            consentType = "psd2"
         )
         // Providers with partnerAuth go through OAuth. All others go through risk screening.
         // Either reply arrives in observeViewModel, which ends the processing state.
@@ -196,8 +196,8 @@ class PSD2AuthProviderFragment(oauthRepository: IAuthRepository = AuthRepository
         AnalyticsHelper.triggerDontAgreeConsentEvent(
             providerName = navArgs.providerDetails.name!!,
             providerId = navArgs.providerDetails.id!!,
-            screenName = "oauthPsd2",
-            psd2Flow = "psd2"
+            widgetName = "oauthPsd2",
+            consentType = "psd2"
         )
         // Hides the consent details and shows the disagree banner in their place. The title
         // switches to the need-consent text.
@@ -205,7 +205,7 @@ class PSD2AuthProviderFragment(oauthRepository: IAuthRepository = AuthRepository
         consentTitleTV.text = getString(R.string.need_consent)
         this.view?.findViewById<IDSBanner>(R.id.idx_consent_disagree_banner)!!.apply {
             titleTextView.bold()
-            this.getMessage() = getString(R.string.new_EU_rules).format(AppManager.instance!!.productName)
+            setMessage(getString(R.string.new_EU_rules).format(AppManager.instance!!.productName))
         }
     }
 
@@ -224,8 +224,8 @@ class PSD2AuthProviderFragment(oauthRepository: IAuthRepository = AuthRepository
     }
 
     private fun updateConsentDetails() {
-        providerHeaderView.providerDetails = navArgs.providerDetails
-        providerHeaderView.providerTitleVisibility = View.GONE
+        providerHeaderView.setProviderDetails(navArgs.providerDetails)
+        providerHeaderView.setProviderTitleVisibility(View.GONE)
 
         // Falls back to 90 days when partnerAuth or its window is absent.
         val tokenExpiryConsentWindow = navArgs.providerDetails.partnerAuth?.tokenExpiryConsentWindow ?: 90
@@ -249,8 +249,8 @@ class PSD2AuthProviderFragment(oauthRepository: IAuthRepository = AuthRepository
         // Returning here while the OAuth URL is still marked as launched is reported as an OAuth cancel
         if(authProviderViewModel.oauthUrlLaunched == true){
             AnalyticsHelper.triggerOnOauthCancelEvent(
-                screenType = "providerLaunchScreen",
-                nonce = ""
+                widgetName = "providerLaunchScreen",
+                errorMessage = ""
             )
         }
     }
@@ -300,7 +300,7 @@ class PSD2AuthProviderFragment(oauthRepository: IAuthRepository = AuthRepository
     }
 
     private fun setProcessingState(processing: Boolean) {
-        agreeBtn.isProcessing = processing
+        agreeBtn.processing = processing
         disAgreeBtn.isEnabled = !processing
     }
 

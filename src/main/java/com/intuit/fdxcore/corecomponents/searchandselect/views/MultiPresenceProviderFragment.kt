@@ -250,7 +250,8 @@ open class MultiPresenceProviderFragment(
   private fun setHeaderText() {
     val headerTitle = headerView.findViewById<TextView>(R.id.headerTitle)
     headerTitle.gravity = Gravity.NO_GRAVITY
-    headerTitle.setMargins(
+    setMargins(
+      headerTitle,
       resources.getDimension(R.dimen.idx_searchselect_screen_title_margin_start).toInt(),
       resources.getDimension(R.dimen.idx_searchselect_screen_title_margin_top).toInt(),
       0,

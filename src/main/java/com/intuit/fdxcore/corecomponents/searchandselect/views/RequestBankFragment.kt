@@ -55,20 +55,20 @@ class RequestBankFragment : BaseFragment(R.layout.idx_request_bank_fragment), Vi
         // onStart runs again when the fragment returns to view, so the display event can fire more
         // than once.
         val bankName = arguments?.get("bank_name")?.toString()
-        AnalyticsHelper.triggerOnWidgetDisplayedEvent(feature = "addProvider", bankName)
+        AnalyticsHelper.triggerOnWidgetDisplayedEvent(widgetName = "addProvider", bankName)
     }
 
     private fun submitBankRequest() {
         // Input that is not a String is reported as null.
         AnalyticsHelper.triggerOnProviderRequestButtonClicked(
-            feature = "addProvider",
-            bankName = bankNameInput.inputText as? String,
-            bankUrl = bankUrlInput.inputText as? String
+            widgetName = "addProvider",
+            providerName = bankNameInput.inputText as? String,
+            providerUrl = bankUrlInput.inputText as? String
         )
         AnalyticsHelper.triggerOnAddBankRequestEvent(
-            feature = "addProvider",
-            bankName = bankNameInput.inputText as? String,
-            bankUrl = bankUrlInput.inputText as? String
+            widgetName = "addProvider",
+            providerName = bankNameInput.inputText as? String,
+            providerUrl = bankUrlInput.inputText as? String
         )
         val action = RequestBankFragmentDirections
             .actionRequestBankFragmentToRequestBankSuccessFragment()
@@ -98,7 +98,7 @@ class RequestBankFragment : BaseFragment(R.layout.idx_request_bank_fragment), Vi
             }
             R.id.primary_request_button -> {
                 //When provider requests are disabled, go back to the last screen
-                if(AppManager.instance!!.isRequestProviderEnabled()) {
+                if(AppManager.instance!!.isRequestProviderEnabled) {
                     submitBankRequest()
                 }else{
                     this.findNavController().popBackStack()

@@ -114,11 +114,11 @@ open class SearchSelectProviderFragment(
     private var isSearchFocused = false
     private var selectedProvider: Provider? = null
 
-    private val errorObserver = Observer<String> { message ->
+    private val errorObserver = Observer<String?> { message ->
         onErrorMessage(message)
     }
 
-    private val multiPresenceErrorObserver = Observer<String> { message ->
+    private val multiPresenceErrorObserver = Observer<String?> { message ->
         onMultiPresenceError(message)
     }
 
@@ -693,7 +693,7 @@ open class SearchSelectProviderFragment(
         }
 
         val experiment = AppManager.instance!!.experimentationMgr.multiPresenceExperiment
-        experiment.observe(lifecycleOwner = viewLifecycleOwner, observer = resultObserver)
+        experiment.observe(owner = viewLifecycleOwner, observer = resultObserver)
         multiPresenceObserver = resultObserver
     }
 
@@ -1096,7 +1096,8 @@ open class SearchSelectProviderFragment(
         val titleDefault = AppManager.instance!!.titleDefault
         headerView.findViewById<TextView>(R.id.headerTitle).also {
             it.gravity = Gravity.NO_GRAVITY
-            it.setMargins(
+            setMargins(
+                    it,
                     resources.getDimension(R.dimen.idx_searchselect_screen_title_margin_start).toInt(),
                     resources.getDimension(R.dimen.idx_searchselect_screen_title_margin_top).toInt(),
                     0,
@@ -1292,7 +1293,7 @@ open class SearchSelectProviderFragment(
     private fun setReuseAdapter(reuseConnection: List<IDXReuseCredentials>?) {
         if (AppManager.instance!!.isReuseEnabled) {
             reuseProviderAdapter =
-                    reuseConnection?.let { connections -> ReuseProviderAdapter(connections) }
+                    reuseConnection?.let { connections -> ReuseProviderAdapter(connections.toMutableList()) }
             reuseProviderAdapter?.let { reuseConnView.setAdapter(it) }
         }
     }

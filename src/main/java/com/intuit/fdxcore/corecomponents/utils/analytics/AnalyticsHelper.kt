@@ -452,8 +452,8 @@ object AnalyticsHelper {
     }
 
     fun triggerOnAuthUrlReceivedEvent(widgetName: String, providerId: String,
-                                      providerName: String, authType: String,
-                                      app2AppBankUrl: String?, isApp2appProvider: Boolean) {
+                                      providerName: String, authType: String = "OAuth",
+                                      app2AppBankUrl: String? = null, isApp2appProvider: Boolean = false) {
         val standardEvent = AnalyticEvent.instance!!.getStandardEventData(
                 "IDX|M|onOauthUrlReceived",
                 widgetName,
@@ -954,7 +954,7 @@ object AnalyticsHelper {
         eventName: String,
         providerId: String,
         providerName: String,
-        tid: String?) {
+        tid: String? = null) {
         val event: AnalyticEvent = AnalyticEvent.instance!!
         // Any eventName outside the listed cases falls to else, so the event is still sent with
         // the fallback text in categoryPrimary, eventName2, content and linkName. For example,
@@ -1084,7 +1084,7 @@ object AnalyticsHelper {
      * and by the missing error code.
      */
     fun triggerOnOauthCancelEvent(
-        widgetName: String, errorMessage: String?, authType : String,
+        widgetName: String, errorMessage: String?, authType : String = "OAuth",
     ) {
         AnalyticEvent.instance!!.getStandardEventData(
             eventName = "IDX|M|onOauthCancel", error = errorMessage, widgetName = widgetName,
@@ -1651,7 +1651,7 @@ object AnalyticsHelper {
     }
 
     //on widget display
-    fun triggerOnWidgetDisplayedEvent(widgetName: String, providerName: String?, providerId: String?) {
+    fun triggerOnWidgetDisplayedEvent(widgetName: String, providerName: String? = null, providerId: String? = null) {
         // The two !! calls throw before either event is sent if AnalyticEvent or AppManager has no
         // instance. A missing analyticsDelegate only skips the send, because of the ?. call.
         val eventDataNow = AnalyticEvent.instance!!.getStandardEventData(
@@ -1827,7 +1827,7 @@ object AnalyticsHelper {
     /**
      * The search query is sent as q in both events.
      */
-    fun triggerShowMoreClickEvent(widgetName: String, query: String, tid: String?) {
+    fun triggerShowMoreClickEvent(widgetName: String, query: String, tid: String? = null) {
         val eventDataNow = AnalyticEvent.instance!!.getStandardEventData(
             "IDX|M|onShowMoreButtonClicked",
             widgetName,

@@ -102,7 +102,7 @@ class EditFlowAuthProviderFragment(
     override fun prepareMFARequestAndInvokeConnection() {
         authProviderViewModel.prepareMFARequestAndInvokeRefreshEditFixConnection(
             providerDetails,
-            mfaView.getMfaAnswer(),
+            mfaView.mfaAnswer,
             navArgs.credentialSetId
         )
     }

@@ -140,7 +140,7 @@ class FixFlowAuthProviderFragment(
     override fun prepareMFARequestAndInvokeConnection() {
         authProviderViewModel.prepareMFARequestAndInvokeRefreshEditFixConnection(
             providerDetails,
-            mfaView.getMfaAnswer(),
+            mfaView.mfaAnswer,
             credentialSetId = navArgs.credentialSetId
         )
     }
@@ -153,7 +153,7 @@ class FixFlowAuthProviderFragment(
         val nonce = if (isGCPEnabled() || isPSD2Provider()) {
             authProviderViewModel.nonce
         } else {
-            ((authProviderViewModel.oAuthData.value as? ApiResult.Success)?.data as? OAuthResponse)?.nonce
+            ((authProviderViewModel.oAuthData.value as? ApiResult.Success<*>)?.data as? OAuthResponse)?.nonce
         }
         // With a nonce, the URI is parsed as an app-to-app redirect. Without one, the URI is
         // handled as a response_token redirect, or else by the base class.

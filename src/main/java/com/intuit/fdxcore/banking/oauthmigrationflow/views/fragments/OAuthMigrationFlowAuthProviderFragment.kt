@@ -32,22 +32,22 @@ class OAuthMigrationFlowAuthProviderFragment(
 	private val args: OAuthMigrationFlowAuthProviderFragmentArgs by navArgs()
 	override fun navigateToErrorFragment(errorMessage: String?) {
 		navigate(
-			directions = OAuthMigrationFlowAuthProviderFragmentDirections.actionAuthProviderFragmentOAuthMigrationFlowToErrorFragment(errorMessage)
+			navDirections = OAuthMigrationFlowAuthProviderFragmentDirections.actionAuthProviderFragmentOAuthMigrationFlowToErrorFragment(errorMessage)
 		)
 	}
 
 	override fun navigateToPSD2Provider() {
 		navigate(
-			directions = OAuthMigrationFlowAuthProviderFragmentDirections.actionAuthProviderFragmentOAuthMigrationFlowToPsd2Fragment(
-				providerDetailModel = providerDetails
+			navDirections = OAuthMigrationFlowAuthProviderFragmentDirections.actionAuthProviderFragmentOAuthMigrationFlowToPsd2Fragment(
+				providerDetails = providerDetails
 			)
 		)
 	}
 
 	override fun navigateToGCPProvider() {
 		navigate(
-			directions = OAuthMigrationFlowAuthProviderFragmentDirections.actionAuthProviderFragmentOAuthMigrationFlowToGcpFragment(
-				providerDetailModel = providerDetails
+			navDirections = OAuthMigrationFlowAuthProviderFragmentDirections.actionAuthProviderFragmentOAuthMigrationFlowToGcpFragment(
+				providerDetails = providerDetails
 			)
 		)
 	}
@@ -74,7 +74,7 @@ class OAuthMigrationFlowAuthProviderFragment(
 
 		// Analytics
 		AnalyticsHelper.triggerOnBack(
-            screenName = "authenticateProvider"
+            widgetName = "authenticateProvider"
         )
 
 		// Cancel event

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.fragment.app.setFragmentResultListener
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.intuit.fdxcore.base.data.FdpErrorDetails
 import com.intuit.fdxcore.base.networking.ApiResult
 import com.intuit.fdxcore.corecomponents.authprovider.models.OAuthResponse
@@ -127,7 +127,7 @@ class RefreshFlowAuthProviderFragment(
     override fun prepareMFARequestAndInvokeConnection() {
         if (authProviderViewModel.renderAuthFieldsForRefresh || authProviderViewModel.mfaNeedAnswerEditFixRefresh) {
             authProviderViewModel.prepareMFARequestAndInvokeRefreshEditFixConnection(
-                providerDetails, mfaView.getMfaAnswer(), args.credentialSetId[0]
+                providerDetails, mfaView.mfaAnswer, args.credentialSetId[0]
             )
             // Cleared after one submission so the next MFA step follows the base flow.
             authProviderViewModel.renderAuthFieldsForRefresh = false
