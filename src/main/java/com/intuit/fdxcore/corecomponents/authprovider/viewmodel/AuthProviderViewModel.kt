@@ -27,7 +27,6 @@ import com.intuit.fdxcore.base.networking.getEditFixCredentialRequestBodySS
 import com.intuit.fdxcore.base.networking.getProviderRequestQueryParams
 import com.intuit.fdxcore.base.networking.getRiskScreeningRequestBody
 import com.intuit.fdxcore.base.networking.getRiskscreeningFeedbackReqBody
-import com.intuit.fdxcore.R
 import com.intuit.fdxcore.corecomponents.authprovider.models.Account
 import com.intuit.fdxcore.corecomponents.authprovider.models.AccountId
 import com.intuit.fdxcore.corecomponents.authprovider.models.Accounts
@@ -77,7 +76,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class AuthProviderViewModel(private val application: Application, private val authRepository: IAuthRepository, val state: SavedStateHandle) : AndroidViewModel(application) {
+class AuthProviderViewModel(private val application: Application, internal val authRepository: IAuthRepository, val state: SavedStateHandle) : AndroidViewModel(application) {
 
     companion object {
         private const val ERROR_PROP = "idx.auth.error.message"
@@ -167,7 +166,7 @@ class AuthProviderViewModel(private val application: Application, private val au
 
     var reCaptchaResultReceived : Boolean = false
 
-    private val apiResultEvent2: SingleLiveEvent<ApiResult<Any>> by lazy {
+    internal val apiResultEvent2: SingleLiveEvent<ApiResult<Any>> by lazy {
         SingleLiveEvent<ApiResult<Any>>()
     }
     internal var consentAgreedOnConsentScreenScrapingProvider : Boolean = false
@@ -180,7 +179,7 @@ class AuthProviderViewModel(private val application: Application, private val au
     private val riskScreeningData = MutableLiveData<ApiResult<Any>>()
     val riskScreeningLiveData: MutableLiveData<ApiResult<Any>> by lazy { riskScreeningData }
 
-    private val loadingViewVisibility by lazy {
+    internal val loadingViewVisibility by lazy {
         MutableLiveData<LoadingViewVisibility>()
     }
     val loadingViewVisibilityLiveData: MutableLiveData<LoadingViewVisibility> by lazy { loadingViewVisibility }

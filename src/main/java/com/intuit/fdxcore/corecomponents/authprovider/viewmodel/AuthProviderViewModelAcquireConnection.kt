@@ -22,11 +22,11 @@ fun AuthProviderViewModel.invokeAcquireConnection(
     viewModelScope.launch {
         try {
             val connectionRequestBody = getAcquireRequestBody(
-                responseToken = responseToken,
-                sourceDetails = provider,
-                isConsentAgreed = consentAgreed,
-                migrationId,
-                sourceCredentialSetId
+                credential = responseToken.orEmpty(),
+                provider = provider,
+                consent = consentAgreed,
+                migrationId = migrationId,
+                sourceCredentialSetId = sourceCredentialSetId
             )
             // Only waits and counts when an idling resource is registered
             pluginCountingIdlingResource?.let {

@@ -48,21 +48,18 @@ fun AuthProviderViewModel.getOAuthTokenAndUrl(providerDetails: ProviderDetailMod
             _oAuthUrlLiveData.value = authRepository.getOAuthUrl(
                 getOAuthRequestParams(
                     partnerAuth = providerDetails.partnerAuth!!,
-                    sourceId = providerDetails.id!!,
-                    app2App = isApp2AppTreatment,
-                    upstreamRelay = isUpstreamRelay,
-                    isGCPFeatureEnabledParam = if (providerDetails.isUKOpenBankingConsentRequired == true) AppManager.instance!!.isGCPFeatureEnabled else false
-                ), object : OAuthTidCallback {
-                    // The events below read intuitTid after getOAuthUrl returns, so it stays null
-                    // unless setTid has run by then.
-                    override fun setTid(tid: String?) {
-                        intuitTid = tid
-                    }
-                })
+                    providerId = providerDetails.id!!,
+                    isApp2App = isApp2AppTreatment,
+                    oauthIntermediateScreenRequired = isUpstreamRelay,
+                    isGCP = if (providerDetails.isUKOpenBankingConsentRequired == true) AppManager.instance!!.isGCPFeatureEnabled else false
+                                ) { tid -> intuitTid = tid }
+            )
+            // The events below read intuitTid after getOAuthUrl returns, so it stays null unless the
+            // callback has run by then.
 
             AnalyticsHelper.triggerOnOAuthUrlRequestedEvent(
                 "providerLaunchScreen", providerDetails.id, providerDetails.name!!,
-                isApp2App = isApp2AppTreatment, intuitTid = intuitTid
+                authType = "OAuth", isApp2appProvider = isApp2AppTreatment, tid = intuitTid
             )
 
             // Tracks the app2app experiment bucket

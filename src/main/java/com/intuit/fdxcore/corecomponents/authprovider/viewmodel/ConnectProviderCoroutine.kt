@@ -11,10 +11,10 @@ fun AuthProviderViewModel.ConnectProviderCoroutine(
     // The credentialSetId argument wins when it is non-null; otherwise the view model's own
     // credentialSetId is sent in the request.
     val acquireSSRequestBody: AcquireConnectionSSRequest = getAcquireSSRequestBody(
-        providerDetailsModel = providerDetails,
-        consentAgreed = consentAgreed,
-        sSId = (credentialSetId ?: this.credentialSetId), //credential ID
-        extra = getEntityTypesForFlow()
+        provider = providerDetails,
+        consent = consentAgreed,
+        credentialSetId = (credentialSetId ?: this.credentialSetId), //credential ID
+        entityTypes = getEntityTypesForFlow()
     )
     connectProvider(providerDetails, acquireSSRequestBody)
 }

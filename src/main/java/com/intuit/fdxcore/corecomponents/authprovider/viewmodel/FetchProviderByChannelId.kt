@@ -19,7 +19,7 @@ suspend fun AuthProviderViewModel.FetchProviderByChannelId(
     pluginCountingIdlingResource?.increment()
     val queryParams =
         getProviderRequestQueryParams(
-            providerIdOrChannelId = providerId
+            providerId = providerId
         )
     try {
 
@@ -27,7 +27,7 @@ suspend fun AuthProviderViewModel.FetchProviderByChannelId(
         // non-null value.
         apiResultEvent2.value =
             authRepository.invokeProviderDetailsFromChannelId(
-                channelId = channelId, queryParams = queryParams
+                channelId = channelId, queryMap = queryParams
             )
     } catch (e: Throwable) {
         // Nothing more to do before the initial props are set

@@ -20,7 +20,7 @@ suspend fun AuthProviderViewModel.FetchProviderByCredId(
     // Raised before the request starts so test code waiting on this idling resource sees the call
     // as in flight.
     pluginCountingIdlingResource?.increment()
-    val queryParams = getProviderRequestQueryParams(providerIdOrChannelId = providerId)
+    val queryParams = getProviderRequestQueryParams(providerId = providerId)
 
     try {
 
@@ -29,7 +29,7 @@ suspend fun AuthProviderViewModel.FetchProviderByCredId(
         apiResultEvent2.value =
             authRepository.invokeProviderDetailsFromCredId(
                 credId = credentialSetId,
-                queryParams = queryParams
+                queryMap = queryParams
             )
     } catch (e: Throwable) {
 

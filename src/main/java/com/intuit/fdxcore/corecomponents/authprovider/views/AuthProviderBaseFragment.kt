@@ -20,6 +20,7 @@ import com.intuit.fdxcore.base.networking.ApiResult
 import com.intuit.fdxcore.base.views.ProviderHeaderView
 import com.intuit.fdxcore.corecomponents.authprovider.models.ProviderDetailModel
 import com.intuit.fdxcore.corecomponents.authprovider.networking.IAuthRepository
+import com.intuit.fdxcore.corecomponents.authprovider.viewmodel.getOAuthTokenAndUrl
 import com.intuit.fdxcore.corecomponents.authprovider.viewmodel.AuthProviderViewModel
 import com.intuit.fdxcore.corecomponents.authprovider.viewmodel.AuthViewModelFactory
 import com.intuit.fdxcore.corecomponents.authprovider.views.custom.CustomIDSContinueButton

@@ -13,6 +13,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavArgsLazy
 import androidx.navigation.fragment.findNavController
 import com.intuit.appshellwidgetinterface.sandbox.LogLevelType
+import com.intuit.fdxcore.corecomponents.authprovider.viewmodel.getOAuthTokenAndUrl
 import com.intuit.fdxcore.R
 import com.intuit.fdxcore.base.networking.ApiResult
 import com.intuit.fdxcore.corecomponents.authprovider.models.OAuthResponse
