@@ -23,7 +23,7 @@ suspend fun AuthProviderViewModel.acquireConnectionSelectedAccounts(
         val acquireApiResult = authRepository.invokeAcquireConnection(requestBody, acquireParams)
         // The result is only published when the provider has a channel type
         provider.channelType?.let { channelType ->
-            apiResultLiveDataLazy(
+            handleCorrelationResult(
                 acquireApiResult,
                 provider.id,
                 channelType,

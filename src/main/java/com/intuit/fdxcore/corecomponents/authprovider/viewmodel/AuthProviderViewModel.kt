@@ -166,8 +166,8 @@ class AuthProviderViewModel(private val application: Application, internal val a
 
     var reCaptchaResultReceived : Boolean = false
 
-    internal val apiResultEvent2: SingleLiveEvent<ApiResult<Any>> by lazy {
-        SingleLiveEvent<ApiResult<Any>>()
+    internal val apiResultEvent2: SingleLiveEvent<ApiResult<Any?>> by lazy {
+        SingleLiveEvent<ApiResult<Any?>>()
     }
     internal var consentAgreedOnConsentScreenScrapingProvider : Boolean = false
 
@@ -176,8 +176,8 @@ class AuthProviderViewModel(private val application: Application, internal val a
      */
     lateinit var mfaViewManager: MfaViewManager
 
-    private val riskScreeningData = MutableLiveData<ApiResult<Any>>()
-    val riskScreeningLiveData: MutableLiveData<ApiResult<Any>> by lazy { riskScreeningData }
+    private val riskScreeningData = MutableLiveData<ApiResult<Any?>>()
+    val riskScreeningLiveData: MutableLiveData<ApiResult<Any?>> by lazy { riskScreeningData }
 
     internal val loadingViewVisibility by lazy {
         MutableLiveData<LoadingViewVisibility>()
@@ -193,11 +193,11 @@ class AuthProviderViewModel(private val application: Application, internal val a
         authErrorData
     }
 
-    private val apiResultEvent: SingleLiveEvent<ApiResult<Any>> by lazy { SingleLiveEvent<ApiResult<Any>>() }
-    val apiResultEventLiveData: SingleLiveEvent<ApiResult<Any>> by lazy { apiResultEvent }
+    private val apiResultEvent: SingleLiveEvent<ApiResult<Any?>> by lazy { SingleLiveEvent<ApiResult<Any?>>() }
+    val apiResultEventLiveData: SingleLiveEvent<ApiResult<Any?>> by lazy { apiResultEvent }
 
-    private val resultEvent = SingleLiveEvent<ApiResult<Any>>()
-    val resultEventLiveData: SingleLiveEvent<ApiResult<Any>> by lazy { resultEvent }
+    private val resultEvent = SingleLiveEvent<ApiResult<Any?>>()
+    val resultEventLiveData: SingleLiveEvent<ApiResult<Any?>> by lazy { resultEvent }
 
     private val booleanEvent = SingleLiveEvent<Boolean>()
     val booleanEventLiveData: SingleLiveEvent<Boolean> by lazy { booleanEvent }
@@ -266,10 +266,10 @@ class AuthProviderViewModel(private val application: Application, internal val a
         }
     }
 
-    private val apiResultLiveData: MutableLiveData<ApiResult<Any>> by lazy {
-        MutableLiveData<ApiResult<Any>>()
+    private val apiResultLiveData: MutableLiveData<ApiResult<Any?>> by lazy {
+        MutableLiveData<ApiResult<Any?>>()
     }
-    val apiResult: MutableLiveData<ApiResult<Any>> by lazy { apiResultLiveData }
+    val apiResult: MutableLiveData<ApiResult<Any?>> by lazy { apiResultLiveData }
 
     val providerKey = "provider_details"
 
@@ -299,7 +299,7 @@ class AuthProviderViewModel(private val application: Application, internal val a
         return linkedProviderSpecificErrorMsg
     }
 
-    val secondaryApiResultEvent: SingleLiveEvent<ApiResult<Any>> by lazy { apiResultEvent2 }
+    val secondaryApiResultEvent: SingleLiveEvent<ApiResult<Any?>> by lazy { apiResultEvent2 }
 
     /**
      * Maps an error name from PartnerAuth to its numeric code. Matching ignores case, so
@@ -345,8 +345,8 @@ class AuthProviderViewModel(private val application: Application, internal val a
 
     val oauthRedirectLiveData = MutableLiveData<ApiResult<OAuthRedirectData>>()
 
-    val providerDetailLiveData: SingleLiveEvent<ApiResult<Any>> by lazy {
-        SingleLiveEvent<ApiResult<Any>>()
+    val providerDetailLiveData: SingleLiveEvent<ApiResult<Any?>> by lazy {
+        SingleLiveEvent<ApiResult<Any?>>()
     }
 
     fun encryptData(inputValue: String, key: String, version: Int): String? {
@@ -515,7 +515,7 @@ class AuthProviderViewModel(private val application: Application, internal val a
         return list
     }
 
-    fun handleCorrelationResult(correlationResult: ApiResult<Any>, providerId: String, channelType: String, intuitTid: String, onMFAResultEventMethodType:String?) {
+    fun handleCorrelationResult(correlationResult: ApiResult<Any?>, providerId: String, channelType: String?, intuitTid: String, onMFAResultEventMethodType:String? = null) {
         // Provider details come from apiResultEvent2. The name falls back to "" until they have
         // loaded.
         val providerDetailData = ((apiResultEvent2.value as? ApiResult.Success<*>)?.data as? ProviderDetailModel)
@@ -524,7 +524,7 @@ class AuthProviderViewModel(private val application: Application, internal val a
             is ApiResult.Success<*> -> {
                 // On success the payload is the correlation id string.
                 WidgetEventHelper.triggerOnCorrelationIdReceived(correlationResult.data as String)
-                pollConnection(providerDetailData, correlationResult.data as String, channelType, providerId, intuitTid)
+                pollConnection(providerDetailData, correlationResult.data as String, channelType.orEmpty(), providerId, intuitTid)
                 // Analytics fire only when a method type is supplied, with "200" as the status on
                 // success.
                 onMFAResultEventMethodType?.let {
@@ -574,7 +574,7 @@ class AuthProviderViewModel(private val application: Application, internal val a
     }
 
     fun reportConnectionFailure(
-        apiResult: ApiResult<Any>? = null,
+        apiResult: ApiResult<Any?>? = null,
         oAuthRedirectData: OAuthRedirectData? = null,
         pauthFDPErrorData: App2AppCallbackPAResponse? = null
     ) {
@@ -627,7 +627,7 @@ class AuthProviderViewModel(private val application: Application, internal val a
 
                 val errorData = Moshi.Builder().build().adapter(Any::class.java).toJsonValue(
                         apiResult.data
-                ) as Map<String, Any?>
+                ) as Map<String, Any>
 
                 WidgetEventHelper.triggerOnConnectionFail(provider, errorData)
             }
@@ -640,6 +640,7 @@ class AuthProviderViewModel(private val application: Application, internal val a
                     mutableMapOf("message" to (apiResult.msg ?: ""))
                 WidgetEventHelper.triggerOnConnectionFail(provider, connectionFailedProperties)
             }
+            else -> {}
         }
     }
 
@@ -807,7 +808,7 @@ class AuthProviderViewModel(private val application: Application, internal val a
 
     private val savedStateHandle: SavedStateHandle = SavedStateHandle()
 
-    internal val accountsLiveData = MutableLiveData<ApiResult<Any>>()
+    internal val accountsLiveData = MutableLiveData<ApiResult<Any?>>()
 
     fun invokeProviderDetails(providerId: String) {
         viewModelScope.launch {
@@ -870,7 +871,7 @@ class AuthProviderViewModel(private val application: Application, internal val a
                         TidRssUpdater(this@AuthProviderViewModel)
                     )
                 // This is an unchecked cast that widens the result so one LiveData can carry it.
-                accountsLiveData.value = riskScreeningResult as ApiResult<Any>
+                accountsLiveData.value = riskScreeningResult as ApiResult<Any?>
             } catch (e: Throwable) {
                 // The error is posted only once the initial props are initialized. Otherwise the
                 // exception is swallowed and observers see no value.
@@ -931,6 +932,7 @@ class AuthProviderViewModel(private val application: Application, internal val a
             is ApiResult.Success -> {
                 return getPropFromProviderConfig(property, providerDetailsResponse.data as ProviderDetailModel)
             }
+            else -> {}
         }
         AppManager.instance!!.sandbox.loggingDelegate.log(
             LogLevelType.fatal,
@@ -1258,7 +1260,7 @@ class AuthProviderViewModel(private val application: Application, internal val a
         }
     }
 
-    internal fun processRiskScreeningResult(riskScreeningResult: ApiResult<Any>, provider: ProviderDetailModel, fieldValues: Map<String, String>, credSetId: String?) {
+    internal fun processRiskScreeningResult(riskScreeningResult: ApiResult<Any?>, provider: ProviderDetailModel, fieldValues: Map<String, String>, credSetId: String?) {
         if (riskScreeningResult is ApiResult.Success) {
             val riskScreeningData = riskScreeningResult.data as RiskScreeningResponse
             // A missing recommendation is treated like "review"
@@ -1372,7 +1374,7 @@ class AuthProviderViewModel(private val application: Application, internal val a
     fun acquireConnectionSS(
         provider: ProviderDetailModel,
         requestBody: AcquireConnectionSSRequest,
-        onMFAResultEventMethodType: String
+        onMFAResultEventMethodType: String? = null
     ) {
         loadingState.value = true
         viewModelScope.launch {
@@ -1471,7 +1473,7 @@ class AuthProviderViewModel(private val application: Application, internal val a
                 if (result is ApiResult.Success) {
                     // The flow state is set before polling starts, so it is already
                     // EditFixMFAStarted when polling begins.
-                    pollAcquireService.state = PollAcquireService.FlowState.EditFixMFAStarted
+                    pollAcquireService.flowState = PollAcquireService.FlowState.EditFixMFAStarted
                     // notify about the received correlation id
                     WidgetEventHelper.triggerOnCorrelationIdReceived(result.data.correlationId!!)
                     // Unlike the plain edit-fix call, this path reuses originalCredSetId so MFA
@@ -1557,7 +1559,7 @@ class AuthProviderViewModel(private val application: Application, internal val a
 
                 // Errors, and any result when filtering is off, are emitted unchanged.
                 if (filterClosedAccounts && result is ApiResult.Success) {
-                    val accounts = result.data.results
+                    val accounts = (result.data as Accounts).results
                     // A null or empty list has nothing to filter, so the original result is
                     // emitted as is.
                     if (!accounts.isNullOrEmpty()) {
@@ -1593,8 +1595,8 @@ class AuthProviderViewModel(private val application: Application, internal val a
         }
     }
 
-    fun mapErrorCode(errorCode: String): Int {
-        return resolveErrorCode(errorCode)
+    fun mapErrorCode(errorCode: String?): Int {
+        return toOAuthErrorCode(errorCode)
     }
 
     fun setProviderErrorPersonalization(personalizedErrorMessageMap: Map<String, String>?) {
@@ -1622,8 +1624,8 @@ class AuthProviderViewModel(private val application: Application, internal val a
         return errorRetryFragmentResultListener
     }
 
-    fun getAccountData(): SingleLiveEvent<ApiResult<Any>> {
-        return accountData
+    fun getAccountData(): SingleLiveEvent<ApiResult<Any?>> {
+        return accountData.value
     }
 
     fun getAuthProviderLoadingViewState(): MutableLiveData<LoadingViewVisibility> {
@@ -1660,7 +1662,7 @@ class AuthProviderViewModel(private val application: Application, internal val a
         return nonce
     }
 
-    fun getRiskScreeningData(): LiveData<ApiResult<Any>>{
+    fun getRiskScreeningData(): LiveData<ApiResult<Any?>>{
         return riskScreeningData
     }
 
@@ -1696,7 +1698,7 @@ class AuthProviderViewModel(private val application: Application, internal val a
         return intuitTid
     }
 
-    fun getProviderDetailLiveData(): SingleLiveEvent<ApiResult<Any>> {
+    fun getProviderDetailLiveData(): SingleLiveEvent<ApiResult<Any?>> {
         return providerDetailLiveData
     }
 
@@ -1717,7 +1719,7 @@ class AuthProviderViewModel(private val application: Application, internal val a
      */
     private val stepCounter = lazy { StepCounter() }
 
-    private val accountData = lazy { Any() }
+    private val accountData = lazy { SingleLiveEvent<ApiResult<Any?>>() }
 
     /**
      * These flags start as false until a flow sets them.
@@ -1731,32 +1733,13 @@ class AuthProviderViewModel(private val application: Application, internal val a
     private val invalidationLiveData = lazy { SingleLiveEvent<Boolean>() }
 
     private val credentialDataLazy = lazy {
-        PollAcquireService()
+        PollAcquireService(authRepository, viewModelScope)
     }
 
     private fun getLoadingViewVisibility(): MutableLiveData<LoadingViewVisibility> {
         return loadingViewVisibility
     }
 
-    /**
-     * The coroutine runs in viewModelScope, so it is cancelled when this ViewModel is cleared.
-     */
-    internal fun invokeAcquireConnection(
-        responseToken: String,
-        provider: ProviderDetailModel,
-        migrationId: Int? = null,
-        sourceCredentialSetId: String? = null
-    ) {
-        viewModelScope.launch {
-            AcquireConnectionCoroutine(
-                responseToken,
-                provider,
-                this@AuthProviderViewModel,
-                migrationId,
-                sourceCredentialSetId
-            )
-        }
-    }
 
     internal fun invokeEditFixCredBeforeProviderDetailsOAuth(
         token: String,
@@ -1767,7 +1750,7 @@ class AuthProviderViewModel(private val application: Application, internal val a
             // Provider details are awaited on the IO dispatcher. The result is then read back on
             // the launching context.
             withContext(Dispatchers.IO) {
-                WaitForProviderDetails(this@AuthProviderViewModel, credSetId, providerId)
+                WaitForProviderDetails(credSetId, providerId)
             }
 
             // WaitForProviderDetails is expected to leave its result in apiResultEvent. Only a
@@ -1789,11 +1772,7 @@ class AuthProviderViewModel(private val application: Application, internal val a
         providerId: String
     ) {
         viewModelScope.launch {
-            FetchProviderByChannelId(
-                providerId,
-                this@AuthProviderViewModel,
-                channelId
-            )
+            FetchProviderByChannelId(providerId, channelId)
         }
     }
 
@@ -1824,7 +1803,7 @@ class AuthProviderViewModel(private val application: Application, internal val a
 
     }
 
-    fun getApiResultEvent(): SingleLiveEvent<ApiResult<Any>> {
+    fun getApiResultEvent(): SingleLiveEvent<ApiResult<Any?>> {
         return apiResultEvent
     }
 
@@ -1841,11 +1820,7 @@ class AuthProviderViewModel(private val application: Application, internal val a
         avmRequestType: String
     ) {
         viewModelScope.launch {
-            AvmAccountsPatchCoroutine(
-                avmRequestType,
-                selectedAccounts,
-                this@AuthProviderViewModel
-            )
+            avmAccountsPatchCoroutine(avmRequestType, selectedAccounts)
         }
     }
 
@@ -1870,7 +1845,7 @@ class AuthProviderViewModel(private val application: Application, internal val a
 
     internal fun prepareAndInvokeAcquireConnectionSSAuth(
         provider: ProviderDetailModel,
-        fieldValues: MutableMap<String, String>,
+        fieldValues: Map<String, String>,
         reCaptchaToken: String? = null
     ) {
         viewModelScope.launch {
@@ -1884,23 +1859,24 @@ class AuthProviderViewModel(private val application: Application, internal val a
                 // request.
                 if (idpsCredentialData == null) {
                     apiResultEvent.value =
-                        ApiResult.Error(errorMessage = "Failed to fetch IDPS key from downstream service. Please try again later.")
+                        ApiResult.Error(msg = "Failed to fetch IDPS key from downstream service. Please try again later.")
                     loadingState.value = false
                     return@launch
                 }
 
                 // The request body carries the credentials built from the credential data checked
                 // above, the consent flag, and the optional reCAPTCHA token.
-                invokeAcquireConnectionSS(
+                acquireConnectionSS(
                     provider,
-                    provider.getAcquireSSRequestBody(
+                    getAcquireSSRequestBody(
+                        provider,
                         buildCredentials(
                             provider,
                             fieldValues,
                             idpsCredentialData!!
                         ),
-                        isConsentAgreed = consentAgreed,
-                        safeTokenResolver = reCaptchaToken
+                        consent = consentAgreed,
+                        reCaptchaToken = reCaptchaToken
                     )
                 )
             } catch (throwable: Throwable) {
@@ -1915,8 +1891,8 @@ class AuthProviderViewModel(private val application: Application, internal val a
 
     internal var isAccountSelected = false
 
-    private val apiResultEventSFA: SingleLiveEvent<ApiResult<Any>> by lazy {
-        SingleLiveEvent<ApiResult<Any>>()
+    private val apiResultEventSFA: SingleLiveEvent<ApiResult<Any?>> by lazy {
+        SingleLiveEvent<ApiResult<Any?>>()
     }
 
     val fieldValuesDataLazy: Lazy<MutableLiveData<Map<String, String>>> = lazy {
@@ -1967,9 +1943,9 @@ class AuthProviderViewModel(private val application: Application, internal val a
 
                 val queryParams: Map<String, Any> = getEditFixCredentialQueryParams()
                 val credentials = buildCredentials(
-                    provider = providerDetails,
-                    fieldValues = fieldValues,
-                    idpsData = idpsCredentialData!!,
+                    providerDetailData = providerDetails,
+                    credentialData = fieldValues,
+                    idpsCredentialData = idpsCredentialData!!,
                 )
 
                 val requestBody = getEditFixCredentialRequestBodySS(

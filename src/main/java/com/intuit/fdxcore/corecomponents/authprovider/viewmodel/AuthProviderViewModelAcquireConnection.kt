@@ -41,7 +41,7 @@ fun AuthProviderViewModel.invokeAcquireConnection(
             pluginCountingIdlingResource?.decrement()
             // With a null channelType the API result is never handled.
             provider.channelType?.let {
-                handleApiResult(
+                handleCorrelationResult(
                     apiResultLiveData,
                     provider.id!!,
                     it,

@@ -52,8 +52,8 @@ fun AuthProviderViewModel.getOAuthTokenAndUrl(providerDetails: ProviderDetailMod
                     isApp2App = isApp2AppTreatment,
                     oauthIntermediateScreenRequired = isUpstreamRelay,
                     isGCP = if (providerDetails.isUKOpenBankingConsentRequired == true) AppManager.instance!!.isGCPFeatureEnabled else false
-                                ) { tid -> intuitTid = tid }
-            )
+                )
+            ) { tid -> intuitTid = tid }
             // The events below read intuitTid after getOAuthUrl returns, so it stays null unless the
             // callback has run by then.
 

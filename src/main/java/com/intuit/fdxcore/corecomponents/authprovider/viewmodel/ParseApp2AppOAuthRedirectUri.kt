@@ -54,7 +54,7 @@ internal suspend fun AuthProviderViewModel.parseApp2AppOAuthRedirectUri(
          authErrorLiveData.value = ApiResult.Error(AppManager.instance!!.appContext.getString(R.string.idx_catastrophic_error))
          endCustomerInteraction_Flow_AuthenticateProvider_Ui_App2app(
             CIStatus.FAILURE,
-            errorCategory = app2AppEmptyErrorCategory
+            errorCause = app2AppEmptyErrorCategory
          )
          return
       }
@@ -67,7 +67,7 @@ internal suspend fun AuthProviderViewModel.parseApp2AppOAuthRedirectUri(
       when (responseVal) {
          is ApiResult.Success -> {
             AnalyticsHelper.triggerOnOauthSuccess("providerLaunchScreen", providerDetails.id, providerDetails.name)
-            val resp = responseVal.data
+            val resp = responseVal.data as App2AppCallbackPAResponse
             loadingState.value = true
             val partnerAuthToken = resp.responseToken
             if (partnerAuthToken == null) {
@@ -75,13 +75,13 @@ internal suspend fun AuthProviderViewModel.parseApp2AppOAuthRedirectUri(
                authErrorLiveData.value = ApiResult.Error(AppManager.instance!!.appContext.getString(R.string.idx_catastrophic_error))
                endCustomerInteraction_Flow_AuthenticateProvider_Ui_App2app(
                   CIStatus.FAILURE,
-                  errorCategory = App2AppErrorCategory.app2app_partner_auth_token_empty
+                  errorCause = App2AppErrorCategory.app2app_partner_auth_token_empty
                )
                AnalyticsHelper.triggerOnOauthErrorEvent(
                   "authenticateProvider",
                   "NA",
                   errorMessage,
-                  isApp2App = true
+                  isApp2AppProvider = true
                )
                AppManager.instance!!.sandbox.loggingDelegate?.log(
                   LogLevelType.error,
@@ -95,7 +95,7 @@ internal suspend fun AuthProviderViewModel.parseApp2AppOAuthRedirectUri(
             if (isNonAddFlow) {
                // The edit/fix path requires sourceCredentialSetId. A null value throws here and is
                // caught below.
-               invokeEditFixCredBeforeProviderDetailsOAuth(partnerAuthToken, sourceCredentialSetId!!, providerDetails.id)
+               invokeEditFixCredBeforeProviderDetailsOAuth(partnerAuthToken, sourceCredentialSetId!!, providerDetails.id!!)
             } else {
                invokeAcquireConnection(partnerAuthToken, providerDetails, migrationId, sourceCredentialSetId)
             }
@@ -105,23 +105,23 @@ internal suspend fun AuthProviderViewModel.parseApp2AppOAuthRedirectUri(
             // Only the first reported error is used. Missing fields fall back to "SERVER" and a
             // generic description.
             val errorInfo = responseVal.data?.errors?.firstOrNull()
-            val errorCode = errorCodeOf(errorInfo?.code)
+            val errorCode = mapErrorCode(errorInfo?.code)
             processFdpErrorCode(errorCode.toString(), getChannel(providerDetails.partnerAuth != null))
             endCustomerInteraction_Flow_AuthenticateProvider_Ui_App2app(
                CIStatus.FAILURE,
-               errorCategory = App2AppErrorCategory.app2app_partner_auth_fdp_error
+               errorCause = App2AppErrorCategory.app2app_partner_auth_fdp_error
             )
             val processedError = App2AppCallbackPAResponse(
-               errorCode = errorCode, source = errorInfo?.source
+               errorCode = errorCode, errorSource = errorInfo?.source
                   ?: "SERVER", errorDesc = errorInfo?.description
                   ?: "An unspecified server error occurred."
             )
-            emitAuthError(fetchBankCredentialsErrorResult = processedError)
+            reportConnectionFailure(pauthFDPErrorData = processedError)
             AnalyticsHelper.triggerOnOauthErrorEvent(
                "authenticateProvider",
                errorCode.toString(),
                "${processedError.errorDesc}",
-               isApp2App = true
+               isApp2AppProvider = true
             )
             pluginCountingIdlingResource?.decrement()
          }
@@ -129,22 +129,22 @@ internal suspend fun AuthProviderViewModel.parseApp2AppOAuthRedirectUri(
             // The code is the text before the first colon. For example, "401:Unauthorized" gives
             // "401", and a message with no colon is used whole.
             val errorCodeStr = responseVal.msg?.split(":")?.get(0) ?: "N/A"
-            // An empty server message falls back to msg.
-            val errorMsg = responseVal.errorMsgFromServer?.ifEmpty { responseVal.msg } ?: responseVal.msg
+            val errorMsg = responseVal.msg
             AnalyticsHelper.triggerOnOauthErrorEvent(
                "authenticateProvider",
                errorCodeStr,
                "$errorMsg",
-               isApp2App = true
+               isApp2AppProvider = true
             )
             authErrorLiveData.value = responseVal
-            emitAuthError(authAppErrorResult = responseVal)
+            reportConnectionFailure(apiResult = responseVal)
             endCustomerInteraction_Flow_AuthenticateProvider_Ui_App2app(
                CIStatus.FAILURE,
-               errorCategory = App2AppErrorCategory.app2app_network_error
+               errorCause = App2AppErrorCategory.app2app_network_error
             )
             pluginCountingIdlingResource?.decrement()
          }
+         is ApiResult.Loading -> {}
       }
    } catch (e: Throwable) {
       // Any throwable, including a failed !! above, is logged under this tag and not rethrown.

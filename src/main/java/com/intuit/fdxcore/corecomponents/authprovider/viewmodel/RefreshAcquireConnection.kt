@@ -16,7 +16,7 @@ suspend fun AuthProviderViewModel.refreshAcquireConnection(
         val requestBody = getRefreshAcquireRequestBody(credSetIdList, providerId, accounts)
         val acquireParams = getAcquireRequestParams()
         val acquireApiResult = authRepository.invokeAcquireConnection(requestBody, acquireParams)
-        apiResultLiveDataLazy(
+        handleCorrelationResult(
             acquireApiResult, providerId, null, acquireParams["intuit_tid"] as String
         )
     } catch (error: Throwable) {

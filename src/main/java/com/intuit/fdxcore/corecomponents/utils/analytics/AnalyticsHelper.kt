@@ -1043,9 +1043,9 @@ object AnalyticsHelper {
 
     fun triggerOnOauthErrorEvent(
         widgetName: String,
-        errorCode: String?, errorMessage: String?, errorSource: String?,
-        authType : String,
-        isApp2AppProvider: Boolean
+        errorCode: String?, errorMessage: String?, errorSource: String? = null,
+        authType : String = "OAuth",
+        isApp2AppProvider: Boolean = false
     ) {
         // The error code is prefixed in both events. For example, "401" becomes "FDPAUTH-401", and
         // a null code becomes "FDPAUTH-null" through string templating. errorSource goes only into
