@@ -27,7 +27,6 @@ import com.intuit.fdxcore.base.networking.getEditFixCredentialRequestBodySS
 import com.intuit.fdxcore.base.networking.getProviderRequestQueryParams
 import com.intuit.fdxcore.base.networking.getRiskScreeningRequestBody
 import com.intuit.fdxcore.base.networking.getRiskscreeningFeedbackReqBody
-import com.intuit.fdxcore.R
 import com.intuit.fdxcore.corecomponents.authprovider.models.Account
 import com.intuit.fdxcore.corecomponents.authprovider.models.AccountId
 import com.intuit.fdxcore.corecomponents.authprovider.models.Accounts
@@ -77,7 +76,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class AuthProviderViewModel(private val application: Application, private val authRepository: IAuthRepository, val state: SavedStateHandle) : AndroidViewModel(application) {
+class AuthProviderViewModel(private val application: Application, internal val authRepository: IAuthRepository, val state: SavedStateHandle) : AndroidViewModel(application) {
 
     companion object {
         private const val ERROR_PROP = "idx.auth.error.message"
@@ -167,8 +166,8 @@ class AuthProviderViewModel(private val application: Application, private val au
 
     var reCaptchaResultReceived : Boolean = false
 
-    private val apiResultEvent2: SingleLiveEvent<ApiResult<Any>> by lazy {
-        SingleLiveEvent<ApiResult<Any>>()
+    internal val apiResultEvent2: SingleLiveEvent<ApiResult<Any?>> by lazy {
+        SingleLiveEvent<ApiResult<Any?>>()
     }
     internal var consentAgreedOnConsentScreenScrapingProvider : Boolean = false
 
@@ -177,10 +176,10 @@ class AuthProviderViewModel(private val application: Application, private val au
      */
     lateinit var mfaViewManager: MfaViewManager
 
-    private val riskScreeningData = MutableLiveData<ApiResult<Any>>()
-    val riskScreeningLiveData: MutableLiveData<ApiResult<Any>> by lazy { riskScreeningData }
+    private val riskScreeningData = MutableLiveData<ApiResult<Any?>>()
+    val riskScreeningLiveData: MutableLiveData<ApiResult<Any?>> by lazy { riskScreeningData }
 
-    private val loadingViewVisibility by lazy {
+    internal val loadingViewVisibility by lazy {
         MutableLiveData<LoadingViewVisibility>()
     }
     val loadingViewVisibilityLiveData: MutableLiveData<LoadingViewVisibility> by lazy { loadingViewVisibility }
@@ -194,11 +193,11 @@ class AuthProviderViewModel(private val application: Application, private val au
         authErrorData
     }
 
-    private val apiResultEvent: SingleLiveEvent<ApiResult<Any>> by lazy { SingleLiveEvent<ApiResult<Any>>() }
-    val apiResultEventLiveData: SingleLiveEvent<ApiResult<Any>> by lazy { apiResultEvent }
+    private val apiResultEvent: SingleLiveEvent<ApiResult<Any?>> by lazy { SingleLiveEvent<ApiResult<Any?>>() }
+    val apiResultEventLiveData: SingleLiveEvent<ApiResult<Any?>> by lazy { apiResultEvent }
 
-    private val resultEvent = SingleLiveEvent<ApiResult<Any>>()
-    val resultEventLiveData: SingleLiveEvent<ApiResult<Any>> by lazy { resultEvent }
+    private val resultEvent = SingleLiveEvent<ApiResult<Any?>>()
+    val resultEventLiveData: SingleLiveEvent<ApiResult<Any?>> by lazy { resultEvent }
 
     private val booleanEvent = SingleLiveEvent<Boolean>()
     val booleanEventLiveData: SingleLiveEvent<Boolean> by lazy { booleanEvent }
@@ -224,7 +223,7 @@ class AuthProviderViewModel(private val application: Application, private val au
     internal var consentAgreed : Boolean = false
 
     // Handles the result of the consent screen
-    private val consentFragmentResultListener: (String, Bundle) -> Unit = { _, bundle ->
+    internal val consentFragmentResultListener: (String, Bundle) -> Unit = { _, bundle ->
         val consentAgreedResult = bundle.getBoolean("CONSENT_AGREE")
 
         if (consentAgreedResult) {
@@ -257,7 +256,7 @@ class AuthProviderViewModel(private val application: Application, private val au
     }
 
     // Handles the retry action of the error screen
-    private val errorRetryFragmentResultListener: (String, Bundle) -> Unit = { _, bundle ->
+    internal val errorRetryFragmentResultListener: (String, Bundle) -> Unit = { _, bundle ->
         val errorRetryResult = bundle.getBoolean("ERROR_SCCREEN_RETRY")
 
         if (errorRetryResult) {
@@ -267,10 +266,10 @@ class AuthProviderViewModel(private val application: Application, private val au
         }
     }
 
-    private val apiResultLiveData: MutableLiveData<ApiResult<Any>> by lazy {
-        MutableLiveData<ApiResult<Any>>()
+    private val apiResultLiveData: MutableLiveData<ApiResult<Any?>> by lazy {
+        MutableLiveData<ApiResult<Any?>>()
     }
-    val apiResult: MutableLiveData<ApiResult<Any>> by lazy { apiResultLiveData }
+    val apiResult: MutableLiveData<ApiResult<Any?>> by lazy { apiResultLiveData }
 
     val providerKey = "provider_details"
 
@@ -300,7 +299,7 @@ class AuthProviderViewModel(private val application: Application, private val au
         return linkedProviderSpecificErrorMsg
     }
 
-    val secondaryApiResultEvent: SingleLiveEvent<ApiResult<Any>> by lazy { apiResultEvent2 }
+    val secondaryApiResultEvent: SingleLiveEvent<ApiResult<Any?>> by lazy { apiResultEvent2 }
 
     /**
      * Maps an error name from PartnerAuth to its numeric code. Matching ignores case, so
@@ -346,8 +345,8 @@ class AuthProviderViewModel(private val application: Application, private val au
 
     val oauthRedirectLiveData = MutableLiveData<ApiResult<OAuthRedirectData>>()
 
-    val providerDetailLiveData: SingleLiveEvent<ApiResult<Any>> by lazy {
-        SingleLiveEvent<ApiResult<Any>>()
+    val providerDetailLiveData: SingleLiveEvent<ApiResult<Any?>> by lazy {
+        SingleLiveEvent<ApiResult<Any?>>()
     }
 
     fun encryptData(inputValue: String, key: String, version: Int): String? {
@@ -384,10 +383,10 @@ class AuthProviderViewModel(private val application: Application, private val au
         // Looks up a key such as "idx.auth.error.message.102". When it is found, the provider's
         // own banner text is kept for personalization and an info banner is shown instead.
         getProviderProp("${ERROR_PROP}.${errorCodeStr.trim()}")?.let { idxErrorMessage ->
-            providerErrorPersonalization = mapOf(
+            setProviderErrorPersonalization(mapOf(
                 "providerTitle" to origBannerDetails.bannerTitle,
                 "errorMessage" to (origBannerDetails.bannerMessage ?: "")
-            )
+            ))
 
             val bannerTitle = application.getString(R.string.idx_banner_title_info)
             val bannerMessage = linkifyProviderErrorMessage(idxErrorMessage, errorCodeStr)
@@ -396,7 +395,7 @@ class AuthProviderViewModel(private val application: Application, private val au
         } ?: run {
             // With no matching property, personalization is cleared and bannerDisplay is never
             // called.
-            providerErrorPersonalization = null
+            setProviderErrorPersonalization(null)
         }
     }
 
@@ -516,7 +515,7 @@ class AuthProviderViewModel(private val application: Application, private val au
         return list
     }
 
-    fun handleCorrelationResult(correlationResult: ApiResult<Any>, providerId: String, channelType: String, intuitTid: String, onMFAResultEventMethodType:String?) {
+    fun handleCorrelationResult(correlationResult: ApiResult<Any?>, providerId: String, channelType: String?, intuitTid: String, onMFAResultEventMethodType:String? = null) {
         // Provider details come from apiResultEvent2. The name falls back to "" until they have
         // loaded.
         val providerDetailData = ((apiResultEvent2.value as? ApiResult.Success<*>)?.data as? ProviderDetailModel)
@@ -525,7 +524,7 @@ class AuthProviderViewModel(private val application: Application, private val au
             is ApiResult.Success<*> -> {
                 // On success the payload is the correlation id string.
                 WidgetEventHelper.triggerOnCorrelationIdReceived(correlationResult.data as String)
-                pollConnection(providerDetailData, correlationResult.data as String, channelType, providerId, intuitTid)
+                pollConnection(providerDetailData, correlationResult.data as String, channelType.orEmpty(), providerId, intuitTid)
                 // Analytics fire only when a method type is supplied, with "200" as the status on
                 // success.
                 onMFAResultEventMethodType?.let {
@@ -575,7 +574,7 @@ class AuthProviderViewModel(private val application: Application, private val au
     }
 
     fun reportConnectionFailure(
-        apiResult: ApiResult<Any>? = null,
+        apiResult: ApiResult<Any?>? = null,
         oAuthRedirectData: OAuthRedirectData? = null,
         pauthFDPErrorData: App2AppCallbackPAResponse? = null
     ) {
@@ -628,7 +627,7 @@ class AuthProviderViewModel(private val application: Application, private val au
 
                 val errorData = Moshi.Builder().build().adapter(Any::class.java).toJsonValue(
                         apiResult.data
-                ) as Map<String, Any?>
+                ) as Map<String, Any>
 
                 WidgetEventHelper.triggerOnConnectionFail(provider, errorData)
             }
@@ -641,6 +640,7 @@ class AuthProviderViewModel(private val application: Application, private val au
                     mutableMapOf("message" to (apiResult.msg ?: ""))
                 WidgetEventHelper.triggerOnConnectionFail(provider, connectionFailedProperties)
             }
+            else -> {}
         }
     }
 
@@ -808,7 +808,7 @@ class AuthProviderViewModel(private val application: Application, private val au
 
     private val savedStateHandle: SavedStateHandle = SavedStateHandle()
 
-    internal val accountsLiveData = MutableLiveData<ApiResult<Any>>()
+    internal val accountsLiveData = MutableLiveData<ApiResult<Any?>>()
 
     fun invokeProviderDetails(providerId: String) {
         viewModelScope.launch {
@@ -871,7 +871,7 @@ class AuthProviderViewModel(private val application: Application, private val au
                         TidRssUpdater(this@AuthProviderViewModel)
                     )
                 // This is an unchecked cast that widens the result so one LiveData can carry it.
-                accountsLiveData.value = riskScreeningResult as ApiResult<Any>
+                accountsLiveData.value = riskScreeningResult as ApiResult<Any?>
             } catch (e: Throwable) {
                 // The error is posted only once the initial props are initialized. Otherwise the
                 // exception is swallowed and observers see no value.
@@ -932,6 +932,7 @@ class AuthProviderViewModel(private val application: Application, private val au
             is ApiResult.Success -> {
                 return getPropFromProviderConfig(property, providerDetailsResponse.data as ProviderDetailModel)
             }
+            else -> {}
         }
         AppManager.instance!!.sandbox.loggingDelegate.log(
             LogLevelType.fatal,
@@ -1136,9 +1137,9 @@ class AuthProviderViewModel(private val application: Application, private val au
             val mfaSessionId = response?.response?.mfaSession
 
             val connectionRequestBody = getAcquireSSRequestBody(
-                query = providerDetails,
-                credentialList = credentialData,
-                agreeToConnect = agreeToConnect,
+                provider = providerDetails,
+                credentials = credentialData,
+                consent = agreeToConnect,
                 credentialSetId = credentialSetId,
                 mfaSession = mfaSessionId,
                 entityTypes = getEntityTypesForFlow()
@@ -1151,7 +1152,7 @@ class AuthProviderViewModel(private val application: Application, private val au
     internal fun prepareMFARequestAndInvokeRefreshEditFixConnection(providerDetails: ProviderDetailModel, mfaAnswer: String?, credentialSetId: String) {
         // In the ReadyForAcquireAfterEditFixVerify state, the MFA answer goes through the acquire
         // path instead of the edit-fix call.
-        if (getPollAcquireService().flowState != PollAcquireService.FlowState.ReadyForAcquireAfterEditFixVerify) {
+        if (pollAcquireService.flowState != PollAcquireService.FlowState.ReadyForAcquireAfterEditFixVerify) {
             // Requires apiResultEvent to hold a successful AcquireConnectionResponse. It is read
             // before launching, so the coroutine uses the response present at call time.
             val response = (apiResultEvent.value as ApiResult.Success<AcquireConnectionResponse>).data
@@ -1163,15 +1164,15 @@ class AuthProviderViewModel(private val application: Application, private val au
                 // The body's credential set id comes from the response and must be non-null. The
                 // caller's credentialSetId is passed separately as the original id.
                 val connectionRequestBody = getEditFixCredentialRequestBodySS(
-                    query = providerDetails,
+                    providerDetails = providerDetails,
                     credentialSetId = response.response?.credentialSetId!!,
-                    agreeToConnect = consentAgreed,
-                    credentialList = credentialData,
+                    consentAgreed = consentAgreed,
+                    credentials = credentialData,
                     mfaSession = response.response?.mfaSession
                 )
 
                 val queryParams = getEditFixCredentialQueryParams()
-                editFixConnectionCredentialApiWithCredSetIdSS(queryParams, connectionRequestBody, providerDetails, credentialSetId)
+                invokeEditFixConnectionCredentialApiWithCredSetIdSS(queryParams, connectionRequestBody, providerDetails, credentialSetId)
             }
         } else {
             prepareMFARequestAndInvokeAcquireConnection(providerDetails, mfaAnswer, credentialSetId)
@@ -1183,7 +1184,7 @@ class AuthProviderViewModel(private val application: Application, private val au
         // string.
         val errorCode = stripFdpPrefix(errorCodeStr)
 
-        val errorDetails = getProcessErrorConfig().getFdpErrorObject(errorCode, channel)
+        val errorDetails = processErrorConfig.getFdpErrorObject(errorCode, channel)
         if (errorDetails != null) {
             val errorFdp = errorDetails.code!!
             val isUserActionable = errorDetails.userActionableError
@@ -1193,7 +1194,7 @@ class AuthProviderViewModel(private val application: Application, private val au
                     // User-actionable errors need a code, a step list and a step number in the
                     // config. The step chosen here drives the banner, buttons, title and action.
                     val step = nextStep(errorFdp, errorDetails.steps!!)
-                    var bannerDetails = getProcessErrorConfig()
+                    var bannerDetails = processErrorConfig
                         .getErrorMessageDetails(errorFdp, step.stepNumber!!, errorDetails.flowName ?: "")
                     var errorType = step.errorType
                     // The callback may replace the banner and error type. Its changes reach the
@@ -1203,28 +1204,28 @@ class AuthProviderViewModel(private val application: Application, private val au
                         bannerDetails = updateBannerDetails
                         errorType = fdpErrorType
                     }
-                    getErrorDetails().value = FdpErrorDetails(
-                        isUserActionableError = true,
-                        fdpErrorCode = errorFdp,
-                        nextStepNumber = step.stepNumber!!,
-                        primaryBtnTitle = getProcessErrorConfig().getPrimaryCtaTitle(step.showPrimaryCTA, errorFdp, channel, step.stepNumber!!),
-                        secondaryBtnTitle = getProcessErrorConfig().getSecondaryCtaTitle(step.showSecondaryCTA, errorFdp, channel, step.stepNumber!!),
-                        fdpErrorViewTitle = if (step.updateFdpErrorViewTitle) {
+                    this.errorDetails.value = FdpErrorDetails(
+                        userActionableError = true,
+                        errorCode = errorFdp,
+                        stepNumber = step.stepNumber!!,
+                        primaryCtaTitle = processErrorConfig.getPrimaryCtaTitle(step.showPrimaryCTA, errorFdp, channel, step.stepNumber!!),
+                        secondaryCtaTitle = processErrorConfig.getSecondaryCtaTitle(step.showSecondaryCTA, errorFdp, channel, step.stepNumber!!),
+                        updateFdpErrorViewTitle = if (step.updateFdpErrorViewTitle) {
                             // The title is looked up only when the step asks for it; otherwise the
                             // field stays null.
-                            getProcessErrorConfig().getFdpErrorViewTitle(errorFdp, channel, step.stepNumber!!)
+                            processErrorConfig.getFdpErrorViewTitle(errorFdp, channel, step.stepNumber!!)
                         } else null,
-                        nextAction = if (step.primaryAction != null) {
+                        ctaAction = if (step.primaryAction != null) {
                             // The primary action wins; the secondary action is used only when no
                             // primary action is set.
-                            getProcessErrorConfig().getAction(step.primaryAction)
+                            processErrorConfig.getAction(step.primaryAction)
                         } else {
-                            getProcessErrorConfig().getAction(step.secondaryAction)
+                            processErrorConfig.getAction(step.secondaryAction)
                         },
                         errorType = errorType ?: "error",
-                        shouldShowAuthFields = step.showAuthFields,
-                        showTertiaryBtn = step.showTertiaryCTA,
-                        errorBannerDetails = bannerDetails
+                        showAuthFields = step.showAuthFields,
+                        showTertiaryCTA = step.showTertiaryCTA,
+                        bannerDetails = bannerDetails
                     )
 
                     // Analytics FCI
@@ -1234,33 +1235,32 @@ class AuthProviderViewModel(private val application: Application, private val au
                     endDegradedCustomerInteraction()
                 } else {
                     // Non-actionable errors use no step number, only the code and flow name.
-                    var bannerDetails = getProcessErrorConfig().getErrorMessageDetails(errorFdp, flowName = errorDetails.flowName ?: "")
+                    var bannerDetails = processErrorConfig.getErrorMessageDetails(errorFdp, flowName = errorDetails.flowName ?: "")
                     var errorType = errorDetails.errorType
                     showErrorBanner(errorCode, bannerDetails) { updateBannerDetails, fdpErrorType ->
                         bannerDetails = updateBannerDetails
                         errorType = fdpErrorType
                     }
-                    getErrorDetails().value = FdpErrorDetails(
-                        fdpErrorCode = errorFdp,
-                        isUserActionableError = false,
+                    this.errorDetails.value = FdpErrorDetails(
+                        errorCode = errorFdp,
+                        userActionableError = false,
                         errorType = errorType,
-                        errorBannerDetails = bannerDetails
+                        bannerDetails = bannerDetails
                     )
                 }
             }
 
         } else {
             // Generic error message fallback
-            getErrorDetails().value = FdpErrorDetails(
-                fdpErrorCode = errorCode,
-                isUserActionableError = false,
-                errorBannerDetails = getProcessErrorConfig().defaultErrorMessage,
-                isAddFallbackserror = true
+            this.errorDetails.value = FdpErrorDetails(
+                errorCode = errorCode,
+                userActionableError = false,
+                bannerDetails = processErrorConfig.getDefaultErrorMessage()
             )
         }
     }
 
-    internal fun processRiskScreeningResult(riskScreeningResult: ApiResult<Any>, provider: ProviderDetailModel, fieldValues: Map<String, String>, credSetId: String?) {
+    internal fun processRiskScreeningResult(riskScreeningResult: ApiResult<Any?>, provider: ProviderDetailModel, fieldValues: Map<String, String>, credSetId: String?) {
         if (riskScreeningResult is ApiResult.Success) {
             val riskScreeningData = riskScreeningResult.data as RiskScreeningResponse
             // A missing recommendation is treated like "review"
@@ -1312,25 +1312,25 @@ class AuthProviderViewModel(private val application: Application, private val au
         enable: Boolean = false,
         errorCode: String? = null,
         processing: Boolean = false,
-        type: IDSButtonInterface.ButtonType = IDSButtonInterface.ButtonType.PRIMARY
+        type: IDSButtonInterface.ButtonType = IDSButtonInterface.ButtonType.primaryButton
     ) {
         if (text != null) {
             authButtonEvent.value = AuthFragmentIDSButton(
                 text = text,
                 visibility = visibility,
-                updateError = processing,
-                isHidden = enableInResume,
+                processing = processing,
+                enableContinueInResume = enableInResume,
                 enable = enable,
-                credSetID = errorCode,
+                errorCode = errorCode,
                 type = type
             )
         } else if (authButtonEvent.value == null) {
             authButtonEvent.value = AuthFragmentIDSButton(
-                updateError = processing,
+                processing = processing,
                 visibility = visibility,
-                isHidden = enableInResume,
+                enableContinueInResume = enableInResume,
                 enable = enable,
-                credSetID = errorCode,
+                errorCode = errorCode,
                 type = type
             )
         } else {
@@ -1338,10 +1338,10 @@ class AuthProviderViewModel(private val application: Application, private val au
             authButtonEvent.value = AuthFragmentIDSButton(
                 text = authButtonEvent.value!!.text,
                 visibility = visibility,
-                updateError = processing,
-                isHidden = enableInResume,
+                processing = processing,
+                enableContinueInResume = enableInResume,
                 enable = enable,
-                credSetID = errorCode,
+                errorCode = errorCode,
                 type = authButtonEvent.value!!.type
             )
         }
@@ -1374,7 +1374,7 @@ class AuthProviderViewModel(private val application: Application, private val au
     fun acquireConnectionSS(
         provider: ProviderDetailModel,
         requestBody: AcquireConnectionSSRequest,
-        onMFAResultEventMethodType: String
+        onMFAResultEventMethodType: String? = null
     ) {
         loadingState.value = true
         viewModelScope.launch {
@@ -1473,7 +1473,7 @@ class AuthProviderViewModel(private val application: Application, private val au
                 if (result is ApiResult.Success) {
                     // The flow state is set before polling starts, so it is already
                     // EditFixMFAStarted when polling begins.
-                    pollAcquireService.state = PollAcquireService.FlowState.EditFixMFAStarted
+                    pollAcquireService.flowState = PollAcquireService.FlowState.EditFixMFAStarted
                     // notify about the received correlation id
                     WidgetEventHelper.triggerOnCorrelationIdReceived(result.data.correlationId!!)
                     // Unlike the plain edit-fix call, this path reuses originalCredSetId so MFA
@@ -1559,7 +1559,7 @@ class AuthProviderViewModel(private val application: Application, private val au
 
                 // Errors, and any result when filtering is off, are emitted unchanged.
                 if (filterClosedAccounts && result is ApiResult.Success) {
-                    val accounts = result.data.results
+                    val accounts = (result.data as Accounts).results
                     // A null or empty list has nothing to filter, so the original result is
                     // emitted as is.
                     if (!accounts.isNullOrEmpty()) {
@@ -1591,12 +1591,12 @@ class AuthProviderViewModel(private val application: Application, private val au
         viewModelScope.launch {
             // The argument order differs from this method's own: provider id first, then
             // credential set id.
-            FetchProviderByCredId(providerId, this@AuthProviderViewModel, credentialSetId).run()
+            FetchProviderByCredId(providerId, credentialSetId)
         }
     }
 
-    fun mapErrorCode(errorCode: String): Int {
-        return resolveErrorCode(errorCode)
+    fun mapErrorCode(errorCode: String?): Int {
+        return toOAuthErrorCode(errorCode)
     }
 
     fun setProviderErrorPersonalization(personalizedErrorMessageMap: Map<String, String>?) {
@@ -1624,34 +1624,27 @@ class AuthProviderViewModel(private val application: Application, private val au
         return errorRetryFragmentResultListener
     }
 
-    fun getOAuthTokenAndUrl(providerDetails: ProviderDetailModel) {
-        viewModelScope.launch {
-            OAuthTokenAndUrlCoroutine(
-                providerDetails,
-                this@AuthProviderViewModel
-            ).run()
-        }
-    }
-
-    fun getAccountData(): SingleLiveEvent<ApiResult<Any>> {
-        return accountData
+    fun getAccountData(): SingleLiveEvent<ApiResult<Any?>> {
+        return accountData.value
     }
 
     fun getAuthProviderLoadingViewState(): MutableLiveData<LoadingViewVisibility> {
-        return authProviderLoadingViewState
+        return loadingViewVisibility
     }
 
     internal fun getProviderSpecificErrorPersonalization(): LiveData<Map<String,String>> {
-        return getProviderSpecificErrorPersonalization()
+        return getFieldValuesData()
     }
 
     fun getMfaViewData(): MutableLiveData<MfaViewData> {
         return mfaViewData
     }
 
-    fun getOAuthData(): SingleLiveEvent<ApiResult<Any>> {
-        return oauthData
-    }
+    /** The OAuth token and URL request's result (getOAuthTokenAndUrl posts it). */
+    internal val _oAuthUrlLiveData = SingleLiveEvent<ApiResult<Any?>>()
+    val oAuthData: SingleLiveEvent<ApiResult<Any?>> get() = _oAuthUrlLiveData
+
+    fun getOAuthData(): SingleLiveEvent<ApiResult<Any?>> = _oAuthUrlLiveData
 
     fun getOauthUrlLaunched(): Boolean {
         return oauthUrlLaunched
@@ -1662,14 +1655,14 @@ class AuthProviderViewModel(private val application: Application, private val au
     }
 
     fun getPAuthApp2AppError(): MutableLiveData<ApiResult.Error> {
-        return getPAuthApp2AppError()
+        return authErrorData
     }
 
     internal fun getNonce(): String? {
         return nonce
     }
 
-    fun getRiskScreeningData(): LiveData<ApiResult<Any>>{
+    fun getRiskScreeningData(): LiveData<ApiResult<Any?>>{
         return riskScreeningData
     }
 
@@ -1678,15 +1671,15 @@ class AuthProviderViewModel(private val application: Application, private val au
     }
 
     internal fun getReceivedRedirectUriFromConsentFlow(): LiveData<Uri> {
-        return getReceivedRedirectUriFromConsentFlow()
+        return redirectUriLiveData
     }
 
     fun getTertiaryButtonVisibility(): MutableLiveData<Int> {
-        return getTertiaryButtonVisibility()
+        return tertiaryVisibility
     }
 
     fun getPrimaryButton(): SingleLiveEvent<AuthFragmentIDSButton> {
-        return getPrimaryButton()
+        return authButtonEvent
     }
 
     fun getFdpErrorData(): SingleLiveEvent<FdpErrorDetails> {
@@ -1702,16 +1695,16 @@ class AuthProviderViewModel(private val application: Application, private val au
     }
 
     internal fun getTidForAcquireApi(): String? {
-        return getTidForAcquireApi()
+        return intuitTid
     }
 
-    fun getProviderDetailLiveData(): SingleLiveEvent<ApiResult<Any>> {
+    fun getProviderDetailLiveData(): SingleLiveEvent<ApiResult<Any?>> {
         return providerDetailLiveData
     }
 
     internal suspend fun getIdpsCredentialDataFromSharedPrefs(): IDPSCredentialData? {
         // Runs on the IO dispatcher to keep the shared-preferences read off the main thread.
-        return withContext(Dispatchers.IO) { IxpManager.CachedIdpsCredentialLoader() }
+        return withContext(Dispatchers.IO) { CachedIdpsCredentialLoader.load() }
     }
 
     /**
@@ -1726,7 +1719,7 @@ class AuthProviderViewModel(private val application: Application, private val au
      */
     private val stepCounter = lazy { StepCounter() }
 
-    private val accountData = lazy { Any() }
+    private val accountData = lazy { SingleLiveEvent<ApiResult<Any?>>() }
 
     /**
      * These flags start as false until a flow sets them.
@@ -1740,32 +1733,13 @@ class AuthProviderViewModel(private val application: Application, private val au
     private val invalidationLiveData = lazy { SingleLiveEvent<Boolean>() }
 
     private val credentialDataLazy = lazy {
-        PollAcquireService()
+        PollAcquireService(authRepository, viewModelScope)
     }
 
     private fun getLoadingViewVisibility(): MutableLiveData<LoadingViewVisibility> {
-        return loadingViewVisibility.value
+        return loadingViewVisibility
     }
 
-    /**
-     * The coroutine runs in viewModelScope, so it is cancelled when this ViewModel is cleared.
-     */
-    internal fun invokeAcquireConnection(
-        responseToken: String,
-        provider: ProviderDetailModel,
-        migrationId: Int? = null,
-        sourceCredentialSetId: String? = null
-    ) {
-        viewModelScope.launch {
-            AcquireConnectionCoroutine(
-                responseToken,
-                provider,
-                this@AuthProviderViewModel,
-                migrationId,
-                sourceCredentialSetId
-            )
-        }
-    }
 
     internal fun invokeEditFixCredBeforeProviderDetailsOAuth(
         token: String,
@@ -1776,7 +1750,7 @@ class AuthProviderViewModel(private val application: Application, private val au
             // Provider details are awaited on the IO dispatcher. The result is then read back on
             // the launching context.
             withContext(Dispatchers.IO) {
-                WaitForProviderDetails(this@AuthProviderViewModel, credSetId, providerId)
+                WaitForProviderDetails(credSetId, providerId)
             }
 
             // WaitForProviderDetails is expected to leave its result in apiResultEvent. Only a
@@ -1798,11 +1772,7 @@ class AuthProviderViewModel(private val application: Application, private val au
         providerId: String
     ) {
         viewModelScope.launch {
-            FetchProviderByChannelId(
-                providerId,
-                this@AuthProviderViewModel,
-                channelId
-            )
+            FetchProviderByChannelId(providerId, channelId)
         }
     }
 
@@ -1833,7 +1803,7 @@ class AuthProviderViewModel(private val application: Application, private val au
 
     }
 
-    fun getApiResultEvent(): SingleLiveEvent<ApiResult<Any>> {
+    fun getApiResultEvent(): SingleLiveEvent<ApiResult<Any?>> {
         return apiResultEvent
     }
 
@@ -1841,7 +1811,7 @@ class AuthProviderViewModel(private val application: Application, private val au
         return stepCounter.value
     }
 
-    private fun getApiResultLiveData() = apiResultLiveData.value
+    private fun getApiResultLiveData() = apiResultLiveData
 
     private fun getErrorDetails() = errorDetails.value
 
@@ -1850,11 +1820,7 @@ class AuthProviderViewModel(private val application: Application, private val au
         avmRequestType: String
     ) {
         viewModelScope.launch {
-            AvmAccountsPatchCoroutine(
-                avmRequestType,
-                selectedAccounts,
-                this@AuthProviderViewModel
-            )
+            avmAccountsPatchCoroutine(avmRequestType, selectedAccounts)
         }
     }
 
@@ -1879,7 +1845,7 @@ class AuthProviderViewModel(private val application: Application, private val au
 
     internal fun prepareAndInvokeAcquireConnectionSSAuth(
         provider: ProviderDetailModel,
-        fieldValues: MutableMap<String, String>,
+        fieldValues: Map<String, String>,
         reCaptchaToken: String? = null
     ) {
         viewModelScope.launch {
@@ -1893,23 +1859,24 @@ class AuthProviderViewModel(private val application: Application, private val au
                 // request.
                 if (idpsCredentialData == null) {
                     apiResultEvent.value =
-                        ApiResult.Error(errorMessage = "Failed to fetch IDPS key from downstream service. Please try again later.")
+                        ApiResult.Error(msg = "Failed to fetch IDPS key from downstream service. Please try again later.")
                     loadingState.value = false
                     return@launch
                 }
 
                 // The request body carries the credentials built from the credential data checked
                 // above, the consent flag, and the optional reCAPTCHA token.
-                invokeAcquireConnectionSS(
+                acquireConnectionSS(
                     provider,
-                    provider.getAcquireSSRequestBody(
+                    getAcquireSSRequestBody(
+                        provider,
                         buildCredentials(
                             provider,
                             fieldValues,
                             idpsCredentialData!!
                         ),
-                        isConsentAgreed = consentAgreed,
-                        safeTokenResolver = reCaptchaToken
+                        consent = consentAgreed,
+                        reCaptchaToken = reCaptchaToken
                     )
                 )
             } catch (throwable: Throwable) {
@@ -1924,8 +1891,8 @@ class AuthProviderViewModel(private val application: Application, private val au
 
     internal var isAccountSelected = false
 
-    private val apiResultEventSFA: SingleLiveEvent<ApiResult<Any>> by lazy {
-        SingleLiveEvent<ApiResult<Any>>()
+    private val apiResultEventSFA: SingleLiveEvent<ApiResult<Any?>> by lazy {
+        SingleLiveEvent<ApiResult<Any?>>()
     }
 
     val fieldValuesDataLazy: Lazy<MutableLiveData<Map<String, String>>> = lazy {
@@ -1976,9 +1943,9 @@ class AuthProviderViewModel(private val application: Application, private val au
 
                 val queryParams: Map<String, Any> = getEditFixCredentialQueryParams()
                 val credentials = buildCredentials(
-                    provider = providerDetails,
-                    fieldValues = fieldValues,
-                    idpsData = idpsCredentialData!!,
+                    providerDetailData = providerDetails,
+                    credentialData = fieldValues,
+                    idpsCredentialData = idpsCredentialData!!,
                 )
 
                 val requestBody = getEditFixCredentialRequestBodySS(
@@ -1990,7 +1957,7 @@ class AuthProviderViewModel(private val application: Application, private val au
                 )
 
                 // Call the editFixConnection API
-                editFixConnectionCredentialApiSS(
+                invokeEditFixConnectionCredentialApiSS(
                     queryParams = queryParams,
                     requestBody = requestBody,
                     providerDetails = providerDetails,
@@ -2003,19 +1970,19 @@ class AuthProviderViewModel(private val application: Application, private val au
     }
 
     fun getFieldValuesData() =
-        fieldValuesData.value
+        fieldValuesData
 
     fun getAuthButtonEvent(): SingleLiveEvent<AuthFragmentIDSButton> {
-        return authButtonEvent.value
+        return authButtonEvent
     }
 
     internal fun resetStepCounter() {
         getStepCounter().stepNumber.set(0)
     }
 
-    fun getApiResultEvent2() = secondaryApiResultEvent.value
+    fun getApiResultEvent2() = secondaryApiResultEvent
 
-    fun getTertiaryVisibility() = tertiaryVisibilityLazy.value
+    fun getTertiaryVisibility() = tertiaryVisibility
 
     /**
      * mfaViewManager is lateinit. Calling this or showPrevMfaView() before it is assigned throws

@@ -13,6 +13,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavArgsLazy
 import androidx.navigation.fragment.findNavController
 import com.intuit.appshellwidgetinterface.sandbox.LogLevelType
+import com.intuit.fdxcore.corecomponents.authprovider.viewmodel.getOAuthTokenAndUrl
 import com.intuit.fdxcore.R
 import com.intuit.fdxcore.base.networking.ApiResult
 import com.intuit.fdxcore.corecomponents.authprovider.models.OAuthResponse
@@ -151,7 +152,7 @@ class GCPAuthProviderFragment(oauthRepository: IAuthRepository =
         // The fragment itself is the owner and registration happens in onCreate, so each observer
         // is added once per fragment instance, not once per view.
         authProviderViewModel.getOAuthData().observe(this) { t -> onOAuthDataChanged(t) }
-        authProviderViewModel.riskScreeningData.observe(this) { t -> onRiskScreeningChanged(t) }
+        authProviderViewModel.riskScreeningLiveData.observe(this) { t -> onRiskScreeningChanged(t) }
     }
     // endregion
     // region Business Logic & Navigation
@@ -217,7 +218,7 @@ class GCPAuthProviderFragment(oauthRepository: IAuthRepository =
         var duration = 90 // default value
         val providerDetails = args.providerDetails
 
-        providerHeaderView.providerDetails = providerDetails
+        providerHeaderView.setProviderDetails(providerDetails)
         providerHeaderView.setProviderTitleVisibility(View.GONE)
 
         providerDetails.regionBasedConsentConfig?.consents?.let { consents ->
@@ -297,7 +298,7 @@ class GCPAuthProviderFragment(oauthRepository: IAuthRepository =
     // region Helper Methods
     /** Set loading state for agree and cancel buttons.  */
     private fun setLoading(processing: Boolean) {
-        agreeBtn.setProcessing(processing)
+        agreeBtn.processing = processing
         // Disagree is disabled while a request is in flight, so the consent cannot be declined
         // mid-request. setLoading(false) in the result handlers re-enables it.
         cancelBtn.isEnabled = !processing
