@@ -37,7 +37,7 @@ object TripsUtil {
 
     fun fetchAuthId(context: Context) {
 
-        UserRepository(SchedulerProvider.getInstance()).user
+        UserRepository(SchedulerProvider.getInstance()).getUser()
             .subscribeOn(SchedulerProvider.getInstance().io())
             .subscribe(object : DisposableSingleObserver<User>() {
                 override fun onSuccess(user: User) {

@@ -149,7 +149,7 @@ public abstract class BarLineChartBase<T extends ChartData<?>> extends Chart<T> 
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (mData == null) return super.onTouchEvent(event);
+        if (mData == null || !mTouchEnabled) return super.onTouchEvent(event);
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 touchStartX = lastTouchX = event.getX();

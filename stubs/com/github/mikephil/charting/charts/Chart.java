@@ -34,6 +34,7 @@ public abstract class Chart<T extends ChartData<?>> extends View {
     protected IMarker mMarker;
     protected boolean mDrawMarkers = true;
     protected boolean mHighlightPerTap = true;
+    protected boolean mTouchEnabled = true;
     protected boolean mLogEnabled = false;
     protected int mMaxVisibleCount = 100;
     protected float mExtraTopOffset = 0f;
@@ -74,6 +75,8 @@ public abstract class Chart<T extends ChartData<?>> extends View {
     public void setDrawMarkers(boolean enabled) { mDrawMarkers = enabled; }
     public boolean isHighlightPerTapEnabled() { return mHighlightPerTap; }
     public void setHighlightPerTapEnabled(boolean enabled) { mHighlightPerTap = enabled; }
+    /** With touch off, the chart takes no gestures (no highlight, no drag). */
+    public void setTouchEnabled(boolean enabled) { mTouchEnabled = enabled; }
     /** Logs each frame's draw time. */
     public void setLogEnabled(boolean enabled) { mLogEnabled = enabled; }
     /** Values are drawn only while fewer entries than this are in view. */

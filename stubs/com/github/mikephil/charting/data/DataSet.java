@@ -61,6 +61,7 @@ public class DataSet<T extends Entry> implements IDataSet<T> {
     @Override public IValueFormatter getValueFormatter() { return valueFormatter; }
     @Override public void setValueFormatter(IValueFormatter formatter) { valueFormatter = formatter; }
     @Override public boolean isDrawValuesEnabled() { return drawValues; }
+    public int getValueTextColor() { return getValueTextColor(0); }
     @Override public int getValueTextColor(int index) { return valueColors.isEmpty() ? Color.BLACK : valueColors.get(index % valueColors.size()); }
     public void setValueTextColor(int color) { valueColors = new ArrayList<>(); valueColors.add(color); }
     @Override public float getValueTextSize() { return valueTextSize; }

@@ -43,7 +43,7 @@ class CompanyContactInfoPresenter(
      */
     override fun loadCompany() {
         compositeDisposable.add(
-            companyRepository.company
+            companyRepository.getCompany()
                 .observeOn(schedulerProvider.ui())
                 .doAfterTerminate { currentView.showHideProgressBar(false) }
                 .subscribe({ company ->

@@ -138,7 +138,7 @@ fun TelriFenExternalIncomeScreen(
                         // AMOUNTS is never reached with an empty set.
                         TelriFenSection.SOURCES -> {
                             currentTab = TelriFenSection.AMOUNTS //Switch to AMOUNTS tab
-                            preferenceUtil.setString(TAXABLE_INTEREST_INCOME_SECTION_SUBMISSION_ID, "")
+                            preferenceUtil.string = TAXABLE_INTEREST_INCOME_SECTION_SUBMISSION_ID, ""
                         }
                         TelriFenSection.AMOUNTS -> {
                             // The amount is reported before navigating, so the update is issued

@@ -60,7 +60,7 @@ object AppStateProvider : AuthStateInterface {
     /**
      * Returns true when the current authorization state is anything other than signed in.
      */
-    override fun isAppNotSignedIn(): Boolean {
+    override val isAppNotSignedIn: Boolean get() {
         // Blocks the caller until the state has been read on an io thread.
         val authClient = Observable.fromCallable { authState }.subscribeOn(Schedulers.io()).blockingFirst()
         return authClient != AuthorizationState.SIGNED_IN

@@ -21,7 +21,7 @@ class CompanyContractProvider : CompanyContract {
     override suspend fun getCompanyInfo(): Result<CompanyInfo> {
         return try {
             val companyRepository = CompanyRepository(SchedulerProvider.getInstance())
-            val company = companyRepository.company.await()
+            val company = companyRepository.getCompany().await()
             val companyInfo = SandboxCompanyConverterUtils.asInvoiceCompanyInfo(company)
             // A null user or a null locale is treated as not en_US, so the company is returned
             // without a payment status.

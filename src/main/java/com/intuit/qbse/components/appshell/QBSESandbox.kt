@@ -74,7 +74,7 @@ class QBSESandbox private constructor() : IQBSandbox() {
         setAnalyticsDelegate(QBSEAnalyticsDelegate())
         setActionDelegate(QBSEActionDelegate())
         setWidgetEventDelegate(QBSEWidgetEventDelegte())
-        setCompanyContract(CompanyContractProvider())
+        companyContract = CompanyContractProvider()
         setUIDelegate(QBSEUIDelegate())
         setAppDataDelegate(QBSEAppDelegate())
         // CDN is off in debug builds. Both IXP delegates share this one config, so they also share
@@ -89,12 +89,12 @@ class QBSESandbox private constructor() : IQBSandbox() {
                 .build()
         // isQA is true for every experiment environment except PROD.
         abTestingDelegate = IXPABTestingDelegate(
-            isQA = QBSEURLUtils.getExperimentEnvironmentInstance() != ConfigEnvironmentEnum.PROD,
-            sslPinningNames = arrayListOf(),
-            excludedUserIdSegments = arrayListOf(),
-            includedUserIdSegments = arrayListOf(),
-            appSandbox = AppSandbox(this),
-            config = ixpConfig
+            isE2E = QBSEURLUtils.getExperimentEnvironmentInstance() != ConfigEnvironmentEnum.PROD,
+            ixpAppNames = arrayListOf(),
+            ixpBusinessUnits = arrayListOf(),
+            ixpCountries = arrayListOf(),
+            sandbox = AppSandbox(this),
+            ixpConfig = ixpConfig
         )
         defaultFFDelegate = IXPFeatureFlagDelegate(
             isQA = QBSEURLUtils.getExperimentEnvironmentInstance() != ConfigEnvironmentEnum.PROD,

@@ -75,12 +75,12 @@ object QbAssistant {
         // Metadata values are strings, so the flag is sent as "true" or "false".
         metadataMap[AssistantConstants.insiderKey] = user.isInsiderEnabled.toString()
 
-        Logger.info(tag = "QbAssistant", message = "QbAssistant launching with metadata map: $metadataMap")
+        Logger.info(tag = "QbAssistant", msg = "QbAssistant launching with metadata map: $metadataMap")
 
         return ConversationFramework.getChatIntent(
             context = activity,
-            botId = botId,
-            actionId = invokeMessage,
+            targetUserId = botId,
+            invokeMessage = invokeMessage,
             metadata = metadataMap,
         )
     }
@@ -95,22 +95,21 @@ object QbAssistant {
         // theme
         val theme = ConversationFramework.Theme(
             cornerStyle = ConversationFramework.Theme.CornerStyle.ROUNDED,
-            primaryColor = androidx.core.content.ContextCompat.getColor(app, R.color.secondaryGreen),
-            secondaryColor = androidx.core.content.ContextCompat.getColor(app, R.color.tertiaryGreen)
+            color = androidx.core.content.ContextCompat.getColor(app, R.color.secondaryGreen),
+            darkModeColor = androidx.core.content.ContextCompat.getColor(app, R.color.tertiaryGreen)
         )
 
         // Configure the authentication details
         val conversationFrameworkConfig = ConversationFramework.Config(
             appId = AssistantConstants.appId,
-            realmId = user.realmIdForFirstCompany,
-            userAuthId = user.authId.toString(),
+            orgId = user.realmIdForFirstCompany,
+            userId = user.authId.toString(),
             firstName = firstName,
             lastName = lastName,
-            fullName = "$firstName $lastName",
-            email = "",
+            displayName = "$firstName $lastName",
             locale = user.locale,
             environment = QBSEURLUtils.getConversationFrameworkEnvironment(),
-            loggingEnabled = Logger.isDebugMode
+            debugEnabled = Logger.isDebugMode
         )
 
         // Initialize the QbAssistant SDK
@@ -173,7 +172,7 @@ object QbAssistant {
                     ConversationFramework.launchAssistant(
                         context = activity,
                         botId = botId,
-                        actionId = invokeMessage,
+                        invokeMessage = invokeMessage,
                         metadata = metadataMap,
                     )
                 },

@@ -15,6 +15,7 @@ import com.intuit.core.util.SplunkMint
 import com.intuit.qbse.components.analytics.QbseAnalytics
 import com.intuit.qbse.components.appshell.QBSESandbox
 import com.intuit.qbse.components.utils.BillingHelper
+import com.intuit.qbse.components.utils.BillingHelper.purchaseDetails
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CoroutineScope
@@ -185,7 +186,7 @@ class GoogleBillingClientImpl(
      */
     private fun processPurchases(purchasesList: List<Purchase>, isBillingInProgress: Boolean) {
         for (purchase in purchasesList) {
-            inventory.addPurchase(BillingHelper.purchaseDetails(purchase))
+            inventory.addPurchase(purchase.purchaseDetails())
             if (purchase.purchaseState == Purchase.PurchaseState.PURCHASED) {
                 if (!purchase.isAcknowledged) {
                     acknowledgePurchase(purchase)
@@ -474,7 +475,7 @@ class GoogleBillingClientImpl(
             if (!purchases.isNullOrEmpty()) {
                 purchases.forEach { purchase ->
                     purchaseListener?.onPurchaseAndAcknowledgeFinished(
-                        result, BillingHelper.purchaseDetails(purchase), inventory
+                        result, purchase.purchaseDetails(), inventory
                     )
                 }
             } else {
@@ -487,7 +488,7 @@ class GoogleBillingClientImpl(
         bgScope.launch {
             val acknowledgeSuccessResult = GBillingResult(BillingClient.BillingResponseCode.OK, "Success")
             purchaseListener?.onPurchaseAndAcknowledgeFinished(
-                acknowledgeSuccessResult, BillingHelper.purchaseDetails(purchase), inventory
+                acknowledgeSuccessResult, purchase.purchaseDetails(), inventory
             )
         }
     }

@@ -134,7 +134,7 @@ object EarningsInsightHelper {
             setBackgroundColor(resourceProvider.getColor(R.color.transparent))
             legend.isEnabled = false
             setHighlightPerTapEnabled(true)
-            setHighlightPerDragEnabled(true)
+            highlightPerDragEnabled = true
             setExtraBottomOffset(15f)
             setRendererLeftYAxis(mRendererLeftYAxis)
 
@@ -145,7 +145,7 @@ object EarningsInsightHelper {
                 textColor = secondaryTextColor
                 textSize = 14f
                 this.typeface = typeface
-                setDrawLabels(true)
+                drawLabels = true
                 setDrawGridLines(false)
                 // Half a bar width of padding keeps the first bar whole. For example, width 0.5
                 // with 6 labels gives an axis of -0.25 to 5.75.

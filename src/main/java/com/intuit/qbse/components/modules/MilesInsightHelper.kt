@@ -143,8 +143,8 @@ object MilesInsightHelper {
             yAxis = barChart.axisLeft,
             trans = barChart.getTransformer(YAxis.AxisDependency.LEFT)
         )
-        yAxisRenderer.setTopLabelOffset(Utils.convertDpToPixel(8.0f))
-        yAxisRenderer.setBottomLabelOffset(Utils.convertDpToPixel(-5.0f))
+        yAxisRenderer.topLabelOffset = Utils.convertDpToPixel(8.0f)
+        yAxisRenderer.bottomLabelOffset = Utils.convertDpToPixel(-5.0f)
 
         barChart.setDrawGridBackground(false)
         barChart.animateY(1000)
@@ -167,7 +167,7 @@ object MilesInsightHelper {
         xAxis.position = XAxis.XAxisPosition.BOTTOM
         xAxis.setDrawAxisLine(false)
         xAxis.textColor = textColor
-        xAxis.setDrawLabels(true)
+        xAxis.drawLabels = true
         xAxis.setDrawGridLines(false)
         xAxis.typeface = typeface
         xAxis.textSize = 14f

@@ -22,7 +22,7 @@ class AppViewModelFactory(
     defaultArgs: Bundle? = null
 ) : AbstractSavedStateViewModelFactory(owner, defaultArgs) {
 
-    override fun <T : ViewModel?> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T {
+    override fun <T : ViewModel> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T {
         // Every ViewModel created here needs a public constructor taking exactly
         // (ResourceProvider, RepositoryProvider, SavedStateHandle) in that order. Otherwise
         // getConstructor throws NoSuchMethodException.

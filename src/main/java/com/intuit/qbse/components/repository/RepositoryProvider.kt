@@ -71,7 +71,7 @@ class RepositoryProvider {
      */
     fun getTransactionRepository(): TransactionRepository {
         return TransactionRepository(
-            schedulerProvider = SchedulerProvider.getInstance(),
+            SchedulerProvider.getInstance(),
             PreferenceUtil.get(QBSEApplication.getGlobalAppContext())
         )
     }
@@ -85,7 +85,7 @@ class RepositoryProvider {
 
     fun getAccountantRepository(): AccountantRepository = AccountantRepository(schedulerProvider = SchedulerProvider.getInstance())
     fun getAnnouncementRepository(): AnnouncementRepository = AnnouncementRepository()
-    fun getCategoryRepository(): CategoryRepository = CategoryRepository(schedulerProvider = SchedulerProvider.getInstance())
+    fun getCategoryRepository(): CategoryRepository = CategoryRepository(SchedulerProvider.getInstance())
     fun getCompanyRepository(): CompanyRepository = CompanyRepository(schedulerProvider = SchedulerProvider.getInstance())
     fun getDashboardInsightRepository(): DashboardInsightRepository = DashboardInsightRepository()
     fun getDashboardRepository(): DashboardRepository = DashboardRepository()
@@ -93,14 +93,14 @@ class RepositoryProvider {
     fun getFDPRepository(): FDPRepository = FDPRepository()
     fun getFiRepository(): FiRepository = FiRepository(schedulerProvider = SchedulerProvider.getInstance())
     fun getPRSRepository(): PRSRepository = PRSRepository(schedulerProvider = SchedulerProvider.getInstance())
-    fun getReportsRepository(): ReportsRepository = ReportsRepository(schedulerProvider = SchedulerProvider.getInstance())
-    fun getRulesRepository(): RulesRepository = RulesRepository(schedulerProvider = SchedulerProvider.getInstance())
-    fun getSalesTaxRepository(): SalesTaxRepository = SalesTaxRepository(schedulerProvider = SchedulerProvider.getInstance())
+    fun getReportsRepository(): ReportsRepository = ReportsRepository(SchedulerProvider.getInstance())
+    fun getRulesRepository(): RulesRepository = RulesRepository(SchedulerProvider.getInstance())
+    fun getSalesTaxRepository(): SalesTaxRepository = SalesTaxRepository(SchedulerProvider.getInstance())
     fun getTaxRepository(): TaxRepository = TaxRepository(schedulerProvider = SchedulerProvider.getInstance())
     /**
      * Takes a context argument and delegates construction to VehicleRepository.newInstance on each
      * call.
      */
     fun getVehicleRepository(context: Context): VehicleRepository = VehicleRepository.newInstance(context)
-    fun getWebHydrationRepository(): WebHydrationRepository = WebHydrationRepository(schedulerProvider = SchedulerProvider.getInstance())
+    fun getWebHydrationRepository(): WebHydrationRepository = WebHydrationRepository(SchedulerProvider.getInstance())
 }

@@ -45,8 +45,8 @@ object AppStoreRatingUtil {
     init {
         if (Logger.isDebugMode) {
             isTestingEnabled =
-                QBSEApplication.debugSharedPreferences.getBoolean(
-                    QBSEApplication.globalAppContext.getString(R.string.debug_preference_show_appstorerating_key),
+                QBSEApplication.getDebugSharedPreferences().getBoolean(
+                    QBSEApplication.getGlobalAppContext().getString(R.string.debug_preference_show_appstorerating_key),
                     false
                 )
         }
@@ -57,8 +57,8 @@ object AppStoreRatingUtil {
         activity: Activity,
         source: RatingsAnalyticsValues?,
         currentUser: User?,
-        preferenceUtil: PreferenceUtil = PreferenceUtil.get(QBSEApplication.globalAppContext),
-        invoicePreferenceUtil: InvoicePreferenceUtil = InvoicePreferenceUtil.get(QBSEApplication.globalAppContext)
+        preferenceUtil: PreferenceUtil = PreferenceUtil.get(QBSEApplication.getGlobalAppContext()),
+        invoicePreferenceUtil: InvoicePreferenceUtil = InvoicePreferenceUtil.get(QBSEApplication.getGlobalAppContext())
     ) {
         if (isEligibleForPrompt(currentUser, preferenceUtil, invoicePreferenceUtil)) {
             requestInAppReview(activity, preferenceUtil, source)
@@ -109,7 +109,7 @@ object AppStoreRatingUtil {
     }
 
     fun hasCreatedEnoughInvoices(invoicePreferenceUtil: InvoicePreferenceUtil): Boolean {
-        return invoicePreferenceUtil.getNumberOfInvoicesCreated() > EligibilityThresholds.CREATED_INVOICES.value
+        return invoicePreferenceUtil.numberOfInvoicesCreated > EligibilityThresholds.CREATED_INVOICES.value
     }
 
     fun hasCreatedEnoughRules(preferenceUtil: PreferenceUtil): Boolean {

@@ -77,7 +77,7 @@ object BillingHelper {
     fun getSubscriptionInfoMap(): Map<String, SubscriptionInfo>? {
         // Null when there is no product lineup or no billing products. If two products share an
         // android offer id, the later one wins. The map is rebuilt on every call.
-        return DataModel.getInstance().productLineUp?.billingProducts?.associate { product ->
+        return DataModel.getInstance().productLineUp?.getBillingProducts()?.associate { product ->
             return@associate Pair(
                 product.offerIds.android,
                 SubscriptionInfo(product.productId, product.offerIds.android, product.flavor)
@@ -87,11 +87,11 @@ object BillingHelper {
 
     fun Purchase.purchaseDetails(): PurchaseDetails {
         return PurchaseDetails(
-            sku = sku(),
-            acknowledged = isAcknowledged,
+            skuId = sku(),
+            isAcknowledged = isAcknowledged,
             purchaseTime = purchaseTime,
-            autoRenewing = isAutoRenewing,
-            purchasePayload = getPurchasePayload(),
+            isAutoRenewing = isAutoRenewing,
+            developerPayload = getPurchasePayload(),
             purchaseToken = purchaseToken
         )
     }
@@ -113,7 +113,7 @@ object BillingHelper {
         subscriptionInfo.subscriptionStatus.isSubscribed || subscriptionInfo.subscriptionStatus == SubscriptionStatus.CANCELLED_PENDING
 
     fun subscriptionInfoList(): List<SubscriptionInfo>? =
-        DataModel.getInstance().productLineUp?.billingProducts?.map {
+        DataModel.getInstance().productLineUp?.getBillingProducts()?.map {
             Logger.debug("billing ", it.toString())
             it.toSubscriptionInfo()
         }

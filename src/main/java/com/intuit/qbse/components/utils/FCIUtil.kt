@@ -82,11 +82,11 @@ object FCIUtil {
         }
     }
 
-    private fun sendMetricsIfPresent(delegate: IPerformanceDelegate, ci: CustomerInteraction?) {
+    private fun sendMetricsIfPresent(delegate: IPerformanceDelegate, ci: CustomerInteraction<*>?) {
         ci?.let { delegate.sendMetrics(ci) }
     }
 
-    private fun ignoreInteractionResult(ci: CustomerInteraction?) {
+    private fun ignoreInteractionResult(ci: CustomerInteraction<*>?) {
         // do nothing
     }
 

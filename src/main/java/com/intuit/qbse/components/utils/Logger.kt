@@ -135,10 +135,10 @@ object Logger {
         // Both delegates are needed. If either is missing, the log goes to Mint.
         if (appShellInstance.loggingDelegate != null && appShellInstance.authenticationDelegate != null) {
             appShellInstance.authenticationDelegate?.getAuthId(QBSEApplication.getGlobalAppContext(), object :
-                ICompletionCallback<String> {
+                ICompletionCallback<String?> {
                 // The auth id is not used. Its success only chooses the app shell delegate over
                 // Mint.
-                override fun onSuccess(authId: String) {
+                override fun onSuccess(authId: String?) {
                     (appShellInstance.loggingDelegate as DefaultLoggingDelegate).log(
                         logLevelType,
                         "$tag : $concatenatedMsg", additionalInfo, isContextDelegateAvailable)

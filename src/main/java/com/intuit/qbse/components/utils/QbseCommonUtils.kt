@@ -226,7 +226,7 @@ object QbseCommonUtils {
             return PreferenceUtil.get(context).getQbseUserLocaleForLastLoggedInUser()
         } else if (!TextUtils.isEmpty(oiiSelectedCountry)) {
             // The language is always en here, e.g. a selected country of "ca" gives "en_CA".
-            return "en_${oiiSelectedCountry!!.toUpperCase(Locale.getDefault())}"
+            return "en_${oiiSelectedCountry!!.uppercase(Locale.getDefault())}"
         } else {
             return CommonUtils.getDeviceLocale(context)
         }

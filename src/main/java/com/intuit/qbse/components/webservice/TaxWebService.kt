@@ -85,7 +85,7 @@ object TaxWebService {
         callback.enqueue(object : Callback<UKTelriFen> {
             override fun onResponse(call: Call<UKTelriFen>, response: Response<UKTelriFen>) {
                 if (response.isSuccessful) {
-                    DataModel.getInstance().uKTelriFen = response.body()!!
+                    DataModel.getInstance().setUKTelriFen(response.body()!!)
                 } else {
                     RetroClient.setWebServiceError(response, event, QBSEWebServiceError.WebServiceErrorCode.WebServiceErrorNoTelriFen)
                 }
@@ -106,7 +106,7 @@ object TaxWebService {
             override fun onResponse(call: Call<UKTelriFen>, response: Response<UKTelriFen>) {
                 if (response.isSuccessful) {
                     // Get the tax profile and save it in data model
-                    DataModel.getInstance().uKTelriFen = response.body()!!
+                    DataModel.getInstance().setUKTelriFen(response.body()!!)
                 } else {
                     RetroClient.setWebServiceError(response, event, QBSEWebServiceError.WebServiceErrorCode.WebServiceErrorCanNotUpdateTelriFen)
                 }

@@ -23,7 +23,7 @@ class FiRepository(private val schedulerProvider: BaseSchedulerProvider) {
         // The map step runs on the io thread, so DataModel is written there; on an error it is
         // skipped and DataModel keeps its old values.
         return RetroClient.getRxRetrofitService(FdpAccountsApi::class.java)!!
-            .rxFDPFiAccounts
+            .getRxFDPFiAccounts()
             .subscribeOn(schedulerProvider.io())
             .map<Map<Long, FiAccount>> { fdpAccountsResponse -> storeFdpAccounts(fdpAccountsResponse) }
     }
@@ -45,7 +45,7 @@ class FiRepository(private val schedulerProvider: BaseSchedulerProvider) {
         }
 
         val failedAccountPair = BankAccountUtils.getFdpFailedAccountPair(fdpAccountsResponse.fiAccounts)
-        DataModel.getInstance().failedAccountData = failedAccountPair
+        DataModel.getInstance().setFailedAccountData(failedAccountPair)
         DataModel.getInstance().fiAccounts = fiAccounts
         DataModel.getInstance().fdpSupportedAccounts = fdpAccountsResponse.accountTypes
         return fiAccounts

@@ -84,7 +84,7 @@ class DashboardFragment : BaseFragment(), DashboardContract.View {
         presenterBuilder.buildOrRetrievePresenter(requireActivity().application as QBSEApplication, this, presenterFactory)
     }
 
-    private var binding: FragmentDashboardContainerBinding by autoCleared(this)
+    private var binding: FragmentDashboardContainerBinding by autoCleared()
 
     private val modulusAdapter by lazy {
         ModulusAdapter.Builder(binding.dashboardRecyclerView)

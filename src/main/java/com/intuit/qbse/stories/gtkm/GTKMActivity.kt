@@ -91,7 +91,7 @@ abstract class GTKMActivity<VB : ViewBinding> : BaseViewBindingActivity<VB>(), G
         // progress updates are then skipped.
         val progressIndicateView: ProgressIndicateView? =
             findViewById(R.id.gtkmProgress)
-        progressIndicateView?.setCurrentProgressNumber(gtkmCoordinator.progressIndicatorForThisScreen(this))
+        progressIndicateView?.currentProgressNumber = gtkmCoordinator.progressIndicatorForThisScreen(this)
         progressIndicateView?.totalProgressNumber = gtkmCoordinator.progressIndicatorTotalSteps()
     }
 

@@ -78,7 +78,7 @@ class GTKMPresenter(
 
     override fun getTopExpenses(): List<TopExpense> = repository.getTopExpenses()
 
-    override fun savePersonalizationInfo(personalizedInfo: PersonalizedInfo) = repository.setPersonalizationInfo(personalizedInfo)
+    override fun savePersonalizationInfo(personalizedInfo: PersonalizedInfo) = repository.personalizationInfo = personalizedInfo
 
     override fun setGTKMFlowComplete() = repository.setGTKMFlowComplete()
 

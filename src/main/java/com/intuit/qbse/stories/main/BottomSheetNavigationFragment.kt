@@ -277,7 +277,7 @@ class BottomSheetNavigationFragment : BottomSheetDialogFragment(), View.OnClickL
                             id = navMenuEntry.id
                             setOnClickListener(this@BottomSheetNavigationFragment)
                             // Highlights the entry that matches the current selection.
-                            itemSelected = id == selectedNavEntry
+                            isItemSelected = id == selectedNavEntry
                         }
                         // add the item to the appropriate view group
                         .also { menuItem -> binding.menuList.addView(menuItem) }
@@ -302,7 +302,7 @@ class BottomSheetNavigationFragment : BottomSheetDialogFragment(), View.OnClickL
         binding.layoutNavBannerSubNow.root.visible()
         if (hasProductOffer()) {
             val productLineUp = DataModel.getInstance().productLineUp
-            val offer = productLineUp?.upfrontSubDiscount
+            val offer = productLineUp?.getUpfrontSubDiscount()
             offer?.apply {
                 if (showDollarAmount) {
                     // Offer is a dollar discount

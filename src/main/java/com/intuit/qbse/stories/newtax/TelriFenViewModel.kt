@@ -427,8 +427,8 @@ class TelriFenViewModel(
 
         setHomeOfficeState(
             value = DataResult.Success(
-                value = TelriFenHomeOfficeState(
-                    squareFootArea = homeOfficeSquareFoot,
+                data = TelriFenHomeOfficeState(
+                    homeOfficeArea = homeOfficeSquareFoot,
                     deductionAmount = homeOfficeDeductionAmount
                 )
             )
@@ -792,7 +792,7 @@ class TelriFenViewModel(
                         setHomeOfficeState(
                             DataResult.Success(
                                 TelriFenHomeOfficeState(
-                                    squareFootArea = homeOfficeSquareFoot,
+                                    homeOfficeArea = homeOfficeSquareFoot,
                                     deductionAmount = calculateHomeOfficeDeduction(
                                         homeOfficeArea = homeOfficeSquareFoot,
                                         taxTables = taxTableMap,

@@ -68,7 +68,7 @@ class RulesRepository(private val baseSchedulerProvider: SchedulerProvider)
     // The cache receives the rule the server returns, not the argument.
     override fun updateRule(updatedRule: Rule): Single<Rule> =
             RetroClient.getRxRetrofitService(RulesApi::class.java)
-                    .updateRule(rule = updatedRule)
+                    .updateRule(updatedRule)
                     .subscribeOn(baseSchedulerProvider.io())
                     .doOnSuccess{rule -> cacheUpdatedRule(rule)}
 
@@ -91,7 +91,7 @@ class RulesRepository(private val baseSchedulerProvider: SchedulerProvider)
     // This has no subscribeOn of its own, so it runs on the thread that emitted the added rule.
     private fun applyRuleAndPair(addedRule: Rule): SingleSource<Pair<Rule, List<Transaction>>>? =
             RetroClient.getRxRetrofitService(RulesApi::class.java)
-                    .applyRulebackwards(rule = addedRule)
+                    .applyRulebackwards(addedRule)
                     .map { txnsForRule ->
                         pairRuleWithTransactions(
                                 addedRule = addedRule,

@@ -193,7 +193,7 @@ class EditTransactionActivity : BaseViewBindingActivity<ActivityEditTransactionB
 
     private fun setupActionButtonFooter() {
         with(binding) {
-            actionButtonFooter.setButtonItems(mutableListOf(saveButtonItem))
+            actionButtonFooter.buttonItems = mutableListOf(saveButtonItem)
             actionButtonFooter.actionButtonItemClickListener = this@EditTransactionActivity
             actionButtonFooter.gone()
         }
@@ -350,7 +350,7 @@ class EditTransactionActivity : BaseViewBindingActivity<ActivityEditTransactionB
     private fun setAmountFieldsEnabled(isEnabled: Boolean) {
         // lock amount field only for manual transaction
         binding.editTxnAmount.setEnableField(isEnabled)
-        binding.editTxnDate.setDropDownEnabled(isEnabled)
+        binding.editTxnDate.dropDownEnabled = isEnabled
     }
 
     override fun onTransactionLoaded(transaction: Transaction) {

@@ -21,7 +21,7 @@ class UserRepository(private val schedulerProvider: BaseSchedulerProvider) {
 
         // The request is subscribed on the io scheduler, and the fetched user is cached before it
         // is emitted.
-        return RetroClient.getRxRetrofitService(UsersApi::class.java).userRx
+        return RetroClient.getRxRetrofitService(UsersApi::class.java).getUserRx()
             .subscribeOn(schedulerProvider.io())
             .map {
                 cacheCurrentUser(it)
@@ -36,7 +36,7 @@ class UserRepository(private val schedulerProvider: BaseSchedulerProvider) {
             return Single.just(currentUser.email)
         }
 
-        return RetroClient.getRxRetrofitService(UsersApi::class.java).userRx
+        return RetroClient.getRxRetrofitService(UsersApi::class.java).getUserRx()
             .subscribeOn(schedulerProvider.io())
             .map {
                 setCurrentUserAndGetEmail(it)

@@ -136,7 +136,7 @@ object BillingAnalyticsHelper: BaseAnalyticsHelper() {
         lineUp?.let {
             // promo_level is added only when both the lineup and its upfront discount exist;
             // otherwise only promo_type is sent.
-            lineUp.upfrontSubDiscount?.let {
+            lineUp.getUpfrontSubDiscount()?.let {
                 metaData[PROMO_LEVEL.value] = it.badgePromoValue
             }
         }

@@ -20,7 +20,7 @@ object TaxAnalyticsHelper : BaseAnalyticsHelper() {
 
         arguments[BaseAnalyticsKeys.LOCALE.value] = QbseCommonUtils.getUserQBSELocale(QBSEApplication.getGlobalAppContext())
         arguments[TaxAnalyticsKey.TAX_YEAR.value] = taxYear
-        arguments[TaxAnalyticsKey.TEST_TAXVIEW.value] = NewTaxViewExperiment.getTreatmentName()
+        arguments[TaxAnalyticsKey.TEST_TAXVIEW.value] = NewTaxViewExperiment.treatmentName
 
         return arguments
     }

@@ -40,16 +40,16 @@ class QBSEActionDelegate : IActionDelegate {
             // never verified at runtime.
             if (actionString == ManageConnectionWidgetActions.ENABLE_ACCOUNT.value) {
                 // account enable is handled here
-                ManageConnectionHelper.updateAccountVisibility(additionalData, true, callback as ICompletionCallback<Any?>)
+                ManageConnectionHelper.updateAccountVisibility(additionalData as Map<String, Any>, true, callback as ICompletionCallback<Boolean>)
             } else if (actionString == ManageConnectionWidgetActions.DISABLE_ACCOUNT.value) {
                 // account disable is handled here
-                ManageConnectionHelper.updateAccountVisibility(additionalData, false, callback as ICompletionCallback<Any?>)
+                ManageConnectionHelper.updateAccountVisibility(additionalData as Map<String, Any>, false, callback as ICompletionCallback<Boolean>)
             } else if (actionString == ManageConnectionWidgetActions.CONNECTION_SUCCESS.value) {
                 // for managing the add accounts to sync event
-                ManageConnectionHelper.handleAddAccountsSelectedEvent(additionalData, callback as ICompletionCallback<Any?>)
+                ManageConnectionHelper.handleAddAccountsSelectedEvent(additionalData as Map<String, Any>, callback as ICompletionCallback<Boolean>)
             } else if (actionString == ManageConnectionWidgetActions.UNLINK_CONNECTION.value) {
                 // remove a connection/institution
-                ManageConnectionHelper.handleUnLinkAccountEvent(additionalData, callback as ICompletionCallback<Any?>)
+                ManageConnectionHelper.handleUnLinkAccountEvent(additionalData as Map<String, Any>, callback as ICompletionCallback<Boolean>)
             }
         }
     }

@@ -62,7 +62,7 @@ class QBSEAuthDelegate : IAuthenticationDelegate {
         private const val AUTH_RETRY_COUNT = 1L
     }
 
-    override fun retrieveWebSessionHydrationUrlAsync(targetUrl: String, realmId: String, callback: ICompletionCallback<URL>) {
+    override fun retrieveWebSessionHydrationUrlAsync(targetUrl: String, realmId: String, callback: ICompletionCallback<URL?>) {
         val scheduler = SchedulerProvider.instance
         // targetUrl is appended directly to the hydration base URL with no separator or encoding
         // added here.
@@ -112,7 +112,7 @@ class QBSEAuthDelegate : IAuthenticationDelegate {
         }
     }
 
-    override fun getAuthHeaders(callback: ICompletionCallback<Map<String, String>>) {
+    override fun getAuthHeaders(callback: ICompletionCallback<MutableMap<String, String>?>) {
         AuthHeader.getAuthorizationHeadersAsync(
             object : com.intuit.spc.authorization.handshake.CheckAuthorizationCompletionHandler {
                 override fun checkAuthorizationCompleted(authorizationState: AuthorizationState, map: Map<String, String>?, e: Exception?) {
@@ -132,7 +132,7 @@ class QBSEAuthDelegate : IAuthenticationDelegate {
                                 override fun refreshAccessTokenCompleted(s: Collection<String>?) {
                                     // The map from the authorization check is forwarded as is,
                                     // including when it is null.
-                                    callback.onSuccess(map)
+                                    callback.onSuccess(map?.toMutableMap())
                                 }
 
                                 override fun refreshAccessTokenFailed(e: Exception) {
@@ -196,7 +196,7 @@ class QBSEAuthDelegate : IAuthenticationDelegate {
         return completion
     }
 
-    override fun getAuthId(context: Context?, callback: ICompletionCallback<String>) {
+    override fun getAuthId(context: Context?, callback: ICompletionCallback<String?>) {
         val authId: String?
         val currentUser: User? = DataModel.getInstance().currentUser
 
@@ -227,7 +227,7 @@ class QBSEAuthDelegate : IAuthenticationDelegate {
     }
 
     override fun getUserIdPseudonym(): String? {
-        return PreferenceUtil.get(QBSEApplication.globalAppContext).userPseudonymId
+        return PreferenceUtil.get(QBSEApplication.getGlobalAppContext()).userPseudonymId
     }
 
     override fun getAuthStateAndHeaders(callback: ICompletionCallback<Pair<com.intuit.appshellwidgetinterface.Enum.AuthorizationState, Map<String, String>>>) {
@@ -346,7 +346,7 @@ class QBSEAuthDelegate : IAuthenticationDelegate {
             // called where blocking is not allowed.
             result = Observable.fromCallable<Map<String, String>>(object : Callable<Map<String, String>> {
                 override fun call(): Map<String, String> {
-                    return AuthorizationHeader.getAuthorizationHeaders()
+                    return AuthorizationHeader.authorizationHeaders
                 }
             })
                 .subscribeOn(Schedulers.io())

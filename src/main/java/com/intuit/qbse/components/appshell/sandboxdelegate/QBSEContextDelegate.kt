@@ -5,6 +5,12 @@ import com.intuit.appshellwidgetinterface.callbacks.ICompletionCallback
 import com.intuit.appshellwidgetinterface.sandbox.BuildType
 import com.intuit.appshellwidgetinterface.sandbox.Environment
 import com.intuit.appshellwidgetinterface.sandbox.IContextDelegate
+import com.intuit.appshellwidgetinterface.sandbox.IContextDelegate.AssetInfo
+import com.intuit.appshellwidgetinterface.sandbox.IContextDelegate.HostAppInfo
+import com.intuit.appshellwidgetinterface.sandbox.IContextDelegate.RealmInfo
+import com.intuit.appshellwidgetinterface.sandbox.IContextDelegate.ServerInfo
+import com.intuit.appshellwidgetinterface.sandbox.IContextDelegate.UserInfo
+import com.intuit.appshellwidgetinterface.sandbox.IContextDelegate.WidgetInfo
 import com.intuit.core.util.CommonUtils
 import com.intuit.core.util.LocaleUtils
 import com.intuit.core.util.SchedulerProvider
@@ -38,7 +44,7 @@ class QBSEContextDelegate : IContextDelegate {
         )
         callback?.onSuccess(additionalInfo)
         // The flag is set after the callback returns, and also when no callback was passed.
-        Logger.setContextDelegateAvailable(true)
+        Logger.isContextDelegateAvailable = true
     }
 
     /**
@@ -47,14 +53,14 @@ class QBSEContextDelegate : IContextDelegate {
     override fun getHostAppInfo(): HostAppInfo {
         // The build type follows Logger's debug mode. The log token is always empty.
         return HostAppInfo(
-            appName = QBSEApplication.getAppName(),
-            appVersion = QBSEApplication.getAppVersion("."),
-            intuitAppId = QBSEURLUtils.getAppId(),
-            clientToken = QBSEURLUtils.getOIIClientAppToken(),
-            locale = CommonUtils.localeFromString(QbseCommonUtils.getUserQBSELocale(QBSEApplication.getGlobalAppContext())),
-            buildType = if (Logger.isDebugMode) BuildType.DEBUG else BuildType.RELEASE,
-            logToken = "",
-            offeringId = QBSEURLUtils.getOfferingId()
+            QBSEApplication.getAppName(),
+            QBSEApplication.getAppVersion("."),
+            QBSEURLUtils.getAppId(),
+            QBSEURLUtils.getOIIClientAppToken(),
+            CommonUtils.localeFromString(QbseCommonUtils.getUserQBSELocale(QBSEApplication.getGlobalAppContext())),
+            if (Logger.isDebugMode) BuildType.DEBUG else BuildType.RELEASE,
+            "",
+            QBSEURLUtils.getOfferingId()
         )
     }
 
@@ -95,7 +101,7 @@ class QBSEContextDelegate : IContextDelegate {
      * one result, delivered on the UI scheduler.
      */
     override fun getRealmInfoAsync(iCompletionCallback: ICompletionCallback<RealmInfo>) {
-        CompanyRepository(SchedulerProvider.getInstance()).company
+        CompanyRepository(SchedulerProvider.getInstance()).getCompany()
             .observeOn(SchedulerProvider.getInstance().ui())
             .subscribe(object : DisposableSingleObserver<Company>() {
                 override fun onSuccess(company: Company) {
@@ -134,7 +140,7 @@ class QBSEContextDelegate : IContextDelegate {
      * observer disposes itself after one result.
      */
     override fun getUserInfoAsync(callback: ICompletionCallback<Any>?) {
-        UserRepository(SchedulerProvider.getInstance()).user
+        UserRepository(SchedulerProvider.getInstance()).getUser()
             .observeOn(SchedulerProvider.getInstance().ui())
             .subscribe(object : DisposableSingleObserver<User>() {
                 override fun onSuccess(user: User) {

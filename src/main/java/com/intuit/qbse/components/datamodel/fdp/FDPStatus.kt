@@ -32,21 +32,21 @@ class FDPStatus {
      * getStatusWidget is called.
      */
     init {
-        StatusWidgetInitializer.setRealmContext(true)
+        StatusWidgetInitializer.isRealmContext = true
 
         val oiiClientAppToken = QBSEURLUtils.getOIIClientAppToken()
-        StatusWidgetInitializer.setApiKey(oiiClientAppToken)
-        StatusWidgetInitializer.setOfferingId(QBSEURLUtils.getOfferingId())
-        StatusWidgetInitializer.setSandBox(QBSEApplication.getGlobalAppContext().toSandbox())
-        StatusWidgetInitializer.setEnvironment(getEnvironment())
+        StatusWidgetInitializer.apiKey = oiiClientAppToken
+        StatusWidgetInitializer.offeringId = QBSEURLUtils.getOfferingId()
+        StatusWidgetInitializer.sandBox = QBSEApplication.getGlobalAppContext().toSandbox()
+        StatusWidgetInitializer.environment = getEnvironment()
 
         val realmId = QBSEApplication.getGlobalAppContext().toSandbox().contextDelegate.realmInfo.realmId
-        StatusWidgetInitializer.setRealmId(realmId)
+        StatusWidgetInitializer.realmId = realmId
 
         val manageConnectionsConfig = FDPWidgetProperties.ManageConnectionsConfig(
             DataModel.getInstance().currentUser
         )
-        StatusWidgetInitializer.setInitialProps(manageConnectionsConfig.toJson())
+        StatusWidgetInitializer.initialProps = manageConnectionsConfig.toJson()
     }
 
     private fun getEnvironment(): StatusWidgetInitializer.Environment {

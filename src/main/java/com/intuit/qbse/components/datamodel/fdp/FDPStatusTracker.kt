@@ -12,15 +12,15 @@ object FDPStatusTracker {
      * These shared event properties are merged into every failure log entry.
      */
     private val baseLogProps =
-        hashMapOf(AdditionalInfoLoggingKeys.EVENT.getKey() to "fdpfetchConnections")
+        hashMapOf(AdditionalInfoLoggingKeys.EVENT.key to "fdpfetchConnections")
 
     fun trackRefreshNotificationsFailure(tag: String, throwable: Throwable) {
         // A throwable with no message is logged with an empty error message rather than null.
         val logObject =
             combineMaps(
                 mutableMapOf(
-                    AdditionalInfoLoggingKeys.STATUS.getKey() to AdditionalInfoLoggingValues.FAILED.getValue(),
-                    AdditionalInfoLoggingKeys.ERROR_MESSAGE.getKey() to (throwable.message
+                    AdditionalInfoLoggingKeys.STATUS.key to AdditionalInfoLoggingValues.FAILED.value,
+                    AdditionalInfoLoggingKeys.ERROR_MESSAGE.key to (throwable.message
                             ?: "")
                 ),
                 baseLogProps

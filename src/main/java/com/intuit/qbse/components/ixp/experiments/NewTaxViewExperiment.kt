@@ -40,7 +40,7 @@ object NewTaxViewExperiment {
                 suspendCoroutine<Unit> { continuation ->
                     QBSESandbox.getInstance().abTestingDelegate.getAssignment(
                         DefaultAssignmentID(
-                            mapOf(
+                            mutableMapOf(
                                 AssignmentIdTypeEnum.REALM_OR_COMPANY_ID.value to getRealmId(),
                             )
                         ),

@@ -22,7 +22,7 @@ object IxpFeatureFlags {
         contextMap: Map<String, String>) : Boolean {
         return QBSESandbox.getInstance().featureFlagDelegate.evaluateBooleanVariation(
             DefaultAssignmentID(
-                mapOf(
+                mutableMapOf(
                     AssignmentIdTypeEnum.REALM_OR_COMPANY_ID.value to QBSESandbox.getInstance().contextDelegate.realmInfo.realmId
                 )
             ),

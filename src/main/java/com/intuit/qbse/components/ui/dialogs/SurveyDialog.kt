@@ -193,7 +193,6 @@ fun SurveyDialog(
                     text = submitButton,
                     modifier = Modifier.fillMaxWidth(),
                     enabled = selectedIndex.value != -1,
-                    loading = true,
                     onClick = { onSubmitButtonClick(selectedIndex.value) }
                 )
 
@@ -204,7 +203,6 @@ fun SurveyDialog(
                     TertiaryButton(
                         text = skipButton,
                         modifier = Modifier.fillMaxWidth(),
-                        loading = true,
                         onClick = { onDismiss() }
                     )
                 }

@@ -98,7 +98,7 @@ class AccountsModule(private val callback: AccountsCallback) :
                 val accountRow = createAccountRow(containerView.context, fiAccount)
                 // Only rows after the first get a top divider.
                 if (visibleAccountCount > 0) {
-                    accountRow.setTopDividerVisible(true)
+                    accountRow.topDividerVisible = true
                 }
                 // The index equals the number of rows already added, so each row is appended at
                 // the end.
@@ -146,14 +146,14 @@ class AccountsModule(private val callback: AccountsCallback) :
                         )
 
                 setAccountBalance(accountBalance)
-                setAccountName(fiAccount.getName())
-                setBankName(fiAccount.getFiName())
+                accountName = fiAccount.getName()
+                bankName = fiAccount.getFiName()
                 setConnectionStatus(connectionStatus)
 
                 if (fiAccount.hasConnectionError()) {
                     val redColor = ContextCompat.getColor(context, R.color.primaryRed)
-                    setConnectionStatusColor(redColor)
-                    setErrorIconVisibility(View.VISIBLE)
+                    connectionStatusColor = redColor
+                    errorIconVisibility = View.VISIBLE
                 }
             }
 
@@ -215,8 +215,8 @@ class AccountsModule(private val callback: AccountsCallback) :
         ) = notification?.run {
             binding.irlBankNotification.visible()
             binding.irlBankNotification.apply {
-                setBannerCardTitle(this@run.errorMessage?.titleMessage ?: "")
-                setBannerCardMessage(this@run.errorMessage?.detailMessage ?: "")
+                bannerCardTitle = this@run.errorMessage?.titleMessage ?: ""
+                bannerCardMessage = this@run.errorMessage?.detailMessage ?: ""
                 setBannerCardButton1(
                     this@run.errorMessage?.actionBtnText ?: binding.root.context.getString(R.string.learn_more)
                 )

@@ -63,22 +63,22 @@ class EarningsInsightModule :
             // Hero and legends are filled before the early return, so default and error states
             // still show these totals.
             with(binding.insightChartHero) {
-                setCaption(resourceProvider.getString(R.string.insightScreenProfitMessage))
-                setTextColor(ContextCompat.getColor(context, R.color.incomeDataViz))
-                setValueCurrency(true)
+                caption = resourceProvider.getString(R.string.insightScreenProfitMessage)
+                textColor = ContextCompat.getColor(context, R.color.incomeDataViz)
+                valueCurrency = true
                 setDisplayValue(profitValue, null, true)
             }
 
             with(binding.insightChartLegend1) {
                 visibility = View.VISIBLE
-                setLabel(resourceProvider.getString(R.string.earningsBarChartIncome))
-                setValueColor(ContextCompat.getColor(context, R.color.incomeDataViz))
+                label = resourceProvider.getString(R.string.earningsBarChartIncome)
+                valueColor = ContextCompat.getColor(context, R.color.incomeDataViz)
                 setDisplayValue(BigDecimal(rawIncomeValue.toString()), true)
             }
             with(binding.insightChartLegend2) {
                 visibility = View.VISIBLE
-                setLabel(resourceProvider.getString(R.string.earningsBarChartExpenses))
-                setValueColor(ContextCompat.getColor(context, R.color.expensesDataViz))
+                label = resourceProvider.getString(R.string.earningsBarChartExpenses)
+                valueColor = ContextCompat.getColor(context, R.color.expensesDataViz)
                 setDisplayValue(BigDecimal(rawSpendingValue.toString()), true)
             }
             // In default or error state the chart is not touched; only hero and legends are

@@ -44,16 +44,16 @@ class EarningsModule(private val callback: EarningsCallback) :
             // returns early, so the hero, chart and row keep whatever they last showed.
             if (earningsModuleItem.isDefaultState) {
                 binding.insightRowView.children.forEach { it.gone() }
-                binding.insightRowView.setLoadingAnimationVisibility(View.VISIBLE)
+                binding.insightRowView.loadingAnimationVisibility = View.VISIBLE
                 binding.insightTileView.children.forEach { it.gone() }
-                binding.insightTileView.setLoadingAnimationVisibility(View.VISIBLE)
+                binding.insightTileView.loadingAnimationVisibility = View.VISIBLE
                 return
             }
             // Holders are recycled, so a view that last showed the loading state must have its row
             // children shown again and both animations hidden.
             binding.insightRowView.children.forEach { it.visible() }
-            binding.insightRowView.setLoadingAnimationVisibility(View.GONE)
-            binding.insightTileView.setLoadingAnimationVisibility(View.GONE)
+            binding.insightRowView.loadingAnimationVisibility = View.GONE
+            binding.insightTileView.loadingAnimationVisibility = View.GONE
             // On error the card's figures are replaced by zeros. The hero colour then falls to
             // black, both bars are zero, and the hero value itself is hidden below.
             val profit =
@@ -102,10 +102,10 @@ class EarningsModule(private val callback: EarningsCallback) :
             barChartEntries.add(incomeEntry)
 
             binding.insightTileView.apply {
-                setHeroTitleVisibility(View.GONE)
+                heroTitleVisibility = View.GONE
                 setHeroValueVisibility(heroValueVisibility)
-                setHeroCaptionVisibility(heroValueVisibility)
-                setHeroCaption(context.getString(R.string.earningsTileHeroCaption))
+                heroCaptionVisibility = heroValueVisibility
+                heroCaption = context.getString(R.string.earningsTileHeroCaption)
                 setErrorMessageVisibility(errorMessageVisibility)
                 setTileTitle(
                         context.getString(
@@ -113,7 +113,7 @@ class EarningsModule(private val callback: EarningsCallback) :
                                 selectionDate
                         )
                 )
-                setHeroColor(heroValueColor)
+                heroColor = heroValueColor
                 setHeroValue(
                         CurrencyUtils.formatValueForDisplay(
                                 profit,
@@ -121,7 +121,7 @@ class EarningsModule(private val callback: EarningsCallback) :
                         )
                 )
 
-                setBarChartVisibility(View.VISIBLE)
+                barChartVisibility = View.VISIBLE
                 setupBarChart(barChartEntries, earningsModuleItem.globalManager)
 
                 setCardTagVisibility(View.VISIBLE)
@@ -142,7 +142,7 @@ class EarningsModule(private val callback: EarningsCallback) :
                 )
 
                 binding.insightRowView.visible()
-                binding.insightRowView.setMessage(formattedMessage)
+                binding.insightRowView.message = formattedMessage
                 binding.insightSeparator.insightSeparator.visible()
                 // The listener is set again on each bind so the click reports the item currently
                 // bound.

@@ -46,11 +46,11 @@ class ExpensesInsightModule : Module<ExpensesModuleItem, ExpensesInsightModule.E
             val amountFormatterForDisplay = globalManager.amountFormatterForDisplay
 
             binding.insightExpensesHero.apply {
-                setCaption(context.getString(R.string.insightScreenSpendingMessage))
+                caption = context.getString(R.string.insightScreenSpendingMessage)
                 displayValue = amountFormatterForDisplay.format(BigDecimal(expensesModuleItem.profitLossSummary.spending))
-                setTextColor(ContextCompat.getColor(context, R.color.expensesDataViz))
-                setValueCurrency(true)
-                setBottomDividerVisible(true)
+                textColor = ContextCompat.getColor(context, R.color.expensesDataViz)
+                valueCurrency = true
+                bottomDividerVisible = true
             }
 
             // Holders are recycled, so detail rows added by an earlier bind are removed first, or
@@ -68,7 +68,7 @@ class ExpensesInsightModule : Module<ExpensesModuleItem, ExpensesInsightModule.E
                 val detailLayoutItem = InsightDetailItemLayout(context).apply {
                     description = it.category.name
                     value = amountFormatterForDisplay.format(it.expense)
-                    setBottomDividerVisible(true)
+                    bottomDividerVisible = true
                 }
                 containerView.addView(detailLayoutItem)
 

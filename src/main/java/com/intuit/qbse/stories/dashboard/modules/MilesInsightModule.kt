@@ -99,7 +99,7 @@ class MilesInsightModule : Module<MilesModuleItem, MilesInsightModule.MilesInsig
             resourceProvider: ResourceProvider
         ) {
             insightChartHero.caption = resourceProvider.getString(R.string.insightScreenMilesMessage, milesMeasurementUnitsSingular)
-            insightChartHero.setTextColor(ContextCompat.getColor(containerView.context, R.color.mileageText))
+            insightChartHero.textColor = ContextCompat.getColor(containerView.context, R.color.mileageText)
             insightChartHero.setDisplayValue(miles, milesMeasurementUnitsPlural)
         }
 
@@ -114,7 +114,7 @@ class MilesInsightModule : Module<MilesModuleItem, MilesInsightModule.MilesInsig
             if (shouldShowDeduction) {
                 insightChartLegend.visible()
                 insightChartLegend.label = resourceProvider.getString(R.string.mileageBarChartDeduction)
-                insightChartLegend.setValueColor(ContextCompat.getColor(containerView.context, R.color.mileageText))
+                insightChartLegend.valueColor = ContextCompat.getColor(containerView.context, R.color.mileageText)
                 insightChartLegend.setDisplayValue(deduction)
             }
         }

@@ -96,7 +96,7 @@ class FtuOfferActivity : BaseViewBindingActivity<ActivityFtuOfferBinding>(), Ftu
     private fun bindOfferDetails() {
         // With no line-up or discount, the layout keeps its defaults, but listeners are still
         // bound.
-        val ftuDiscount = DataModel.getInstance().productLineUp?.upfrontSubDiscount ?: return
+        val ftuDiscount = DataModel.getInstance().productLineUp?.getUpfrontSubDiscount() ?: return
 
         ftuDiscount.run {
             when (showDollarAmount) {

@@ -102,7 +102,7 @@ class PurchaseFlowActivity : BaseViewBindingActivity<ActivityPurchaseFlowBinding
                     ),
                     schedulerProvider = SchedulerProvider.instance,
                     resourceProvider = ResourceProviderImpl(applicationContext),
-                    colorPrimaryTextNormal = getColor(R.color.textPrimary)
+                    regularFeatureColor = getColor(R.color.textPrimary)
                 )
             }
 
@@ -145,7 +145,7 @@ class PurchaseFlowActivity : BaseViewBindingActivity<ActivityPurchaseFlowBinding
         inventory = inventory ?: Inventory()
 
         //Adds the sku details to the inventory
-        subscriptionBillingClient?.skuList?.forEach { skuDetails ->
+        subscriptionBillingClient?.getSkuList()?.forEach { skuDetails ->
             inventory?.addSkuDetails(skuDetails)
         }
     }
@@ -436,7 +436,7 @@ class PurchaseFlowActivity : BaseViewBindingActivity<ActivityPurchaseFlowBinding
         if (result.isSuccess) {
             presenter.showFlowForUserPlatform(globalManager)
         } else {
-            showPurchaseError(result.getMessage())
+            showPurchaseError(result.message)
         }
     }
 
@@ -646,7 +646,7 @@ class PurchaseFlowActivity : BaseViewBindingActivity<ActivityPurchaseFlowBinding
             // A cancelled query is treated like a cancelled purchase, not as an error.
             if (!result.isCancelled) {
                 //User didn't cancel, so the error is reported
-                presenter.handleGooglePlayPurchaseError(result.getMessage())
+                presenter.handleGooglePlayPurchaseError(result.message)
             } else {
                 presenter.handleGooglePlayFlowUserCancellation(
                     pendingSku,
@@ -742,7 +742,7 @@ class PurchaseFlowActivity : BaseViewBindingActivity<ActivityPurchaseFlowBinding
         // Debug builds add the owned purchases, for example " (purchased skus=a for payload x, b
         // for payload y)".
         if (Logger.isDebugMode) {
-            val purchases = inventory.allPurchaseDetails
+            val purchases = inventory.getAllPurchaseDetails()
             sb.append(" (purchased skus=")
             // No separator after the last entry.
             for (i in purchases.indices) {
@@ -860,7 +860,7 @@ class PurchaseFlowActivity : BaseViewBindingActivity<ActivityPurchaseFlowBinding
         this.pendingSku = skuToPurchase
         // Purchasing needs the subscription library started by startPurchaseFlow. Until it reports
         // ready, the user sees an error instead.
-        if (subscriptionBillingClient?.isBillingClientReady == true) {
+        if (subscriptionBillingClient?.isBillingClientReady() == true) {
             subscriptionBillingClient?.startBillingSubscription(
                 this, skuToPurchase, presenter.isUserEntitlementMigrated()
             )

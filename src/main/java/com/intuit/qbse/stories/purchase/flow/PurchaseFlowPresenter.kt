@@ -150,7 +150,7 @@ class PurchaseFlowPresenter(
                 // The cancel label appears only on the subscribed product, and only when the user
                 // can change the subscription from a valid device. An empty string means no label.
                 // With no user the label is never set.
-                productPageInfo.setCancelButtonLabel(if (subscriptionState == 2) if (user.canChangeSubscriptionAndHasValidDevice()) product.buttonCancel else "" else "")
+                productPageInfo.cancelButtonLabel = if (subscriptionState == 2) if (user.canChangeSubscriptionAndHasValidDevice()) product.buttonCancel else "" else ""
             }
             productPageInfo.purchasedProductSkuId = if (purchaseAlreadyMade != null) purchaseAlreadyMade else ""
 
@@ -324,7 +324,7 @@ class PurchaseFlowPresenter(
     override fun loadUserAndProductLineup(couponName: String) {
         // zipWith emits only once both the user and the lineup arrive. An error from either source
         // reaches the error branch instead.
-        compositeDisposable.add(userRepository.user
+        compositeDisposable.add(userRepository.getUser()
             .zipWith(purchaseRepository.getProductLineup(couponName)) { user: User, productLineUp: ProductLineUp ->
                 combineUserAndProductLineUp(user, productLineUp)
             }

@@ -159,7 +159,7 @@ class ReceiptEmailForwardActivity : BaseViewBindingActivity<ActivityReceiptEmail
         // The footer's Verify button is replaced by the reload button, whose click calls
         // verifyEdsEnrollment().
         binding.actionButtonFooter.visible()
-        binding.actionButtonFooter.setButtonItems(listOf(continueButtonItem))
+        binding.actionButtonFooter.buttonItems = listOf(continueButtonItem)
     }
 
     override fun showEDSNetworkFailureScreen() {
@@ -259,7 +259,7 @@ class ReceiptEmailForwardActivity : BaseViewBindingActivity<ActivityReceiptEmail
         continueButtonItem = ButtonItem(getString(R.string.receiptEmailFwdEdsReload), CONTINUE_BTN_REQEUST)
         // The footer starts with only the Verify button. showEDSFailureScreen() replaces it with
         // the reload button.
-        binding.actionButtonFooter.setButtonItems(listOf(verifyButtonItem))
+        binding.actionButtonFooter.buttonItems = listOf(verifyButtonItem)
         binding.actionButtonFooter.actionButtonItemClickListener = this
     }
 

@@ -46,7 +46,7 @@ class ImportTxnActivity : BaseViewBindingActivity<ActivityImportTransactionsBind
     private val resourceProvider: ResourceProvider by resourceProviderLazy
     private val presenterFactory = object : PresenterBuilder.PresenterFactory<ImportTxnPresenter> {
         // The same tag is used for retrieval and cleanup, so both must see this value.
-        override val presenterTag: String = "ImportTxnActivity"
+        override fun getPresenterTag(): String = "ImportTxnActivity"
         override fun buildPresenter(resourceProvider: ResourceProvider): ImportTxnPresenter =
             ImportTxnPresenter(ImportTxnRepositoryImpl(), SchedulerProvider.getInstance(), resourceProvider)
     }

@@ -144,8 +144,8 @@ class ReportsExportActivity :
 
             override fun buildPresenter(resourceProvider: ResourceProvider): ReportsExportPresenter {
                 return ReportsExportPresenter(
-                    repository = ReportsRepository(
-                        schedulerProvider = SchedulerProvider.getInstance()
+                    reportsRepository = ReportsRepository(
+                        baseSchedulerProvider = SchedulerProvider.getInstance()
                     ),
                     repositoryProvider = RepositoryProvider(),
                     resourceProvider = resourceProvider,
@@ -176,10 +176,10 @@ class ReportsExportActivity :
         itemList.forEach {
             pickerItems.add(
                 GenericPickerItem(
-                    resId = -1,
+                    itemDrawable = -1,
                     item = it,
                     itemColor = bottomSheetItemColor,
-                    requestCode = counter
+                    itemCode = counter
                 )
             )
             counter++
@@ -415,7 +415,7 @@ class ReportsExportActivity :
 
             tvExportHeadline.text = description
 
-            ffDdDuration.setDropDownLabelText(durationText)
+            ffDdDuration.dropDownLabelText = durationText
             tvEmailHeader.text = getString(R.string.exportEmailSendTo)
         }
     }

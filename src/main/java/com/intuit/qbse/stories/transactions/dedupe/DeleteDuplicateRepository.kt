@@ -18,7 +18,7 @@ class DeleteDuplicateRepository(private val schedulerProvider: BaseSchedulerProv
     fun getDuplicateTransactionsForAllAccount(): Single<ArrayList<List<Transaction>>> {
         // The request runs on the io scheduler. There is no observeOn, so callers choose the
         // thread that receives results.
-        return RetroClient.getRxRetrofitService(DuplicateTransactionsApi::class.java).obsoleteTransactionsForAllAccounts
+        return RetroClient.getRxRetrofitService(DuplicateTransactionsApi::class.java).getObsoleteTransactionsForAllAccounts()
                 .subscribeOn(schedulerProvider.io())
             .map { duplicateTransactionsGroup: DuplicateTransactionsGroup ->
                 // Low-confidence duplicates are only shown on debug and staging builds

@@ -58,7 +58,7 @@ class BulkUnreviewedTransactionModule(private val context: Context, private val 
                 lstItemUnReviewedTxn.account = currentEntry.transaction.accountName
             }
 
-            lstItemUnReviewedTxn.attachmentVisibility= currentEntry.transaction.hasAttachment()
+            lstItemUnReviewedTxn.setAttachmentVisibility(currentEntry.transaction.hasAttachment())
 
             var businessCategoryId = currentEntry.transaction.businessCategoryId
             // A null or 0 id both mean the transaction has no business category, so the fallback

@@ -43,7 +43,7 @@ class NeedsActionModule(private val needsActionListener: NeedsActionListener): M
 
             lstItemTxn.transactionDate = moduleItem.transactionDate
             // Every row bound by this module is flagged as needing action.
-            lstItemTxn.needsAction = true
+            lstItemTxn.setNeedsAction(true)
         }
     }
 

@@ -77,11 +77,11 @@ object IXPExperimentHelper {
         // The experiment id is resolved for the current environment, so the same experiment
         // reports different ids in PROD and pre-production.
         QbseAnalytics.log(
-            eventName = "core|experiment assignment error",
-            propertyListBuilderCallback = ExperimentAnalyticsHelper.getExperimentAnalyticsProperties(
+            "core|experiment assignment error",
+            ExperimentAnalyticsHelper.getExperimentAnalyticsProperties(
                 experimentName = experiment.experimentName,
                 experimentId = getExperimentId(experiment).toString(),
-                treatmentAssignmentId = assignment
+                assignment = assignment
             )
         )
     }
@@ -95,11 +95,11 @@ object IXPExperimentHelper {
         // be compared per experiment.
         Logger.debug(tag, "Treatment $assignment assigned for ${experiment.experimentName}")
         QbseAnalytics.log(
-            eventName = "core|experiment assignment success",
-            propertyListBuilderCallback = ExperimentAnalyticsHelper.getExperimentAnalyticsProperties(
+            "core|experiment assignment success",
+            ExperimentAnalyticsHelper.getExperimentAnalyticsProperties(
                 experimentName = experiment.experimentName,
                 experimentId = getExperimentId(experiment).toString(),
-                treatmentAssignmentId = assignment
+                assignment = assignment
             )
         )
     }
