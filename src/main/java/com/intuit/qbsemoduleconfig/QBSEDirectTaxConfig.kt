@@ -79,11 +79,11 @@ class QBSEDirectTaxConfig(val context: Context) : DirectTaxConfig {
         }
 
         return TransactionsInfo(
-            hasConnectedBankAccount = dataModel.hasConnectedBankAccounts(),
-            potentialIncomeCount = dataModel.unreviewedTransactionList.size,
-            potentialCategorySavings = trxn.transactionsPotentialDeductions,
-            categorySavings = trxn.transactionsPotentialIncome,
-            potentialTripSavings = trxn.tripsPotentialDeductions
+            hasConnectedBankAccounts = dataModel.hasConnectedBankAccounts(),
+            unreviewedTransactionsTotal = dataModel.unreviewedTransactionList.size,
+            transactionsPotentialDeductions = trxn.transactionsPotentialDeductions,
+            transactionsPotentialIncome = trxn.transactionsPotentialIncome,
+            tripsPotentialDeductions = trxn.tripsPotentialDeductions
         )
     }
 
@@ -193,7 +193,7 @@ class QBSEDirectTaxConfig(val context: Context) : DirectTaxConfig {
         }
     }
 
-    override fun routeToTransactionsForSelectedCategory(categoryName: String?, categoryIds: List<Int?>, year: Int?): Intent? {
+    override fun routeToTransactionsForSelectedCategory(categoryName: String?, categoryIds: List<Int>, year: Int?): Intent? {
         // A null or empty category name or a null year gives a null intent, so callers must handle
         // no route.
         return if (categoryName.isNullOrEmpty() || year == null) {
@@ -234,10 +234,10 @@ class QBSEDirectTaxConfig(val context: Context) : DirectTaxConfig {
                 it.milesYear == year
             }?.let { annualMileage ->
                 MileageInfo (
-                    vehicleCount = vehicleEntityList.size,
-                    percentageBusinessMiles = annualMileage.percentageBusinessMiles.toDouble()
+                    numberOfVehicles = vehicleEntityList.size,
+                    percentageOfBusinessMiles = annualMileage.percentageBusinessMiles.toDouble()
                 )
-            } ?: MileageInfo(vehicleCount = vehicleEntityList.size, percentageBusinessMiles = 0.0)
+            } ?: MileageInfo(numberOfVehicles = vehicleEntityList.size, percentageOfBusinessMiles = 0.0)
         }
     }
 }

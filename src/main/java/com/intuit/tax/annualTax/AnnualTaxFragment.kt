@@ -119,7 +119,7 @@ class AnnualTaxFragment : BaseTaxFragment() {
      */
     private var deduction by Delegates.notNull<Double>()
 
-    private var binding: FragmentYearEndTaxesBinding by autoCleared(this)
+    private var binding: FragmentYearEndTaxesBinding by autoCleared()
 
     private fun handleYearFilterResult(activityResult: ActivityResult?) {
         // A RESULT_OK result without data is ignored, and the selected year stays as it was.
@@ -298,9 +298,9 @@ class AnnualTaxFragment : BaseTaxFragment() {
 
         // Both the test and the control assignment count as treatment and get the Compose
         // breakdown. Any other treatment name keeps the TaxEntriesFragment list.
-        val isTreatment = NewTaxViewExperiment.getTreatmentName() ==
+        val isTreatment = NewTaxViewExperiment.treatmentName ==
                 IXPAssignment.TEST_GROUP_ASSIGNMENT.assignmentName ||
-                NewTaxViewExperiment.getTreatmentName() ==
+                NewTaxViewExperiment.treatmentName ==
                 IXPAssignment.CONTROL_GROUP_ASSIGNMENT.assignmentName
 
         // String?.equals returns false on a null receiver. A missing subscriptionInfo or

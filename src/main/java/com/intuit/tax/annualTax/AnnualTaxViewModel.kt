@@ -38,8 +38,8 @@ import kotlinx.coroutines.launch
  * loadDeductionsInsightsState, so they only give current figures after that load has run.
  */
 class AnnualTaxViewModel(
-    private val resourceProvider: ResourceProvider,
-    private val repositoryProvider: RepositoryProvider,
+    resourceProvider: ResourceProvider,
+    repositoryProvider: RepositoryProvider,
     handle: SavedStateHandle
 ) : BaseTaxViewModel(resourceProvider, repositoryProvider, handle) {
 

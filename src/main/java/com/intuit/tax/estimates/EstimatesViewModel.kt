@@ -28,9 +28,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class EstimatesViewModel(
-    private val resourceProvider: ResourceProvider,
-    private val repositoryProvider: RepositoryProvider,
-    private val handle: SavedStateHandle
+    resourceProvider: ResourceProvider,
+    repositoryProvider: RepositoryProvider,
+    handle: SavedStateHandle
 ) : BaseTaxViewModel(resourceProvider, repositoryProvider, handle) {
 
     // Largest of the year-to-date taxable profit and the annualized taxes, used to scale the bars

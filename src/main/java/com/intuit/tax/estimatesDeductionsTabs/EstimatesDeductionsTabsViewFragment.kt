@@ -136,8 +136,8 @@ class EstimatesDeductionsTabsViewFragment : BaseFragment() {
             stickyHeader {
                 TabRow(
                     selectedTabIndex = currentTab.tabIndex,
-                    backgroundColor = colorResource(QbdsColor.backgroundPrimary.getId()),
-                    contentColor = colorResource(QbdsColor.uiPrimary.getId()),
+                    backgroundColor = colorResource(QbdsColor.backgroundPrimary.id),
+                    contentColor = colorResource(QbdsColor.uiPrimary.id),
                     indicator = { tabPositions ->
                         TabRowDefaults.Indicator(
                             Modifier
@@ -169,8 +169,8 @@ class EstimatesDeductionsTabsViewFragment : BaseFragment() {
                                     style = getQBDSBody04Demi()
                                 )
                             },
-                            selectedContentColor = colorResource(QbdsColor.uiPrimary.getId()),
-                            unselectedContentColor = colorResource(QbdsColor.inputTextHint.getId())
+                            selectedContentColor = colorResource(QbdsColor.uiPrimary.id),
+                            unselectedContentColor = colorResource(QbdsColor.inputTextHint.id)
                         )
                     }
                 }
@@ -222,7 +222,7 @@ class EstimatesDeductionsTabsViewFragment : BaseFragment() {
                 painter = painterResource(id = R.drawable.ca_ic_calendar_24),
                 contentDescription = stringResource(id = R.string.calendarContentDescription),
                 modifier = Modifier.fillMaxHeight(),
-                colorFilter = ColorFilter.tint(colorResource(QbdsColor.uiPrimary.getId()))
+                colorFilter = ColorFilter.tint(colorResource(QbdsColor.uiPrimary.id))
             )
             Text(
                 text = year.toString(),

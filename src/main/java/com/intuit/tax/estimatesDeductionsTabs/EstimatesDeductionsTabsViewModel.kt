@@ -16,9 +16,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class EstimatesDeductionsTabsViewModel(
-    private val resourceProvider: ResourceProvider,
-    private val repositoryProvider: RepositoryProvider,
-    val handle: SavedStateHandle
+    resourceProvider: ResourceProvider,
+    repositoryProvider: RepositoryProvider,
+    handle: SavedStateHandle
 ) : BaseTaxViewModel(resourceProvider, repositoryProvider, handle) {
     companion object {
         const val TAG = "EstimatesDeductionsTabsViewModel"

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 
 class QuarterlyTaxViewModel(
     resourceProvider: ResourceProvider,
-    private val repositoryProvider: RepositoryProvider,
+    repositoryProvider: RepositoryProvider,
     handle: SavedStateHandle
 ) : BaseTaxViewModel(resourceProvider, repositoryProvider, handle) {
 

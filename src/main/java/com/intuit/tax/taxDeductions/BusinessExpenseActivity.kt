@@ -75,7 +75,7 @@ class BusinessExpenseActivity : BaseViewBindingActivity<FragmentBusinessExpenseB
     private fun onTaxCtaClick(v: View) {
         // The control group gets both keys. Other treatments get only "ShouldLandInTransactions",
         // so getLandInTransactionsExtra returns false for them.
-        if (NewTaxViewExperiment.getTreatmentName() == IXPAssignment.CONTROL_GROUP_ASSIGNMENT.assignmentName) {
+        if (NewTaxViewExperiment.treatmentName == IXPAssignment.CONTROL_GROUP_ASSIGNMENT.assignmentName) {
             val intent = Bundle().apply {
                 putBoolean(LAND_IN_TRANSACTIONS, true)
                 putBoolean("ShouldLandInTransactions", true)

@@ -9,8 +9,8 @@ import com.intuit.tax.baseTax.BaseTaxViewModel
  * All loading and view state are inherited from BaseTaxViewModel. This class adds no behaviour.
  */
 class BusinessExpenseViewModel (
-    private val resourceProvider: ResourceProvider,
-    private val repositoryProvider: RepositoryProvider,
+    resourceProvider: ResourceProvider,
+    repositoryProvider: RepositoryProvider,
     handle: SavedStateHandle,
 ) : BaseTaxViewModel(
     resourceProvider,

@@ -57,7 +57,7 @@ fun TelriFenLanding(model: TelriFenViewModel = viewModel(LocalContext.current as
         // The unformatted amount seeds the editable W-2 field and is what gets saved; the
         // formatted one is only for display.
         val rawW2Income = ustaxprofile.w2IncomeSelf.toString()
-        val deductions = if (ustaxprofile.getUseItemizedDeduction()) {
+        val deductions = if (ustaxprofile.useItemizedDeduction) {
             stringResource(id = R.string.telriFenItemizedDeduction)
         } else {
             stringResource(id = R.string.telriFenStandardDeduction)

@@ -51,7 +51,7 @@ class DashboardRepository : DashboardContract.Repository {
             Single.just(DataModel.getInstance().taxInfo)
         } else {
             val taxTotalRequest = TaxTotalRequest()
-            taxTotalRequest.taxYear = taxYear
+            taxTotalRequest.setTaxYear(taxYear)
             // The cache is updated only after a successful response.
             RetroClient.getRxRetrofitService(TaxApi::class.java)
                 .getTaxInfoRx(taxTotalRequest).doOnSuccess { response -> cacheTaxInfo(response) }

@@ -88,7 +88,7 @@ class GTKMRepository(
         personalizedInfo: PersonalizedInfo,
         topExpensesResponse: TopExpensesResponse
     ) {
-        this.topExpenses = topExpensesResponse.getTopExpenseCategories()
+        this.topExpenses = topExpensesResponse.topExpenseCategories
         storePersonalizedInfo(personalizedInfo)
     }
 

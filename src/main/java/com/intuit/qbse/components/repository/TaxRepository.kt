@@ -68,7 +68,7 @@ class TaxRepository @JvmOverloads constructor(
             Single.just(taxInfo[taxYear])
         } else {
             val quarterRequest = TaxTotalRequest()
-            quarterRequest.taxYear = taxYear
+            quarterRequest.setTaxYear(taxYear)
             // Results are cached per year in the map, unlike the single-slot summaries.
             taxApi.getTaxInfoRx(quarterRequest).subscribeOn(schedulerProvider.io())
                 .doOnSuccess { taxSummary ->
@@ -83,7 +83,7 @@ class TaxRepository @JvmOverloads constructor(
             taxInfo[taxYear]
         } else {
             val quarterRequest = TaxTotalRequest()
-            quarterRequest.taxYear = taxYear
+            quarterRequest.setTaxYear(taxYear)
             val response = taxApi.getTaxInfoCoroutine(quarterRequest)
             dataModel.taxInfoByQuarter[taxYear] = response
             response

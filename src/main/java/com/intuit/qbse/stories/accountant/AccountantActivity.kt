@@ -125,7 +125,7 @@ class AccountantActivity: BaseViewBindingActivity<ActivityAccountantBinding>(), 
         binding.btnRemove.visibleIfOrGone(globalManager.isThisFeatureSupported("FeatureManageAccountant") && !user.subscriptionInfo.billingPlan.wholesale)
         accountant?.let {
             if (it.hasNameForDisplay()) {
-                binding.tvConnectedAccountantName.text = it.getNameForDisplay()
+                binding.tvConnectedAccountantName.text = it.nameForDisplay
             } else {
                 binding.tvConnectedAccountantName.gone()
             }
@@ -247,7 +247,7 @@ class AccountantActivity: BaseViewBindingActivity<ActivityAccountantBinding>(), 
     override fun onClickActionButtonItem(buttonItemRequestCode: Int) {
         when (buttonItemRequestCode) {
             R.id.inviteButtonItemRequestCode -> {
-                val emailText = binding.ffAccountantEmail.text.trim().toString()
+                val emailText = binding.ffAccountantEmail.getText().trim().toString()
                 if (CommonUtils.isValidEmail(emailText)) {
                     QbseAnalytics.log("accountant|send invite clicked")
                     CommonUIUtils.hideKeyboard(this)
@@ -337,7 +337,7 @@ class AccountantActivity: BaseViewBindingActivity<ActivityAccountantBinding>(), 
         super.onSaveInstanceState(outState)
         // Only save this if we are on the Invite screen
         if (binding.ffAccountantEmail.visibility == View.VISIBLE) {
-            outState.putString(SAVED_INSTANCE_STATE_INVITE_EMAIL, binding.ffAccountantEmail.text)
+            outState.putString(SAVED_INSTANCE_STATE_INVITE_EMAIL, binding.ffAccountantEmail.getText())
             outState.putBoolean(SAVED_INSTANCE_STATE_IS_EDITING_EMAIL, binding.ffAccountantEmail.hasFocus())
         }
     }

@@ -343,7 +343,7 @@ class DashboardPresenter(
                     "",
                     heroValue = quarterlyTaxDueMonth,
                     heroCaption = resourceProvider.getString(R.string.taxInsightTileCaption),
-                    data1Value = globalManager.amountNoCentsFormatterForDisplay.format(taxInfo.nextQuarterlyTaxDue),
+                    data1Value = globalManager.amountNoCentsFormatterForDisplay.format(taxInfo.getNextQuarterlyTaxDue()),
                     data1Caption = resourceProvider.getString(R.string.taxInsightTileData1Caption, taxInfo.nextQuarterlyTaxDueQuarter),
                     data2Value = globalManager.amountNoCentsFormatterForDisplay.format(taxInfo.getTotalTaxForYear(year)),
                     data2Caption = resourceProvider.getString(R.string.taxInsightTileData2Caption, year),

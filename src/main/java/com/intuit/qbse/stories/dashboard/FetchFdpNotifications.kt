@@ -8,7 +8,7 @@ suspend fun fetchFdpNotifications(
     fiAccountMap: Map<Long, FiAccount>,
     dataItems: List<ModuleItem>
 ) {
-    val fdpRespository = presenter.getFdpRepository()
+    val fdpRespository = presenter.fdpRepository
     val callback = AccountsNotificationCallback(fiAccountMap, presenter, dataItems)
     // The callback, not this function, updates or removes the accounts card once notifications
     // arrive.

@@ -9,5 +9,5 @@ import com.intuit.invoicing.components.repository.SalesRepositoryProvider
  * fixed at construction.
  */
 class InvoiceRepositoryFactory(private val salesRepositoryProvider: SalesRepositoryProvider, private val presenter: DashboardPresenter, private val invoiceSandboxWrapper: InvoiceSandboxWrapper) : () -> InvoiceRepository {
-    override fun invoke(): InvoiceRepository = salesRepositoryProvider.getInvoiceRepository(presenter.getInvoiceServiceProvider(), invoiceSandboxWrapper)
+    override fun invoke(): InvoiceRepository = salesRepositoryProvider.getInvoiceRepository(presenter.invoiceServiceProvider, invoiceSandboxWrapper)
 }

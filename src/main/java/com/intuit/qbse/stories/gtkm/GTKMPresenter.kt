@@ -72,11 +72,11 @@ class GTKMPresenter(
         handleNetworkError(throwable, QBSEWebServiceError.WebServiceErrorCode.WebServiceErrorGTKMError)
     }
 
-    override fun getIndustryCodeForDefaultedFeatures() = repository.getIndustryCodeForDefaultedFeatures()
+    override fun getIndustryCodeForDefaultedFeatures() = repository.industryCodeForDefaultedFeatures
 
-    override fun getPersonalizationInfo(): PersonalizedInfo = repository.getPersonalizationInfo()
+    override fun getPersonalizationInfo(): PersonalizedInfo = repository.personalizationInfo
 
-    override fun getTopExpenses(): List<TopExpense> = repository.getTopExpenses()
+    override fun getTopExpenses(): List<TopExpense> = repository.topExpenses
 
     override fun savePersonalizationInfo(personalizedInfo: PersonalizedInfo) = repository.personalizationInfo = personalizedInfo
 

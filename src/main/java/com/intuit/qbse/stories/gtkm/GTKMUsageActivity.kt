@@ -169,8 +169,8 @@ class GTKMUsageActivity : GTKMActivity<ActivityGtkmAppUsageBinding>(),
             if(newNaicsCode.isNotEmpty()) {
                 // A code with no trade mapping falls back to the default mapping. Enum entries are
                 // stored as their string values.
-                personalizedInfo.features = (gtkmCoordinator.getTradeMapping()[newNaicsCode]
-                    ?: gtkmCoordinator.getDefaultTradeMapping())
+                personalizedInfo.features = (gtkmCoordinator.tradeMapping[newNaicsCode]
+                    ?: gtkmCoordinator.defaultTradeMapping)
                     .map { it.value }
             }
             // The marker is updated even for an empty code, whose features are left as they were.

@@ -59,7 +59,7 @@ class MyProfilePresenter(
 
         // Hide Tax Profile menu if no menu is found for the country or the user is in the new tax view test group
         if (globalManager.telriFenMenuId == -1 ||
-                NewTaxViewExperiment.getTreatmentName() == IXPAssignment.TEST_GROUP_ASSIGNMENT.assignmentName) {
+                NewTaxViewExperiment.treatmentName == IXPAssignment.TEST_GROUP_ASSIGNMENT.assignmentName) {
             // Either condition hides the menu, even when a country-specific menu id exists.
             currentView.hideTelriFen()
         }

@@ -477,7 +477,7 @@ class SaveEditRuleActivity : BaseViewBindingActivity<ActivitySaveRuleBinding>(),
      */
     override fun populateViewWithRule(rule: Rule) {
         with(binding) {
-            etRuleDescription.text = rule.getSourceDescription()
+            etRuleDescription.setText(rule.getSourceDescription())
             switchMatchRuleExactly.isChecked = rule.matchExactly()
             if (rule.isPersonal) {
                 rgTxnType.setType(CategoryRadioGroup.Type.PERSONAL)

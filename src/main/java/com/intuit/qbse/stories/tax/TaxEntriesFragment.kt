@@ -90,7 +90,7 @@ class TaxEntriesFragment : BaseFragment(), TaxEntriesContract.View,
         )
     }
 
-    private var binding: FragmentTaxEntriesBinding by autoCleared(this)
+    private var binding: FragmentTaxEntriesBinding by autoCleared()
 
     private val adapter by lazy {
         ModulusAdapter.Builder(binding.rvTaxEntries)
@@ -123,7 +123,7 @@ class TaxEntriesFragment : BaseFragment(), TaxEntriesContract.View,
                     // Control arm: this screen is hosted in HomeActivity, so it switches to the
                     // Transactions tab in place. Other arms hand the landing request back to the
                     // host activity's caller and close it.
-                    if (NewTaxViewExperiment.getTreatmentName() == IXPAssignment.GLOBAL_CONTROL.getAssignmentName()) {
+                    if (NewTaxViewExperiment.treatmentName == IXPAssignment.GLOBAL_CONTROL.assignmentName) {
                         (activity as? HomeActivity)?.setShouldReturnToAnnualTaxesFragment()
                         (activity as? NavigationCallbacks)?.selectNavItemById(R.id.navItemTransactions)
                     } else {

@@ -78,18 +78,18 @@ class TelriFenActivity : BaseViewBindingActivity<ActivityTelriFenV2Binding>(), P
 
         // Outside the experiment's test group the nav-host-fragment layout is used. Inside it the
         // screen is built with Compose and the view-binding layout is not used.
-        if (NewTaxViewExperiment.getTreatmentName() != IXPAssignment.TEST_GROUP_ASSIGNMENT.assignmentName) {
+        if (NewTaxViewExperiment.treatmentName != IXPAssignment.TEST_GROUP_ASSIGNMENT.assignmentName) {
             supportActionBar?.setDisplayHomeAsUpEnabled(true)
             supportActionBar?.title = getString(R.string.telriFenScreenTitle)
             showProgressDialog()
             // Data is loaded only on first creation. A recreated activity skips this load.
             if(savedInstanceState == null) {
-                viewModel.loadTaxData(taxYear, forceUpdate = true)
+                viewModel.loadTaxData(taxYear, forceReload = true)
             }
             val navHostFragment =  supportFragmentManager.findFragmentById(R.id.us_tax_profile_nav_host) as NavHost
             val navController = navHostFragment.navController
             // The home-office flag takes precedence over any destination extra.
-            if(landInHomeOffice && NewTaxViewExperiment.getTreatmentName() != IXPAssignment.TEST_GROUP_ASSIGNMENT.assignmentName
+            if(landInHomeOffice && NewTaxViewExperiment.treatmentName != IXPAssignment.TEST_GROUP_ASSIGNMENT.assignmentName
             ) {
                 navController.navigate(R.id.USTelriFenHomeOfficeFragment, USTelriFenHomeOfficeFragment.getDeductionsBundle(true))
             }else {
@@ -103,7 +103,7 @@ class TelriFenActivity : BaseViewBindingActivity<ActivityTelriFenV2Binding>(), P
                 // Keyed on the viewModel, so the load runs when setContent first composes, not on
                 // each recomposition.
                 LaunchedEffect(viewModel) {
-                    viewModel.loadTaxData(taxYear, forceUpdate = true)
+                    viewModel.loadTaxData(taxYear, forceReload = true)
                 }
                 NavHost(
                     navController = controller, startDestination = getStartDestination()
@@ -111,14 +111,14 @@ class TelriFenActivity : BaseViewBindingActivity<ActivityTelriFenV2Binding>(), P
                     composable(TelriFenDestinations.LANDING.destination) {
                         // The call to action shows only while the first-time flow has not been
                         // viewed.
-                        TelriFenLanding(taxYear = taxYear, displayCTA = !ftuFlowViewed,
-                            onCTAClick = { telriFenDestinations: TelriFenDestinations ->
+                        TelriFenLanding(taxYear = taxYear, isFtuFlow = !ftuFlowViewed,
+                            navigateToTelriFenDestination = { telriFenDestinations: TelriFenDestinations ->
                                 controller.navigate(telriFenDestinations.destination)
                             })
                     }
                     composable(TelriFenDestinations.FILING_STATUS.destination) {
                         TelriFenFilingStatus(
-                            onBackPress = {
+                            onBackNavigation = {
                                 if (!ftuFlowViewed) {
                                    setResult(RESULT_CANCELED)
                                     finish()
@@ -126,19 +126,19 @@ class TelriFenActivity : BaseViewBindingActivity<ActivityTelriFenV2Binding>(), P
                                     controller.popBackStack()
                                 }
                             },
-                            displayCTA = !ftuFlowViewed,
-                            onCTAClick = { telriFenDestinations: TelriFenDestinations ->
+                            isFtuFlow = !ftuFlowViewed,
+                            navigateToTelriFenDestination = { telriFenDestinations: TelriFenDestinations ->
                                 controller.navigate(telriFenDestinations.destination)
                             }
                         )
                     }
                     composable(TelriFenDestinations.EXTERNAL_INCOME.destination) {
-                        TelriFenExternalIncome(onBackPress = {
+                        TelriFenExternalIncome(onBackNavigation = {
                             controller.popBackStack()
                         })
                     }
                     composable(TelriFenDestinations.DEDUCTION_TYPE.destination) {
-                        TelriFenDeductionType(onBackPress = {
+                        TelriFenDeductionType(onBackNavigation = {
                             controller.popBackStack()
                         })
                     }

@@ -496,7 +496,7 @@ class EditTransactionActivity : BaseViewBindingActivity<ActivityEditTransactionB
     override fun setAmount(amount: String) {
         // The currency prefix is added only to the header text. The edit field gets its prefix
         // from setCurrencyPrefix.
-        binding.tvAmount.text = presenter.getCurrencyPrefix() + amount
+        binding.tvAmount.text = presenter.currencyPrefix + amount
         binding.editTxnAmount.setText(amount)
     }
 

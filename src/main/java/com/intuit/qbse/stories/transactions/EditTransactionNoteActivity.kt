@@ -141,7 +141,7 @@ class EditTransactionNoteActivity : BaseViewBindingActivity<ActivityEditTransact
             // The launch intent is reused as the result, so its other extras are returned too. The
             // note extra is overwritten with the trimmed text.
             setResult(RESULT_OK, intent.apply {
-                putExtra("INTENT_EXTRA_NOTE", binding.ffNotes.text.trim { it <= ' ' }.toString())
+                putExtra("INTENT_EXTRA_NOTE", binding.ffNotes.getText().trim { it <= ' ' }.toString())
             })
             CommonUIUtils.hideKeyboard(this)
             finish()

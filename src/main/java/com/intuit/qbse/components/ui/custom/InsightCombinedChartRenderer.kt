@@ -43,25 +43,25 @@ class InsightCombinedChartRenderer(
                 }
 
                 CombinedChart.DrawOrder.BUBBLE -> {
-                    if (chart.getBubbleData() != null) {
+                    if (chart.bubbleData != null) {
                         mRenderers.add(BubbleChartRenderer(chart, mAnimator, mViewPortHandler))
                     }
                 }
 
                 CombinedChart.DrawOrder.LINE -> {
-                    if (chart.getLineData() != null) {
+                    if (chart.lineData != null) {
                         mRenderers.add(LineChartRenderer(chart, mAnimator, mViewPortHandler))
                     }
                 }
 
                 CombinedChart.DrawOrder.CANDLE -> {
-                    if (chart.getCandleData() != null) {
+                    if (chart.candleData != null) {
                         mRenderers.add(CandleStickChartRenderer(chart, mAnimator, mViewPortHandler))
                     }
                 }
 
                 CombinedChart.DrawOrder.SCATTER -> {
-                    if (chart.getScatterData() != null) {
+                    if (chart.scatterData != null) {
                         mRenderers.add(ScatterChartRenderer(chart, mAnimator, mViewPortHandler))
                     }
                 }

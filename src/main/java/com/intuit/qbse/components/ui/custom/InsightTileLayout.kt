@@ -53,7 +53,7 @@ class InsightTileLayout : ConstraintLayout {
         _binding = InsightTileBinding.inflate(inflater, this)
 
         // The tile chart is display only and ignores touch gestures.
-        binding.chartInsightTileBarChart.touchEnabled = false
+        binding.chartInsightTileBarChart.setTouchEnabled(false)
     }
 
     fun setupBarChart(entries: List<BarChartEntry>, globalManager: GlobalManager) {

@@ -60,7 +60,7 @@ class GenericDashboardModule(private val callback: GenericDashboardCallback) :
                 // Inside this block and model.run, unqualified setters go to insightTileView and
                 // unqualified values come from the view model.
                 with(binding.insightTileView) {
-                    barChartVisibility = View.GONE
+                    setBarChartVisibility(View.GONE)
 
                     val model = item.dashboardViewModel
 
@@ -68,36 +68,36 @@ class GenericDashboardModule(private val callback: GenericDashboardCallback) :
                     val bigDecimalValue = model.heroValue.toBigDecimalOrNull()
                     if (bigDecimalValue != null) {
                         val value = CurrencyUtils.formatValueForDisplay(bigDecimalValue, item.globalManager)
-                        binding.insightTileView.heroValue = value
+                        binding.insightTileView.setHeroValue(value)
                     } else {
-                        binding.insightTileView.heroValue = model.heroValue
+                        binding.insightTileView.setHeroValue(model.heroValue)
                     }
 
                     model.run {
                         val cardTagVisibility = if (showCardTag) View.VISIBLE else View.GONE
-                        tileTitle = title
+                        setTileTitle(title)
 
                         setHeroTitle(heroTitle)
                         setHeroCaption(heroCaption)
-                        heroColor = heroColor
+                        setHeroColor(heroColor)
                         // The hero title is set but always kept hidden.
-                        heroTitleVisibility = View.GONE
-                        heroCaptionVisibility = heroVisibility
-                        heroValueVisibility = heroVisibility
+                        setHeroTitleVisibility(View.GONE)
+                        setHeroCaptionVisibility(heroVisibility)
+                        setHeroValueVisibility(heroVisibility)
                         setErrorMessageVisibility(errorMessageVisibility)
                         // hide caption if it is blank
-                        heroCaptionVisibility = if (heroCaption.isNotBlank()) View.VISIBLE else View.GONE
+                        setHeroCaptionVisibility(if (heroCaption.isNotBlank()) View.VISIBLE else View.GONE)
                         setCardTagVisibility(cardTagVisibility)
 
                         // For Insight Tile
-                        insight1Visibility = View.VISIBLE
+                        setInsight1Visibility(View.VISIBLE)
                         setInsight1Value(insight1Value)
                         setInsight1Caption(insight1Caption)
                         setInsight1Color(insight1Color)
 
                         // Show the second insight only when it has a value.
                         if (insight2Value != null) {
-                            insight2Visibility = View.VISIBLE
+                            setInsight2Visibility(View.VISIBLE)
                             setInsight2Value(insight2Value)
                             setInsight2Color(insight2Color)
                             setInsight2Caption(insight2Caption)
@@ -109,8 +109,8 @@ class GenericDashboardModule(private val callback: GenericDashboardCallback) :
                             binding.insightSeparator.insightSeparator.gone()
                         } else {
                             binding.insightRowView.visible()
-                            binding.insightRowView.ctaArrowVisibility = View.VISIBLE
-                            binding.insightRowView.message = model.insightRowText
+                            binding.insightRowView.setCtaArrowVisibility(View.VISIBLE)
+                            binding.insightRowView.setMessage(model.insightRowText)
                             binding.insightSeparator.insightSeparator.visible()
                             // A tap on the row reports the CTA callback with this item's
                             // dashboardModuleType.

@@ -66,7 +66,7 @@ internal class ReceiptEmailForwardPresenter(private val repository: ReceiptEmail
         // made.
         emailEdsStatus?.let { edsStatus ->
             showVerificationState(email, edsStatus)
-            currentView.showOrHideProgressIndicator(show = false)
+            currentView.showOrHideProgressIndicator(showProgress = false)
         } ?: run {
             // Both requests must succeed. If either fails, the zip fails, onEmailStatusError runs
             // and nothing is cached, so the next call tries again.
@@ -143,37 +143,37 @@ internal class ReceiptEmailForwardPresenter(private val repository: ReceiptEmail
         email = dataPair.first
         emailEdsStatus = dataPair.second
         showVerificationState(dataPair.first, dataPair.second)
-        currentView.showOrHideProgressIndicator(show = false)
+        currentView.showOrHideProgressIndicator(showProgress = false)
     }
 
     private fun onEmailStatusError(error: Throwable) {
         Logger.error("ReceiptEmailForwardPresenter", error.message)
-        currentView.showOrHideProgressIndicator(show = false)
+        currentView.showOrHideProgressIndicator(showProgress = false)
         val errorMsg = resourceProvider.getString(R.string.receiptEmailFwdProgressError)
         currentView.showErrorDialog(errorMsg)
     }
 
     private fun onResendCodeSuccess() {
-        currentView.showOrHideProgressIndicator(show = false)
+        currentView.showOrHideProgressIndicator(showProgress = false)
         currentView.setupVerificationScreenStub(email)
         currentView.showResendVerificationSuccessDialog()
     }
 
     private fun onResendCodeError(error: Throwable) {
         Logger.error("ReceiptEmailForwardPresenter", error.message)
-        currentView.showOrHideProgressIndicator(show = false)
+        currentView.showOrHideProgressIndicator(showProgress = false)
         val errorMsg = resourceProvider.getString(R.string.receiptEmailFwdProgressError)
         currentView.showErrorDialog(errorMsg)
     }
 
     private fun onSendEmailSuccess() {
-        currentView.showOrHideProgressIndicator(show = false)
+        currentView.showOrHideProgressIndicator(showProgress = false)
         currentView.setupVerificationScreenStub(email)
     }
 
     private fun onSendEmailError(error: Throwable) {
         Logger.error("ReceiptEmailForwardPresenter", error.message)
-        currentView.showOrHideProgressIndicator(show = false)
+        currentView.showOrHideProgressIndicator(showProgress = false)
         val errorMsg = resourceProvider.getString(R.string.receiptEmailFwdProgressError)
         currentView.showErrorDialog(errorMsg)
     }
@@ -229,7 +229,7 @@ internal class ReceiptEmailForwardPresenter(private val repository: ReceiptEmail
     }
 
     private fun hideProgressIndicator() {
-        currentView?.showOrHideProgressIndicator(show = false)
+        currentView?.showOrHideProgressIndicator(showProgress = false)
     }
 
     private fun onEdsEnrollmentSuccess() {

@@ -24,7 +24,7 @@ internal class ReceiptEmailForwardRepository(
 
     fun checkEmailAndEnrollmentStatus() : Single<EmailAndEDSEnrollmentStatus> =
             RetroClient.getRxRetrofitService(ReceiptEmailAPI::class.java)
-                    .getEmailAndEDSEnrollMentStatus()
+                    .emailAndEDSEnrollMentStatus
                     .subscribeOn(schedulerProvider.io())
 
     /**

@@ -759,8 +759,8 @@ class ReportsExportActivity :
     override fun showSnackBarMessage(message: String) {
         with(binding) {
             MaterialSnackbar.make(
-                sv = clPlaceholder,
-                message = message,
+                view = clPlaceholder,
+                text = message,
                 length = BaseTransientBottomBar.LENGTH_SHORT
             ).show()
         }
@@ -784,7 +784,7 @@ class ReportsExportActivity :
     private fun sendReport() {
         CommonUIUtils.hideKeyboard(this)
 
-        val emailText = binding.ffEmail.text
+        val emailText = binding.ffEmail.getText()
 
         // Recipients always come from the field text at send time, overriding any earlier value.
         reports.recipients = emailText
@@ -808,7 +808,7 @@ class ReportsExportActivity :
                 putString(SavedInstanceStateDurationText, ffDdDuration.dropDownText)
                 putString(SavedInstanceStateAnalyticsDuration, analyticsDuration)
                 putString(SavedInstanceStateTypeText, ffDdType.dropDownText)
-                putString(SavedInstanceStateEmailText, ffEmail.text)
+                putString(SavedInstanceStateEmailText, ffEmail.getText())
             }
         }
     }

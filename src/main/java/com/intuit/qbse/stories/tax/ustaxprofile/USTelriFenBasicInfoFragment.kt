@@ -55,7 +55,7 @@ class USTelriFenBasicInfoFragment : BaseFragment(),
         super.onCreate(savedInstanceState)
         navController = findNavController()
         val decimalFormatter =
-            FormatterFactory.getTwoDigitDecimalFormatterForDisplay((requireActivity() as TelriFenActivity).getResourceProvider())
+            FormatterFactory.getTwoDigitDecimalFormatterForDisplay((requireActivity() as TelriFenActivity).resourceProvider)
         // The separator char is turned into a one-character string for the deduction field's text
         // watcher.
         localizedDecimalSeparator = "" + decimalFormatter.decimalFormatSymbols.decimalSeparator

@@ -61,7 +61,7 @@ class USTelriFenHomeOfficeFragment : BaseFragment(), SeekBar.OnSeekBarChangeList
         navController = findNavController()
 
         // Always enabled, so every system back press goes through the unsaved-changes check.
-        getLifecycleActivity()?.onBackPressedDispatcher?.addCallback(
+        activity?.onBackPressedDispatcher?.addCallback(
             this,
             object : OnBackPressedCallback(
                 true
@@ -90,7 +90,7 @@ class USTelriFenHomeOfficeFragment : BaseFragment(), SeekBar.OnSeekBarChangeList
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        (getLifecycleActivity() as? TelriFenActivity)?.getToolbar()?.setNavigationOnClickListener {
+        (activity as? TelriFenActivity)?.getToolbar()?.setNavigationOnClickListener {
             handleBackPress()
         }
 
@@ -111,7 +111,7 @@ class USTelriFenHomeOfficeFragment : BaseFragment(), SeekBar.OnSeekBarChangeList
         // default text.
         if (landedFromDeductionsBreakdown) {
             binding.actionButtonFooterSaveHomeOffice.setButtonItemText(
-                binding.actionButtonFooterSaveHomeOffice.getButtonItems().get(PRIMARY_BUTTON_INDEX),
+                binding.actionButtonFooterSaveHomeOffice.buttonItems.get(PRIMARY_BUTTON_INDEX),
                 getString(R.string.salesTaxSaveButton)
             )
         }
@@ -123,15 +123,15 @@ class USTelriFenHomeOfficeFragment : BaseFragment(), SeekBar.OnSeekBarChangeList
         // The progress dialog is hidden on both success and error, so it never stays up after
         // loading ends.
         result.onLoading {
-            (getLifecycleActivity() as? ProgressActivityContract)?.showProgressDialog()
+            (activity as? ProgressActivityContract)?.showProgressDialog()
         }
             .onSuccess {
                 this.telriFen = it
                 populateScreen()
-                (getLifecycleActivity() as? ProgressActivityContract)?.hideProgressDialog()
+                (activity as? ProgressActivityContract)?.hideProgressDialog()
             }
             .onError {
-                (getLifecycleActivity() as? ProgressActivityContract)?.hideProgressDialog()
+                (activity as? ProgressActivityContract)?.hideProgressDialog()
             }
     }
 
@@ -189,7 +189,7 @@ class USTelriFenHomeOfficeFragment : BaseFragment(), SeekBar.OnSeekBarChangeList
     }
 
     override fun onStartTrackingTouch(seekBar: SeekBar?) {
-        getLifecycleActivity()?.let {
+        activity?.let {
             CommonUIUtils.hideKeyboard(it)
         }
     }
@@ -255,7 +255,7 @@ class USTelriFenHomeOfficeFragment : BaseFragment(), SeekBar.OnSeekBarChangeList
         // In the deductions-breakdown flow this screen was opened on its own, so leaving finishes
         // the activity instead of popping the nav stack.
         if (landedFromDeductionsBreakdown) {
-            getLifecycleActivity()?.finish()
+            activity?.finish()
         } else {
             navController.popBackStack()
         }
@@ -272,8 +272,8 @@ class USTelriFenHomeOfficeFragment : BaseFragment(), SeekBar.OnSeekBarChangeList
                     // Only this flow sends to the server here and reports RESULT_OK to the caller.
                     // The other flow continues to the landing screen.
                     viewModel.updateToServer()
-                    getLifecycleActivity()?.setResult(RESULT_OK)
-                    getLifecycleActivity()?.finish()
+                    activity?.setResult(RESULT_OK)
+                    activity?.finish()
                 } else {
                     navController.navigate(R.id.USTelriFenLandingFragment)
                 }

@@ -70,7 +70,7 @@ class USTelriFenW2IncomeFragment : BaseFragment(),
 
         // Registering with this fragment as lifecycle owner keeps the callback active only while
         // the fragment is started. System back then goes through the unsaved-changes check.
-        getLifecycleActivity()?.onBackPressedDispatcher?.addCallback(this, object : OnBackPressedCallback(true) {
+        activity?.onBackPressedDispatcher?.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 onBackRequested()
             }
@@ -89,7 +89,7 @@ class USTelriFenW2IncomeFragment : BaseFragment(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        (getLifecycleActivity() as? TelriFenActivity)?.toolbar?.setNavigationOnClickListener {
+        (activity as? TelriFenActivity)?.toolbar?.setNavigationOnClickListener {
             handleNavigationClick(it)
         }
 
@@ -280,15 +280,15 @@ class USTelriFenW2IncomeFragment : BaseFragment(),
     private fun handleTelriFenResult(result: DataResult<USTelriFen>) {
         result
             .onLoading {
-                (getLifecycleActivity() as? ProgressActivityContract)?.showProgressDialog()
+                (activity as? ProgressActivityContract)?.showProgressDialog()
             }
             .onSuccess { telriFen ->
                 this@USTelriFenW2IncomeFragment.telriFen = telriFen
                 bindProfileToViews()
-                (getLifecycleActivity() as? ProgressActivityContract)?.hideProgressDialog()
+                (activity as? ProgressActivityContract)?.hideProgressDialog()
             }
             .onError {
-                (getLifecycleActivity() as? ProgressActivityContract)?.hideProgressDialog()
+                (activity as? ProgressActivityContract)?.hideProgressDialog()
             }
     }
 
