@@ -82,7 +82,7 @@ class DashboardPresenter(
         repositoryProvider,
         resourceProvider), DashboardContract.Presenter {
 
-    private val preferences: PreferenceUtil = preferenceUtil
+    internal val preferences: PreferenceUtil = preferenceUtil
 
     private val announcementRepository: AnnouncementRepository =
             coreAnnouncementRepository
@@ -96,25 +96,25 @@ class DashboardPresenter(
      * Repositories are created on first use; several are built with this presenter passed in.
      */
     private val dashboardRepository: DashboardRepository by lazy {
-        DashboardRepositoryFactory(repositoryProvider)
+        DashboardRepositoryFactory(repositoryProvider)()
     }
     private val fiRepository: FiRepository by lazy {
-        FiRepositoryFactory(repositoryProvider)
+        FiRepositoryFactory(repositoryProvider)()
     }
 
     private val fdpRepository: FDPRepository by lazy {
-        FDPRepositoryFactory(repositoryProvider)
+        FDPRepositoryFactory(repositoryProvider)()
     }
 
     private val invoiceServiceProvider: InvoiceServiceProvider by lazy {
         InvoiceServiceProvider(invoiceFeatureProvider, schedulerProvider, invoiceSandboxWrapper.sandbox)
     }
-    private val paymentAccountRepository: PaymentAccountRepository by lazy { PaymentAccountRepositoryFactory(repositoryProvider, this) }
+    private val paymentAccountRepository: PaymentAccountRepository by lazy { PaymentAccountRepositoryFactory(repositoryProvider, this)() }
     private val invoiceRepository: InvoiceRepository by lazy {
-        InvoiceRepositoryFactory(salesRepositoryProvider, this, invoiceSandboxWrapper)
+        InvoiceRepositoryFactory(salesRepositoryProvider, this, invoiceSandboxWrapper)()
     }
     private val gtkmRepository: GTKMRepository by lazy {
-        GTKMRepositoryFactory(repositoryProvider, this)
+        GTKMRepositoryFactory(repositoryProvider, this)()
     }
 
     var dateRange = DashboardDateRange.THIS_TAX_YEAR
