@@ -56,7 +56,7 @@ object TaxHelpers {
             card.subtitle =
                 if (potentialDeductions == 0.0) context.getString(R.string.taxCtaOngoingSubtitle2)
                 else context.getString(R.string.taxCtaOngoingSubtitle, LargeValueAbbreviator(
-                    threshold = 1E6,
+                    ceilingLimit = 1E6,
                 ).apply {
                     prefix = currencySymbol
                     maxLength = 6
@@ -174,7 +174,7 @@ object TaxHelpers {
             val isNegative = value < 0
             if (isCompact) {
                 val abbreviator = LargeValueAbbreviator(
-                    threshold = 1E6,
+                    ceilingLimit = 1E6,
                 ).apply {
                     prefix = globalManager.currencySymbol
                     maxLength = 6
@@ -182,7 +182,7 @@ object TaxHelpers {
                 // Rounds the absolute value, then puts the sign back, so the abbreviator only ever
                 // sees non-negative values. For example, -1234.6 becomes "-" plus the formatted
                 // 1235.
-                var resultValue = abbreviator.getFormattedValue(absValue.roundToInt())
+                var resultValue = abbreviator.getFormattedValue(absValue.roundToInt().toDouble())
                 val prefix = if (isNegative) "-" else ""
                 resultValue = prefix + resultValue
                 resultValue

@@ -28,8 +28,8 @@ import com.intuit.tax.helpers.TaxHelpers
 import java.util.Calendar
 
 class BusinessExpenseActivity : BaseViewBindingActivity<FragmentBusinessExpenseBinding>() {
-    override val viewBindingInflater: (LayoutInflater) -> FragmentBusinessExpenseBinding
-        get() = FragmentBusinessExpenseBinding::inflate
+    override fun getViewBindingInflater(): (LayoutInflater) -> FragmentBusinessExpenseBinding =
+        FragmentBusinessExpenseBinding::inflate
 
     private var taxEntriesFragment: TaxEntriesFragment? = null
 

@@ -56,13 +56,11 @@ object EstimatesDeductionsTracker {
         Logger.error(
             tag,
             "Loading user failed",
-            combineMaps(
-                mutableMapOf(
+            mutableMapOf(
                     AdditionalInfoLoggingKeys.EVENT.key to EstimatesDeductionsAction.LOAD_USER.action,
                     AdditionalInfoLoggingKeys.STATUS.key to AdditionalInfoLoggingValues.FAILED.value,
                     AdditionalInfoLoggingKeys.ERROR_MESSAGE.key to (throwable.message ?: "")
-                ), base.props
-            )
+                ).combineMaps(base.props)
         )
     }
 
@@ -70,13 +68,11 @@ object EstimatesDeductionsTracker {
         Logger.error(
             tag,
             "Loading tax profile failed",
-            combineMaps(
-                mutableMapOf(
+            mutableMapOf(
                     AdditionalInfoLoggingKeys.EVENT.key to EstimatesDeductionsAction.LOAD_TAX_PROFILE.action,
                     AdditionalInfoLoggingKeys.STATUS.key to AdditionalInfoLoggingValues.FAILED.value,
                     AdditionalInfoLoggingKeys.ERROR_MESSAGE.key to (throwable.message ?: "")
-                ), base.props
-            )
+                ).combineMaps(base.props)
         )
     }
 
@@ -84,13 +80,11 @@ object EstimatesDeductionsTracker {
         Logger.error(
             tag,
             "Loading tax info failed",
-            combineMaps(
-                mutableMapOf(
+            mutableMapOf(
                     AdditionalInfoLoggingKeys.EVENT.key to EstimatesDeductionsAction.LOAD_TAX_INFO.action,
                     AdditionalInfoLoggingKeys.STATUS.key to AdditionalInfoLoggingValues.FAILED.value,
                     AdditionalInfoLoggingKeys.ERROR_MESSAGE.key to (throwable.message ?: "")
-                ), base.props
-            )
+                ).combineMaps(base.props)
         )
     }
 
@@ -98,13 +92,11 @@ object EstimatesDeductionsTracker {
         Logger.error(
             tag,
             "Loading tax calculations failed",
-            combineMaps(
-                mutableMapOf(
+            mutableMapOf(
                     AdditionalInfoLoggingKeys.EVENT.key to EstimatesDeductionsAction.LOAD_TAX_CALCULATIONS.action,
                     AdditionalInfoLoggingKeys.STATUS.key to AdditionalInfoLoggingValues.FAILED.value,
                     AdditionalInfoLoggingKeys.ERROR_MESSAGE.key to (throwable.message ?: "")
-                ), base.props
-            )
+                ).combineMaps(base.props)
         )
     }
 
@@ -112,13 +104,11 @@ object EstimatesDeductionsTracker {
         Logger.error(
             tag,
             "Loading tax projections failed",
-            combineMaps(
-                mutableMapOf(
+            mutableMapOf(
                     AdditionalInfoLoggingKeys.EVENT.key to EstimatesDeductionsAction.LOAD_TAX_PROJECTIONS.action,
                     AdditionalInfoLoggingKeys.STATUS.key to AdditionalInfoLoggingValues.FAILED.value,
                     AdditionalInfoLoggingKeys.ERROR_MESSAGE.key to (throwable.message ?: "")
-                ), base.props
-            )
+                ).combineMaps(base.props)
         )
     }
 
@@ -126,13 +116,11 @@ object EstimatesDeductionsTracker {
         Logger.error(
             tag,
             "Loading everyday deductions failed",
-            combineMaps(
-                mutableMapOf(
+            mutableMapOf(
                     AdditionalInfoLoggingKeys.EVENT.key to EstimatesDeductionsAction.LOAD_EVERYDAY_DEDUCTIONS.action,
                     AdditionalInfoLoggingKeys.STATUS.key to AdditionalInfoLoggingValues.FAILED.value,
                     AdditionalInfoLoggingKeys.ERROR_MESSAGE.key to (throwable.message ?: "")
-                ), base.props
-            )
+                ).combineMaps(base.props)
         )
     }
 
@@ -143,13 +131,11 @@ object EstimatesDeductionsTracker {
         Logger.error(
             tag,
             "Loading tax summary v2 failed",
-            combineMaps(
-                mutableMapOf(
+            mutableMapOf(
                     AdditionalInfoLoggingKeys.EVENT.key to EstimatesDeductionsAction.LOAD_TAX_SUMMARY_V2.action,
                     AdditionalInfoLoggingKeys.STATUS.key to AdditionalInfoLoggingValues.FAILED.value,
                     AdditionalInfoLoggingKeys.ERROR_MESSAGE.key to (throwable.message ?: "")
-                ), base.props
-            )
+                ).combineMaps(base.props)
         )
     }
 }

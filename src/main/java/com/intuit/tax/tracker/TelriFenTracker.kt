@@ -28,13 +28,11 @@ object TelriFenTracker {
         Logger.error(
             tag,
             "Loading user failed",
-            combineMaps(
-                mutableMapOf(
+            mutableMapOf(
                     AdditionalInfoLoggingKeys.EVENT.key to TelriFenAction.LOAD_USER.action,
                     AdditionalInfoLoggingKeys.STATUS.key to AdditionalInfoLoggingValues.FAILED.value,
                     AdditionalInfoLoggingKeys.ERROR_MESSAGE.key to (throwable.message ?: "")
-                ), telriFenProps
-            )
+                ).combineMaps(telriFenProps)
         )
     }
 
@@ -42,13 +40,11 @@ object TelriFenTracker {
         Logger.error(
             tag,
             "Loading tax tables failed",
-            combineMaps(
-                mutableMapOf(
+            mutableMapOf(
                     AdditionalInfoLoggingKeys.EVENT.key to TelriFenAction.LOAD_TAX_TABLES.action,
                     AdditionalInfoLoggingKeys.STATUS.key to AdditionalInfoLoggingValues.FAILED.value,
                     AdditionalInfoLoggingKeys.ERROR_MESSAGE.key to (throwable.message ?: "")
-                ), telriFenProps
-            )
+                ).combineMaps(telriFenProps)
         )
     }
 
@@ -56,13 +52,11 @@ object TelriFenTracker {
         Logger.error(
             tag,
             "Loading tax profile failed",
-            combineMaps(
-                mutableMapOf(
+            mutableMapOf(
                     AdditionalInfoLoggingKeys.EVENT.key to TelriFenAction.LOAD_TAX_PROFILE.action,
                     AdditionalInfoLoggingKeys.STATUS.key to AdditionalInfoLoggingValues.FAILED.value,
                     AdditionalInfoLoggingKeys.ERROR_MESSAGE.key to (throwable.message ?: "")
-                ), telriFenProps
-            )
+                ).combineMaps(telriFenProps)
         )
     }
 }

@@ -68,7 +68,7 @@ class FiRepository(private val schedulerProvider: BaseSchedulerProvider) {
         }
 
         val failedAccountPair = BankAccountUtils.getFdpFailedAccountPair(fdpAccountsResponse.fiAccounts)
-        model.failedAccountData = failedAccountPair
+        model.setFailedAccountData(failedAccountPair)
         model.fiAccounts = fiAccounts
         model.fdpSupportedAccounts = fdpAccountsResponse.accountTypes
         return fiAccounts

@@ -17,14 +17,11 @@ object FDPStatusTracker {
     fun trackRefreshNotificationsFailure(tag: String, throwable: Throwable) {
         // A throwable with no message is logged with an empty error message rather than null.
         val logObject =
-            combineMaps(
-                mutableMapOf(
+            mutableMapOf(
                     AdditionalInfoLoggingKeys.STATUS.key to AdditionalInfoLoggingValues.FAILED.value,
                     AdditionalInfoLoggingKeys.ERROR_MESSAGE.key to (throwable.message
                             ?: "")
-                ),
-                baseLogProps
-            )
+                ).combineMaps(baseLogProps)
 
         Logger.error(
             tag,

@@ -81,7 +81,7 @@ class DeleteDuplicatesActivity :
             resourceProvider = ResourceProviderImpl(baseContext),
             globalManager = globalManager!!,
             getString(R.string.amountWithCentsFormatterForDisplay),
-            duplicateTransactionSelectionListener = this
+            selectionListener = this
         )
         val linearLayoutManager = LinearLayoutManager(this)
         binding.dedupeRecyclerView.apply {

@@ -29,14 +29,11 @@ object AuthLoginTracker {
         Logger.error(
             tag = tag,
             msg = "Failed to create a QBSE user",
-            additionalInfo = combineMaps(
-                mutableMapOf(
+            additionalInfo = mutableMapOf(
                     AdditionalInfoLoggingKeys.EVENT.key to AuthSignupAction.CREATE_USER.action,
                     AdditionalInfoLoggingKeys.STATUS.key to AdditionalInfoLoggingValues.FAILED.value,
                     AdditionalInfoLoggingKeys.ERROR_MESSAGE.key to error.errorMessage.orEmpty()
-                ),
-                eventParams
-            )
+                ).combineMaps(eventParams)
         )
         FCIUtil.endCustomerInteraction(FCIUtil.Interaction.CREATE_USER, CIStatus.FAILURE, false)
 
@@ -48,13 +45,10 @@ object AuthLoginTracker {
         Logger.info(
             tag = tag,
             msg = "Successfully created a QBSE user",
-            additionalInfo = combineMaps(
-                mutableMapOf(
+            additionalInfo = mutableMapOf(
                     AdditionalInfoLoggingKeys.EVENT.key to AuthSignupAction.CREATE_USER.action,
                     AdditionalInfoLoggingKeys.STATUS.key to AdditionalInfoLoggingValues.SUCCESS.value,
-                ),
-                eventParams
-            )
+                ).combineMaps(eventParams)
         )
         FCIUtil.endCustomerInteraction(FCIUtil.Interaction.CREATE_USER, CIStatus.SUCCESS, false)
 

@@ -21,14 +21,11 @@ object EditTransactionTracker {
         Logger.error(
             tag = tag,
             msg = "Delete transaction failed",
-            additionalInfo = combineMaps(
-                mutableMapOf(
+            additionalInfo = mutableMapOf(
                     AdditionalInfoLoggingKeys.EVENT.key to TransactionEditAction.DELETE_TRANSACTION.action,
                     AdditionalInfoLoggingKeys.STATUS.key to AdditionalInfoLoggingValues.FAILED.value,
                     AdditionalInfoLoggingKeys.ERROR_MESSAGE.key to throwable.message.orEmpty()
-                ),
-                eventParams
-            )
+                ).combineMaps(eventParams)
         )
         FCIUtil.endCustomerInteraction(FCIUtil.Interaction.DELETE_TRANSACTION, CIStatus.FAILURE, false)
     }
@@ -37,13 +34,10 @@ object EditTransactionTracker {
         Logger.info(
             tag = tag,
             msg = "Delete transaction succeeded",
-            additionalInfo = combineMaps(
-                mutableMapOf(
+            additionalInfo = mutableMapOf(
                     AdditionalInfoLoggingKeys.EVENT.key to TransactionEditAction.DELETE_TRANSACTION.action,
                     AdditionalInfoLoggingKeys.STATUS.key to AdditionalInfoLoggingValues.SUCCESS.value
-                ),
-                eventParams
-            )
+                ).combineMaps(eventParams)
         )
         FCIUtil.endCustomerInteraction(FCIUtil.Interaction.DELETE_TRANSACTION, CIStatus.SUCCESS, false)
     }
@@ -56,14 +50,11 @@ object EditTransactionTracker {
         Logger.error(
             tag = tag,
             msg = "Edit unreviewed transaction failed",
-            additionalInfo = combineMaps(
-                mutableMapOf(
+            additionalInfo = mutableMapOf(
                     AdditionalInfoLoggingKeys.EVENT.key to TransactionEditAction.EDIT_UNREVIEWED_TRANSACTION.action,
                     AdditionalInfoLoggingKeys.STATUS.key to AdditionalInfoLoggingValues.FAILED.value,
                     AdditionalInfoLoggingKeys.ERROR_MESSAGE.key to throwable.message.orEmpty()
-                ),
-                eventParams
-            )
+                ).combineMaps(eventParams)
         )
         FCIUtil.endCustomerInteraction(FCIUtil.Interaction.EDIT_UNREVIEWED_TRANSACTION, CIStatus.FAILURE, false)
     }
@@ -72,13 +63,10 @@ object EditTransactionTracker {
         Logger.info(
             tag = tag,
             msg = "Edit unreviewed transaction succeeded",
-            additionalInfo = combineMaps(
-                mutableMapOf(
+            additionalInfo = mutableMapOf(
                     AdditionalInfoLoggingKeys.EVENT.key to TransactionEditAction.EDIT_UNREVIEWED_TRANSACTION.action,
                     AdditionalInfoLoggingKeys.STATUS.key to AdditionalInfoLoggingValues.SUCCESS.value
-                ),
-                eventParams
-            )
+                ).combineMaps(eventParams)
         )
         FCIUtil.endCustomerInteraction(FCIUtil.Interaction.EDIT_UNREVIEWED_TRANSACTION, CIStatus.SUCCESS, false)
     }
@@ -87,14 +75,11 @@ object EditTransactionTracker {
         Logger.error(
             tag = tag,
             msg = "Exclude transaction failed",
-            additionalInfo = combineMaps(
-                mutableMapOf(
+            additionalInfo = mutableMapOf(
                     AdditionalInfoLoggingKeys.EVENT.key to TransactionEditAction.EXCLUDE_TRANSACTION.action,
                     AdditionalInfoLoggingKeys.STATUS.key to AdditionalInfoLoggingValues.FAILED.value,
                     AdditionalInfoLoggingKeys.ERROR_MESSAGE.key to throwable.message.orEmpty()
-                ),
-                eventParams
-            )
+                ).combineMaps(eventParams)
         )
         FCIUtil.endCustomerInteraction(FCIUtil.Interaction.EXCLUDE_TRANSACTION, CIStatus.FAILURE, false)
     }
@@ -103,13 +88,10 @@ object EditTransactionTracker {
         Logger.info(
             tag = tag,
             msg = "Exclude transaction succeeded",
-            additionalInfo = combineMaps(
-                mutableMapOf(
+            additionalInfo = mutableMapOf(
                     AdditionalInfoLoggingKeys.EVENT.key to TransactionEditAction.EXCLUDE_TRANSACTION.action,
                     AdditionalInfoLoggingKeys.STATUS.key to AdditionalInfoLoggingValues.SUCCESS.value
-                ),
-                eventParams
-            )
+                ).combineMaps(eventParams)
         )
         FCIUtil.endCustomerInteraction(FCIUtil.Interaction.EXCLUDE_TRANSACTION, CIStatus.SUCCESS, false)
     }
@@ -118,14 +100,11 @@ object EditTransactionTracker {
         Logger.error(
             tag = tag,
             msg = "Include transaction failed",
-            additionalInfo = combineMaps(
-                mutableMapOf(
+            additionalInfo = mutableMapOf(
                     AdditionalInfoLoggingKeys.EVENT.key to TransactionEditAction.INCLUDE_TRANSACTION.action,
                     AdditionalInfoLoggingKeys.STATUS.key to AdditionalInfoLoggingValues.FAILED.value,
                     AdditionalInfoLoggingKeys.ERROR_MESSAGE.key to throwable.message.orEmpty()
-                ),
-                eventParams
-            )
+                ).combineMaps(eventParams)
         )
         FCIUtil.endCustomerInteraction(FCIUtil.Interaction.INCLUDE_TRANSACTION, CIStatus.FAILURE, false)
     }
@@ -134,13 +113,10 @@ object EditTransactionTracker {
         Logger.info(
             tag = tag,
             msg = "Include transaction succeeded",
-            additionalInfo = combineMaps(
-                mutableMapOf(
+            additionalInfo = mutableMapOf(
                     AdditionalInfoLoggingKeys.EVENT.key to TransactionEditAction.INCLUDE_TRANSACTION.action,
                     AdditionalInfoLoggingKeys.STATUS.key to AdditionalInfoLoggingValues.SUCCESS.value
-                ),
-                eventParams
-            )
+                ).combineMaps(eventParams)
         )
         FCIUtil.endCustomerInteraction(FCIUtil.Interaction.INCLUDE_TRANSACTION, CIStatus.SUCCESS, false)
     }
@@ -149,14 +125,11 @@ object EditTransactionTracker {
         Logger.error(
             tag = tag,
             msg = "Update transaction failed",
-            additionalInfo = combineMaps(
-                mutableMapOf(
+            additionalInfo = mutableMapOf(
                     AdditionalInfoLoggingKeys.EVENT.key to TransactionEditAction.UPDATE_TRANSACTION.action,
                     AdditionalInfoLoggingKeys.STATUS.key to AdditionalInfoLoggingValues.FAILED.value,
                     AdditionalInfoLoggingKeys.ERROR_MESSAGE.key to throwable.message.orEmpty()
-                ),
-                eventParams
-            )
+                ).combineMaps(eventParams)
         )
         FCIUtil.endCustomerInteraction(FCIUtil.Interaction.UPDATE_TRANSACTION, CIStatus.FAILURE, false)
     }
@@ -165,13 +138,10 @@ object EditTransactionTracker {
         Logger.info(
             tag = tag,
             msg = "Update transaction succeeded",
-            additionalInfo = combineMaps(
-                mutableMapOf(
+            additionalInfo = mutableMapOf(
                     AdditionalInfoLoggingKeys.EVENT.key to TransactionEditAction.UPDATE_TRANSACTION.action,
                     AdditionalInfoLoggingKeys.STATUS.key to AdditionalInfoLoggingValues.SUCCESS.value
-                ),
-                eventParams
-            )
+                ).combineMaps(eventParams)
         )
         FCIUtil.endCustomerInteraction(FCIUtil.Interaction.UPDATE_TRANSACTION, CIStatus.SUCCESS, false)
     }

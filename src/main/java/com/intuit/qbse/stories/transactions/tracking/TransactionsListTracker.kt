@@ -22,14 +22,11 @@ object TransactionsListTracker {
         Logger.error(
             tag = tag,
             msg = "Open transactions list failed",
-            additionalInfo = combineMaps(
-                mutableMapOf(
+            additionalInfo = mutableMapOf(
                     AdditionalInfoLoggingKeys.EVENT.key to TransactionsListAction.OPEN_TRANSACTIONS_LIST.action,
                     AdditionalInfoLoggingKeys.STATUS.key to AdditionalInfoLoggingValues.FAILED.value,
                     AdditionalInfoLoggingKeys.ERROR_MESSAGE.key to errorMessage
-                ),
-                eventParams
-            )
+                ).combineMaps(eventParams)
         )
         FCIUtil.endCustomerInteraction(FCIUtil.Interaction.OPEN_TRANSACTION_LIST, CIStatus.FAILURE, false)
     }
@@ -39,13 +36,10 @@ object TransactionsListTracker {
         Logger.info(
             tag = tag,
             msg = "Open transactions list succeeded",
-            additionalInfo = combineMaps(
-                mutableMapOf(
+            additionalInfo = mutableMapOf(
                     AdditionalInfoLoggingKeys.EVENT.key to TransactionsListAction.OPEN_TRANSACTIONS_LIST.action,
                     AdditionalInfoLoggingKeys.STATUS.key to AdditionalInfoLoggingValues.SUCCESS.value
-                ),
-                eventParams
-            )
+                ).combineMaps(eventParams)
         )
         FCIUtil.endCustomerInteraction(FCIUtil.Interaction.OPEN_TRANSACTION_LIST, CIStatus.SUCCESS, false)
     }
@@ -68,14 +62,11 @@ object TransactionsListTracker {
         Logger.error(
             tag = tag,
             msg = "Sort transactions list failed",
-            additionalInfo = combineMaps(
-                mutableMapOf(
+            additionalInfo = mutableMapOf(
                     AdditionalInfoLoggingKeys.EVENT.key to TransactionsListAction.SORT_TRANSACTIONS_LIST.action,
                     AdditionalInfoLoggingKeys.STATUS.key to AdditionalInfoLoggingValues.FAILED.value,
                     AdditionalInfoLoggingKeys.ERROR_MESSAGE.key to errorMessage
-                ),
-                eventParams
-            )
+                ).combineMaps(eventParams)
         )
         FCIUtil.endCustomerInteraction(FCIUtil.Interaction.SORT_TRANSACTIONS_LIST, CIStatus.FAILURE, false)
     }
@@ -85,13 +76,10 @@ object TransactionsListTracker {
         Logger.info(
             tag = tag,
             msg = "Sort transactions list succeeded",
-            additionalInfo = combineMaps(
-                mutableMapOf(
+            additionalInfo = mutableMapOf(
                     AdditionalInfoLoggingKeys.EVENT.key to TransactionsListAction.SORT_TRANSACTIONS_LIST.action,
                     AdditionalInfoLoggingKeys.STATUS.key to AdditionalInfoLoggingValues.SUCCESS.value
-                ),
-                eventParams
-            )
+                ).combineMaps(eventParams)
         )
         FCIUtil.endCustomerInteraction(FCIUtil.Interaction.SORT_TRANSACTIONS_LIST, CIStatus.SUCCESS, false)
     }
