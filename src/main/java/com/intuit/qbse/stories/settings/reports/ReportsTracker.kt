@@ -16,8 +16,8 @@ internal object ReportsTracker {
     fun trackGetContactEmailFailed(tag: String, throwable: Throwable) {
         // A null exception message is logged as an empty string, so the map never holds a null
         // value.
-        Logger.error(tag = tag, message = "Get contact email failed",
-            additionalInfoLogging = mutableMapOf(
+        Logger.error(tag = tag, msg = "Get contact email failed",
+            additionalInfo = mutableMapOf(
                 AdditionalInfoLoggingKeys.EVENT.key to Action.GET_EMAIL.action,
                 AdditionalInfoLoggingKeys.STATUS.key to AdditionalInfoLoggingValues.FAILED.value,
                 AdditionalInfoLoggingKeys.ERROR_MESSAGE.key to (throwable.message ?: "")
@@ -28,8 +28,8 @@ internal object ReportsTracker {
      * Logged for every sendReport error, with the exception message when one exists.
      */
     fun trackSendReportsFailed(tag: String, throwable: Throwable) {
-        Logger.error(tag = tag, message = "Sending reports failed",
-            additionalInfoLogging = mutableMapOf(
+        Logger.error(tag = tag, msg = "Sending reports failed",
+            additionalInfo = mutableMapOf(
                 AdditionalInfoLoggingKeys.EVENT.key to Action.SEND_REPORTS.action,
                 AdditionalInfoLoggingKeys.STATUS.key to AdditionalInfoLoggingValues.FAILED.value,
                 AdditionalInfoLoggingKeys.ERROR_MESSAGE.key to (throwable.message ?: "")
@@ -40,8 +40,8 @@ internal object ReportsTracker {
      * The success entry carries no error message key, only the event and the status.
      */
     fun trackSendReportsSuccess(tag: String) {
-        Logger.info(tag = tag, message = "Sending reports succeeded",
-            additionalInfoLogging = mutableMapOf(
+        Logger.info(tag = tag, msg = "Sending reports succeeded",
+            additionalInfo = mutableMapOf(
                 AdditionalInfoLoggingKeys.EVENT.key to Action.SEND_REPORTS.action,
                 AdditionalInfoLoggingKeys.STATUS.key to AdditionalInfoLoggingValues.SUCCESS.value
             ).combineMaps(commonInfo))
