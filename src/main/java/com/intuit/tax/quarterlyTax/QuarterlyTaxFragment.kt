@@ -56,7 +56,7 @@ class QuarterlyTaxFragment : BaseTaxFragment() {
                     //If the user selects different year to the one selected, save in shared prefs and update the header
                     if (previousYear != taxYears[selectedIndex]) {
                         selectYear(taxYears[selectedIndex])
-                        preferenceUtil.selectedTaxYear = taxYears[selectedIndex]
+                        preferenceUtil.setSelectedTaxYear(taxYears[selectedIndex])
                     }
                 }
             }
@@ -102,7 +102,7 @@ class QuarterlyTaxFragment : BaseTaxFragment() {
         // are registered again in the next onViewCreated.
         viewModel.baseViewState.observe(viewLifecycleOwner) {
             it.onLoading {
-                binding.estProgressBar.showProgress()
+                showProgress(binding.estProgressBar)
             }.onSuccess {
                 this.bindTaxViewState(
                     it.user,
@@ -118,10 +118,10 @@ class QuarterlyTaxFragment : BaseTaxFragment() {
 
         viewModel.annualQuarterlySummary.observe(viewLifecycleOwner) {
             it.onLoading {
-                binding.estProgressBar.showProgress()
+                showProgress(binding.estProgressBar)
             }.onSuccess {
                 this.updateTaxInfo()
-                binding.estProgressBar.hideProgress()
+                hideProgress(binding.estProgressBar)
             }.onError {
                 QBSEApplication.showAlertMessage(
                     requireContext(),
@@ -239,7 +239,7 @@ class QuarterlyTaxFragment : BaseTaxFragment() {
     }
 
     private fun updateTaxInfo() {
-        binding.estProgressBar.hideProgress()
+        hideProgress(binding.estProgressBar)
 
         val taxInfoByQuarter = dataModel.taxInfoByQuarter
         // If the map has no entry for the selected year, the four rows keep whatever they showed
