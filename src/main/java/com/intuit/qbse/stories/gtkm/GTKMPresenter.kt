@@ -72,13 +72,13 @@ class GTKMPresenter(
         handleNetworkError(throwable, QBSEWebServiceError.WebServiceErrorCode.WebServiceErrorGTKMError)
     }
 
-    override fun getIndustryCodeForDefaultedFeatures() = repository.getIndustryCodeForDefaultedFeatures()
+    override fun getIndustryCodeForDefaultedFeatures() = repository.industryCodeForDefaultedFeatures
 
-    override fun getPersonalizationInfo(): PersonalizedInfo = repository.getPersonalizationInfo()
+    override fun getPersonalizationInfo(): PersonalizedInfo = repository.personalizationInfo
 
-    override fun getTopExpenses(): List<TopExpense> = repository.getTopExpenses()
+    override fun getTopExpenses(): List<TopExpense> = repository.topExpenses
 
-    override fun savePersonalizationInfo(personalizedInfo: PersonalizedInfo) = repository.setPersonalizationInfo(personalizedInfo)
+    override fun savePersonalizationInfo(personalizedInfo: PersonalizedInfo) = repository.personalizationInfo = personalizedInfo
 
     override fun setGTKMFlowComplete() = repository.setGTKMFlowComplete()
 

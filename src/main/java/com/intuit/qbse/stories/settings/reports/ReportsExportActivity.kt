@@ -144,8 +144,8 @@ class ReportsExportActivity :
 
             override fun buildPresenter(resourceProvider: ResourceProvider): ReportsExportPresenter {
                 return ReportsExportPresenter(
-                    repository = ReportsRepository(
-                        schedulerProvider = SchedulerProvider.getInstance()
+                    reportsRepository = ReportsRepository(
+                        baseSchedulerProvider = SchedulerProvider.getInstance()
                     ),
                     repositoryProvider = RepositoryProvider(),
                     resourceProvider = resourceProvider,
@@ -176,10 +176,10 @@ class ReportsExportActivity :
         itemList.forEach {
             pickerItems.add(
                 GenericPickerItem(
-                    resId = -1,
+                    itemDrawable = -1,
                     item = it,
                     itemColor = bottomSheetItemColor,
-                    requestCode = counter
+                    itemCode = counter
                 )
             )
             counter++
@@ -415,7 +415,7 @@ class ReportsExportActivity :
 
             tvExportHeadline.text = description
 
-            ffDdDuration.setDropDownLabelText(durationText)
+            ffDdDuration.dropDownLabelText = durationText
             tvEmailHeader.text = getString(R.string.exportEmailSendTo)
         }
     }
@@ -759,8 +759,8 @@ class ReportsExportActivity :
     override fun showSnackBarMessage(message: String) {
         with(binding) {
             MaterialSnackbar.make(
-                sv = clPlaceholder,
-                message = message,
+                view = clPlaceholder,
+                text = message,
                 length = BaseTransientBottomBar.LENGTH_SHORT
             ).show()
         }
@@ -784,7 +784,7 @@ class ReportsExportActivity :
     private fun sendReport() {
         CommonUIUtils.hideKeyboard(this)
 
-        val emailText = binding.ffEmail.text
+        val emailText = binding.ffEmail.getText()
 
         // Recipients always come from the field text at send time, overriding any earlier value.
         reports.recipients = emailText
@@ -808,7 +808,7 @@ class ReportsExportActivity :
                 putString(SavedInstanceStateDurationText, ffDdDuration.dropDownText)
                 putString(SavedInstanceStateAnalyticsDuration, analyticsDuration)
                 putString(SavedInstanceStateTypeText, ffDdType.dropDownText)
-                putString(SavedInstanceStateEmailText, ffEmail.text)
+                putString(SavedInstanceStateEmailText, ffEmail.getText())
             }
         }
     }
