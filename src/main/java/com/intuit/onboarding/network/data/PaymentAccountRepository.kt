@@ -4,7 +4,7 @@ import com.intuit.appshellwidgetinterface.sandbox.ISandbox
 import com.intuit.onboarding.model.MoneyMovementAccountProfile
 import com.intuit.onboarding.network.service.PaymentAccountV2Service
 import com.intuit.onboarding.network.service.PaymentAccountV4Service
-import com.intuit.onboarding.network.utils.getTid
+import com.intuit.onboarding.network.utils.tid
 import com.intuit.onboarding.util.logD
 import com.intuit.onboarding.util.logE
 import com.intuit.onboarding.util.logI
@@ -62,14 +62,13 @@ class PaymentAccountRepository(
             if (response.isSuccessful && response.body() != null) {
                 Timber.d("Successfully got account info from AMS.")
                 response.body()?.let { moneyMovementAccountProfile ->
-                    logD(
-                        sandbox,
-                        "AMSStatus=${moneyMovementAccountProfile.status}, debitCardEnabled=${moneyMovementAccountProfile.accountPreferences.debitCardEnabled}, accountNumber=${moneyMovementAccountProfile.accountNumber}"
+                    sandbox.logD(
+                        "AMSStatus=${moneyMovementAccountProfile.status}, debitCardEnabled=${moneyMovementAccountProfile.AccountPreferences.debitCardEnabled}, accountNumber=${moneyMovementAccountProfile.accountNumber}"
                     )
                     // Eligible only when both hold; "== true" means only an explicit true flag
                     // qualifies.
                     return@withContext (moneyMovementAccountProfile.status == AMS_STATUS_ACTIVE &&
-                        (moneyMovementAccountProfile.accountPreferences.debitCardEnabled == true))
+                        (moneyMovementAccountProfile.AccountPreferences.debitCardEnabled == true))
                 }
                 // Reached only if the body is gone by the second read; counts as not eligible.
                 return@withContext false
@@ -86,24 +85,21 @@ class PaymentAccountRepository(
                         if (errorObj.get("code") == "ACCOUNT_0002" &&
                             errorObj.get("message") == "The requested resource was not found"
                         ) {
-                            logI(
-                                sandbox,
+                            sandbox.logI(
                                 "Failed to get account info, the account does not exist.",
                                 "DraftPaymentAccountRepository.isInstantDepositEligible",
-                                tid = getTid(response)
+                                tid = response.tid
                             )
                         } else {
-                            logE(
-                                sandbox,
+                            sandbox.logE(
                                 "Failed to get account info from AMS, error code: ${errorObj.get("code")}",
                                 "DraftPaymentAccountRepository.isInstantDepositEligible",
                                 mutableMapOf("error_message" to errorObj.get("message").toString()),
-                                tid = getTid(response)
+                                tid = response.tid
                             )
                         }
                     } catch (e: Exception) {
-                        logE(
-                            sandbox,
+                        sandbox.logE(
                             "Failed to get account info from AMS, Unknown error",
                             "DraftPaymentAccountRepository.isInstantDepositEligible",
                         )
