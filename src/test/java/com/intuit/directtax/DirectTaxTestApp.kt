@@ -10,15 +10,22 @@ import com.intuit.directtax.hostappcontracts.DirectTaxConfig
 import com.intuit.directtax.model.MileageInfo
 import com.intuit.directtax.model.TransactionsInfo
 import com.intuit.directtax.repository.TaxRepositoryProvider
-import com.intuit.intuitappshelllib.AppSandbox
+import com.intuit.core.sandbox.localServerSandbox
 import com.intuit.intuitappshelllib.eventBase.DefaultContextDelegate
 import io.reactivex.Single
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.QueueDispatcher
 import kotlinx.coroutines.CoroutineScope
 import java.util.Locale
 
-/** The host app as the tax module sees it: a US app that hands in its sandbox and its config. */
+/**
+ * The host app as the tax module sees it: a US app that hands in its sandbox and its config. Its
+ * tax services are a local server that refuses every request unless a test answers them.
+ */
 class DirectTaxTestApp : Application(), IAppShellIntegrated {
-    private val appSandbox = AppSandbox().apply { contextDelegate = UsContextDelegate() }
+    /** The tax service clients are kept for the whole process, so each test's app starts the one server refusing again. */
+    val server = SERVER.apply { dispatcher = QueueDispatcher().apply { setFailFast(true) } }
+    private val appSandbox = localServerSandbox(server).apply { contextDelegate = UsContextDelegate() }
 
     override fun getSandbox(): ISandbox = appSandbox
 
@@ -32,6 +39,7 @@ class DirectTaxTestApp : Application(), IAppShellIntegrated {
             IContextDelegate.HostAppInfo("QBSE", "1.0", "app", "token", Locale.US, "debug", "", "")
 
         override fun getServerInfo() = IContextDelegate.ServerInfo("E2E")
+        override fun getRealmInfo() = IContextDelegate.RealmInfo("realm-1", "Realm", "US")
     }
 
     /** What the host app answers: no bank, no transactions, every first-time step done. */
@@ -69,5 +77,9 @@ class DirectTaxTestApp : Application(), IAppShellIntegrated {
         override suspend fun reloadBankConnection(coroutineScope: CoroutineScope?) = Unit
         override fun getCurrencySymbol() = "$"
         override suspend fun getAssistantWithPromptIntent(activity: Activity, prompt: String): Intent? = null
+    }
+
+    companion object {
+        private val SERVER = MockWebServer()
     }
 }

@@ -105,18 +105,18 @@ open class USTelriFenViewModel(
         val landingState = TelriFenLandingViewState(
             taxYear = taxYear,
             filingStatus = resourceProvider.getString(formatFilingStatus(telriFen.filingStatus)),
-            numberOfDependents = telriFen.numberOfDependents,
-            formatSelfW2 = format(telriFen.w2IncomeSelf),
-            selfW2 = telriFen.w2IncomeSelf.toString(),
-            selectedDeductionTypeName = if (telriFen.useItemizedDeduction)
+            dependents = telriFen.numberOfDependents,
+            w2Income = format(telriFen.w2IncomeSelf),
+            rawW2Income = telriFen.w2IncomeSelf.toString(),
+            deductionType = if (telriFen.useItemizedDeduction)
                 resourceProvider.getString(R.string.telriFenItemizedDeduction) else
                 resourceProvider.getString(R.string.telriFenStandardDeduction),
-            isTelriFenFtuViewed = userPreferencesCacheStore.getIsTelriFenFtuViewed(),
-            completenessCount = userPreferencesCacheStore.getTelriFenCompletenessCount(),
-            isFilingStatusComplete = userPreferencesCacheStore.getIsTelriFenFilingStatusComplete(),
-            isDependentsComplete = userPreferencesCacheStore.getIsTelriFenDependentsComplete(),
-            isOutsideIncomeComplete = userPreferencesCacheStore.getIsTelriFenOutsideIncomeComplete(),
-            isDeductionComplete = userPreferencesCacheStore.getIsTelriFenDeductionComplete(),
+            hasSeenFtuFlow = userPreferencesCacheStore.getIsTelriFenFtuViewed(),
+            telriFenCompleteness = userPreferencesCacheStore.getTelriFenCompletenessCount(),
+            isTelriFenFilingStatusComplete = userPreferencesCacheStore.getIsTelriFenFilingStatusComplete(),
+            isTelriFenDependentsComplete = userPreferencesCacheStore.getIsTelriFenDependentsComplete(),
+            isTelriFenOutsideIncomeComplete = userPreferencesCacheStore.getIsTelriFenOutsideIncomeComplete(),
+            isTelriFenDeductionComplete = userPreferencesCacheStore.getIsTelriFenDeductionComplete(),
         )
         setLandingViewState(DataResult.Success(landingState))
     }
@@ -221,8 +221,8 @@ open class USTelriFenViewModel(
                 if (internalUSTelriFen?.filingStatus != FilingStatus.SINGLE.toString()) {
                     internalUSTelriFen?.maritalStatus = MaritalStatus.SINGLE.toString()
                     internalUSTelriFen?.filingStatus = FilingStatus.SINGLE.value
-                    internalUSTelriFen?.filingJointly = false
-                    internalUSTelriFen?.headOfHousehold = false
+                    internalUSTelriFen?.isFilingJointly = false
+                    internalUSTelriFen?.isHeadOfHousehold = false
                     hasChanges = true
                 }
             }
@@ -231,8 +231,8 @@ open class USTelriFenViewModel(
                 if (internalUSTelriFen?.filingStatus != FilingStatus.MARRIED_JOINT.toString()) {
                     internalUSTelriFen?.maritalStatus = MaritalStatus.MARRIED.toString()
                     internalUSTelriFen?.filingStatus = FilingStatus.MARRIED_JOINT.value
-                    internalUSTelriFen?.filingJointly = true
-                    internalUSTelriFen?.headOfHousehold = false
+                    internalUSTelriFen?.isFilingJointly = true
+                    internalUSTelriFen?.isHeadOfHousehold = false
                     hasChanges = true
                 }
             }
@@ -241,8 +241,8 @@ open class USTelriFenViewModel(
                 if (internalUSTelriFen?.filingStatus != FilingStatus.MARRIED_SEPARATE.toString()) {
                     internalUSTelriFen?.maritalStatus = MaritalStatus.MARRIED.toString()
                     internalUSTelriFen?.filingStatus = FilingStatus.MARRIED_SEPARATE.value
-                    internalUSTelriFen?.filingJointly = false
-                    internalUSTelriFen?.headOfHousehold = false
+                    internalUSTelriFen?.isFilingJointly = false
+                    internalUSTelriFen?.isHeadOfHousehold = false
                     hasChanges = true
                 }
             }
@@ -251,8 +251,8 @@ open class USTelriFenViewModel(
                 if (internalUSTelriFen?.filingStatus != FilingStatus.HEAD_OF_HOUSEHOLD.toString()) {
                     internalUSTelriFen?.maritalStatus = MaritalStatus.SINGLE.toString()
                     internalUSTelriFen?.filingStatus = FilingStatus.HEAD_OF_HOUSEHOLD.value
-                    internalUSTelriFen?.filingJointly = false
-                    internalUSTelriFen?.headOfHousehold = true
+                    internalUSTelriFen?.isFilingJointly = false
+                    internalUSTelriFen?.isHeadOfHousehold = true
                     hasChanges = true
                 }
             }
@@ -261,8 +261,8 @@ open class USTelriFenViewModel(
                 if (internalUSTelriFen?.filingStatus != FilingStatus.QUALIFYING_WIDOW.toString()) {
                     internalUSTelriFen?.maritalStatus = MaritalStatus.WIDOW.toString()
                     internalUSTelriFen?.filingStatus = FilingStatus.QUALIFYING_WIDOW.value
-                    internalUSTelriFen?.filingJointly = false
-                    internalUSTelriFen?.headOfHousehold = false
+                    internalUSTelriFen?.isFilingJointly = false
+                    internalUSTelriFen?.isHeadOfHousehold = false
                     hasChanges = true
                 }
             }
@@ -280,8 +280,8 @@ open class USTelriFenViewModel(
                 setHomeOfficeViewState(
                     DataResult.Success(
                         TelriFenHomeOfficeViewState(
-                            homeOfficeQty = homeOfficeArea,
-                            homeOfficeDeduction = homeOfficeDeduction
+                            homeOfficeArea = homeOfficeArea,
+                            deductionAmount = homeOfficeDeduction
                         )
                     )
                 )
@@ -418,7 +418,18 @@ open class USTelriFenViewModel(
      * Does nothing when no edits are pending. The dispatcher parameter lets callers choose where
      * the upload runs.
      */
-    fun updateTelriFenToServer(context: Context, dispatcher: CoroutineDispatcher = Dispatchers.IO) {
+    fun updateTelriFenToServer(context: Context, dispatcher: CoroutineDispatcher = Dispatchers.IO) =
+        saveEdits(context.dtUserPreferencesStore, source = "", dispatcher = dispatcher)
+
+    /**
+     * Sends the pending edits to the server and republishes them locally; source names the control
+     * the save came from (the landing's footer button).
+     */
+    fun saveEdits(
+        userPreferencesStore: DataStore<UserPreferencesCache>,
+        source: String,
+        dispatcher: CoroutineDispatcher = Dispatchers.IO
+    ) {
         if (hasChanges) {
             // The profile is captured here, so edits made while the request is running are not
             // part of this upload.
@@ -428,7 +439,7 @@ open class USTelriFenViewModel(
                         // The server's response replaces the local copy. If the call throws,
                         // hasChanges stays true, so a later call sends the same edits again.
                         internalUSTelriFen = taxRepository.updateUSTelriFen(userTelriFen)
-                        updateLocalTelriFen(context.dtUserPreferencesStore)
+                        updateLocalTelriFen(userPreferencesStore)
                         hasChanges = false
                         DirectTaxLogger.logUpdateTelriFenSucceeded("TelriFenViewModel", BaseLogProps.TAX_PROFILE, logger)
                     } catch (ex: Exception) {
@@ -515,8 +526,8 @@ open class USTelriFenViewModel(
                 setHomeOfficeViewState(
                     DataResult.Success(
                         TelriFenHomeOfficeViewState(
-                            homeOfficeQty = orZero(it.homeOfficeAreaInSquareFeet),
-                            homeOfficeDeduction = calculateHomeOfficeDeduction(
+                            homeOfficeArea = orZero(it.homeOfficeAreaInSquareFeet),
+                            deductionAmount = calculateHomeOfficeDeduction(
                                 taxYear,
                                 orZero(it.homeOfficeAreaInSquareFeet)
                             )

@@ -13,16 +13,16 @@ import com.intuit.appshellwidgetinterface.sandbox.ISandbox
 import com.intuit.core.util.ResourceProviderImpl
 import com.intuit.coreui.compose.BreakDownSectionCard
 import com.intuit.directtax.hostappcontracts.DirectTaxConfig
+import com.intuit.directtax.model.enums.DeductionsLaunchRoutes
 import com.intuit.directtax.model.viewstate.BreakDownSectionCardState
 import com.intuit.directtax.view.DeductionsInsightsCard
-import com.intuit.directtax.view.businessexpense.BusinessExpenseActivity
 import com.intuit.directtax.viewmodel.DeductionsViewModel
 import com.intuit.directtax.viewmodel.SandboxViewModelFactory
 
 /**
  * The deductions tab: the deductions insights card, then the business, home office and vehicle
- * breakdowns; the business breakdown opens the business expense screen. A failed load shows the
- * insights card's error row.
+ * breakdowns; the business breakdown opens the business expense screen and the home office one the
+ * tax profile's home office step. A failed load shows the insights card's error row.
  */
 @Composable
 fun Deductions(
@@ -40,27 +40,27 @@ fun Deductions(
 ) {
     val context = LocalContext.current
     val businessExpenseLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
+    val telriFenLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
+    val homeOfficeLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
+    val bankActivityLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
+    val transactionsLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
 
     LaunchedEffect(model, taxYear) {
         model.loadDeductionsViewState(taxYear, context)
     }
 
     model.deductionsViewState.onSuccessComposable { viewState ->
+        LaunchedEffect(viewState) {
+            trackDeductionBreakdown(viewState, sandbox.analyticsDelegate)
+        }
+        val launchRoute = DeductionsLaunchRouteHandler(
+            businessExpenseLauncher, context, viewState, telriFenLauncher, homeOfficeLauncher,
+            bankActivityLauncher, directTaxConfig, transactionsLauncher
+        )
         Column {
             DeductionsInsightsCard(deductionsViewState = viewState.insightsCardViewState)
-            BreakDownSection(viewState.businessData) {
-                businessExpenseLauncher.launch(
-                    BusinessExpenseActivity.buildLaunchIntent(
-                        context,
-                        viewState.selectedYear,
-                        viewState.totalPotentialDeductions,
-                        viewState.commonExpensesDeductions,
-                        viewState.hasConnectedBankAccounts,
-                        viewState.unreviewedTxnTotal
-                    )
-                )
-            }
-            BreakDownSection(viewState.homeOfficeData, DeductionsNoOpAction)
+            BreakDownSection(viewState.businessData) { launchRoute(DeductionsLaunchRoutes.BUSINESS_EXPENSES) }
+            BreakDownSection(viewState.homeOfficeData) { launchRoute(DeductionsLaunchRoutes.HOME_OFFICE) }
             BreakDownSection(viewState.vehicleData, DeductionsNoOpAction)
         }
     }.onErrorComposable {

@@ -1,7 +1,9 @@
 package com.intuit.directtax.view.taxview
 
 import com.intuit.appshellwidgetinterface.sandbox.IAnalyticsDelegate
+import com.intuit.directtax.model.viewstate.DeductionsInsightsCardViewState
 import com.intuit.directtax.model.viewstate.DeductionsViewState
+import com.intuit.directtax.repository.TaxRepositoryProvider
 import com.intuit.directtax.tracking.DirectTaxAnalyticsHelper
 import com.intuit.directtax.tracking.consts.DirectTaxAmplitudeTracking
 import com.intuit.directtax.tracking.consts.DirectTaxAnalyticsValues
@@ -39,6 +41,22 @@ suspend fun trackDeductionBreakdown(
             DirectTaxAnalyticsHelper.getTaxProperties(
                 DirectTaxAnalyticsValues.DEDUCTION_BREAK_DOWN,
                 DirectTaxAnalyticsValues.TRIP_CATEGORIZATION
+            ) as MutableMap<String, Any>
+        )
+    }
+}
+
+/**
+ * Tracks the insights card's call to action when the card shows one: to categorize transactions
+ * with a bank connected, otherwise to add a bank.
+ */
+private fun trackInsightsCardEvent(cardViewState: DeductionsInsightsCardViewState, eventName: String) {
+    if (cardViewState.shouldShowCta) {
+        TaxRepositoryProvider.repositories.sandbox.analyticsDelegate?.trackEvent(
+            eventName,
+            DirectTaxAnalyticsHelper.getTaxProperties(
+                DirectTaxAnalyticsValues.OVERVIEW_CARD_CTA,
+                if (cardViewState.hasBankConnection) DirectTaxAnalyticsValues.TXN_CATEGORIZATION else DirectTaxAnalyticsValues.ADD_BANK
             ) as MutableMap<String, Any>
         )
     }

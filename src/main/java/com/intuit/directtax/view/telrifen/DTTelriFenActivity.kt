@@ -99,11 +99,10 @@ internal class DTTelriFenActivity : SandboxActivity(), ProgressActivityContract 
             viewModel.loadTaxData(
                 taxYear,
                 context.dtUserPreferencesStore,
-                loadTaxData = true,
             )
         }
 
-        viewModel.hasSeenFtuFlowState
+        viewModel.getHasSeenFtuFlowState()
             .onLoadingComposable {
                 showProgressDialog()
             }
@@ -118,7 +117,7 @@ internal class DTTelriFenActivity : SandboxActivity(), ProgressActivityContract 
                     composable(TelriFenDestination.LANDING.destination) {
                         TelriFenLanding(
                             taxYear = taxYear,
-                            onNavigate = { destination ->
+                            navigateToTelriFenDestination = { destination ->
                                 navController.navigate(destination.destination)
                             }
                         )
@@ -127,7 +126,7 @@ internal class DTTelriFenActivity : SandboxActivity(), ProgressActivityContract 
                         TelriFenFilingStatus(
                             taxYear = taxYear,
                             isFtuFlow = !hasSeenFtuFlowState,
-                            onBack = {
+                            onBackNavigation = {
                                 if (hasSeenFtuFlowState) {
                                     navController.popBackStack()
                                 } else {
@@ -135,21 +134,21 @@ internal class DTTelriFenActivity : SandboxActivity(), ProgressActivityContract 
                                     finish()
                                 }
                             },
-                            onNavigate = { destination ->
+                            navigateToTelriFenDestination = { destination ->
                                 navController.navigate(destination.destination)
                             }
                         )
                     }
                     composable(TelriFenDestination.EXTERNAL_INCOME.destination) {
                         TelriFenExternalIncome(
-                            year = taxYear,
-                            onBack = { navController.popBackStack() }
+                            taxYear = taxYear,
+                            onBackNavigation = { navController.popBackStack() }
                         )
                     }
                     composable(TelriFenDestination.DEDUCTION_TYPE.destination) {
                         TelriFenDeductionType(
                             taxYear = taxYear,
-                            onBack = { navController.popBackStack() }
+                            onBackNavigation = { navController.popBackStack() }
                         )
                     }
                     // Both home office screens end the whole activity with RESULT_OK rather than
@@ -157,7 +156,7 @@ internal class DTTelriFenActivity : SandboxActivity(), ProgressActivityContract 
                     composable(TelriFenDestination.US_HOME_OFFICE.destination) {
                         USHomeOffice(
                             taxYear = taxYear,
-                            onDone = {
+                            onBackPress = {
                                 setResult(RESULT_OK)
                                 finish()
                             }
@@ -168,7 +167,7 @@ internal class DTTelriFenActivity : SandboxActivity(), ProgressActivityContract 
                             taxYear = taxYear,
                             sandbox = sandbox,
                             directTaxConfig = directTaxConfig,
-                            onDone = {
+                            onBackPress = {
                                 setResult(Activity.RESULT_OK)
                                 finish()
                             }

@@ -129,14 +129,14 @@ class DTUKTelriFenFragment :
         if (isChecked) {
             // While on, the status follows the spinner. When off, it stores the uppercased "No"
             // option value.
-            viewModel.marriageAllowanceStatus = getTransferAllowanceStatus()
+            viewModel.setMarriageAllowanceStatus(getTransferAllowanceStatus())
             binding.transferAllowanceTypeRow.visible()
             binding.transferAllowanceTypeDivider.visible()
             binding.transferAllowanceAmountRow.visible()
             binding.transferAllowanceAmountDivider.visible()
         } else {
-            viewModel.marriageAllowanceStatus =
-                getString(R.string.telriFenUkTransferAllowanceOptionNoValue).uppercase(Locale.ROOT)
+            viewModel.setMarriageAllowanceStatus(
+                getString(R.string.telriFenUkTransferAllowanceOptionNoValue).uppercase(Locale.ROOT))
             binding.transferAllowanceTypeRow.gone()
             binding.transferAllowanceTypeDivider.gone()
             binding.transferAllowanceAmountRow.gone()
@@ -288,12 +288,12 @@ class DTUKTelriFenFragment :
             parent.getItemAtPosition(position).toString()
                 .equals(single, true) -> {
                 hideTransferAllowanceRows()
-                viewModel.maritalStatus = MaritalStatus.SINGLE.toString()
+                viewModel.setMaritalStatus(MaritalStatus.SINGLE.toString())
             }
             parent.getItemAtPosition(position).toString()
                 .equals(married, true) -> {
                 showTransferAllowanceRows(getTransferAllowanceStatus())
-                viewModel.maritalStatus = MaritalStatus.MARRIED.toString()
+                viewModel.setMaritalStatus(MaritalStatus.MARRIED.toString())
             }
         }
     }
@@ -322,10 +322,10 @@ class DTUKTelriFenFragment :
         when {
             parent.getItemAtPosition(position).toString()
                 .equals(getString(R.string.telriFenUkTransferAllowanceOptionSentValue), true) ->
-                viewModel.marriageAllowanceStatus = transferSent
+                viewModel.setMarriageAllowanceStatus(transferSent)
             parent.getItemAtPosition(position).toString()
                 .equals(getString(R.string.telriFenUkTransferAllowanceOptionReceive), true) ->
-                viewModel.marriageAllowanceStatus = transferReceive
+                viewModel.setMarriageAllowanceStatus(transferReceive)
         }
     }
 
@@ -333,7 +333,7 @@ class DTUKTelriFenFragment :
         if (!hasFocus) {
             binding.wfhHours.text.toString().let {
                 // Empty text counts as 0 hours.
-                viewModel.wfhHours = if (it.isEmpty()) 0.0 else it.toDouble()
+                viewModel.setWfhHours(if (it.isEmpty()) 0.0 else it.toDouble())
             }
         }
     }
@@ -437,31 +437,31 @@ class DTUKTelriFenFragment :
     }
 
     private fun setNicExemptToggled(isChecked: Boolean) {
-        viewModel.nicExempt = isChecked
+        viewModel.setNicExempt(isChecked)
     }
 
     private fun onEstimatedIncomeFocusChanged(hasFocus: Boolean) {
         if (!hasFocus) {
-            viewModel.estimatedPayeeIncome = parseAmountFromInput(binding.estimatedPayeIncome)
+            viewModel.setEstimatedPayeeIncome(parseAmountFromInput(binding.estimatedPayeIncome))
         }
     }
 
     private fun onOtherIncomeFocusChanged(hasFocus: Boolean) {
         if (!hasFocus) {
-            viewModel.otherIncome = parseAmountFromInput(binding.otherIncome)
+            viewModel.setOtherIncome(parseAmountFromInput(binding.otherIncome))
         }
     }
 
     private fun onPersonalAllowanceFocusChanged(hasFocus: Boolean) {
         if (!hasFocus) {
-            viewModel.personalAllowance = parseAmountFromInput(binding.personalAllowanceAmount)
+            viewModel.setPersonalAllowance(parseAmountFromInput(binding.personalAllowanceAmount))
         }
     }
 
     private fun onTransferAllowanceFocusChanged(hasFocus: Boolean) {
         if (!hasFocus) {
-            viewModel.transferAllowanceAmount =
-                parseAmountFromInput(binding.transferAllowanceAmount)
+            viewModel.setTransferAllowanceAmount(
+                parseAmountFromInput(binding.transferAllowanceAmount))
         }
     }
 
@@ -504,7 +504,7 @@ class DTUKTelriFenFragment :
         binding.otherIncome.onFocusChangeListener = this
         binding.transferAllowanceAmount.onFocusChangeListener = this
         binding.wfhHours.onFocusChangeListener = this
-        binding.actionButtonFooter.setActionButtonItemClickListener(this)
+        binding.actionButtonFooter.actionButtonItemClickListener = this
 
         binding.spinnerMaritalStatus.onItemSelectedListener =
             object : AdapterView.OnItemSelectedListener {

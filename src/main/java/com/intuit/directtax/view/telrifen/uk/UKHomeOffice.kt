@@ -1,6 +1,10 @@
 package com.intuit.directtax.view.telrifen.uk
 
+import android.app.Activity
+import android.content.Context
 import androidx.activity.compose.BackHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -67,7 +71,7 @@ fun UKHomeOffice(
                 sandbox = sandbox,
                 directTaxConfig = directTaxConfig,
                 resourceProvider = ResourceProviderImpl(LocalContext.current),
-                savedStateRegistryOwner = LocalSavedStateRegistryOwner.current,
+                owner = LocalSavedStateRegistryOwner.current,
             )
     ),
     onBackPress: () -> Unit = {},
@@ -96,8 +100,8 @@ fun UKHomeOffice(
                     launchDirectTaxAssistant(coroutineScope, directTaxConfig, context, question)
                 },
                 onBackPress = { onBackPress() },
-                updateDeduction = { hours -> model.updateUkHomeOfficeDeduction(hours) },
-                saveHomeOffice = { hours -> model.saveUkHomeOffice(taxYear, hours) },
+                updateDeduction = { hours -> model.updateUKHomeOfficeState(viewState.rates.first { it.from == hours }.ratePerMonth) },
+                saveHomeOffice = { hours -> model.updateUkHomeOfficeOnBackend(taxYear, hours) },
             )
         }
         .onErrorComposable {
@@ -112,7 +116,7 @@ fun UKHomeOffice(
     QbdsProgressDialog(
         dialogState = dialogState,
         onRetry = { model.loadUkHomeOfficeData(taxYear, true) },
-        onDismiss = { dialogState.value = ProgressDialogState.Hidden }
+        onDismissDialog = { dialogState.value = ProgressDialogState.Hidden }
     )
 }
 
@@ -250,7 +254,7 @@ fun UKHomeOffice(
         bottomBar = {
             SingleBottomFooterButton(
                 text = stringResource(R.string.telriFenSaveButton),
-                onPress = {
+                onClick = {
                     saveHomeOffice(selectedHours)
                     onBackPress()
                 },
@@ -272,8 +276,8 @@ fun UKHomeOffice(
                 AmountWithInfoTipView(
                     modifier = Modifier.padding(horizontal = 16.dp),
                     amount = viewState.deduction,
-                    title = currencySymbol,
-                    onInfoTip = { launchAssistant(homeOfficeAssistantLaunchPrompt) },
+                    currencySymbol = currencySymbol,
+                    onClick = { launchAssistant(homeOfficeAssistantLaunchPrompt) },
                 )
                 Spacer(Modifier.size(24.dp))
                 // Selection is matched on ratePerMonth, so two brackets with the same rate would
@@ -294,4 +298,17 @@ fun UKHomeOffice(
             }
         },
     )
+}
+
+/** Opens the host's assistant with the given question, when the host offers one. */
+private fun launchDirectTaxAssistant(
+    coroutineScope: CoroutineScope,
+    directTaxConfig: DirectTaxConfig,
+    context: Context,
+    question: String
+) {
+    val activity = context as? Activity ?: return
+    coroutineScope.launch {
+        directTaxConfig.getAssistantWithPromptIntent(activity, question)?.let { activity.startActivity(it) }
+    }
 }

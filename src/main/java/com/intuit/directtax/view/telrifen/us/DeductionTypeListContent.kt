@@ -65,35 +65,35 @@ internal fun DeductionTypeListContent(
             // currency form. Its click handler receives both the selection and the save-enable
             // state.
             DeductionButton(
-                header = stringResource(id = DeductionTypes.STANDARD.value),
-                subHeader = stringResource(
+                title = stringResource(id = DeductionTypes.STANDARD.value),
+                subtitle = stringResource(
                     id = R.string.telriFenStandardDeductionTip,
                     currencyUtils.getAbbreviatedFormattedAmount(
                         amount = viewState.standardDeduction
                     )
                 ),
                 isSelected = selectedDeductionType.value == DeductionTypes.STANDARD,
-                clicked =
+                onClick =
                     SelectStandardDeduction(
                         selectedDeductionType = selectedDeductionType,
-                        enableSave = shouldEnableSave
+                        shouldEnableSave = shouldEnableSave
                     )
             )
             Spacer(modifier = Modifier.size(`LiveLiterals$TelriFenDeductionTypeKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_0$call_Spacer_3$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_17$call_Scaffold$fun_TelriFenDeductionType_1`().dp))
             // Both buttons compare against the same selection state, so at most one of them shows
             // as selected at any time.
             DeductionButton(
-                header = stringResource(
+                title = stringResource(
                     id = R.string.telriFenItemizedDeductions
                 ),
-                subHeader = stringResource(
+                subtitle = stringResource(
                     id = R.string.telriFenItemizedDeductionsPrompt
                 ),
                 isSelected = selectedDeductionType.value == DeductionTypes.ITEMIZED,
-                clicked =
+                onClick =
                     SelectItemizedDeduction(
                         selectedDeductionType = selectedDeductionType,
-                        enableSave = shouldEnableSave
+                        shouldEnableSave = shouldEnableSave
                     )
             )
             // The amount entry appears only while ITEMIZED is chosen. Switching away removes the
@@ -107,14 +107,13 @@ internal fun DeductionTypeListContent(
                 // DeductionAmountChange, which also receives the save-enable state.
                 CurrencyQbdsFormField(
                     value = deductionAmount.value,
-                    symbol = directTaxConfig.getCurrencySymbol(),
+                    label = "",
+                    prefix = directTaxConfig.getCurrencySymbol(),
                     hintText = `LiveLiterals$TelriFenDeductionTypeKt`
                         .`String$arg_2$call_CurrencyQbdsFormField$branch$if$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_17$call_Scaffold$fun_TelriFenDeductionType_1`(),
-                    isEnabled = `LiveLiterals$TelriFenDeductionTypeKt`
-                        .`Boolean$arg_6$call_CurrencyQbdsFormField$branch$if$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_17$call_Scaffold$fun_TelriFenDeductionType_1`(),
                     validator = DeductionAmountValidator,
-                    decimalSeparator = currencyUtils.getLocalizedDecimalSeparator().toString(),
-                    groupSeparator = currencyUtils.getLocalizedGroupSeparator().toString(),
+                    localizedDecimalSeparator = currencyUtils.getLocalizedDecimalSeparator().toString(),
+                    localizedHundredsSeparator = currencyUtils.getLocalizedGroupSeparator().toString(),
                     onValueChange = DeductionAmountChange(shouldEnableSave, deductionAmount)
                 )
                 Spacer(modifier = Modifier.size(`LiveLiterals$TelriFenDeductionTypeKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_0$call_Spacer_1$branch$if$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_17$call_Scaffold$fun_TelriFenDeductionType_1`().dp))
@@ -167,25 +166,25 @@ internal fun DeductionTypeListContent(
             // given the analytics tracker.
             if (selectedDeductionType.value == DeductionTypes.STANDARD) {
                 TelriFenClickableLinkText(
-                    leadingToken =
+                    text =
                     R.string.telriFenStandardDeductionAnswer,
-                    annotatedToken = R.string.subscriptionThroughIosSecondaryActionText,
-                    callBack =
+                    clickableText = R.string.subscriptionThroughIosSecondaryActionText,
+                    onClick =
                     StandardDeductionLinkClick(
                         analyticsTracker = analyticsTracker,
                         context = context,
-                        turboTaxUrl = turboTaxDeductionTypeUrl
+                        turboTaxDeductionTypeUrl = turboTaxDeductionTypeUrl
                     )
                 )
             } else {
                 TelriFenClickableLinkText(
-                    leadingToken =
+                    text =
                     R.string.telriFenItemizedDeductionAnswer,
-                    annotatedToken = R.string.subscriptionThroughIosSecondaryActionText,
-                    callBack =
+                    clickableText = R.string.subscriptionThroughIosSecondaryActionText,
+                    onClick =
                     ItemizedDeductionLinkClick(
                         context = context,
-                        turboTaxUrl = turboTaxDeductionTypeUrl
+                        turboTaxDeductionTypeUrl = turboTaxDeductionTypeUrl
                     )
                 )
             }

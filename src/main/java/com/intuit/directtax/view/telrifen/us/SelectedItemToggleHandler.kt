@@ -7,7 +7,7 @@ internal class SelectedItemToggleHandler(
 ) : (String) -> Unit {
     override fun invoke(selectedItem: String) {
         // Assigning a new set is what notifies Compose readers of the change.
-        val newSet = toggleItem(selectedItemsSet.value, selectedItem)
+        val newSet = toggleSelectedItem(selectedItemsSet.value, selectedItem)
         selectedItemsSet.value = newSet
     }
 }

@@ -51,7 +51,7 @@ fun TelriFenDeductionType(
 
     val context = LocalContext.current
 
-    val usTelriFen = usTelriFenViewModel.usTelriFen.observeAsState().value
+    val usTelriFen = usTelriFenViewModel.getUsTelriFen().observeAsState().value
     // Each load state drives the shared progress dialog. Only the success branch draws the screen,
     // so nothing but the dialog shows while loading or after an error.
     usTelriFen?.onLoadingComposable {
@@ -64,17 +64,15 @@ fun TelriFenDeductionType(
         val deductionTypeViewState = DeductionTypeViewState(
             deductionType = if (usTelriFen.useItemizedDeduction) DeductionTypes.ITEMIZED else DeductionTypes.STANDARD,
             deductionAmount = usTelriFen.itemizedDeduction.toString(),
-            standardDeductions = usTelriFen.stdDeductions
+            standardDeduction = usTelriFen.stdDeductions
         )
         DeductionTypeScreen(
             deductionTypeViewState,
             onBackNavigation,
             onSave = { deductionType, deductionAmount ->
-                usTelriFenViewModel.updateStandardDeduction(
-                    deductionAmount,
-                    deductionType.deductionType,
-                    context.dtUserPreferencesStore,
-                )
+                usTelriFenViewModel.updateDeductionType(deductionType.backendValue)
+                usTelriFenViewModel.updateDeductionAmount(deductionAmount)
+                usTelriFenViewModel.updateLocalTelriFen(context.dtUserPreferencesStore)
             })
     }?.onErrorComposable {
         dialogState.value =
@@ -84,11 +82,11 @@ fun TelriFenDeductionType(
             )
     }
     QbdsProgressDialog(
-        progressDialogState = dialogState,
-        onErrorPrimaryButtonClick = {
-            usTelriFenViewModel.loadTaxData(taxYear, context.dtUserPreferencesStore, showDialogWithMessage = false)
+        dialogState = dialogState,
+        onRetry = {
+            usTelriFenViewModel.loadTaxData(taxYear, context.dtUserPreferencesStore)
         },
-        onErrorSecondaryButtonClick = { dialogState.value = ProgressDialogState.Hidden }
+        onDismissDialog = { dialogState.value = ProgressDialogState.Hidden }
     )
 }
 
@@ -99,7 +97,7 @@ fun TelriFenDeductionTypePreview() {
         viewState = DeductionTypeViewState(
             deductionType = DeductionTypes.ITEMIZED,
             deductionAmount = "1000",
-            standardDeductions = 12550.0
+            standardDeduction = 12550.0
         ),
         onSave = { _, _ -> })
 }
@@ -144,14 +142,14 @@ fun DeductionTypeScreen(
     if (shouldShowAlertDialog.value) {
         QbdsAlertDialog(
             title = stringResource(R.string.leaveScreenConfirmationTitle),
-            description = stringResource(R.string.telriFenLeaveScreenConfirmation),
-            primaryButtonText = stringResource(R.string.globalDialogConfirmationYes),
-            secondaryButtonText = stringResource(R.string.globalDialogConfirmationNo),
-            onPrimaryButtonClick = {
+            message = stringResource(R.string.telriFenLeaveScreenConfirmation),
+            primaryButton = stringResource(R.string.globalDialogConfirmationYes),
+            secondaryButton = stringResource(R.string.globalDialogConfirmationNo),
+            onPrimaryClick = {
                 shouldShowAlertDialog.value = false
             },
-            onSecondaryButtonClick = onBackNavigation,
-            onDismiss = {
+            onSecondaryClick = onBackNavigation,
+            onDismissDialog = {
                 shouldShowAlertDialog.value = false
             },
         )
@@ -160,16 +158,16 @@ fun DeductionTypeScreen(
     Scaffold(
         topBar = {
             DirectTaxTopAppBar(title = stringResource(R.string.telriFenDeductionTypeTitle),
-                onBackClick = handleDeductionsBackAction)
+                onClick = handleDeductionsBackAction)
         },
         bottomBar = {
             SingleBottomFooterButton(
-                primaryButtonText = stringResource(R.string.telriFenSaveButton),
-                isPrimaryButtonEnabled = shouldEnableSave.value,
-                onPrimaryButtonClick = {
+                text = stringResource(R.string.telriFenSaveButton),
+                enabled = shouldEnableSave.value,
+                onClick = {
                     onSave(selectedDeductionType.value, deductionAmount.value)
                     coroutineScope.launch {
-                        analyticsTracker.activityExecuted(
+                        analyticsTracker.trackEvent(
                             "SaveButtonClickTaxProfiledeductionType",
                             emptyMap()
                         )
@@ -197,7 +195,7 @@ fun DeductionTypeScreen(
                         }
                     )
                     // The standard amount is shown read-only and is never passed to onSave.
-                    Text(text = currencyUtils.formatAmount(viewState.standardDeductions))
+                    Text(text = currencyUtils.formatToCurrencyString(viewState.standardDeduction))
                 }
             }
             item {
@@ -227,7 +225,7 @@ fun DeductionTypeScreen(
 }
 
 // Asks for confirmation before leaving when there are unsaved changes, otherwise navigates back.
-fun handleBackAction(
+private fun handleBackAction(
     shouldEnableSave: Boolean,
     onBackNavigation: () -> Unit,
     onShouldShowAlertDialog: (Boolean) -> Unit

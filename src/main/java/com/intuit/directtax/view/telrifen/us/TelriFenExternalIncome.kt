@@ -52,10 +52,10 @@ fun TelriFenExternalIncome(
 
     // The progress dialog state is written during composition on each emission. Loading shows a
     // message, success hides it, and error turns it into a retryable failure.
-    model.usTelriFen.observeAsState().value
+    model.getUsTelriFen().observeAsState().value
         ?.onLoadingComposable {
             progressDialogState.value = ProgressDialogState.Loading(
-                message = stringResource(R.string.telriFenLoading)
+                loadingMessage = stringResource(R.string.telriFenLoading)
             )
         }
         ?.onSuccessComposable { telriFen ->
@@ -65,16 +65,16 @@ fun TelriFenExternalIncome(
             // between them.
             val stateSelf = telriFen.toExternalIncomeSourcesViewState(
                 true,
-                model.isTelriFenOutsideIncomeComplete
+                model.isTelriFenOutsideIncomeComplete()
             )
             val stateSpouse = telriFen.toExternalIncomeSourcesViewState(
                 false,
-                model.isTelriFenOutsideIncomeComplete
+                model.isTelriFenOutsideIncomeComplete()
             )
             TelriFenExternalIncomeContent(
                 state = stateSelf,
                 spouseState = stateSpouse,
-                selectedItems = model.selectedItems,
+                selectedItems = model.getSelectedItems(),
                 onBackNavigation = { onBackNavigation() },
                 onExternalIncomeSourcesUpdated = { selectedSources ->
                     coroutineScope.launch {
@@ -82,36 +82,30 @@ fun TelriFenExternalIncome(
                         // still running when that composition leaves is cancelled with it.
                         UserPreferencesCacheStore(
                             userPreferencesStore = context.dtUserPreferencesStore
-                        ).saveExternalIncomeSources(selectedSources)
+                        ).setSelectedExternalIncomeSources(selectedSources.toList())
                     }
                 },
                 onDataUpdated = { w2Income, withholding, otherIncomes, isWithholdingManually, isForSpouse ->
-                    model.updateExternalIncome(
-                        taxYear,
-                        context.dtUserPreferencesStore,
-                        w2Income,
-                        withholding,
-                        otherIncomes,
-                        isWithholdingManually,
-                        isForSpouse
+                    ExternalIncomeSaveAction(model, taxYear, context)(
+                        w2Income, withholding, otherIncomes, isWithholdingManually, isForSpouse != true
                     )
                 }
             )
         }?.onErrorComposable {
             progressDialogState.value = ProgressDialogState.Failure(
-                message = stringResource(R.string.telriFenError),
-                buttonTitle = stringResource(R.string.globalDialogRetry)
+                failureMessage = stringResource(R.string.telriFenError),
+                cta = stringResource(R.string.globalDialogRetry)
             )
         }
 
     // The dialog is always in the tree and renders according to progressDialogState. Retry reloads
     // the tax data with autofill on. Dismiss only hides the dialog and does not reload.
     QbdsProgressDialog(
-        state = progressDialogState,
-        retryAction = {
-            model.loadTaxData(taxYear, context.dtUserPreferencesStore, shouldAutofill = true)
+        dialogState = progressDialogState,
+        onRetry = {
+            model.loadTaxData(taxYear, context.dtUserPreferencesStore)
         },
-        dismissAction = {
+        onDismissDialog = {
             progressDialogState.value = ProgressDialogState.Hidden
         }
     )
@@ -206,16 +200,16 @@ fun TelriFenExternalIncomeContent(
     if (shouldShowAlertDialog.value) {
         QbdsAlertDialog(
             title = stringResource(R.string.leaveScreenConfirmationTitle),
-            firstParagraphBody = stringResource(R.string.telriFenLeaveScreenConfirmation),
-            positiveActionButtonTitle = stringResource(R.string.globalDialogConfirmationYes),
-            negativeActionButtonTitle = stringResource(R.string.globalDialogConfirmationNo),
-            onDismissRequest = {
+            message = stringResource(R.string.telriFenLeaveScreenConfirmation),
+            primaryButton = stringResource(R.string.globalDialogConfirmationYes),
+            secondaryButton = stringResource(R.string.globalDialogConfirmationNo),
+            onDismissDialog = {
                 shouldShowAlertDialog.value = false
             },
-            onPositiveActionButtonClick = {
+            onPrimaryClick = {
                 onBackNavigation()
             },
-            onNegativeActionButtonClick = {
+            onSecondaryClick = {
                 shouldShowAlertDialog.value = false
             }
         )
@@ -235,9 +229,9 @@ fun TelriFenExternalIncomeContent(
         },
         bottomBar = {
             SingleBottomFooterButton(
-                primaryButtonText = footerButtonText(currentTab.value, state.isMarriedFilingJointly),
-                isPrimaryButtonEnabled = selectedItemsSet.value.isNotEmpty(),
-                primaryButtonOnClick = {
+                text = footerButtonText(currentTab.value, state.isMarriedFilingJointly),
+                enabled = selectedItemsSet.value.isNotEmpty(),
+                onClick = {
                     when (currentTab.value) {
                         // The chosen sources are saved before moving on to amounts. The save runs
                         // asynchronously and is not awaited before the tab changes.
@@ -326,7 +320,7 @@ fun TelriFenExternalIncomeTopBar(
     Column {
         DirectTaxTopAppBar(
             title = stringResource(R.string.telriFenExternalIncomeTitle),
-            onBackNavigation = { handleBackAction() }
+            onClick = { handleBackAction() }
         )
 
         BoxWithConstraints {
@@ -342,7 +336,7 @@ fun TelriFenExternalIncomeTopBar(
             ) {
                 // The first bar is always highlighted because SOURCES is always the first step.
                 SolidBar(
-                    size = barWidth,
+                    width = barWidth,
                     height = 4.dp,
                     topEndRadius = 4.dp,
                     bottomEndRadius = 4.dp,
@@ -351,7 +345,7 @@ fun TelriFenExternalIncomeTopBar(
                 // The second bar lights up once the user reaches amounts, and stays lit on the
                 // spouse tab.
                 SolidBar(
-                    size = barWidth,
+                    width = barWidth,
                     height = 4.dp,
                     topStartRadius = 4.dp,
                     bottomStartRadius = 4.dp,
@@ -362,7 +356,7 @@ fun TelriFenExternalIncomeTopBar(
                 // A third bar, for the spouse step, exists only for married filers.
                 if (isMarried) {
                     SolidBar(
-                        size = barWidth,
+                        width = barWidth,
                         height = 4.dp,
                         topStartRadius = 4.dp,
                         bottomStartRadius = 4.dp,
@@ -394,7 +388,7 @@ fun footerButtonText(
  * Leaves at once when nothing is selected. Otherwise it only requests the confirmation dialog and
  * leaves navigation to the dialog's buttons.
  */
-internal fun handleBackAction(
+private fun handleBackAction(
     isSelectedItemsEmpty: Boolean,
     onBackNavigation: () -> Unit,
     onShouldShowAlertDialog: (Boolean) -> Unit
@@ -431,11 +425,11 @@ fun USTelriFen.toExternalIncomeSourcesViewState(isForSelf: Boolean, isTelriFenOu
         ExternalIncomeSourcesViewState(
             w2Income = w2IncomeSelf.toString(),
             withholdingSelf = withholdingSelf.toString(),
-            useManualWithholdingValueSelf = 0.0.toString(),
+            autoCalculatedWithholding = 0.0.toString(),
             otherIncomes = otherIncomes.toString(),
             isWithholdingManually = useWithholdingSelf,
             isMarriedFilingJointly = filingStatus.equals(FilingStatus.MARRIED_JOINT.toString(), ignoreCase = true),
-            isTelriFenOutsideIncomeSourcesComplete = isTelriFenOutsideIncomeComplete
+            isTelriFenOutsideIncomeComplete = isTelriFenOutsideIncomeComplete
         )
     } else {
         // For the spouse, isMarriedFilingJointly comes from maritalStatus rather than
@@ -443,11 +437,11 @@ fun USTelriFen.toExternalIncomeSourcesViewState(isForSelf: Boolean, isTelriFenOu
         ExternalIncomeSourcesViewState(
             w2Income = w2IncomeSpouse.toString(),
             withholdingSelf = withholdingSpouse.toString(),
-            useManualWithholdingValueSelf = 0.0.toString(),
+            autoCalculatedWithholding = 0.0.toString(),
             otherIncomes = otherIncomesSpouse.toString(),
             isWithholdingManually = useWithholdingSpouse,
             isMarriedFilingJointly = maritalStatus.equals(MaritalStatus.MARRIED.toString(), ignoreCase = true),
-            isTelriFenOutsideIncomeSourcesComplete = isTelriFenOutsideIncomeComplete
+            isTelriFenOutsideIncomeComplete = isTelriFenOutsideIncomeComplete
         )
     }
 }

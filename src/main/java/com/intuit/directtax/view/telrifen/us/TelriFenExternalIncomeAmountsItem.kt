@@ -59,7 +59,7 @@ class TelriFenExternalIncomeAmountsItem(
     val isWithholdingManually: MutableState<Boolean>,
     val viewState: ExternalIncomeSourcesViewState,
     val onWithholdingManuallyUpdated: (Boolean) -> Unit,
-    val analyticsTracker: IAnalyticsDelegate,
+    val analyticsTracker: IAnalyticsDelegate?,
     val context: Context,
     val estimatesOtherIncomeTypesUrl: String
 ) {
@@ -116,14 +116,12 @@ class TelriFenExternalIncomeAmountsItem(
             // report through their own callbacks.
             CurrencyQbdsFormField(
                 value = mutableW2Income.value,
-                hint = literals.`String$arg_2$call_CurrencyQbdsFormField$branch$if$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_TelriFenExternalIncomeAmounts`(),
-                currencySymbol = directTaxConfig.getCurrencySymbol(),
-                groupingSeparator = currencyUtils.localizedGroupSeparator.toString(),
-                decimalSeparator = currencyUtils.localizedDecimalSeparator.toString(),
-                updateRequired = literals.`Boolean$arg_6$call_CurrencyQbdsFormField$branch$if$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_TelriFenExternalIncomeAmounts`(),
-                onFocusChanged = {
-                },
-                onValueChanged = { newValue, _ ->
+                label = "", hintText = literals.`String$arg_2$call_CurrencyQbdsFormField$branch$if$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_TelriFenExternalIncomeAmounts`(),
+                prefix = directTaxConfig.getCurrencySymbol(),
+                localizedHundredsSeparator = currencyUtils.getLocalizedGroupSeparator().toString(),
+                localizedDecimalSeparator = currencyUtils.getLocalizedDecimalSeparator().toString(),
+                validator = DeductionAmountValidator,
+                onValueChange = { newValue, _ ->
                     mutableW2Income.value = newValue
                     onIncomeUpdated(newValue)
                 }
@@ -148,11 +146,11 @@ class TelriFenExternalIncomeAmountsItem(
             if (!shouldShowWithholdingIcon.value && isWithholdingManually.value) {
                 CurrencyQbdsFormField(
                     value = mutableW2Withholding.value,
-                    hint = literals.`String$arg_2$call_CurrencyQbdsFormField$branch$if$branch$if$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_TelriFenExternalIncomeAmounts`(),
-                    currencySymbol = directTaxConfig.getCurrencySymbol(),
-                    groupingSeparator = currencyUtils.localizedGroupSeparator.toString(),
-                    decimalSeparator = currencyUtils.localizedDecimalSeparator.toString(),
-                    updateRequired = literals.`Boolean$arg_6$call_CurrencyQbdsFormField$branch$if$branch$if$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_TelriFenExternalIncomeAmounts`(),
+                    label = "", hintText = literals.`String$arg_2$call_CurrencyQbdsFormField$branch$if$branch$if$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_TelriFenExternalIncomeAmounts`(),
+                    prefix = directTaxConfig.getCurrencySymbol(),
+                    localizedHundredsSeparator = currencyUtils.getLocalizedGroupSeparator().toString(),
+                    localizedDecimalSeparator = currencyUtils.getLocalizedDecimalSeparator().toString(),
+                    validator = DeductionAmountValidator,
                     modifier = Modifier.onKeyEvent { keyEvent ->
                         if (keyEvent.key == Key.Enter) {
                             // Enter brings back the read-only row, but isWithholdingManually stays
@@ -166,9 +164,7 @@ class TelriFenExternalIncomeAmountsItem(
                             false
                         }
                     },
-                    onFocusChanged = {
-                    },
-                    onValueChanged = { newValue, _ ->
+                    onValueChange = { newValue, _ ->
                         mutableW2Withholding.value = newValue
                         onWithholdingUpdated(newValue)
                     }
@@ -243,14 +239,12 @@ class TelriFenExternalIncomeAmountsItem(
             Spacer(modifier = Modifier.size(literals.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_0$call_Spacer_1$branch$if_1$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_TelriFenExternalIncomeAmounts`().dp))
             CurrencyQbdsFormField(
                 value = mutableOtherIncomes.value,
-                hint = literals.`String$arg_2$call_CurrencyQbdsFormField$branch$if_1$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_TelriFenExternalIncomeAmounts`(),
-                currencySymbol = directTaxConfig.getCurrencySymbol(),
-                groupingSeparator = currencyUtils.localizedGroupSeparator.toString(),
-                decimalSeparator = currencyUtils.localizedDecimalSeparator.toString(),
-                updateRequired = literals.`Boolean$arg_6$call_CurrencyQbdsFormField$branch$if_1$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_TelriFenExternalIncomeAmounts`(),
-                onFocusChanged = {
-                },
-                onValueChanged = { newValue, _ ->
+                label = "", hintText = literals.`String$arg_2$call_CurrencyQbdsFormField$branch$if_1$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_TelriFenExternalIncomeAmounts`(),
+                prefix = directTaxConfig.getCurrencySymbol(),
+                localizedHundredsSeparator = currencyUtils.getLocalizedGroupSeparator().toString(),
+                localizedDecimalSeparator = currencyUtils.getLocalizedDecimalSeparator().toString(),
+                validator = DeductionAmountValidator,
+                onValueChange = { newValue, _ ->
                     mutableOtherIncomes.value = newValue
                     onOtherIncomeUpdated(newValue)
                 }
@@ -299,7 +293,7 @@ class TelriFenExternalIncomeAmountsItem(
         TelriFenClickableLinkText(
             R.string.telriFenExternalIncomeSelectionPrompt,
             R.string.telriFenExternalIncomeHelpLinkPrompt,
-            TelriFenExternalIncomeAmountsLinkClick(
+            EstimatesLinkClickAction(
                 analyticsTracker,
                 context,
                 estimatesOtherIncomeTypesUrl

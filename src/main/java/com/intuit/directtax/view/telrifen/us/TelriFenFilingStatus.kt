@@ -67,7 +67,7 @@ fun TelriFenFilingStatus(
     val context = LocalContext.current
     // Each branch sets the shared dialog state during composition, so the progress dialog below
     // follows the current load result.
-    usTelriFenViewModel.usTelriFen.observeAsState()
+    usTelriFenViewModel.getUsTelriFen().observeAsState()
         .value?.onLoadingComposable {
             dialogState.value = ProgressDialogState.Loading(stringResource(R.string.telriFenLoading))
         }
@@ -95,11 +95,11 @@ fun TelriFenFilingStatus(
         }
     // Always composed. Its visibility comes only from dialogState.
     QbdsProgressDialog(
-        progressDialogState = dialogState,
-        onRetryClick = {
-            usTelriFenViewModel.loadTaxData(taxYear, context.dtUserPreferencesStore, forceRefresh = true)
+        dialogState = dialogState,
+        onRetry = {
+            usTelriFenViewModel.loadTaxData(taxYear, context.dtUserPreferencesStore, forceReload = true)
         },
-        onDismissClick = remember(dialogState) {{
+        onDismissDialog = remember(dialogState) {{
             dialogState.value = ProgressDialogState.Hidden
         }}
     )
@@ -156,16 +156,16 @@ private fun FilingStatusContent(
         // negative button is the one that navigates back without saving.
         QbdsAlertDialog(
             title = stringResource(id = R.string.leaveScreenConfirmationTitle),
-            body = stringResource(id = R.string.telriFenLeaveScreenConfirmation),
-            positiveButtonText = stringResource(id = R.string.globalDialogConfirmationYes),
-            negativeButtonText = stringResource(id = R.string.globalDialogConfirmationNo),
-            onPositiveClick = {
+            message = stringResource(id = R.string.telriFenLeaveScreenConfirmation),
+            primaryButton = stringResource(id = R.string.globalDialogConfirmationYes),
+            secondaryButton = stringResource(id = R.string.globalDialogConfirmationNo),
+            onPrimaryClick = {
                 shouldShowAlertDialog = false
             },
-            onNegativeClick = {
+            onSecondaryClick = {
                 onBackNavigation()
             },
-            onDismissClick = {
+            onDismissDialog = {
                 shouldShowAlertDialog = false
             }
         )
@@ -182,13 +182,13 @@ private fun FilingStatusContent(
         topBar = {
             DirectTaxTopAppBar(
                 title = stringResource(R.string.telriFenFilingStatusTitle),
-                onBackClick = { handleFilingStatusBackAction() }
+                onClick = { handleFilingStatusBackAction() }
             )
         },
         bottomBar = {
             SingleBottomFooterButton(
                 text = stringResource(id = R.string.telriFenSaveButton),
-                isButtonEnabled = shouldEnableSave,
+                enabled = shouldEnableSave,
                 onClick = {
                     onSave(selectedStatus)
 

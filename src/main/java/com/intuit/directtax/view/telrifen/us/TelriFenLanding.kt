@@ -33,6 +33,7 @@ import com.intuit.directtax.datastore.serializers.dtUserPreferencesStore
 import com.intuit.directtax.datastore.stores.UserPreferencesCacheStore
 import com.intuit.directtax.model.enums.TelriFenDestination
 import com.intuit.directtax.model.viewstate.TelriFenLandingViewState
+import com.intuit.directtax.repository.TaxRepositoryProvider
 import com.intuit.directtax.view.DirectTaxTopAppBar
 import com.intuit.directtax.viewmodel.USTelriFenViewModel
 import kotlinx.coroutines.launch
@@ -60,7 +61,7 @@ import kotlinx.coroutines.launch
     }
     // Each state branch sets the shared dialog state, so only one of loading, failure or hidden is
     // shown at a time.
-    usTelriFenViewModel.landingViewState.onLoadingComposable {
+    usTelriFenViewModel.getLandingViewState().onLoadingComposable {
         dialogState.value =
             ProgressDialogState.Loading(stringResource(R.string.telriFenLoading))
     }.onSuccessComposable { viewState ->
@@ -96,15 +97,15 @@ import kotlinx.coroutines.launch
     // The dialog is composed after the state chain, so it reads the value the active branch just
     // set. It is composed in every state, including success, where it stays hidden.
     QbdsProgressDialog(
-        state = dialogState,
+        dialogState = dialogState,
         onRetry = {
             usTelriFenViewModel.loadTaxData(
                 taxYear,
                 context.dtUserPreferencesStore,
-                forceRefresh = true
+                forceReload = true
             )
         },
-        onClose = {
+        onDismissDialog = {
             dialogState.value = ProgressDialogState.Hidden
         }
     )
@@ -119,17 +120,17 @@ fun TelriFenLandingPreview() {
     LandingScreen(
         viewState = TelriFenLandingViewState(
             taxYear = 2022,
-            telriFenStatus = stringResource(id = R.string.telriFenSingle),
+            filingStatus = stringResource(id = R.string.telriFenSingle),
             telriFenCompleteness = 0,
-            spouseName = "Jordan",
-            filerFirstName = "Sam",
-            filerLastName = "Rivera",
+            w2Income = "$50,000",
+            rawW2Income = "50000",
+            deductionType = stringResource(id = R.string.telriFenStandardDeduction),
             hasSeenFtuFlow = false,
             dependents = 0,
-            hasSpouse = false,
-            isEditMode = false,
-            hasEverBeenJointFiler = false,
-            hasFilerNeverBeenClaimedAsDependent = false,
+            isTelriFenFilingStatusComplete = false,
+            isTelriFenDependentsComplete = false,
+            isTelriFenOutsideIncomeComplete = false,
+            isTelriFenDeductionComplete = false,
         ),
         onSaveClick = { source -> },
     )
@@ -149,7 +150,7 @@ private fun LandingScreen(
     val context = LocalContext.current
     val coroutineScope = rememberCoroutineScope()
     // The analytics delegate is resolved on first use.
-    val analyticsTracker = lazy { KodeinProvider.shelf.get<IAnalyticsDelegate>() }
+    val analyticsTracker = lazy { TaxRepositoryProvider.repositories.sandbox.analyticsDelegate }
 
     // A new cache store wraps the preferences store on each composition of this screen. Both the
     // footer click and the dependents card write through it.
@@ -191,7 +192,7 @@ private fun LandingScreen(
     Scaffold(topBar = {
         DirectTaxTopAppBar(
             title = stringResource(R.string.telriFenYearScreenTitle, viewState.taxYear),
-            onBackArrowClicked = {
+            onClick = {
                 handleLandingBackAction()
             },
         )
@@ -233,7 +234,7 @@ private fun LandingScreen(
                     telriFenLandingViewState = viewState,
                     horizontalMargin = horizontalMargin,
                     onAddDetailsClick = {
-                        navigateToTelriFenDestination(TelriFenDestination.EARNED_INCOME_LIST)
+                        navigateToTelriFenDestination(TelriFenDestination.EXTERNAL_INCOME)
                     }
                 )
             }
@@ -278,7 +279,7 @@ private fun LandingScreen(
                 ) {
                     PersonalDetailsCard(
                         clickAction = {
-                            navigateToTelriFenDestination(TelriFenDestination.PERSONAL_DETAILS_AND_CONTACT_INFO)
+                            navigateToTelriFenDestination(TelriFenDestination.FILING_STATUS)
                         },
                     )
 
@@ -290,15 +291,11 @@ private fun LandingScreen(
                     DependentsCard(
                         title = dependentsTitleText,
                         onAddDependentsClick = { source ->
+                            // The module has no dependents screen: the card marks the dependents
+                            // section done.
                             coroutineScope.launch {
-                                // Text that does not parse as an integer is stored as 0. This
-                                // write is launched on the composition scope, and the navigation
-                                // below does not wait for it to finish.
-                                userPreferencesCacheStore.setTotalDependentsInput(
-                                    dependents = dependents.value.toIntOrNull() ?: 0,
-                                )
+                                DependentsCompleteCoroutine(userPreferencesCacheStore)()
                             }
-                            navigateToTelriFenDestination(TelriFenDestination.OTHER_DEPENDENTS)
                         },
                         hasDependents = viewState.dependents > 0,
                         numberOfDependents = viewState.dependents

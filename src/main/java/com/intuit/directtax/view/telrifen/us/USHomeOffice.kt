@@ -71,7 +71,7 @@ fun USHomeOffice(
 
     // Only the branch for the current state composes, and each branch sets dialogState, which
     // drives the single QbdsProgressDialog below.
-    model.usHomeOfficeState
+    model.getUsHomeOfficeState()
         .onLoadingComposable {
             dialogState.value = ProgressDialogState.Loading(
                 stringResource(R.string.telriFenLoading)
@@ -101,14 +101,14 @@ fun USHomeOffice(
     // does not reload.
     QbdsProgressDialog(
         dialogState = dialogState,
-        failureCta =
+        onRetry =
         {
             model.loadTaxData(
                 taxYear,
-                context.dtUserPreferencesStore, isRefresh = USHomeOfficeConst.loadTaxDataFlag
+                context.dtUserPreferencesStore, forceReload = USHomeOfficeConst.loadTaxDataFlag
             )
         },
-        closeCta = { dialogState.value = ProgressDialogState.Hidden }
+        onDismissDialog = { dialogState.value = ProgressDialogState.Hidden }
     )
 }
 
@@ -133,7 +133,7 @@ fun HomeOfficeScaffold(
         topBar = {
             DirectTaxTopAppBar(
                 title = stringResource(R.string.homeOffice),
-                onBack = onBackPress
+                onClick = onBackPress
             )
         },
         bottomBar = {
