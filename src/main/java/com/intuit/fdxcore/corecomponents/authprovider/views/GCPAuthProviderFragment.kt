@@ -127,7 +127,7 @@ class GCPAuthProviderFragment(oauthRepository: IAuthRepository =
         widgetEventHelper.triggerCancelEvent()
     }
     /** Handle OAuth API response.  */
-    private fun onOAuthDataChanged(result: ApiResult<OAuthResponse?>?) {
+    private fun onOAuthDataChanged(result: ApiResult<*>?) {
         handleOAuthResult(result)
         setLoading(false)
     }
@@ -157,7 +157,7 @@ class GCPAuthProviderFragment(oauthRepository: IAuthRepository =
     // endregion
     // region Business Logic & Navigation
     /** Process OAuth response and open custom tab or FI app as necessary.  */
-    private fun handleOAuthResult(result: ApiResult<OAuthResponse?>?) {
+    private fun handleOAuthResult(result: ApiResult<*>?) {
         if (result is ApiResult.Success) {
             // A successful result is acted on only while the view is STARTED or RESUMED. In any
             // other state it is dropped, and oauthUrlLaunched stays unchanged.
