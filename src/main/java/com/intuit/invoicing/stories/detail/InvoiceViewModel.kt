@@ -102,9 +102,9 @@ class InvoiceViewModel(
 
     var userEnabledForPayments: Boolean = true
 
-    private val invoiceRepository by lazy(InvoiceRepositoryProvider(repositoryProvider, this))
+    internal val invoiceRepository by lazy(InvoiceRepositoryProvider(repositoryProvider, this))
 
-    private val docServiceRepository by lazy(DocServiceRepositoryProvider(repositoryProvider, this))
+    internal val docServiceRepository by lazy(DocServiceRepositoryProvider(repositoryProvider, this))
 
     private val companyInfoRepository by lazy(
         InvoiceServiceItemsRepositoryProvider(
@@ -123,7 +123,7 @@ class InvoiceViewModel(
         )
     )
 
-    private val customerRepository by lazy(
+    internal val customerRepository by lazy(
         InvoiceCustomerRepositoryProvider(
             repositoryProvider,
             this
