@@ -23,3 +23,8 @@ data class Attachment(
     var sendWithEmail:Boolean = true,
     var pdfFile:File?=null
 ):Parcelable
+
+/**
+ * A shallow copy, used when an invoice is cloned: the copy shares the same pdfFile reference.
+ */
+fun Attachment.copyOfAttachment(): Attachment = copy()

@@ -1,3 +1,5 @@
+@file:JvmName("TaxExtension")
+
 package com.intuit.invoicing.components.datamodel
 
 /**
