@@ -86,7 +86,7 @@ class CompanyContactInfoPresenter(
         // no slash is used whole.
         val ext = fileContentType.split("/").last()
         val imageUploadRequest =
-            ImageUploadRequest(ext, realmId = realmId)
+            ImageUploadRequest(ext, ownerId = realmId)
         // The fraud check runs first; the checked image is then deleted, and the logo is uploaded
         // only if no fraud was found.
         compositeDisposable.add(

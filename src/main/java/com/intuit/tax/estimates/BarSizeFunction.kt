@@ -8,5 +8,5 @@ import com.intuit.tax.helpers.TaxHelpers
  * Every call passes the same 8491.0 and 3.dp; only value and maxValue vary.
  */
 private val getBarWidth: (Double, Dp) -> Dp = { value, maxValue ->
-    TaxHelpers.getBarSize(value, 8491.0, maxValue, 3.dp)
+    TaxHelpers.getBarSize(value, 8491.0, maxValue.value, 3.dp)
 }

@@ -113,7 +113,7 @@ fun QbdsDetailedProgressView(
                     modifier = Modifier.size(44.dp),
                     progress = progress,
                     maxProgress = maxProgress,
-                    progressHeight = 2.dp
+                    strokeWidth = 2.dp
                 )
                 // The content description is a fixed string and does not follow the title passed
                 // in.

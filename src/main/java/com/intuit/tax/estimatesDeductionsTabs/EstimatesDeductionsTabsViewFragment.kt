@@ -179,7 +179,7 @@ class EstimatesDeductionsTabsViewFragment : BaseFragment() {
                 when (currentTab) {
                     DeductionsTabType.DEDUCTIONS_TAB -> Deductions(taxYear = taxYear)
                     // The route must match a destination registered in the NavHost below.
-                    DeductionsTabType.ESTIMATES_TAB -> Estimates(taxYear = taxYear, navigateTo = {
+                    DeductionsTabType.ESTIMATES_TAB -> Estimates(taxYear = taxYear, onNavigation = {
                         navController.navigate(it.value)
                     })
                 }
@@ -253,7 +253,7 @@ class EstimatesDeductionsTabsViewFragment : BaseFragment() {
                 // Content exists only in the success state, so the fields read by click and result
                 // callbacks outside composition are copied from the view state here on every
                 // recomposition.
-                viewModel.tabViewState.onSuccessComposable { viewState ->
+                viewModel.getTabViewState().onSuccessComposable { viewState ->
                     taxYear = viewState.taxYear
                     globalManager = viewState.globalManager
                     NavHost(
@@ -294,7 +294,7 @@ class EstimatesDeductionsTabsViewFragment : BaseFragment() {
             // chosen year is kept for later loads.
             if (currentYear != selectedYear) {
                 viewModel.updateTaxYear(selectedYear)
-                preferenceUtil.selectedTaxYear = selectedYear
+                preferenceUtil.setSelectedTaxYear(selectedYear)
             }
         }
     }

@@ -171,7 +171,7 @@ class QuarterlyTaxFragment : BaseTaxFragment() {
         transactionsPotentialDeductions: Double,
         transactionsEarnedDeductions: Double,
     ) {
-        this.user = userValue
+        this.user = userValue!!
         this.globalManager = globalManager
 
         this.supportedTaxYears = supportedTaxYears

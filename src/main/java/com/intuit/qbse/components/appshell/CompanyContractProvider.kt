@@ -66,7 +66,7 @@ class CompanyContractProvider : CompanyContract {
         }
     }
 
-    fun getPaymentStatus(realmId: String): Single<String?> {
+    fun getPaymentStatus(realmId: String): Single<String> {
         val schedulerProvider = SchedulerProvider.getInstance()
         val preferenceUtil = PreferenceUtil.get(QBSEApplication.getGlobalAppContext())
         val paymentAccountRepository = PaymentAccountRepository(schedulerProvider, preferenceUtil)

@@ -123,7 +123,7 @@ class DocumentRepository(val schedulerProvider: BaseSchedulerProvider, val dataM
 
     fun deleteImage(imageID: String, companyId: String, realmId: String): Completable {
         return imageProcessingApi
-            .deleteImageData(companyId = companyId, realmId = realmId, imageID = imageID)
+            .deleteImageData(companyID = companyId, ownerID = realmId, id = imageID)
             .subscribeOn(schedulerProvider.io())
     }
 

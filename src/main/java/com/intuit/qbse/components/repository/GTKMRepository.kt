@@ -59,7 +59,7 @@ class GTKMRepository(
 
         // The fetched info is stored in DataModel before it is returned, so later calls without
         // forceReload read it from the cache.
-        return storePersonalizedInfo(gtkmApi.getPersonalizedInfoSuspend())
+        return gtkmApi.getPersonalizedInfoSuspend()?.let { storePersonalizedInfo(it) }
     }
 
     fun sendPersonalizedInfo(personalizedInfo: PersonalizedInfo): Completable {

@@ -162,15 +162,15 @@ class TaxRepository @JvmOverloads constructor(
         dataModel.taxInfoByQuarter[taxYear] = taxInfo
     }
 
-    private fun storeUKTaxSummary(ukTaxSummary: UKTaxSummary?) {
+    private fun storeUKTaxSummary(ukTaxSummary: UKTaxSummary) {
         dataModel.setUKTaxSummary(ukTaxSummary)
     }
 
-    private fun storeUSTelriFen(telriFen: USTelriFen?) {
+    private fun storeUSTelriFen(telriFen: USTelriFen) {
         dataModel.setUSTelriFen(telriFen)
     }
 
-    private fun storeUSTaxSummary(usTaxSummary: USTaxSummary?) {
+    private fun storeUSTaxSummary(usTaxSummary: USTaxSummary) {
         dataModel.setUSTaxSummary(usTaxSummary)
     }
 
@@ -185,7 +185,7 @@ class TaxRepository @JvmOverloads constructor(
     }
 
     suspend fun getTaxGlobalSummary(taxYear: Int): TaxGlobalSummary {
-        return taxApi.getGlobalTaxSummary(taxYear = taxYear)
+        return taxApi.getGlobalTaxSummary(year = taxYear)
     }
 
     fun resetAUTaxSummary() {

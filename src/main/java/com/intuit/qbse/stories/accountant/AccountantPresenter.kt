@@ -22,7 +22,7 @@ class AccountantPresenter(
                 .doAfterTerminate { this.currentView.dismissProgressDialog() }
                 .subscribe(
                     { accountants ->
-                        currentView.onGetAccountantSuccess(accountants.firstOrNull())
+                        currentView.onGetAccountantSuccess(accountants?.firstOrNull())
                     },
                     { e ->
                         handleNetworkError(e, QBSEWebServiceError.WebServiceErrorCode.WebServiceErrorNoAccounts)

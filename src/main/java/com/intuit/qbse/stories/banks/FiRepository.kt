@@ -36,7 +36,7 @@ class FiRepository(private val schedulerProvider: BaseSchedulerProvider) {
         }
         // Nothing here switches dispatcher, and a thrown error leaves DataModel unchanged.
         val fdpAccountsResponse =
-            RetroClient.getRxRetrofitService(FdpAccountsApi::class.java)!!.getFDPFiAccountsCoroutine()
+            RetroClient.getRxRetrofitService(FdpAccountsApi::class.java)!!.getFDPFiAccountsCoroutine()!!
 
         val fiAccounts: MutableMap<Long, FiAccount> = HashMap()
         for (fiAccount in fdpAccountsResponse.fiAccounts) {
@@ -60,7 +60,7 @@ class FiRepository(private val schedulerProvider: BaseSchedulerProvider) {
         }
 
         var fdpAccountsResponse =
-            RetroClient.getRxRetrofitService(FdpAccountsApi::class.java)!!.getFDPFiAccountsCoroutine()
+            RetroClient.getRxRetrofitService(FdpAccountsApi::class.java)!!.getFDPFiAccountsCoroutine()!!
 
         val fiAccounts: MutableMap<Long, FiAccount> = HashMap()
         for (fiAccount in fdpAccountsResponse.fiAccounts) {

@@ -30,7 +30,7 @@ class CompanyRepository(var schedulerProvider: BaseSchedulerProvider) {
      * Returns a [Company] object using Kotlin's coroutines
      */
     suspend fun getCompanySuspend(): Company =
-        DataModel.getInstance().company ?: companyApi.getCompanySuspend()
+        DataModel.getInstance().company ?: companyApi.getCompanySuspend()!!
 
     /**
      * Updates a Company object

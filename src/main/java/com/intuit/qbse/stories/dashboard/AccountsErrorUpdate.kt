@@ -7,7 +7,7 @@ import com.intuit.qbse.stories.dashboard.tracking.DashboardTracker
 suspend fun accountsErrorUpdate(
     exception: Exception,
     presenter: DashboardPresenter,
-    dataItems: List<ModuleItem>
+    dataItems: MutableList<ModuleItem>
 ) {
     // Tracked even when no view is attached; the error card is only built when a view exists.
     DashboardTracker.trackLoadBankAccountModuleError("DashboardPresenter", exception)

@@ -8,12 +8,12 @@ import com.intuit.qbse.stories.dashboard.modules.AccountsModuleItem
 class AccountsNotificationCallback(
     private val fiAccountMap: Map<Long, FiAccount>,
     private val presenter: DashboardPresenter,
-    private val dataItems: List<ModuleItem>
-) : (List<StatusDetail>) -> Unit {
-    override fun invoke(notificationList: List<StatusDetail>) {
+    private val dataItems: MutableList<ModuleItem>
+) : (List<StatusDetail>?) -> Unit {
+    override fun invoke(notificationList: List<StatusDetail>?) {
         // Only the first status detail is used; an empty list gives null and the card is still
         // built.
-        val notifcationData = notificationList.getOrNull(0)
+        val notifcationData = notificationList?.getOrNull(0)
         // With no accounts the card is removed, whatever the notifications contain.
         if (fiAccountMap.keys.isEmpty()) {
             presenter.currentView?.removeDashboardCard(AccountsModuleItem::class)

@@ -102,11 +102,11 @@ class DashboardPresenter(
         FiRepositoryFactory(repositoryProvider)()
     }
 
-    private val fdpRepository: FDPRepository by lazy {
+    val fdpRepository: FDPRepository by lazy {
         FDPRepositoryFactory(repositoryProvider)()
     }
 
-    private val invoiceServiceProvider: InvoiceServiceProvider by lazy {
+    val invoiceServiceProvider: InvoiceServiceProvider by lazy {
         InvoiceServiceProvider(invoiceFeatureProvider, schedulerProvider, invoiceSandboxWrapper.sandbox)
     }
     private val paymentAccountRepository: PaymentAccountRepository by lazy { PaymentAccountRepositoryFactory(repositoryProvider, this)() }
@@ -172,14 +172,13 @@ class DashboardPresenter(
                             taxYear
                         ),
                         "",
-                        showColors = false,
                         heroValue = invoiceTotal.toString(),
                         heroCaption = resourceProvider.getQuantityString(R.plurals.invoicesTileCaption, invoiceNum, invoiceNum),
-                        data1Value = globalManager.amountNoCentsFormatterForDisplay.format(it.totalOpen),
-                        data1Caption =  resourceProvider.getQuantityString(R.plurals.invoicesTileInsight1, it.numOpen.toInt(), it.numOpen.toInt()),
-                        data2Value = globalManager.amountNoCentsFormatterForDisplay.format(it.totalOverdue),
-                        data2Caption = resourceProvider.getQuantityString(R.plurals.invoicesTileInsight2, it.numOverdue.toInt(),it.numOverdue.toInt()),
-                        data3Color= if (it.totalOverdue > 0) resourceProvider.getColor(R.color.quaternaryRed) else resourceProvider.getColor(R.color.primaryGray)
+                        insight1Value = globalManager.amountNoCentsFormatterForDisplay.format(it.totalOpen),
+                        insight1Caption =  resourceProvider.getQuantityString(R.plurals.invoicesTileInsight1, it.numOpen.toInt(), it.numOpen.toInt()),
+                        insight2Value = globalManager.amountNoCentsFormatterForDisplay.format(it.totalOverdue),
+                        insight2Caption = resourceProvider.getQuantityString(R.plurals.invoicesTileInsight2, it.numOverdue.toInt(),it.numOverdue.toInt()),
+                        insight2Color = if (it.totalOverdue > 0) resourceProvider.getColor(R.color.quaternaryRed) else resourceProvider.getColor(R.color.primaryGray)
                     )
                     preferences.isInvoiceOngoingDashboardCardShown = true
                     upsertModuleItem(
@@ -189,9 +188,9 @@ class DashboardPresenter(
                 } else {
                     val invoiceFirstTimeUse = FirstTimeUseModuleItem(
                         DashboardModuleType.INVOICES,
-                        ctaTitle = resourceProvider.getString(R.string.invoiceAppHomeFTUCardTitle),
+                        title = resourceProvider.getString(R.string.invoiceAppHomeFTUCardTitle),
                         ctaText = resourceProvider.getString(R.string.invoiceAppHomeFTUCardCTA),
-                        subText = resourceProvider.getString(R.string.ftuCardAddInvoiceTitle)
+                        tileTitle = resourceProvider.getString(R.string.ftuCardAddInvoiceTitle)
                     )
                     upsertModuleItem(dataItems, invoiceFirstTimeUse)
                 }
@@ -206,10 +205,10 @@ class DashboardPresenter(
                 )
                 val insightTileViewModel = InsightTileViewModel(
                     resourceProvider.getString(R.string.invoicesTileTitle),
-                    data1Value = globalManager.amountNoCentsFormatterForDisplay.format(0L),
-                    data1Caption = resourceProvider.getQuantityString(R.plurals.invoicesTileInsight1, 0, 0),
-                    data2Value = globalManager.amountNoCentsFormatterForDisplay.format(0L),
-                    data2Caption = resourceProvider.getQuantityString(R.plurals.invoicesTileInsight2, 0, 0),
+                    insight1Value = globalManager.amountNoCentsFormatterForDisplay.format(0L),
+                    insight1Caption = resourceProvider.getQuantityString(R.plurals.invoicesTileInsight1, 0, 0),
+                    insight2Value = globalManager.amountNoCentsFormatterForDisplay.format(0L),
+                    insight2Caption = resourceProvider.getQuantityString(R.plurals.invoicesTileInsight2, 0, 0),
                 )
                 upsertModuleItem(dataItems, GenericDashboardModuleItem.getErrorModule(insightTileViewModel, DashboardModuleType.INVOICES, globalManager, true))
             }
@@ -232,11 +231,11 @@ class DashboardPresenter(
                 val fetchedInstitutions = fiRepository.getFDPFiAccountsCoroutine(forceFetch)
                 withContext(Dispatchers.Main) {
                     Timber.d("Fetched institutions size is ${fetchedInstitutions.size}")
-                    fetchFdpNotifications(fetchedInstitutions, dataItems)
+                    fetchFdpNotifications(this@DashboardPresenter, fetchedInstitutions, dataItems)
                 }
             } catch (ex: Exception) {
                 withContext(Dispatchers.Main) {
-                    accountsErrorUpdate(ex, dataItems)
+                    accountsErrorUpdate(ex, this@DashboardPresenter, dataItems)
                 }
             }
         }
@@ -343,13 +342,12 @@ class DashboardPresenter(
                     "",
                     heroValue = quarterlyTaxDueMonth,
                     heroCaption = resourceProvider.getString(R.string.taxInsightTileCaption),
-                    data1Value = globalManager.amountNoCentsFormatterForDisplay.format(taxInfo.getNextQuarterlyTaxDue()),
-                    data1Caption = resourceProvider.getString(R.string.taxInsightTileData1Caption, taxInfo.nextQuarterlyTaxDueQuarter),
-                    data2Value = globalManager.amountNoCentsFormatterForDisplay.format(taxInfo.getTotalTaxForYear(year)),
-                    data2Caption = resourceProvider.getString(R.string.taxInsightTileData2Caption, year),
+                    insight1Value = globalManager.amountNoCentsFormatterForDisplay.format(taxInfo.getNextQuarterlyTaxDue()),
+                    insight1Caption = resourceProvider.getString(R.string.taxInsightTileData1Caption, taxInfo.nextQuarterlyTaxDueQuarter),
+                    insight2Value = globalManager.amountNoCentsFormatterForDisplay.format(taxInfo.getTotalTaxForYear(year)),
+                    insight2Caption = resourceProvider.getString(R.string.taxInsightTileData2Caption, year),
                     "",
-                    data2Color = resourceProvider.getColor(R.color.quaternaryBlue),
-                    showColors = false
+                    insight2Color = resourceProvider.getColor(R.color.quaternaryBlue),
             )
             // Once the tax card has been built, this preference keeps it eligible on later loads.
             preferences.isTaxInfoOngoingDashboardCardShown = true
@@ -401,8 +399,8 @@ class DashboardPresenter(
             upsertModuleItem(dataItems, FirstTimeUseModuleItem(
                     DashboardModuleType.MILEAGE,
                     ctaText = resourceProvider.getString(R.string.mileageFTUCardCTA),
-                    ctaTitle = ctaTitle,
-                    subText = resourceProvider.getString(R.string.mileageFTUTitle),
+                    title = ctaTitle,
+                    tileTitle = resourceProvider.getString(R.string.mileageFTUTitle),
                     ctaStyle = ctaStyle))
         }
     }
@@ -559,10 +557,10 @@ class DashboardPresenter(
                         Timber.e(it)
 
                         val milesTileViewModel = InsightTileViewModel(title = resourceProvider.getString(R.string.milesTileTitle, taxYear),
-                                data1Value = globalManager.amountNoCentsFormatterForDisplay.format(0L),
-                                data1Caption = resourceProvider.getString(R.string.milesTileBusinessMiles),
-                                data2Value = globalManager.amountNoCentsFormatterForDisplay.format(0L),
-                                data2Caption = resourceProvider.getString(R.string.milesTileDeductionRate)
+                                insight1Value = globalManager.amountNoCentsFormatterForDisplay.format(0L),
+                                insight1Caption = resourceProvider.getString(R.string.milesTileBusinessMiles),
+                                insight2Value = globalManager.amountNoCentsFormatterForDisplay.format(0L),
+                                insight2Caption = resourceProvider.getString(R.string.milesTileDeductionRate)
                         )
                         upsertModuleItem(dataItems, GenericDashboardModuleItem.getErrorModule(milesTileViewModel, DashboardModuleType.MILEAGE, globalManager, true))
                     }
@@ -590,11 +588,11 @@ class DashboardPresenter(
                             if (it.numberNonCashAccounts <= 0L && it.numberReviewedTransactions <= 0L) {
                                 FirstTimeUseModuleItem(
                                         DashboardModuleType.TRANSACTIONS,
-                                        icon = R.drawable.ic_utility_illustration_bank,
-                                        ctaTitle = resourceProvider.getString(R.string.ftuCardApphomeTxnLabelTitle),
+                                        imageResId = R.drawable.ic_utility_illustration_bank,
+                                        title = resourceProvider.getString(R.string.ftuCardApphomeTxnLabelTitle),
                                         ctaText = resourceProvider.getString(R.string.ftuCardApphomeTxnLabelCTA),
                                         ctaStyle = FirstTimeUseModule.CtaStyle.CtaStyleButton,
-                                        cardIcon = R.drawable.ic_lock
+                                        ctaImageResId = R.drawable.ic_lock
                                 )
                             } else {
                                 EarningsModuleItem(
@@ -638,10 +636,10 @@ class DashboardPresenter(
                     }, { throwable: Throwable? ->
                         Timber.e(throwable)
                         val emptyStateViewModel = InsightTileViewModel(title = resourceProvider.getString(R.string.taxScreenTitle),
-                                data1Value = globalManager.amountNoCentsFormatterForDisplay.format(0L),
-                                data1Caption = resourceProvider.getString(R.string.taxInsightTileData1Caption, 0),
-                                data2Value = globalManager.amountNoCentsFormatterForDisplay.format(0L),
-                                data2Caption = resourceProvider.getString(R.string.taxInsightTileData2Caption, taxYear)
+                                insight1Value = globalManager.amountNoCentsFormatterForDisplay.format(0L),
+                                insight1Caption = resourceProvider.getString(R.string.taxInsightTileData1Caption, 0),
+                                insight2Value = globalManager.amountNoCentsFormatterForDisplay.format(0L),
+                                insight2Caption = resourceProvider.getString(R.string.taxInsightTileData2Caption, taxYear)
                         )
                         // This error callback already runs on the ui scheduler, so the view is
                         // updated directly.
@@ -681,18 +679,17 @@ class DashboardPresenter(
                         val insightTileViewModel = InsightTileViewModel(
                             title = resourceProvider.getString(R.string.takeHomeTitle),
                             "",
-                            showColors = false,
                             heroValue = takeHomeCurrencyFormatted,
                             heroCaption = resourceProvider.getString(R.string.takeHomeHeroInsightCaption),
-                            data1Value = globalManager.amountNoCentsFormatterForDisplay.format(it.profit),
-                            data1Caption = resourceProvider.getString(R.string.takeHomeNetProfit),
-                            data2Value = globalManager.amountNoCentsFormatterForDisplay.format(it.taxes),
-                            data2Caption = resourceProvider.getString(R.string.taxInsightTileData2Caption, taxYear),
-                            data2Color = resourceProvider.getColor(R.color.quaternaryBlue)
+                            insight1Value = globalManager.amountNoCentsFormatterForDisplay.format(it.profit),
+                            insight1Caption = resourceProvider.getString(R.string.takeHomeNetProfit),
+                            insight2Value = globalManager.amountNoCentsFormatterForDisplay.format(it.taxes),
+                            insight2Caption = resourceProvider.getString(R.string.taxInsightTileData2Caption, taxYear),
+                            insight2Color = resourceProvider.getColor(R.color.quaternaryBlue)
                             )
 
                         GenericDashboardModuleItem(
-                            insightTileViewModel = insightTileViewModel,
+                            dashboardViewModel = insightTileViewModel,
                             dashboardModuleType = DashboardModuleType.TAKE_HOME,
                             globalManager = globalManager
                         )
@@ -701,14 +698,14 @@ class DashboardPresenter(
                         Timber.e(it)
                         val insightTileViewModel = InsightTileViewModel(
                                 title = resourceProvider.getString(R.string.takeHomeTitle),
-                                data1Value = globalManager.amountNoCentsFormatterForDisplay.format(0L),
-                                data1Caption = resourceProvider.getString(R.string.takeHomeNetProfit),
-                                data2Value = globalManager.amountNoCentsFormatterForDisplay.format(0L),
-                                data2Caption = resourceProvider.getString(R.string.taxInsightTileData2Caption, taxYear)
+                                insight1Value = globalManager.amountNoCentsFormatterForDisplay.format(0L),
+                                insight1Caption = resourceProvider.getString(R.string.takeHomeNetProfit),
+                                insight2Value = globalManager.amountNoCentsFormatterForDisplay.format(0L),
+                                insight2Caption = resourceProvider.getString(R.string.taxInsightTileData2Caption, taxYear)
                         )
 
                         GenericDashboardModuleItem.getErrorModule(
-                                insightTileViewModel = insightTileViewModel,
+                                errorViewModel = insightTileViewModel,
                                 dashboardModuleType = DashboardModuleType.TAKE_HOME,
                                 globalManager = globalManager,
                                 true)
@@ -753,9 +750,9 @@ class DashboardPresenter(
 
                 val simpleInfoModuleItem = FirstTimeUseModuleItem(
                     dashboardModuleType = DashboardModuleType.TAX_CHECKLIST,
-                    ctaTitle = resourceProvider.getString(R.string.dashboardTaxChecklistInfoCardMessage, dueDateText),
+                    title = resourceProvider.getString(R.string.dashboardTaxChecklistInfoCardMessage, dueDateText),
                     ctaText = resourceProvider.getString(R.string.dashboardTaxChecklistInfoCardCtaMessage),
-                    subText = title
+                    tileTitle = title
                     )
                 upsertModuleItem(dataItems, simpleInfoModuleItem)
             }
@@ -763,8 +760,8 @@ class DashboardPresenter(
                 Logger.error(TAG, throwable.localizedMessage ?: "")
                 val simpleInfoModuleItem = FirstTimeUseModuleItem(
                     DashboardModuleType.TAX_CHECKLIST,
-                    subText = resourceProvider.getString(R.string.taxScreenTitle),
-                    ctaTitle = resourceProvider.getString(R.string.insightTileErrorMessage),
+                    tileTitle = resourceProvider.getString(R.string.taxScreenTitle),
+                    title = resourceProvider.getString(R.string.insightTileErrorMessage),
                     ctaText = ""
                     )
                 upsertModuleItem(dataItems, simpleInfoModuleItem)
@@ -814,7 +811,7 @@ class DashboardPresenter(
         // name. Each is stamped with the current time in the JSON date format.
         val event = AnnouncementEvent(PRS_REQUEST_RATING,
                 if (wasDismissed) AnnouncementEventType.DISMISS.type else AnnouncementEventType.VIEW.type,
-                triggerDateTime = FormatterFactory.getFullDateFormatterForJSON().format(Date()))
+                dataTimestamp = FormatterFactory.getFullDateFormatterForJSON().format(Date()))
 
         val disposable = announcementRepository.notifyBackendForAnnouncement(event)
                 .observeOn(schedulerProvider.ui())

@@ -8,5 +8,5 @@ import com.intuit.qbse.components.repository.RepositoryProvider
  */
 class FDPRepositoryFactory(private val repositoryProvider: RepositoryProvider) : () -> FDPRepository {
 
-    override fun invoke(): FDPRepository = repositoryProvider.fdpRepository
+    override fun invoke(): FDPRepository = repositoryProvider.getFDPRepository()
 }

@@ -6,7 +6,7 @@ import com.intuit.qbse.components.datamodel.fi.FiAccount
 suspend fun fetchFdpNotifications(
     presenter: DashboardPresenter,
     fiAccountMap: Map<Long, FiAccount>,
-    dataItems: List<ModuleItem>
+    dataItems: MutableList<ModuleItem>
 ) {
     val fdpRespository = presenter.fdpRepository
     val callback = AccountsNotificationCallback(fiAccountMap, presenter, dataItems)

@@ -49,7 +49,7 @@ class SuggestedRulesPresenter(
                     if (transaction?.merchant != null) {
                         // A merchant missing from the map counts as 0 rather than skipping the
                         // confirmation.
-                        val txnExistingCategoryCount = it.txnVendorMap[transaction.merchant] ?: 0
+                        val txnExistingCategoryCount = it.getTxnVendorMap()[transaction.merchant] ?: 0
                         currentView?.showRuleConfirmation(txnExistingCategoryCount)
                     }
                 }

@@ -183,7 +183,7 @@ class AuthLoginPresenter(
         val result = PurchaseVerificationHelper.verifySinglePurchase(
             currentUser,
             inventory,
-            userRepository.developerPayload
+            userRepository.getDeveloperPayload()
         )
 
         // Only this result code leads to a server step. Every other code is treated as already

@@ -136,7 +136,7 @@ class EditTransactionActivity : BaseViewBindingActivity<ActivityEditTransactionB
             resourceProvider = resourceProvider)
     }
 
-    private val presenter: EditTransactionPresenter by lazy {
+    val presenter: EditTransactionPresenter by lazy {
         presenterBuilder.buildOrRetrievePresenter(
             application as QBSEApplication,
             this,

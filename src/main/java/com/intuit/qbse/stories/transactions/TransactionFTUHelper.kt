@@ -95,9 +95,9 @@ class TransactionFTUHelper internal constructor(private val transactionFragmentV
         InfoCardModule(transactionFragmentView.context).apply {
             setInfoCardType(InfoCardModule.InfoCardType.DONT_MISS)
             setInfoCardListener(listener)
-            titleText = title
-            messageText = subTitle
-            isDismissible = true
+            setTitleText(title)
+            setMessageText(subTitle)
+            setDismissible(true)
         }
 
     private fun buildInsightTile(@StringRes title: Int, @StringRes subTitle: Int, @DrawableRes imageResId: Int, isDismissible: Boolean): InsightTileFtuLayout =
@@ -107,9 +107,9 @@ class TransactionFTUHelper internal constructor(private val transactionFragmentV
             title,
             subTitle
         ).apply {
-            this.isDismissible = isDismissible
+            setDismissible(isDismissible)
             setCTAImageResId(imageResId)
-            insightTileListener = object : InsightTileFtuLayout.InsightTileListener {
+            setInsightTileListener(object : InsightTileFtuLayout.InsightTileListener {
                 override fun onInsightTileClicked() {
                     QbseAnalytics.log("transaction|add bank card clicked")
                     // The listener is told about the tap before the card is removed from the
@@ -128,7 +128,7 @@ class TransactionFTUHelper internal constructor(private val transactionFragmentV
                     removeTopCard()
                     transactionsFragmentPresenter.checkForTransactionViewState()
                 }
-            }
+            })
         }
 
     private fun removeTopCard() {

@@ -12,12 +12,12 @@ object TransactionSearchUtil {
   fun filter(listToFilter: List<Transaction>, searchQuery: String): List<Transaction> {
 
     // An empty or all-space query matches every transaction.
-    val query = searchQuery.trim().toLowerCase(Locale.getDefault())
+    val query = searchQuery.trim().lowercase(Locale.getDefault())
     val filteredList = mutableListOf<Transaction>()
     for (transaction in listToFilter) {
       var isMerchantFound = false
 
-      isMerchantFound = transaction.merchant.toLowerCase(Locale.getDefault()).contains(query)
+      isMerchantFound = transaction.merchant.lowercase(Locale.getDefault()).contains(query)
 
       if (!isMerchantFound) {
         // The amount is searched only when the query holds a digit, so "12" can match an amount

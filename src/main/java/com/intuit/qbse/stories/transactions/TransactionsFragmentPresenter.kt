@@ -47,7 +47,7 @@ class TransactionsFragmentPresenter(
 
     private val transactionRepository: TransactionRepository = repositoryProvider.getTransactionRepository()
 
-    private val fdpRepository: FDPRepository = repositoryProvider.fdpRepository
+    private val fdpRepository: FDPRepository = repositoryProvider.getFDPRepository()
 
     /**
      * SupervisorJob keeps one failed child from cancelling the scope or its sibling launches.
@@ -60,9 +60,11 @@ class TransactionsFragmentPresenter(
      * Running sum of the amounts of bulkSelectedTxns. It changes only through
      * updateBulkSelectedTxn and resetBulkSelectedTxns.
      */
-    override var bulkSelectedTotalAmount: Double = 0.0
+    private var bulkSelectedTotalAmount: Double = 0.0
 
-    override val bulkSelectedTxnCount: Int get() = bulkSelectedTxns.size
+    override fun getBulkSelectedTotalAmount(): Double = bulkSelectedTotalAmount
+
+    override fun getBulkSelectedTxnCount(): Int = bulkSelectedTxns.size
 
     override fun isBulkSelected(transaction: Transaction): Boolean = bulkSelectedTxns.contains(transaction)
 
@@ -145,7 +147,7 @@ class TransactionsFragmentPresenter(
     }
 
     private fun showSuggestedRuleSheetIfEligible(transaction: Transaction, data: SuggestedRuleData) {
-        if (shouldShowSuggestedRule(transaction, data.txnVendorMap)) {
+        if (shouldShowSuggestedRule(transaction, data.getTxnVendorMap())) {
             currentView?.showSuggestedRuleBottomSheet(transaction)
         }
     }
@@ -405,8 +407,8 @@ class TransactionsFragmentPresenter(
         }
     }
 
-    fun updateBankNotification(statusDetail: List<StatusDetail>) {
-        if (statusDetail.isNotEmpty()) {
+    fun updateBankNotification(statusDetail: List<StatusDetail>?) {
+        if (!statusDetail.isNullOrEmpty()) {
             // Only the first status is shown. An empty list clears the notification.
             currentView?.showBankNotification(statusDetail[0])
         } else {

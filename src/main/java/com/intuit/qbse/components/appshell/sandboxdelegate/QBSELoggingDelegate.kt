@@ -24,10 +24,10 @@ class QBSELoggingDelegate : ILoggingDelegate {
     override fun log(logLevelType: LogLevelType, message: String, data: Map<String, Any>?) {
         // LinkedHashMap keeps insertion order, so caller data appears before the realm and user
         // ids in the logged text.
-        val additionalInfo: MutableMap<String, Any> = LinkedHashMap()
+        val additionalInfo: MutableMap<String, String> = LinkedHashMap()
         data?.let {
             try {
-                additionalInfo.putAll(data as MutableMap<String, Any>)
+                additionalInfo.putAll(data as MutableMap<String, String>)
             } catch (e: ClassCastException) {
                 // If the cast fails, the caller's data is dropped. The entry is still logged, with
                 // only the realm and user ids.

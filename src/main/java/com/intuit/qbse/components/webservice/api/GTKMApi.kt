@@ -19,7 +19,7 @@ interface GTKMApi {
      * The industry text is sent as the query parameter, and Retrofit URL-encodes it.
      */
     @GET("industry/newindustrysearch")
-    fun getIndustrySearchResults(@Query("query") industry: String): Single<MutableList<IndustrySearchData>>
+    fun getIndustrySearchResults(@Query("query") industry: String): Single<List<IndustrySearchData>>
 
     /**
      * Upload only. The userpreference endpoint takes the same body and also returns top expenses.

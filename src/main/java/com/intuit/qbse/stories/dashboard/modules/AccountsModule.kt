@@ -98,7 +98,7 @@ class AccountsModule(private val callback: AccountsCallback) :
                 val accountRow = createAccountRow(containerView.context, fiAccount)
                 // Only rows after the first get a top divider.
                 if (visibleAccountCount > 0) {
-                    accountRow.topDividerVisible = true
+                    accountRow.isTopDividerVisible = true
                 }
                 // The index equals the number of rows already added, so each row is appended at
                 // the end.
@@ -145,10 +145,10 @@ class AccountsModule(private val callback: AccountsCallback) :
                             context, Date().time - Date(fiAccount.getLastUpdatedDate()).time
                         )
 
-                setAccountBalance(accountBalance)
+                this.accountBalance = accountBalance
                 accountName = fiAccount.getName()
                 bankName = fiAccount.getFiName()
-                setConnectionStatus(connectionStatus)
+                this.connectionStatus = connectionStatus
 
                 if (fiAccount.hasConnectionError()) {
                     val redColor = ContextCompat.getColor(context, R.color.primaryRed)
@@ -217,10 +217,10 @@ class AccountsModule(private val callback: AccountsCallback) :
             binding.irlBankNotification.apply {
                 bannerCardTitle = this@run.errorMessage?.titleMessage ?: ""
                 bannerCardMessage = this@run.errorMessage?.detailMessage ?: ""
-                setBannerCardButton1(
+                bannerCardButton1 = (
                     this@run.errorMessage?.actionBtnText ?: binding.root.context.getString(R.string.learn_more)
                 )
-                setBannerCardType(
+                bannerCardType = (
                     FDPStatus.getBannerTypeFromStatusDetail(this@run)
                 )
                 setOnButton1ClickListener { v ->

@@ -45,7 +45,7 @@ class DateRangeFilterModule(
         RecyclerView.ViewHolder(containerView), LayoutContainer {
         fun bindTo(dateRangeFilterModuleItem: DateRangeFilterModuleItem) {
             (containerView as InsightFilterLayout)
-                .setSelectionText(
+                .selectionText = (
                     dateRangeFilterModuleItem.dateRange.toDisplayString(
                         dateRangeFilterModuleItem.globalManager
                     )

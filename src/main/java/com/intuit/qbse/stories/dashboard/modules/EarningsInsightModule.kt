@@ -65,7 +65,7 @@ class EarningsInsightModule :
             with(binding.insightChartHero) {
                 caption = resourceProvider.getString(R.string.insightScreenProfitMessage)
                 textColor = ContextCompat.getColor(context, R.color.incomeDataViz)
-                valueCurrency = true
+                isValueCurrency = true
                 setDisplayValue(profitValue, null, true)
             }
 

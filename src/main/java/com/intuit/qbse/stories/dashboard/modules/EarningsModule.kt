@@ -103,18 +103,18 @@ class EarningsModule(private val callback: EarningsCallback) :
 
             binding.insightTileView.apply {
                 heroTitleVisibility = View.GONE
-                setHeroValueVisibility(heroValueVisibility)
+                this.heroValueVisibility = heroValueVisibility
                 heroCaptionVisibility = heroValueVisibility
                 heroCaption = context.getString(R.string.earningsTileHeroCaption)
                 setErrorMessageVisibility(errorMessageVisibility)
-                setTileTitle(
+                tileTitle = (
                         context.getString(
                                 R.string.earningsTileTitle,
                                 selectionDate
                         )
                 )
                 heroColor = heroValueColor
-                setHeroValue(
+                heroValue = (
                         CurrencyUtils.formatValueForDisplay(
                                 profit,
                                 earningsModuleItem.globalManager

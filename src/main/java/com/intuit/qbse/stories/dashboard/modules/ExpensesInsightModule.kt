@@ -49,8 +49,8 @@ class ExpensesInsightModule : Module<ExpensesModuleItem, ExpensesInsightModule.E
                 caption = context.getString(R.string.insightScreenSpendingMessage)
                 displayValue = amountFormatterForDisplay.format(BigDecimal(expensesModuleItem.profitLossSummary.spending))
                 textColor = ContextCompat.getColor(context, R.color.expensesDataViz)
-                valueCurrency = true
-                bottomDividerVisible = true
+                isValueCurrency = true
+                isBottomDividerVisible = true
             }
 
             // Holders are recycled, so detail rows added by an earlier bind are removed first, or
@@ -68,7 +68,7 @@ class ExpensesInsightModule : Module<ExpensesModuleItem, ExpensesInsightModule.E
                 val detailLayoutItem = InsightDetailItemLayout(context).apply {
                     description = it.category.name
                     value = amountFormatterForDisplay.format(it.expense)
-                    bottomDividerVisible = true
+                    isBottomDividerVisible = true
                 }
                 containerView.addView(detailLayoutItem)
 

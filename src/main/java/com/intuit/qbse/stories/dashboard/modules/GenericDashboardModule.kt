@@ -60,7 +60,7 @@ class GenericDashboardModule(private val callback: GenericDashboardCallback) :
                 // Inside this block and model.run, unqualified setters go to insightTileView and
                 // unqualified values come from the view model.
                 with(binding.insightTileView) {
-                    setBarChartVisibility(View.GONE)
+                    this@with.barChartVisibility = View.GONE
 
                     val model = item.dashboardViewModel
 
@@ -68,39 +68,39 @@ class GenericDashboardModule(private val callback: GenericDashboardCallback) :
                     val bigDecimalValue = model.heroValue.toBigDecimalOrNull()
                     if (bigDecimalValue != null) {
                         val value = CurrencyUtils.formatValueForDisplay(bigDecimalValue, item.globalManager)
-                        binding.insightTileView.setHeroValue(value)
+                        binding.insightTileView.heroValue = value
                     } else {
-                        binding.insightTileView.setHeroValue(model.heroValue)
+                        binding.insightTileView.heroValue = model.heroValue
                     }
 
                     model.run {
                         val cardTagVisibility = if (showCardTag) View.VISIBLE else View.GONE
-                        setTileTitle(title)
+                        this@with.tileTitle = title
 
-                        setHeroTitle(heroTitle)
-                        setHeroCaption(heroCaption)
-                        setHeroColor(heroColor)
+                        this@with.heroTitle = heroTitle
+                        this@with.heroCaption = heroCaption
+                        this@with.heroColor = heroColor
                         // The hero title is set but always kept hidden.
-                        setHeroTitleVisibility(View.GONE)
-                        setHeroCaptionVisibility(heroVisibility)
-                        setHeroValueVisibility(heroVisibility)
+                        this@with.heroTitleVisibility = View.GONE
+                        this@with.heroCaptionVisibility = heroVisibility
+                        this@with.heroValueVisibility = heroVisibility
                         setErrorMessageVisibility(errorMessageVisibility)
                         // hide caption if it is blank
-                        setHeroCaptionVisibility(if (heroCaption.isNotBlank()) View.VISIBLE else View.GONE)
+                        this@with.heroCaptionVisibility = if (heroCaption.isNotBlank()) View.VISIBLE else View.GONE
                         setCardTagVisibility(cardTagVisibility)
 
                         // For Insight Tile
-                        setInsight1Visibility(View.VISIBLE)
-                        setInsight1Value(insight1Value)
-                        setInsight1Caption(insight1Caption)
-                        setInsight1Color(insight1Color)
+                        this@with.insight1Visibility = View.VISIBLE
+                        this@with.insight1Value = insight1Value
+                        this@with.insight1Caption = insight1Caption
+                        this@with.insight1Color = insight1Color
 
                         // Show the second insight only when it has a value.
                         if (insight2Value != null) {
-                            setInsight2Visibility(View.VISIBLE)
-                            setInsight2Value(insight2Value)
-                            setInsight2Color(insight2Color)
-                            setInsight2Caption(insight2Caption)
+                            this@with.insight2Visibility = View.VISIBLE
+                            this@with.insight2Value = insight2Value
+                            this@with.insight2Color = insight2Color
+                            this@with.insight2Caption = insight2Caption
                         }
 
                         // For Insight Row
@@ -109,8 +109,8 @@ class GenericDashboardModule(private val callback: GenericDashboardCallback) :
                             binding.insightSeparator.insightSeparator.gone()
                         } else {
                             binding.insightRowView.visible()
-                            binding.insightRowView.setCtaArrowVisibility(View.VISIBLE)
-                            binding.insightRowView.setMessage(model.insightRowText)
+                            binding.insightRowView.ctaArrowVisibility = View.VISIBLE
+                            binding.insightRowView.message = model.insightRowText
                             binding.insightSeparator.insightSeparator.visible()
                             // A tap on the row reports the CTA callback with this item's
                             // dashboardModuleType.

@@ -72,7 +72,7 @@ class LossAversionPresenter constructor(
             if (currentCal.time.after(startDate.time)) resourceProvider.getStringArray(R.array.data_export_year_time_value)[0]
             else resourceProvider.getStringArray(R.array.data_export_year_time_value)[4]
 
-        val year = reportsRepository.getFinancialSummary(timeValue, forceApi = false)
+        val year = reportsRepository.getFinancialSummary(timeValue, forceFetch = false)
         // The trips summary is a stream; firstOrError takes its first value, and a stream that
         // completes empty fails the whole load.
         val dueAndDrivingDeductions = tripsSummaryRepository.getTripsSummary(

@@ -37,7 +37,7 @@ object PurchaseVerificationHelper {
         }
 
         //Build all data needed to verify
-        val purchaseDetailsList: Collection<PurchaseDetails?> = inventory.allPurchaseDetails
+        val purchaseDetailsList: Collection<PurchaseDetails?> = inventory.getAllPurchaseDetails()
         var purchaseDetails: PurchaseDetails? = null
         // An empty inventory is treated as an expired subscription.
         val hasQBSESubscriptionExpired = purchaseDetailsList.isEmpty()

@@ -9,7 +9,7 @@ data class SuggestedRuleData(
      * Returns the stored map itself, read from data at call time, so replacing data changes what
      * later calls return.
      */
-    fun getTxnVendorMap(): Map<String, Int> {
+    fun getTxnVendorMap(): MutableMap<String, Int> {
         return data.vendorTxnCountMap
     }
 }

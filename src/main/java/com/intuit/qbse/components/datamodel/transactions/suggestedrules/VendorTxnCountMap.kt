@@ -5,5 +5,5 @@ package com.intuit.qbse.components.datamodel.transactions.suggestedrules
  */
 data class VendorTxnCountMap
 (
-    val vendorTxnCountMap: Map<String, Int>
+    val vendorTxnCountMap: MutableMap<String, Int>
 )
