@@ -25,7 +25,7 @@ import com.intuit.qbse.stories.main.BaseViewBindingActivity
  * Base Notifications view class to handle the sets, and unsets of push notifications
  *
  */
-internal abstract class BaseNotificationsActivity<VB : ViewBinding> : BaseViewBindingActivity<VB>(), NotificationContract.View {
+abstract class BaseNotificationsActivity<VB : ViewBinding> : BaseViewBindingActivity<VB>(), NotificationContract.View {
 
     private var user: User? = null
     var invoiceExperienceManager: InvoiceExperienceManager? = null

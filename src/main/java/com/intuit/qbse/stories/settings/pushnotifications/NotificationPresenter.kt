@@ -57,7 +57,7 @@ class NotificationPresenter(
         // The subscription is kept in compositeDisposable alongside the presenter's other
         // subscriptions.
         compositeDisposable.add(
-            repository.pushNotificationPreferences
+            repository.getPushNotificationPreferences()
                 .observeOn(schedulerProvider.ui())
                 .subscribe { pushNotificationPreference, throwable ->
                     handleLoadResult(

@@ -143,7 +143,7 @@ class NotificationSummaryActivity :
              * This tag lets buildOrRetrievePresenter return the same presenter after the activity
              * is recreated.
              */
-            override val presenterTag: String = NotificationSummaryActivity::class.java.simpleName
+            override fun getPresenterTag(): String = NotificationSummaryActivity::class.java.simpleName
 
             override fun buildPresenter(resourceProvider: ResourceProvider): NotificationSummaryPresenter {
                 return NotificationSummaryPresenter(
@@ -159,12 +159,12 @@ class NotificationSummaryActivity :
     METHODS
      */
     fun initListeners() {
-        binding.scNotification.clickListener =
+        binding.scNotification.setClickListener(
             object : SwitchToggleTextView.SwitchCompatTextListener {
                 override fun onCheckedChangeListener() {
                     onUniversalPushToggled()
                 }
-            }
+            })
     }
 
     private fun setupRecyclerView() {

@@ -86,7 +86,7 @@ class TransactionNotificationsActivity : BaseNotificationsActivity<ActivityPushN
         }
     }
 
-    override fun getPresenterTag(): String = "TransactionNotificationsActivity"
+    override val presenterTag: String = "TransactionNotificationsActivity"
 
     override fun getViewBindingInflater(): (LayoutInflater) -> ActivityPushNotificationTransactionBinding {
         return ActivityPushNotificationTransactionBinding::inflate

@@ -48,7 +48,7 @@ class EstimatedTaxPresenter(
                         .observeOn(schedulerProvider.ui())
                         .subscribe(
                                 { bean ->
-                                    currentView.updateTaxHeaderData(bean)
+                                    currentView.updateTaxHeaderData(bean!!)
                                 }, { error ->
                             FCIUtil.endCustomerInteraction(FCIUtil.Interaction.QUARTERLY_TAXES_DATA_LOAD, CIStatus.FAILURE, false)
                         })

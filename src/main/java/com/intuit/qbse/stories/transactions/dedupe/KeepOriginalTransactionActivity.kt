@@ -199,6 +199,7 @@ class KeepOriginalTransactionActivity :
                     }
                 }
             }
+            else -> {}
         }
     }
 
