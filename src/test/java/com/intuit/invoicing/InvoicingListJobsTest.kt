@@ -1,7 +1,5 @@
 package com.intuit.invoicing
 
-import com.intuit.invoicing.components.application.InvoiceUserPreferenceManager
-
 import android.app.Activity
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
@@ -11,6 +9,7 @@ import com.intuit.appshellwidgetinterface.sandbox.IContextDelegate
 import com.intuit.core.sandbox.IQBSandbox
 import com.intuit.coreui.uicomponents.dialog.UpdatedMessageDialogFragment
 import com.intuit.invoicing.attachments.stories.AttachmentListActivity
+import com.intuit.invoicing.components.application.InvoiceUserPreferenceManager
 import com.intuit.invoicing.components.datamodel.Attachment
 import com.intuit.invoicing.components.datamodel.TransactionType
 import com.intuit.invoicing.components.utils.InvoicePreferenceUtil
