@@ -81,7 +81,7 @@ class AnnualTaxFragment : BaseTaxFragment() {
     private val viewModel: AnnualTaxViewModel by createViewModelLazy(
         AnnualTaxViewModel::class,
         { requireActivity().viewModelStore },
-        {
+        factoryProducer = {
             AppViewModelFactory(
                 ResourceProviderImpl(context),
                 (requireActivity().application as QBSEApplication).repositoryProvider,

@@ -76,18 +76,18 @@ class AnnualTaxViewModel(
                 // transactions are reviewed.
                 !dataModel.hasConnectedBankAccounts() -> {
                     ftuCardViewState = FtuCardViewState(
-                        titleRes = R.string.ftuCardNoBankTitle,
-                        subtitleRes = R.string.ftuCardNoBankCtaMessage,
-                        iconRes = R.drawable.ic_utility_illustration_bank
+                        title = R.string.ftuCardNoBankTitle,
+                        message = R.string.ftuCardNoBankCtaMessage,
+                        image = R.drawable.ic_utility_illustration_bank
                     )
                     analyticsUITab = NewTaxViewAnalyticsHelper.NewTaxViewAnalyticsTypeValues.ADD_BANK
                 }
 
                 dataModel.reviewedTransactionList.size < 4 -> {
                     ftuCardViewState = FtuCardViewState(
-                        titleRes = R.string.ftuCardNoTransactionsTitle,
-                        subtitleRes = R.string.ftuCardNoTransactionsCtaMessage,
-                        iconRes = R.drawable.ic_utility_illustration_transactions
+                        title = R.string.ftuCardNoTransactionsTitle,
+                        message = R.string.ftuCardNoTransactionsCtaMessage,
+                        image = R.drawable.ic_utility_illustration_transactions
                     )
                     analyticsUITab =
                         NewTaxViewAnalyticsHelper.NewTaxViewAnalyticsTypeValues.TXN_CATEGORIZATION
@@ -107,9 +107,9 @@ class AnnualTaxViewModel(
                     // together, so until then every call re-runs this chain.
                     preferenceUtil.setTaxRequirementsCompleted()
                     ftuCardViewState = FtuCardViewState(
-                        titleRes = R.string.ftuCardTaxTitle,
-                        subtitleRes = R.string.ftuCardNoTelriFenCtaMessage,
-                        iconRes = R.drawable.ic_utility_illustration_tax
+                        title = R.string.ftuCardTaxTitle,
+                        message = R.string.ftuCardNoTelriFenCtaMessage,
+                        image = R.drawable.ic_utility_illustration_tax
                     )
                     analyticsUITab = NewTaxViewAnalyticsHelper.NewTaxViewAnalyticsTypeValues.TAX_PROFILE
                 }
@@ -120,10 +120,10 @@ class AnnualTaxViewModel(
         // is null. Repeated loads log repeatedly.
         analyticsUITab?.let {
             QbseAnalytics.log(
-                eventName = "taxes|taxCTA displayed",
-                elementData = NewTaxViewAnalyticsHelper.getTaxProperties(
-                    location = NewTaxViewAnalyticsHelper.NewTaxViewAnalyticsLocationValues.EMBEDDED_FTU,
-                    uiTab = it,
+                "taxes|taxCTA displayed",
+                NewTaxViewAnalyticsHelper.getTaxProperties(
+                    source = NewTaxViewAnalyticsHelper.NewTaxViewAnalyticsLocationValues.EMBEDDED_FTU,
+                    type = it,
                 )
             )
         }
@@ -135,8 +135,8 @@ class AnnualTaxViewModel(
         // With the flag off, no checklist card is built.
         return if (IxpFeatureFlags.evaluateBoolean(FeatureFlagKeys.TAX_CHECKLIST_COUNTDOWN)) {
             val taxReturnDeadline = globalManager.getTaxFilingDate(
-                taxYear = globalManager.taxPreparationEndDate[Calendar.YEAR],
-                month = 0
+                globalManager.taxPreparationEndDate[Calendar.YEAR],
+                0
             )
             // Days from now until the filing date for the tax preparation end year, fed to the
             // countdown title.
@@ -146,12 +146,12 @@ class AnnualTaxViewModel(
 
             TaxChecklistCardViewState(
                 baseTitle = title.baseTitle,
-                countdownValue = title.countdownDisplayValue,
-                subtitle = resourceProvider.getString(
+                countdownDisplayValue = title.countdownDisplayValue,
+                message = resourceProvider.getString(
                     R.string.taxChecklistInfoCardMessage,
                     DateUtils.getMonthAndDayWithOrdinal(taxReturnDeadline, resourceProvider)
                 ),
-                cardCTAMessage = resourceProvider.getString(R.string.taxChecklistInfoCardCtaMessage)
+                cta = resourceProvider.getString(R.string.taxChecklistInfoCardCtaMessage)
             )
         } else {
             null
@@ -229,9 +229,9 @@ class AnnualTaxViewModel(
             title = title,
             subtitle = subtitle,
             leadingTitle = leadingTitle,
-            leadingTitleColor = titleColor.id,
-            leadingSubtitleColor = subtitleColor.id,
-            icon = R.drawable.ca_ic_business_24,
+            titleColor = titleColor.id,
+            leadingTitleColor = subtitleColor.id,
+            image = R.drawable.ca_ic_business_24,
             hasExtraSection = hasExtraSection,
             extraSectionTitle = extraSectionTitle,
         )
@@ -285,9 +285,9 @@ class AnnualTaxViewModel(
             title = title,
             subtitle = subtitle,
             leadingTitle = leadingTitle,
-            leadingTitleColor = titleColor.id,
-            leadingSubtitleColor = subtitleColor.id,
-            icon = R.drawable.ic_home_outline
+            titleColor = titleColor.id,
+            leadingTitleColor = subtitleColor.id,
+            image = R.drawable.ic_home_outline
         )
     }
 
@@ -347,9 +347,9 @@ class AnnualTaxViewModel(
             title = title,
             subtitle = subtitle,
             leadingTitle = leadingTitle,
-            leadingTitleColor = titleColor.id,
-            leadingSubtitleColor = subtitleColor.id,
-            icon = R.drawable.ic_vehicle,
+            titleColor = titleColor.id,
+            leadingTitleColor = subtitleColor.id,
+            image = R.drawable.ic_vehicle,
             hasExtraSection = hasExtraSection,
             extraSectionTitle = extraSectionTitle
         )
@@ -366,24 +366,24 @@ class AnnualTaxViewModel(
         // summary request.
         val deductionMetrics = getEverydayDeductions(
             taxYear = taxYear,
-            endLoadingWithError = { exception ->
+            onError = { exception ->
                 setDeductionsResult(DataResult.Error(exception))
                 EstimatesDeductionsTracker.trackLoadEverydayDeductionsFailed(
                     tag = TAG,
-                    target = EstimatesDeductionsTracker.BasePropsTarget.DEDUCTIONS,
-                    error = exception
+                    base = EstimatesDeductionsTracker.BasePropsTarget.DEDUCTIONS,
+                    throwable = exception
                 )
             }
         ) ?: return null
 
         val taxSummaryV2 = getTaxSummaryV2(
             taxYear = taxYear,
-            endLoadingWithError = { exception ->
+            onError = { exception ->
                 setDeductionsResult(DataResult.Error(exception))
                 EstimatesDeductionsTracker.trackLoadTaxSummaryV2Failed(
                     tag = TAG,
-                    target = EstimatesDeductionsTracker.BasePropsTarget.DEDUCTIONS,
-                    error = exception
+                    base = EstimatesDeductionsTracker.BasePropsTarget.DEDUCTIONS,
+                    throwable = exception
                 )
             },
             forceReload = forceReload
@@ -408,21 +408,21 @@ class AnnualTaxViewModel(
         // totalDeductions adds both potential amounts, e.g. 120.0 + 30.0 = 150.0.
         // showPotentialDeductions is true when either one is non-zero.
         return DeductionsInsightsCardViewState(
-            taxYearWithLocale = taxYear.toString(),
-            taxableProfit = taxSummaryV2.businessTaxableProfit.toDouble(),
-            estimatedBusinessIncome = taxSummaryV2.businessIncome.toDouble(),
-            totalPotentialReimbursements = deductionMetrics.transactionsPotentialIncome.toDouble(),
-            totalActualExpenses = taxSummaryV2.businessDeduction.toDouble(),
-            totalDeductions = deductionMetrics.transactionsPotentialDeductions.toDouble() +
+            year = taxYear.toString(),
+            businessTaxableProfit = taxSummaryV2.businessTaxableProfit.toDouble(),
+            transactionsEarnedIncome = taxSummaryV2.businessIncome.toDouble(),
+            transactionsPotentialIncome = deductionMetrics.transactionsPotentialIncome.toDouble(),
+            transactionsEarnedDeductions = taxSummaryV2.businessDeduction.toDouble(),
+            transactionsPotentialDeductions = deductionMetrics.transactionsPotentialDeductions.toDouble() +
                     deductionMetrics.tripsPotentialDeductions.toDouble(),
-            totalVehicleExpenses = taxSummaryV2.vehicleExpensesDeductionTotal?.toDouble()
+            tripsEarnedDeductions = taxSummaryV2.vehicleExpensesDeductionTotal?.toDouble()
                 .orZero(),
-            totalPotentialVehicleExpenses = deductionMetrics.tripsPotentialDeductions.toDouble(),
-            totalHomeOfficeExpenses = taxSummaryV2.homeOfficeDeductionTotal?.toDouble()
+            tripsPotentialDeductions = deductionMetrics.tripsPotentialDeductions.toDouble(),
+            homeOfficeDeductions = taxSummaryV2.homeOfficeDeductionTotal?.toDouble()
                 .orZero(),
-            totalCommonExpenses = taxSummaryV2.commonExpensesDeductionTotal?.toDouble().orZero(),
-            hasConnectedBankAccounts = DataModel.getInstance().hasConnectedBankAccounts(),
-            showPotentialDeductions = deductionMetrics.transactionsPotentialDeductions
+            businessExpenses = taxSummaryV2.commonExpensesDeductionTotal?.toDouble().orZero(),
+            hasBankConnection = DataModel.getInstance().hasConnectedBankAccounts(),
+            shouldShowCta = deductionMetrics.transactionsPotentialDeductions
                 .toDouble() != 0.0 || deductionMetrics.tripsPotentialDeductions.toDouble() != 0.0
         )
     }
@@ -444,12 +444,12 @@ class AnnualTaxViewModel(
             // sections.
             val globalManager = getGlobalManager(
                 forceReload = forceReload,
-                failureCallback = { exception ->
+                onError = { exception ->
                     setDeductionsResult(DataResult.Error(exception))
                     EstimatesDeductionsTracker.trackLoadUserFailed(
                         tag = TAG,
-                        target = EstimatesDeductionsTracker.BasePropsTarget.DEDUCTIONS,
-                        error = exception
+                        base = EstimatesDeductionsTracker.BasePropsTarget.DEDUCTIONS,
+                        throwable = exception
                     )
                 }
             ) ?: return@launch
@@ -491,15 +491,15 @@ class AnnualTaxViewModel(
             setDeductionsResult(
                 DataResult.Success(
                     DeductionsViewState(
-                        taxYear = year,
-                        deductionsInsightsCardViewState = deductionsInsightsState,
+                        selectedYear = year,
+                        insightsCardViewState = deductionsInsightsState,
                         ftuCardViewState = ftuCardViewState,
                         taxChecklistCardViewState = taxChecklistCardState,
-                        businessBreakdown = businessBreakDown,
-                        homeOfficeBreakdown = homeOfficeBreakdown,
-                        vehicleExpensesBreakdown = vehicleBreakdown,
+                        businessData = businessBreakDown,
+                        homeOfficeData = homeOfficeBreakdown,
+                        vehicleData = vehicleBreakdown,
                         currentDeductions = currentDeductions,
-                        formatLargeDecimals = formatLargeDecimals,
+                        format = formatLargeDecimals,
                         dataModel = dataModel,
                         preferenceUtil = preferenceUtil
                     )

@@ -160,19 +160,20 @@ open class BaseTaxFragment : Fragment(), View.OnClickListener,
 
         if (shouldShowCard) {
             card.visible()
-            card.titleText =
+            card.setTitleText(
                 TaxHelpers.getTaxChecklistCardTitleForDisplay(
                     daysUntilFiling,
                     resourceProvider
                 )
+            )
 
             val dateForDisplay =
                 DateUtils.getMonthAndDayWithOrdinal(taxFilingDate, resourceProvider)
             val infoMessage =
                 resourceProvider.getString(R.string.taxChecklistInfoCardMessage, dateForDisplay)
-            card.messageText = infoMessage
+            card.setMessageText(infoMessage)
 
-            card.ctaText = getString(R.string.taxChecklistInfoCardCtaMessage)
+            card.setCTAText(getString(R.string.taxChecklistInfoCardCtaMessage))
 
         } else {
             card.visibility = View.GONE
@@ -254,8 +255,8 @@ open class BaseTaxFragment : Fragment(), View.OnClickListener,
             //for cards without bank, check for bank
             var type = NewTaxViewAnalyticsHelper.NewTaxViewAnalyticsTypeValues.TAX_PROFILE
             if (!dataModel.hasConnectedBankAccounts()) {
-                layout.title = getString(R.string.ftuCardNoBankTitle)
-                layout.message = getString(R.string.ftuCardNoBankCtaMessage)
+                layout.setTitle(getString(R.string.ftuCardNoBankTitle))
+                layout.setMessage(getString(R.string.ftuCardNoBankCtaMessage))
                 val icon =
                     AppCompatResources.getDrawable(
                         requireContext(),
@@ -267,8 +268,8 @@ open class BaseTaxFragment : Fragment(), View.OnClickListener,
                 type = NewTaxViewAnalyticsHelper.NewTaxViewAnalyticsTypeValues.ADD_BANK
             } else if (dataModel.getReviewedTransactionList().size < 4) {
                 //for cards with bank, check for 4 txns
-                layout.title = getString(R.string.ftuCardNoTransactionsTitle)
-                layout.message = getString(R.string.ftuCardNoTransactionsCtaMessage)
+                layout.setTitle(getString(R.string.ftuCardNoTransactionsTitle))
+                layout.setMessage(getString(R.string.ftuCardNoTransactionsCtaMessage))
                 val icon =
                     AppCompatResources.getDrawable(
                         requireContext(), R.drawable.ic_utility_illustration_transactions
@@ -279,8 +280,8 @@ open class BaseTaxFragment : Fragment(), View.OnClickListener,
                 type =   NewTaxViewAnalyticsHelper.NewTaxViewAnalyticsTypeValues.TXN_CATEGORIZATION
             } else if (!preferenceUtil.isTaxesFTUCardDismissed()) {
                 //check for if user has filled out tax profile
-                layout.title = getString(R.string.ftuCardTaxTitle)
-                layout.message = getString(R.string.ftuCardNoTelriFenCtaMessage)
+                layout.setTitle(getString(R.string.ftuCardTaxTitle))
+                layout.setMessage(getString(R.string.ftuCardNoTelriFenCtaMessage))
                 val icon =
                     AppCompatResources.getDrawable(
                         requireContext(), R.drawable.ic_utility_illustration_tax
@@ -455,9 +456,9 @@ open class BaseTaxFragment : Fragment(), View.OnClickListener,
             val intent = FilterActivity.buildLaunchIntent(
                 requireActivity(),
                 title = "",
-                label = getString(R.string.filterByYear),
-                items = supportedTaxYears,
-                selectedItems = ArrayList(
+                filterTitle = getString(R.string.filterByYear),
+                sortOpts = supportedTaxYears,
+                selectedOptions = ArrayList(
                     listOf(
                         globalManager.getSupportedTaxYearString(
                             resourceProvider,

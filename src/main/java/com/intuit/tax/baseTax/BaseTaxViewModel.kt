@@ -70,7 +70,7 @@ open class BaseTaxViewModel(
         // can then stop with an elvis return instead of their own try/catch.
         return try {
             repositoryProvider.getTaxRepository().getEverydayDeductionsSuspend(
-                taxYear = taxYear
+                year = taxYear
             )
         } catch (e: Exception) {
             onError(e)
@@ -138,7 +138,7 @@ open class BaseTaxViewModel(
                     EstimatesDeductionsTracker.trackLoadEverydayDeductionsFailed(
                         TAG,
                         EstimatesDeductionsTracker.BasePropsTarget.DEDUCTIONS,
-                        exception = exception
+                        throwable = exception
                     )
                 }) ?: return@launch
 
@@ -149,7 +149,7 @@ open class BaseTaxViewModel(
                 EstimatesDeductionsTracker.trackLoadEverydayDeductionsFailed(
                     TAG,
                     EstimatesDeductionsTracker.BasePropsTarget.DEDUCTIONS,
-                    exception = exception
+                    throwable = exception
                 )
             }) ?: return@launch
 
@@ -172,18 +172,18 @@ open class BaseTaxViewModel(
             _insightsCardViewState.postValue(
                 DataResult.Success(
                     DeductionsInsightsCardViewState(
-                        taxYear = year.toString(),
-                        businessNetProfit = taxSummary.businessTaxableProfit.toDouble(),
-                        businessIncome = taxSummary.businessIncome.toDouble(),
-                        deductionSavings = everydayDeductions.transactionsPotentialIncome.toDouble(),
-                        businessDeduction = taxSummary.businessDeduction.toDouble(),
-                        totalPotentialDeductions = everydayDeductions.transactionsPotentialDeductions.toDouble() + everydayDeductions.tripsPotentialDeductions.toDouble(),
-                        totalActualDeductions = taxSummary.commonExpensesDeductionTotal?.toDouble().orZero(),
+                        year = year.toString(),
+                        businessTaxableProfit = taxSummary.businessTaxableProfit.toDouble(),
+                        transactionsEarnedIncome = taxSummary.businessIncome.toDouble(),
+                        transactionsPotentialIncome = everydayDeductions.transactionsPotentialIncome.toDouble(),
+                        transactionsEarnedDeductions = taxSummary.businessDeduction.toDouble(),
+                        transactionsPotentialDeductions = everydayDeductions.transactionsPotentialDeductions.toDouble() + everydayDeductions.tripsPotentialDeductions.toDouble(),
+                        businessExpenses = taxSummary.commonExpensesDeductionTotal?.toDouble().orZero(),
                         tripsEarnedDeductions  = everydayDeductions.tripsEarnedDeductions.toDouble(),
                         tripsPotentialDeductions = everydayDeductions.tripsPotentialDeductions.toDouble(),
-                        homeOfficeSavings = taxSummary.homeOfficeDeductionTotal?.toDouble().orZero(),
-                        connectedBankAccounts = DataModel.getInstance().hasConnectedBankAccounts(),
-                        hasPotentialDeductions = everydayDeductions.transactionsPotentialDeductions.toDouble() != 0.0 || everydayDeductions.tripsPotentialDeductions.toDouble() != 0.0
+                        homeOfficeDeductions = taxSummary.homeOfficeDeductionTotal?.toDouble().orZero(),
+                        hasBankConnection = DataModel.getInstance().hasConnectedBankAccounts(),
+                        shouldShowCta = everydayDeductions.transactionsPotentialDeductions.toDouble() != 0.0 || everydayDeductions.tripsPotentialDeductions.toDouble() != 0.0
                     )
                 )
             )
@@ -210,7 +210,7 @@ open class BaseTaxViewModel(
 
                 val everydayDeductions =
                     repositoryProvider.getTaxRepository().getEverydayDeductionsSuspend(
-                        taxYear = taxYear ?: globalManager.getTaxTableYearFromDate(
+                        year = taxYear ?: globalManager.getTaxTableYearFromDate(
                             Calendar.getInstance()
                         ).toInt()
                     )
@@ -221,16 +221,16 @@ open class BaseTaxViewModel(
                 // returns, and a throw from it makes the whole load an Error.
                 if (dataModel.hasConnectedBankAccounts() && dataModel.transactionList.size == 0) {
                     TransactionsWebService.getTransactionsSuspend(
-                        pageIdentifier = FetchTransactionsTracker.FetchTransactionsPoint.TAXES
+                        fetchTransactionsPoint = FetchTransactionsTracker.FetchTransactionsPoint.TAXES
                     )
                 }
                 _baseViewState.postValue(
                     DataResult.Success(
                         BaseTaxViewState(user = user,
-                            taxYears = supportedTaxYears,
+                            supportedYears = supportedTaxYears,
                             globalManager = globalManager,
                             transactionsPotentialDeductions = everydayDeductions.transactionsPotentialDeductions.toDouble(),
-                            tripsEarnedDeductions = everydayDeductions.transactionsEarnedDeductions.toDouble()
+                            transactionsEarnedDeductions = everydayDeductions.transactionsEarnedDeductions.toDouble()
                         )
                     )
                 )

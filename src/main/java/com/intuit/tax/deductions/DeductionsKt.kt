@@ -122,7 +122,7 @@ fun Deductions(
     // The dialog state is held across recompositions. Each loading, success or error branch
     // overwrites it whenever that branch composes.
     val showProgress = rememberProgressDialogState(ProgressDialogStateFactory)
-    model.deductionsViewState
+    model.getDeductionsViewState()
         .onLoadingComposable {
             showProgress.value = ProgressDialogState.Loading(
                 stringResource(R.string.settingsLoadingTaxProgressMessage)
@@ -160,13 +160,13 @@ fun Deductions(
         }
     // Retry forces a reload. Dismiss only hides the dialog and does not reload.
     QbdsProgressDialog(
-        retryAction = {
+        onRetry = {
             model.loadDeductionsViewState(taxYear, preferenceUtil, true)
         },
-        dismissAction = {
+        onDismissDialog = {
             showProgress.value = ProgressDialogState.Hidden
         },
-        progressDialogState = showProgress
+        dialogState = showProgress
     )
 }
 
@@ -193,11 +193,11 @@ fun DeductionsScreen(
         QbdsAlertDialog(
             message = stringResource(R.string.taxOverviewCardInfoMessage),
             title = stringResource(R.string.taxOverviewCardInfoTitleMessage),
-            confirmLabel = stringResource(R.string.globalDialogConfirmationOk),
-            onDismiss = {
+            primaryButton = stringResource(R.string.globalDialogConfirmationOk),
+            onDismissDialog = {
                 setInfoDialogVisible(showDialog, false)
             },
-            onConfirm = {
+            onPrimaryClick = {
                 setInfoDialogVisible(showDialog, false)
             }
         )
@@ -219,7 +219,7 @@ fun DeductionsScreen(
                 title = ftuCardViewState.title,
                 message = ftuCardViewState.message,
                 image = ftuCardViewState.image,
-                onCardClick = {
+                onClick = {
                     FtuCardNavigationCallback(launchActivityForResult, shouldDismissFtuCard).run {
                         // HomeActivity is passed where NavigationCallbacks is expected. The
                         // callback applies the returned dismissal flag and launches the route, if
@@ -235,7 +235,7 @@ fun DeductionsScreen(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = 8.dp),
-                taxChecklistModel = deductionsViewState.taxChecklistCardViewState
+                viewState = deductionsViewState.taxChecklistCardViewState
             )
         }
         Spacer(modifier = Modifier.size(16.dp))
@@ -430,9 +430,9 @@ fun DeductionsPreview() {
     )
 
     val checklistModel = TaxChecklistCardViewState(
-        countDownTitle = stringResource(R.string.taxCheckListInfoCardCountdownTitle),
-        countdown = stringResource(R.plurals.taxCheckListInfoCardCountdownDays, 1),
-        dueDate = stringResource(R.string.taxChecklistInfoCardMessage, "April 15th"),
+        baseTitle = stringResource(R.string.taxCheckListInfoCardCountdownTitle),
+        countdownDisplayValue = stringResource(R.plurals.taxCheckListInfoCardCountdownDays, 1),
+        message = stringResource(R.string.taxChecklistInfoCardMessage, "April 15th"),
         cta = stringResource(R.string.taxChecklistInfoCardCtaMessage))
 
 

@@ -86,7 +86,7 @@ fun Estimates(
                 }
             }
 
-    val progressDialogState = rememberProgressDialogState { ProgressDialogState.Hidden }
+    val progressDialogState = rememberProgressDialogState { mutableStateOf(ProgressDialogState.Hidden) }
     val context = LocalContext.current
     val preferenceUtil = PreferenceUtil.get(context)
 
@@ -167,7 +167,7 @@ fun EstimatesDashboardPreview() {
                 QuarterTaxCardState("Q3 (JUN - AUG)", "$425", "$0", "Due Sep 17, 2021", true),
                 QuarterTaxCardState("Q4 (SEP - DEC)", "$425", "$0", "Due Jan 15, 2022", false)),
             { amount, _ -> "$${amount.roundToInt()}" },
-            { amount, _ -> "$${amount.roundToInt()}" })
+            { _, maxWidth -> maxWidth })
     // EstimatesDashboard is a plain Column with no scrolling of its own, so the preview hosts it
     // in a LazyColumn item.
     return LazyColumn {
@@ -197,12 +197,12 @@ fun EstimatesDashboard(state: EstimatesViewState,
         QbdsAlertDialog(
                 title = stringResource(if (shouldShowPayNowDialog) R.string.estimatesPayNowInfoTitle else R.string.estimatesInfoTitle),
                 message = stringResource(if (shouldShowPayNowDialog) R.string.estimatesPayNowInfoMessage else R.string.estimatesInfoMessage),
-                positiveButtonText = stringResource(R.string.globalDialogConfirmationOk),
-                onPositiveButtonClicked = {
+                primaryButton = stringResource(R.string.globalDialogConfirmationOk),
+                onPrimaryClick = {
                     shouldShowPayNowDialog = false
                     shouldShowInsightsInfoDialog = false
                 },
-                onNegativeButtonClicked = {
+                onDismissDialog = {
                     shouldShowPayNowDialog = false
                     shouldShowInsightsInfoDialog = false
                 }
@@ -223,7 +223,7 @@ fun EstimatesDashboard(state: EstimatesViewState,
                     modifier = Modifier.padding(horizontal = 8.dp),
                     title = stringResource(R.string.estimatesCompleteTelriFenPrompt),
                     subtitle = stringResource(R.string.estimatesLearnTelriFenPrompt),
-                    currentProgress = telriFenCompletenessCount,
+                    progress = telriFenCompletenessCount,
                     maxProgress = 4,
                     onClick = {
                         launchTelriFenActivityForResult.invoke()
@@ -273,17 +273,17 @@ fun EstimatesDashboard(state: EstimatesViewState,
 
         BreakDownSectionCard(title = stringResource(R.string.estimatesSocialSecurityTitle),
                 subtitle = stringResource(R.string.estimatesTaxRate, FormatterFactory.getPercentageFormatterNoDecimalForDisplay().format(state.socialSecurityTaxRate)),
-                quantity = state.format(state.socialSecurityTax, true),
-                startIconId = R.drawable.ca_ic_tax_24,
-                clickable = false)
+                leadingTitle = state.format(state.socialSecurityTax, true),
+                image = R.drawable.ca_ic_tax_24,
+                isClickable = false)
 
         HorizontalThinLayoutDivider()
 
         BreakDownSectionCard(title = stringResource(R.string.estimatesMedicareTitle),
                 subtitle = stringResource(R.string.estimatesTaxRate, FormatterFactory.getPercentageFormatterNoDecimalForDisplay().format(state.medicareTaxRate)),
-                quantity = state.format(state.medicareTax, true),
-                startIconId = R.drawable.ca_ic_tax_24,
-                clickable = false)
+                leadingTitle = state.format(state.medicareTax, true),
+                image = R.drawable.ca_ic_tax_24,
+                isClickable = false)
 
         HorizontalThinLayoutDivider()
 
@@ -307,10 +307,11 @@ fun EstimatesDashboard(state: EstimatesViewState,
         BreakDownSectionCard(
                 title = stringResource(R.string.estimatesFedIncomeTaxTitle),
                 subtitle = stringResource(R.string.estimatesFedTaxHint),
-                quantity = state.format(state.federalIncomeTax, true),
-                startIconId = R.drawable.ca_ic_taxes_24,
-                clickable = true,
-                bottomSectionDetail = stringResource(R.string.estimatesLearnIncomeTaxRates),
+                leadingTitle = state.format(state.federalIncomeTax, true),
+                image = R.drawable.ca_ic_taxes_24,
+                isClickable = true,
+                hasExtraSection = true,
+                extraSectionTitle = stringResource(R.string.estimatesLearnIncomeTaxRates),
                 onClick = { clickSource ->
                     QbseAnalytics.log("taxes|CTA clicked", NewTaxViewAnalyticsHelper.getTaxProperties(NewTaxViewAnalyticsHelper.NewTaxViewAnalyticsLocationValues.INCOME_TAX_RATES, NewTaxViewAnalyticsHelper.NewTaxViewAnalyticsTypeValues.TAX_EDUCATION))
                     try {
@@ -336,9 +337,9 @@ fun EstimatesDashboard(state: EstimatesViewState,
         BreakDownSectionCard(
                 title = stringResource(R.string.taxOverviewCardInfoTitleMessage),
                 subtitle = stringResource(R.string.estimatesProjectedTaxableProfitHint),
-                quantity = state.format(state.taxableProfit, true),
-                startIconId = R.drawable.ca_ic_cash_24,
-                clickable = false,
+                leadingTitle = state.format(state.taxableProfit, true),
+                image = R.drawable.ca_ic_cash_24,
+                isClickable = false,
                 onClick = {
                     QbseAnalytics.log("taxes|deduction clicked", NewTaxViewAnalyticsHelper.getTaxDeductionsProperties(NewTaxViewAnalyticsHelper.NewTaxViewAnalyticsTypeValues.PROJECTED_TAXABLE_PROFIT))
                     onNavigation.invoke(EstimatesDeductionsDestinations.QUARTERLY_ESTIMATES)
@@ -348,9 +349,10 @@ fun EstimatesDashboard(state: EstimatesViewState,
 
         BreakDownSectionCard(title = stringResource(R.string.profileTaxTitle),
                 subtitle = stringResource(R.string.estimatesTelriFenCardTitle),
-                startIconId = R.drawable.ca_ic_personal_24,
-                clickable = true,
-                bottomSectionDetail = stringResource(R.string.estimatesTelriFenCardExtraSection),
+                image = R.drawable.ca_ic_personal_24,
+                isClickable = true,
+                hasExtraSection = true,
+                extraSectionTitle = stringResource(R.string.estimatesTelriFenCardExtraSection),
                 onClick = { clickSource ->
                     when (clickSource) {
                         // The card body and any other click source log different analytics
@@ -382,12 +384,12 @@ fun EstimatesDashboard(state: EstimatesViewState,
             // Every quarter opens the same pay-now info dialog. The quarter's own data is used
             // only for display.
             state.estimatedTaxesQuarters.forEachIndexed { index, quarter ->
-                QuarterTaxCard(quarterDate = quarter.dates,
+                QuarterTaxCard(dates = quarter.dates,
                         amountDue = quarter.amountDue,
                         amountPaid = quarter.amountPaid,
-                        quarterDue = quarter.dueDate,
-                        isNearDate = quarter.isCurrentQuarter,
-                        onClick = {
+                        dueDate = quarter.dueDate,
+                        isCurrentQuarter = quarter.isCurrentQuarter,
+                        onPayNowClick = {
                             QbseAnalytics.log("taxes|CTA clicked", NewTaxViewAnalyticsHelper.getTaxProperties(NewTaxViewAnalyticsHelper.NewTaxViewAnalyticsLocationValues.ESTIMATES, NewTaxViewAnalyticsHelper.NewTaxViewAnalyticsTypeValues.PAY_QUARTERLY_TAXES))
                             shouldShowPayNowDialog = true
                         })

@@ -64,11 +64,11 @@ class EstimatesViewModel(
             val quarterNumber = estimate.quarterNumber
 
             QuarterTaxCardState(
-                title = title,
-                totalTax = totalTax,
-                paidTax = paid,
-                paymentDue = dueDateLabel,
-                isDue = quarterNumber != null && quarterNumber == currentQuarter
+                dates = title,
+                amountDue = totalTax,
+                amountPaid = paid,
+                dueDate = dueDateLabel,
+                isCurrentQuarter = quarterNumber != null && quarterNumber == currentQuarter
             )
         }
     }
@@ -131,31 +131,31 @@ class EstimatesViewModel(
 
         return EstimatesInsightsCardViewState(
             taxYear = taxYear,
-            taxDueNow = taxDueNow,
-            totalOwed = totalOwed,
-            possibleDeductions = possibleDeductions,
-            taxComposition = listOf(
+            taxableProfit = taxDueNow,
+            totalTaxEstimate = totalOwed,
+            totalIncomeEstimate = possibleDeductions,
+            taxEstimates = listOf(
                 EarnedAmountBreakdownState(
                     color = R.color.primaryMagenta,
-                    label = resourceProvider.getString(R.string.estimatesSelfEmploymentTaxTitle),
-                    value = taxInfo.annualizedTaxes?.selfEmploymentTax.orZero()
+                    title = resourceProvider.getString(R.string.estimatesSelfEmploymentTaxTitle),
+                    amount = taxInfo.annualizedTaxes?.selfEmploymentTax.orZero()
                 ),
                 EarnedAmountBreakdownState(
                     color = R.color.tertiaryMagenta,
-                    label = resourceProvider.getString(R.string.estimatesIncomeTaxTitle),
-                    value = taxInfo.annualizedTaxes?.federalIncomeTaxOwed.orZero()
+                    title = resourceProvider.getString(R.string.estimatesIncomeTaxTitle),
+                    amount = taxInfo.annualizedTaxes?.federalIncomeTaxOwed.orZero()
                 )
             ),
-            incomeComposition = listOf(
+            incomeEstimates = listOf(
                 EarnedAmountBreakdownState(
                     color = QbdsColor.statusPositive.id,
-                    label = resourceProvider.getString(R.string.taxOverviewCardInfoTitleMessage),
-                    value = taxProjections.annualProfit.total?.taxableProfit.orZero()
+                    title = resourceProvider.getString(R.string.taxOverviewCardInfoTitleMessage),
+                    amount = taxProjections.annualProfit.total?.taxableProfit.orZero()
                 ),
                 EarnedAmountBreakdownState(
                     color = R.color.quaternaryGreen,
-                    label = resourceProvider.getString(R.string.telriFenW2IncomeTitle),
-                    value = telriFen.w2IncomeSelf.toDouble()
+                    title = resourceProvider.getString(R.string.telriFenW2IncomeTitle),
+                    amount = telriFen.w2IncomeSelf.toDouble()
                 )
             )
         )
@@ -205,19 +205,19 @@ class EstimatesViewModel(
             val cardState = buildInsightsCardState(taxYear, taxProjections, taxInfo, telriFen)
 
             val newViewState = EstimatesViewState(
-                insightsCardState = cardState,
-                taxDue = taxInfo.taxDueNow,
-                ytdProfit = taxProjections.annualProfit.total?.taxableProfit.orZero(),
+                insightsCardViewState = cardState,
+                taxDueNow = taxInfo.taxDueNow,
+                taxableProfit = taxProjections.annualProfit.total?.taxableProfit.orZero(),
                 selfEmploymentTax = taxInfo.annualizedTaxes?.selfEmploymentTax.orZero(),
-                incomeTax = taxInfo.annualizedTaxes?.federalIncomeTaxOwed.orZero(),
-                w2Income = telriFen.w2IncomeSelf.toDouble(),
+                federalIncomeTax = taxInfo.annualizedTaxes?.federalIncomeTaxOwed.orZero(),
+                additionalIncome = telriFen.w2IncomeSelf.toDouble(),
                 socialSecurityTax = taxInfo.annualizedTaxes?.ssnTax.orZero(),
-                socialSecurityRate = taxCalculations.taxContributions.ssnTaxRate,
+                socialSecurityTaxRate = taxCalculations.taxContributions.ssnTaxRate,
                 medicareTax = taxInfo.annualizedTaxes?.medicareTax.orZero(),
-                medicareRate = taxCalculations.taxContributions.medicateTaxRate,
-                quarterlyTaxCards = buildQuarterCards(taxInfo.estimatedTaxes.orEmpty(), taxInfo.nextQuarterlyTaxDueQuarter, TaxHelpers.getLargeValueFormatter(globalManager)),
-                formatCurrency = TaxHelpers.getLargeValueFormatter(globalManager),
-                getBarSize = createBarSizeFunction()
+                medicareTaxRate = taxCalculations.taxContributions.medicateTaxRate,
+                estimatedTaxesQuarters = buildQuarterCards(taxInfo.estimatedTaxes.orEmpty(), taxInfo.nextQuarterlyTaxDueQuarter, TaxHelpers.getLargeValueFormatter(globalManager)),
+                format = TaxHelpers.getLargeValueFormatter(globalManager),
+                getBarWidth = createBarSizeFunction()
             )
 
             setViewState(DataResult.Success(newViewState))
@@ -228,7 +228,7 @@ class EstimatesViewModel(
         // The returned lambda reads barScaleMax when it is called, not when it is created, so
         // every bar uses the scale from the most recent successful load.
         return { value, maxWidth ->
-            TaxHelpers.getBarSize(value, barScaleMax, maxWidth, barMaxWidth)
+            TaxHelpers.getBarSize(value, barScaleMax, maxWidth.value, barMaxWidth)
         }
     }
 }

@@ -18,3 +18,6 @@ private class TelriFenLauncherAction(
         telriFenLauncher.launch(TelriFenActivity.buildLaunchIntent(context, taxYear))
     }
 }
+
+fun ManagedActivityResultLauncher<Intent, ActivityResult>.launchTelriFenActivityForResult(context: Context, taxYear: Int) =
+    TelriFenLauncherAction(this, context, taxYear).invoke()
