@@ -19,8 +19,8 @@ class DependentsField(
     override fun invoke() {
         DependentsTextField(
             modifier = Modifier.fillMaxWidth(),
-            data = dependents.value,
-            onDataChanged = DependentsChanged(
+            number = dependents.value,
+            onValueChanged = DependentsChanged(
                 preferenceUtil,
                 dependents
             )

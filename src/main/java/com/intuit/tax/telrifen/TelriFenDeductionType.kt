@@ -61,11 +61,11 @@ fun TelriFenDeductionType(
 	onBackNavigation: () -> Unit = {}
 ) {
 	val progressDialogState = rememberProgressDialogState { mutableStateOf(ProgressDialogState.Hidden) }
-	val telriFenState = model.telriFen.observeAsState()
+	val telriFenState = model.getTelriFen().observeAsState()
 	// Each load state sets the shared dialog state. Success hides the progress dialog before the
 	// content is drawn.
 	telriFenState.value?.onLoadingComposable {
-		progressDialogState.value = ProgressDialogState.Loading(loadingMsg = stringResource(id = R.string.telriFenLoading))
+		progressDialogState.value = ProgressDialogState.Loading(loadingMessage = stringResource(id = R.string.telriFenLoading))
 	}?.onSuccessComposable { usTelriFen ->
 		progressDialogState.value = ProgressDialogState.Hidden
 		val currentDeductionType =
@@ -88,16 +88,16 @@ fun TelriFenDeductionType(
 			})
 	}?.onErrorComposable {
 		progressDialogState.value = ProgressDialogState.Failure(
-			title = stringResource(R.string.lossAversionDataLoadingErrorTitle),
-			primaryButtonText = stringResource(R.string.globalDialogRetry)
+			failureMessage = stringResource(R.string.lossAversionDataLoadingErrorTitle),
+			cta = stringResource(R.string.globalDialogRetry)
 		)
 	}
 	// Retry reloads with forceRefresh. The secondary button only hides the dialog, so the screen
 	// stays empty until a later success.
 	QbdsProgressDialog(
-		progressDialogState = progressDialogState, onPrimaryButtonClick = {
-			model.loadTaxData(forceRefresh = true)
-		}, onSecondaryButtonClick = {
+		dialogState = progressDialogState, onRetry = {
+			model.loadTaxData(forceReload = true)
+		}, onDismissDialog = {
 			progressDialogState.value = ProgressDialogState.Hidden
 		})
 }
@@ -157,15 +157,15 @@ fun DeductionTypeContent(
 		// actions just dismiss the dialog and keep the edits.
 		QbdsAlertDialog(title = stringResource(R.string.leaveScreenConfirmationTitle),
 			message = stringResource(R.string.telriFenLeaveScreenConfirmation),
-			positiveText = stringResource(R.string.globalDialogConfirmationYes),
-			negativeText = stringResource(R.string.globalDialogConfirmationNo),
-			onPrimaryButtonClick = {
+			primaryButton = stringResource(R.string.globalDialogConfirmationYes),
+			secondaryButton = stringResource(R.string.globalDialogConfirmationNo),
+			onPrimaryClick = {
 				shouldShowAlertDialog = false
 			},
-			onSecondaryButtonClick = {
+			onSecondaryClick = {
 				onBackNavigation()
 			},
-			onCloseClick = {
+			onDismissDialog = {
 				shouldShowAlertDialog = false
 			}
 		)
@@ -175,12 +175,12 @@ fun DeductionTypeContent(
 		topBar = {
 			QBSETopAppBar(
 				title = stringResource(id = R.string.telriFenDeductionTypeTitle),
-				onBackPressed = handleDeductionsBackAction
+				onClick = handleDeductionsBackAction
 			)
 		}, bottomBar = {
 			SingleBottomFooterButton(
 				text = stringResource(id = R.string.salesTaxSaveButton),
-				isEnabled = shouldEnableSave,
+				enabled = shouldEnableSave,
 				onClick = {
 					onSave(selectedDeductionType, deductionAmount)
 					onBackNavigation()
@@ -219,10 +219,10 @@ fun DeductionTypeContent(
 				Spacer(modifier = Modifier.size(32.dp))
 
 				DeductionButton(
-					deductionHeading = stringResource(
+					title = stringResource(
 						id = DeductionType.STANDARD.value
 					),
-					deductionInfo = stringResource(
+					subtitle = stringResource(
 						R.string.telriFenStandardDeductionTip,
 						viewState.format(viewState.standardDeduction, true)
 					),
@@ -235,8 +235,8 @@ fun DeductionTypeContent(
 				Spacer(modifier = Modifier.size(8.dp))
 
 				DeductionButton(
-					deductionHeading = stringResource(R.string.telriFenItemizedDeductions),
-					deductionInfo = stringResource(R.string.telriFenItemizedDeductionsPrompt),
+					title = stringResource(R.string.telriFenItemizedDeductions),
+					subtitle = stringResource(R.string.telriFenItemizedDeductionsPrompt),
 					isSelected = selectedDeductionType == DeductionType.ITEMIZED
 				) {
 					selectedDeductionType = DeductionType.ITEMIZED
@@ -249,7 +249,7 @@ fun DeductionTypeContent(
 					Spacer(modifier = Modifier.size(16.dp))
 
 					BasicFormField(
-						fieldValue = deductionAmount,
+						amount = deductionAmount,
 						globalManager = viewState.globalManager,
 						onValueChanged = {
 							shouldEnableSave = true

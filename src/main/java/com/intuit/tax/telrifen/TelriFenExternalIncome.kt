@@ -5,6 +5,8 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.LinearProgressIndicator
 import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -13,12 +15,15 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.telrifen.TelriFenSection
 import com.intuit.coreui.compose.ProgressDialogState
 import com.intuit.coreui.compose.QbdsAlertDialog
+import com.intuit.coreui.compose.QbdsColor
 import com.intuit.coreui.compose.QbdsProgressDialog
 import com.intuit.coreui.compose.SingleBottomFooterButton
 import com.intuit.coreui.compose.rememberProgressDialogState
@@ -26,18 +31,19 @@ import com.intuit.qbse.R
 import com.intuit.qbse.components.global.GlobalManager
 import com.intuit.qbse.components.utils.PreferenceUtil
 import com.intuit.qbse.stories.newtax.TelriFenViewModel
+import com.intuit.directtax.view.telrifen.us.TelriFenExternalIncomeSources
 
 @Composable
 fun TelriFenExternalIncome(
     telriFenViewModel: TelriFenViewModel = viewModel(LocalContext.current as ComponentActivity),
     onBackNavigation: () -> Unit = { }
 ) {
-    val dialogState = rememberProgressDialogState { ProgressDialogState.Hidden }
+    val dialogState = rememberProgressDialogState { mutableStateOf(ProgressDialogState.Hidden) }
 
     // Before the first emission the observed value is null, so nothing is drawn and the dialog
     // stays hidden. Each callback runs during composition, so the dialog state follows the latest
     // load result.
-    telriFenViewModel.telriFen.observeAsState().value
+    telriFenViewModel.getTelriFen().observeAsState().value
         ?.onLoadingComposable { dialogState.value = ProgressDialogState.Loading(stringResource(id = R.string.telriFenLoading)) }
         ?.onSuccessComposable { response ->
             dialogState.value = ProgressDialogState.Hidden
@@ -46,21 +52,21 @@ fun TelriFenExternalIncome(
                 selectedItems = telriFenViewModel.selectedItems,
                 globalManager = telriFenViewModel.globalManager,
                 onBackNavigation = { onBackNavigation() },
-                onW2IncomeUpdated = { telriFenViewModel.updateTelriFenExternalIncome(it) }
+                onW2IncomeUpdated = { telriFenViewModel.updateSelfW2Amount(it) }
             )
         }
         ?.onErrorComposable {
             dialogState.value = ProgressDialogState.Failure(
-                title = stringResource(id = R.string.lossAversionDataLoadingErrorTitle),
-                firstButtonText = stringResource(id = R.string.globalDialogRetry))
+                failureMessage = stringResource(id = R.string.lossAversionDataLoadingErrorTitle),
+                cta = stringResource(id = R.string.globalDialogRetry))
         }
 
     // The first button is the Retry from the failure state and forces a fresh load. The second
     // button only hides the dialog.
     QbdsProgressDialog(
-        progressDialogState = dialogState,
-        onFirstButtonClicked = { telriFenViewModel.loadTaxData(forceRefresh = true) },
-        onSecondButtonClicked = { dialogState.value = ProgressDialogState.Hidden }
+        dialogState = dialogState,
+        onRetry = { telriFenViewModel.loadTaxData(forceReload = true) },
+        onDismissDialog = { dialogState.value = ProgressDialogState.Hidden }
     )
 }
 
@@ -68,7 +74,7 @@ fun TelriFenExternalIncome(
 fun TelriFenExternalIncomeScreen(
     w2Income: String,
     selectedItems: Set<String>,
-    globalManager : GlobalManager,
+    globalManager : GlobalManager?,
     onBackNavigation: () -> Unit = { },
     onW2IncomeUpdated: (String) -> Unit = { }
 ) {
@@ -100,11 +106,11 @@ fun TelriFenExternalIncomeScreen(
         QbdsAlertDialog(
             title = stringResource(id = R.string.leaveScreenConfirmationTitle),
             message = stringResource(id = R.string.telriFenLeaveScreenConfirmation),
-            firstButtonText = stringResource(id = R.string.globalDialogConfirmationYes),
-            secondButtonText = stringResource(id = R.string.globalDialogConfirmationNo),
-            onFirstButtonClicked = { shouldShowAlertDialog = false },
-            onSecondButtonClicked = { onBackNavigation() },
-            onCloseRequested = { shouldShowAlertDialog = false }
+            primaryButton = stringResource(id = R.string.globalDialogConfirmationYes),
+            secondaryButton = stringResource(id = R.string.globalDialogConfirmationNo),
+            onPrimaryClick = { shouldShowAlertDialog = false },
+            onSecondaryClick = { onBackNavigation() },
+            onDismissDialog = { shouldShowAlertDialog = false }
         )
     }
 
@@ -120,8 +126,8 @@ fun TelriFenExternalIncomeScreen(
                 // The top bar back arrow and the system back button share one handler, so both
                 // behave the same on each tab.
                 QBSETopAppBar(
-                    subTitle = stringResource(id = R.string.telriFenExternalIncomeTitle),
-                    onBackClick = { handleExternalIncomeBackAction() }
+                    title = stringResource(id = R.string.telriFenExternalIncomeTitle),
+                    onClick = { handleExternalIncomeBackAction() }
                 )
                 BoxWithConstraints {
                     tabContent(currentTab)
@@ -131,14 +137,14 @@ fun TelriFenExternalIncomeScreen(
         bottomBar = {
             SingleBottomFooterButton(
                 text = if (currentTab == TelriFenSection.SOURCES) stringResource(id = R.string.nextButtonPrompt) else stringResource(id = R.string.salesTaxSaveButton),
-                isActive = selectedItemsSet.isNotEmpty(),
+                enabled = selectedItemsSet.isNotEmpty(),
                 onClick =  {
                     when (currentTab) {
                         // The footer is only active when at least one source is selected, so
                         // AMOUNTS is never reached with an empty set.
                         TelriFenSection.SOURCES -> {
                             currentTab = TelriFenSection.AMOUNTS //Switch to AMOUNTS tab
-                            preferenceUtil.string = TAXABLE_INTEREST_INCOME_SECTION_SUBMISSION_ID, ""
+                            preferenceUtil.setStringPreference(TAXABLE_INTEREST_INCOME_SECTION_SUBMISSION_ID, "")
                         }
                         TelriFenSection.AMOUNTS -> {
                             // The amount is reported before navigating, so the update is issued
@@ -156,7 +162,7 @@ fun TelriFenExternalIncomeScreen(
                 TelriFenSection.SOURCES -> { //Income Sources Screen
                     TelriFenExternalIncomeSources(
                         selectedItems = selectedItemsSet,
-                        onSelectedItemsUpdated = { selectedItemsSet = it })
+                        onItemToggle = { selectedItemsSet = if (it in selectedItemsSet) selectedItemsSet - it else selectedItemsSet + it })
                 }
 
                 TelriFenSection.AMOUNTS ->{
@@ -164,7 +170,7 @@ fun TelriFenExternalIncomeScreen(
                         selectedItems = selectedItemsSet,
                         w2Income = w2Income,
                         globalManager = globalManager,
-                        onW2IncomeUpdated = { updatedW2Income = it })
+                        onW2Updated = { updatedW2Income = it })
                 }
 
                 else -> {}
@@ -187,4 +193,16 @@ fun handleSourcesBackNavigation(
     } else {
         onShouldShowAlertDialog(true)
     }
+}
+
+private const val TAXABLE_INTEREST_INCOME_SECTION_SUBMISSION_ID = "TaxableInterestIncomeSectionSubmissionId"
+
+/** The step indicator under the top bar: how far through its sections the screen is. */
+@Composable
+private fun tabContent(section: TelriFenSection) {
+    LinearProgressIndicator(
+        progress = (section.ordinal + 1f) / TelriFenSection.values().size,
+        modifier = Modifier.fillMaxWidth(),
+        color = colorResource(QbdsColor.uiPrimary.id)
+    )
 }

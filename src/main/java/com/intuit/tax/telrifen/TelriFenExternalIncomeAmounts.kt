@@ -84,8 +84,8 @@ fun TelriFenExternalIncomeAmounts(
             Spacer(Modifier.size(32.dp))
 
             BasicFormField(
-                value = mutableW2Income,
-                manager = globalManager,
+                amount = mutableW2Income,
+                globalManager = globalManager,
                 onValueChanged = {
                     mutableW2Income = it
                     onW2Updated(mutableW2Income)
@@ -121,7 +121,7 @@ fun TelriFenExternalIncomeAmounts(
 
             TelriFenClickableLinkText(
                 text = R.string.telriFenExternalIncomeSelectionPrompt,
-                link = R.string.telriFenExternalIncomeHelpLinkPrompt,
+                clickableText = R.string.telriFenExternalIncomeHelpLinkPrompt,
                 onClick = {
                     QbseAnalytics.log(
                         "taxes|CTA clicked",

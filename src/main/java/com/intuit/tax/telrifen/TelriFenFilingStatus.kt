@@ -55,7 +55,7 @@ fun TelriFenFilingStatus(
     val dialogState = rememberProgressDialogState { mutableStateOf<ProgressDialogState>(ProgressDialogState.Hidden) }
     // Dialog state is set during composition from whichever load state the profile is in. The
     // content is composed only after a successful load.
-    telriFenViewModel.telriFen.observeAsState().value?.onLoadingComposable {
+    telriFenViewModel.getTelriFen().observeAsState().value?.onLoadingComposable {
         dialogState.value =
             ProgressDialogState.Loading(stringResource(id = R.string.telriFenLoading))
     }?.onSuccessComposable { telriFen ->
@@ -81,8 +81,8 @@ fun TelriFenFilingStatus(
     // one dialog. Retry forces a fresh load instead of using cached data.
     QbdsProgressDialog(
         dialogState = dialogState,
-        onRetry = { telriFenViewModel.loadTaxData(forceRefresh = true) },
-        onCancel = { dialogState.value = ProgressDialogState.Hidden }
+        onRetry = { telriFenViewModel.loadTaxData(forceReload = true) },
+        onDismissDialog = { dialogState.value = ProgressDialogState.Hidden }
     )
 }
 
@@ -119,13 +119,13 @@ fun FilingStatusContent(
 
     if (shouldShowAlertDialog.value) {
         QbdsAlertDialog(
-            titleText = stringResource(id = R.string.leaveScreenConfirmationTitle),
-            messageText = stringResource(id = R.string.telriFenLeaveScreenConfirmation),
-            positiveButtonText = stringResource(id = R.string.globalDialogConfirmationYes),
-            negativeButtonText = stringResource(id = R.string.globalDialogConfirmationNo),
-            onPositiveButtonCallback = onBackNavigation,
-            onNegativeButtonCallback = { shouldShowAlertDialog.value = false },
-            onDismiss = { shouldShowAlertDialog.value = false })
+            title = stringResource(id = R.string.leaveScreenConfirmationTitle),
+            message = stringResource(id = R.string.telriFenLeaveScreenConfirmation),
+            primaryButton = stringResource(id = R.string.globalDialogConfirmationYes),
+            secondaryButton = stringResource(id = R.string.globalDialogConfirmationNo),
+            onPrimaryClick = onBackNavigation,
+            onSecondaryClick = { shouldShowAlertDialog.value = false },
+            onDismissDialog = { shouldShowAlertDialog.value = false })
     }
 
     // Entries are string resource ids. Only an id equal to the one from formatFilingStatus is
@@ -145,7 +145,7 @@ fun FilingStatusContent(
     }, bottomBar = {
         SingleBottomFooterButton(
             text = stringResource(id = R.string.salesTaxSaveButton),
-            isEnabled = shouldEnableSave.value,
+            enabled = shouldEnableSave.value,
             onClick = {
                 onSave(selectedStatus.value)
                 if (isFtuFlow) {

@@ -68,7 +68,7 @@ fun TelriFenHomeOffice(telriFenViewModel: TelriFenViewModel = viewModel(LocalCon
             HomeOfficeScreen(
                 homeOfficeAreaInSquareFeet = it.homeOfficeArea.toInt(),
                 deduction = it.deductionAmount.toInt(),
-                deductionPerSqFt = telriFenViewModel.homeOfficeDeductionAmount,
+                deductionPerSqFt = telriFenViewModel.getHomeOfficeDeductionAmount(),
                 onBackPress = onBackPress,
                 updateHomeArea = {
                     telriFenViewModel.updateHomeOffice(it.toInt())
@@ -90,8 +90,8 @@ fun TelriFenHomeOffice(telriFenViewModel: TelriFenViewModel = viewModel(LocalCon
     // Retry reloads the tax data with the home-office part included, so a failed load of this
     // screen can recover.
     QbdsProgressDialog(dialogState = dialogState,
-        onRetry = { telriFenViewModel.loadTaxData(includeHomeOffice = true) },
-        onCancel = {
+        onRetry = { telriFenViewModel.loadTaxData(forceReload = true) },
+        onDismissDialog = {
             dialogState.value = ProgressDialogState.Hidden
         })
 }
@@ -113,12 +113,12 @@ fun HomeOfficeScreen(
     // is left.
     Scaffold(
         topBar = {
-            QBSETopAppBar(titleText = stringResource(id = R.string.homeOffice), onBackPress = onBackPress)
+            QBSETopAppBar(title = stringResource(id = R.string.homeOffice), onClick = onBackPress)
         },
         bottomBar = {
             SingleBottomFooterButton(
-                ctaText = stringResource(id = R.string.salesTaxSaveButton),
-                onCtaClick = {
+                text = stringResource(id = R.string.salesTaxSaveButton),
+                onClick = {
                     onSave.invoke()
                     onBackPress.invoke()
                 })

@@ -38,14 +38,14 @@ fun TelriFenLanding(model: TelriFenViewModel = viewModel(LocalContext.current as
                       isFtuFlow: Boolean, taxYear: Int,
                       navigateToTelriFenDestination: ((TelriFenActivity.TelriFenDestinations) -> Unit) = {}){
     val progressDialogState =
-        rememberProgressDialogState { ProgressDialogState.Hidden }
+        rememberProgressDialogState { mutableStateOf(ProgressDialogState.Hidden) }
 
-    val telriFenLiveData = model.telriFen.observeAsState()
+    val telriFenLiveData = model.getTelriFen().observeAsState()
 
     val taxYearSizeState = telriFenLiveData.value?.onLoadingComposable {
         progressDialogState.value =
             ProgressDialogState.Loading(
-                message = stringResource(id = R.string.telriFenLoading)
+                loadingMessage = stringResource(id = R.string.telriFenLoading)
             )
     }
     val taxYearSizeER = taxYearSizeState?.onSuccessComposable { ustaxprofile ->
@@ -70,7 +70,7 @@ fun TelriFenLanding(model: TelriFenViewModel = viewModel(LocalContext.current as
         TelriFenContent(
             tpViewState, model.globalManager,
             navigateToTelriFenDestination,
-            { dependents, w2IncomeSelf -> model.saveDependentsAndW2Income(dependents, w2IncomeSelf) }
+            DependentsAndIncomeSaver(model)
         )
 
     }
@@ -78,20 +78,20 @@ fun TelriFenLanding(model: TelriFenViewModel = viewModel(LocalContext.current as
 
         progressDialogState.value =
             ProgressDialogState.Failure(
-                title = stringResource(id = R.string.lossAversionDataLoadingErrorTitle),
-                retryButtonTitle = stringResource(id= R.string.globalDialogRetry),
+                failureMessage = stringResource(id = R.string.lossAversionDataLoadingErrorTitle),
+                cta = stringResource(id= R.string.globalDialogRetry),
             )
     }
 
     // Retry reloads without the delay, while dismiss only hides the dialog and does not reload.
     QbdsProgressDialog(
-        state = progressDialogState,
-        onActionButtonClick = {
+        dialogState = progressDialogState,
+        onRetry = {
             model.loadTaxData(
-                skipDelay = true
+                forceReload = true
             )
         },
-        onDismiss = {
+        onDismissDialog = {
             progressDialogState.value = ProgressDialogState.Hidden
         }
     )
@@ -150,9 +150,9 @@ fun TelriFenContent(viewState: TelriFenLandingViewState, manager: GlobalManager?
             }
             val positiveBtn = stringResource(id = R.string.globalDialogConfirmationOk)
             QbdsAlertDialog(title = title,
-                message = message, positiveBtnText = positiveBtn,
-                onDismiss = { shouldShowW2IncomeDialog.value = false},
-                onPositiveButtonClick = { shouldShowW2IncomeDialog.value = false })
+                message = message, primaryButton = positiveBtn,
+                onDismissDialog = { shouldShowW2IncomeDialog.value = false},
+                onPrimaryClick = { shouldShowW2IncomeDialog.value = false })
 
         }
 
@@ -163,16 +163,14 @@ fun TelriFenContent(viewState: TelriFenLandingViewState, manager: GlobalManager?
         topBar = {
             QBSETopAppBar(
                 title = stringResource(id = R.string.telriFenYearScreenTitle, viewState.taxYear),
-                onNavBackClick = ::navigateBack
+                onClick = ::navigateBack
             )
         },
         bottomBar = {
             SingleBottomFooterButton(
-                label = stringResource(id = getFooterButtonLabel(viewState.isFtuFlow,
+                text = stringResource(id = getFooterButtonLabel(viewState.isFtuFlow,
                     telriFenCompleteness.value)),
-                clickListener = {
-                    onSaveClick(dependents.value, mutableW2Income.value)
-                }
+                onClick = SaveProfileAction(onSaveClick, context, preferenceUtil, viewState, dependents, mutableW2Income)
             )
         }
     )  { paddingValues ->
@@ -182,7 +180,7 @@ fun TelriFenContent(viewState: TelriFenLandingViewState, manager: GlobalManager?
 
         LazyColumn(modifier = dpadding,
             content = TelriFenLazyColumnContent(
-                padding, preferenceUtil, navigateToTelriFenDestination,
+                padding.value, preferenceUtil, navigateToTelriFenDestination,
                 shouldShowW2IncomeDialog, viewState, dependents, manager, mutableW2Income))
 
     }

@@ -35,7 +35,7 @@ class TelriFenLazyColumnContent(
     private val shouldShowW2IncomeDialog: MutableState<Boolean>,
     private val viewState: TelriFenLandingViewState,
     private val dependents: MutableState<Int>,
-    private val globalManager: GlobalManager,
+    private val globalManager: GlobalManager?,
     private val mutableW2Income: MutableState<String>
 ) : (LazyListScope) -> Unit {
     override fun invoke(lazyScope: LazyListScope) {
@@ -61,18 +61,18 @@ class TelriFenLazyColumnContent(
             // The filing status card wires both the card tap and the helper tap, matching its
             // chevron helper icon.
             TelriFenCard(
-                cardTitle = stringResource(R.string.telriFenFilingStatusRequiredTitle),
+                title = stringResource(R.string.telriFenFilingStatusRequiredTitle),
                 helperIcon = TelriFenCardHelperIcon.CHEVRON,
-                showRequired = preferenceUtil.isTelriFenFilingStatusComplete(),
-                cardBodyComposable = FilingStatusCardBody(viewState),
-                onCardClick = remember(navigateToTelriFenDestination) {
+                shouldShowCheckMark = preferenceUtil.isTelriFenFilingStatusComplete(),
+                content = FilingStatusTextContent(viewState),
+                onClick = remember(navigateToTelriFenDestination) {
                     // Keyed on the callback, so the same click object is reused across
                     // recompositions and is rebuilt only when a different navigation callback
                     // arrives.
-                    FilingStatusCardClick(navigateToTelriFenDestination)
+                    FilingStatusClick(navigateToTelriFenDestination)
                 },
-                onHelperClick = remember(navigateToTelriFenDestination) {
-                    FilingStatusHelperClick(navigateToTelriFenDestination)
+                onHelperIconClick = remember(navigateToTelriFenDestination) {
+                    FilingStatusIconClick(navigateToTelriFenDestination)
                 }
             )
 
@@ -82,10 +82,10 @@ class TelriFenLazyColumnContent(
             // No click handlers are passed and the helper icon is NONE, so this card is
             // display-only here; changes go through its body.
             TelriFenCard(
-                cardTitle = stringResource(R.string.telriFenDependentsTitle),
+                title = stringResource(R.string.telriFenDependentsTitle),
                 helperIcon = TelriFenCardHelperIcon.NONE,
-                showRequired = preferenceUtil.isTelriFenDependentsComplete(),
-                cardBodyComposable = DependentsCardBody(dependents, preferenceUtil),
+                shouldShowCheckMark = preferenceUtil.isTelriFenDependentsComplete(),
+                content = DependentsField(dependents, preferenceUtil),
                 modifier = Modifier.fillMaxWidth()
             )
 
@@ -94,14 +94,14 @@ class TelriFenLazyColumnContent(
 
             // The INFO icon is shown but no onHelperClick is passed, so only the card tap reacts.
             TelriFenCard(
-                cardTitle = stringResource(R.string.telriFenW2IncomeTitle),
+                title = stringResource(R.string.telriFenW2IncomeTitle),
                 helperIcon = TelriFenCardHelperIcon.INFO,
-                showRequired = preferenceUtil.isTelriFenOutsideIncomeComplete(),
-                cardBodyComposable = W2IncomeCardBody(globalManager, mutableW2Income, preferenceUtil),
-                onCardClick = remember(shouldShowW2IncomeDialog) {
+                shouldShowCheckMark = preferenceUtil.isTelriFenOutsideIncomeComplete(),
+                content = W2IncomeField(globalManager, mutableW2Income, preferenceUtil),
+                onClick = remember(shouldShowW2IncomeDialog) {
                     // Keyed on the MutableState object, not its value, so flipping the dialog flag
                     // does not recreate the handler.
-                    W2IncomeCardClick(shouldShowW2IncomeDialog)
+                    { shouldShowW2IncomeDialog.value = true }
                 },
                 modifier = Modifier.fillMaxWidth()
             )
@@ -112,15 +112,15 @@ class TelriFenLazyColumnContent(
             // Same pattern as the filing status card: chevron helper, with card and helper taps
             // both routed to navigation.
             TelriFenCard(
-                cardTitle = stringResource(R.string.telriFenDeductionTypeTitle),
+                title = stringResource(R.string.telriFenDeductionTypeTitle),
                 helperIcon = TelriFenCardHelperIcon.CHEVRON,
-                showRequired = preferenceUtil.isTelriFenDeductionComplete(),
-                cardBodyComposable = DeductionTypeCardBody(viewState),
-                onCardClick = remember(navigateToTelriFenDestination) {
-                    DeductionTypeCardClick(navigateToTelriFenDestination)
+                shouldShowCheckMark = preferenceUtil.isTelriFenDeductionComplete(),
+                content = DeductionTypeText(viewState),
+                onClick = remember(navigateToTelriFenDestination) {
+                    DeductionTypeClick(navigateToTelriFenDestination)
                 },
-                onHelperClick = remember(navigateToTelriFenDestination) {
-                    DeductionTypeHelperClick(navigateToTelriFenDestination)
+                onHelperIconClick = remember(navigateToTelriFenDestination) {
+                    DeductionTypeIconClick(navigateToTelriFenDestination)
                 }
             )
 

@@ -6,20 +6,19 @@ import com.intuit.qbse.components.global.GlobalManager
 import com.intuit.qbse.components.utils.PreferenceUtil
 
 class W2IncomeField(
-    private val globalManager: GlobalManager,
+    private val globalManager: GlobalManager?,
     private val mutableW2Income: MutableState<String>,
     private val preferenceUtil: PreferenceUtil
 ) : @Composable () -> Unit {
 
     @Composable
     override fun invoke(){
-        // The field is built with enabled = false. Any text it reports still passes through
-        // W2IncomeChanged, which can set the outside-income flag.
+        // Any text the field reports passes through W2IncomeChanged, which can set the
+        // outside-income flag.
         BasicFormField(
-            text = mutableW2Income.value,
-            enabled = false,
+            amount = mutableW2Income.value,
             globalManager = globalManager,
-            onTextChanged = W2IncomeChanged(
+            onValueChanged = W2IncomeChanged(
                 preferenceUtil,
                 mutableW2Income
             )

@@ -54,7 +54,7 @@ class TelriFenNavFragment : BaseFragment() {
         viewModel.loadGlobalManager(Dispatchers.IO)
         // Observing with viewLifecycleOwner drops the observer with the view, so recreated views
         // don't stack observers.
-        viewModel.globalManagerLiveData.observe(viewLifecycleOwner) {
+        viewModel.getGlobalManagerLiveData().observe(viewLifecycleOwner) {
             // Only a success can navigate: failures are ignored, and a null route leaves the user
             // on this screen.
             it.onSuccess { globalManager ->

@@ -29,7 +29,7 @@ class CATaxPresenter(
 	override fun getVehicleBusinessMileageEvent(year: Int): Double {
 		var businessPercentage: Double? = null
 		compositeDisposable.add(
-			vehicleRepository.allVehicles
+			vehicleRepository.getAllVehicles()
 				.observeOn(schedulerProvider.ui())
 				.subscribe(
 					{
@@ -44,7 +44,7 @@ class CATaxPresenter(
 	override fun isVehicleListIsNotNullOrEmpty(): Boolean {
 		var vehiclesExists = false
 		compositeDisposable.add(
-			vehicleRepository.allVehicles
+			vehicleRepository.getAllVehicles()
 				.observeOn(schedulerProvider.ui())
 				.subscribe(
 					{

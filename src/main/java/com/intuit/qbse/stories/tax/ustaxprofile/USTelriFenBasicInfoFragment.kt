@@ -160,7 +160,7 @@ class USTelriFenBasicInfoFragment : BaseFragment(),
     }
 
     private fun observeViewModel() {
-        viewModel.telriFen.observe(viewLifecycleOwner) {
+        viewModel.getTelriFen().observe(viewLifecycleOwner) {
             // The progress dialog is hidden on both success and error, so it never stays up after
             // loading ends.
             it.onLoading {
@@ -175,7 +175,7 @@ class USTelriFenBasicInfoFragment : BaseFragment(),
         }
 
         // saveEnabled mirrors this value and decides whether back asks for confirmation.
-        viewModel.hasChanges.observe(viewLifecycleOwner) {
+        viewModel.getHasChanges().observe(viewLifecycleOwner) {
             it.onSuccess { changes ->
                 saveEnabled = changes
                 binding.actionButtonFooter.setFirstButtonItemEnabled(changes)

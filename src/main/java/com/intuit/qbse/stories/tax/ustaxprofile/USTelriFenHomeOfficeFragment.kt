@@ -185,6 +185,7 @@ class USTelriFenHomeOfficeFragment : BaseFragment(), SeekBar.OnSeekBarChangeList
             UpdatedMessageDialogFragment.MessageDialogAction.ACTION_PRIMARY -> {
                 navigateBack()
             }
+            else -> {}
         }
     }
 
@@ -238,15 +239,15 @@ class USTelriFenHomeOfficeFragment : BaseFragment(), SeekBar.OnSeekBarChangeList
     }
 
     private fun observeViewModel () {
-        viewModel.telriFen.observe(viewLifecycleOwner) {
+        viewModel.getTelriFen().observe(viewLifecycleOwner) {
             onTelriFenResult(it)
         }
 
-        viewModel.hasChanges.observe(viewLifecycleOwner) {
+        viewModel.getHasChanges().observe(viewLifecycleOwner) {
             onHasChangesResult(it)
         }
 
-        viewModel.deduction.observe(viewLifecycleOwner) {
+        viewModel.getDeduction().observe(viewLifecycleOwner) {
             onDeductionResult(it)
         }
     }

@@ -116,7 +116,7 @@ class USTelriFenLandingFragment: BaseFragment(),
     }
 
     private fun observeViewModel() {
-        viewModel.telriFen.observe(viewLifecycleOwner) { dataResult ->
+        viewModel.getTelriFen().observe(viewLifecycleOwner) { dataResult ->
             dataResult
                 .onLoading { (activity as? ProgressActivityContract)?.showProgressDialog()}
                 .onSuccess {
@@ -128,7 +128,7 @@ class USTelriFenLandingFragment: BaseFragment(),
         }
 
         // Drives both the save button state and whether leaving asks for confirmation.
-        viewModel.hasChanges.observe(viewLifecycleOwner) { dataResult ->
+        viewModel.getHasChanges().observe(viewLifecycleOwner) { dataResult ->
             dataResult.onSuccess { hasChanges ->
                 saveEnabled = hasChanges
                 binding.saveButtonFooter.setFirstButtonItemEnabled(hasChanges)
@@ -273,6 +273,7 @@ class USTelriFenLandingFragment: BaseFragment(),
             UpdatedMessageDialogFragment.MessageDialogAction.ACTION_PRIMARY -> {
                 activity?.finish()
             }
+            else -> {}
         }
     }
 

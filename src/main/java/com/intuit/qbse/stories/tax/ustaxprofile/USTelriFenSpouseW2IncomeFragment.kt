@@ -174,7 +174,7 @@ class USTelriFenSpouseW2IncomeFragment: BaseFragment(), View.OnClickListener,
 
     private fun observeViewModel() {
 
-        viewModel.telriFen.observe(viewLifecycleOwner) { result ->
+        viewModel.getTelriFen().observe(viewLifecycleOwner) { result ->
             result.onLoading {
                 (activity as? ProgressActivityContract)?.showProgressDialog()
             }.onSuccess {
@@ -187,7 +187,7 @@ class USTelriFenSpouseW2IncomeFragment: BaseFragment(), View.OnClickListener,
         }
 
 
-        viewModel.hasChanges.observe(viewLifecycleOwner) { result ->
+        viewModel.getHasChanges().observe(viewLifecycleOwner) { result ->
             result.onSuccess {
                 hasChanges = it
                 binding.actionButtonFooter.setFirstButtonItemEnabled(it)

@@ -269,10 +269,10 @@ class USTelriFenW2IncomeFragment : BaseFragment(),
     private fun observeViewModel() {
         // Observing with viewLifecycleOwner removes the observers when the view is destroyed, so a
         // recreated view does not stack duplicates.
-        telriFenViewModel.telriFen.observe(viewLifecycleOwner) { result ->
+        telriFenViewModel.getTelriFen().observe(viewLifecycleOwner) { result ->
             handleTelriFenResult(result)
         }
-        telriFenViewModel.hasChanges.observe(viewLifecycleOwner) { result ->
+        telriFenViewModel.getHasChanges().observe(viewLifecycleOwner) { result ->
             handleHasChangesResult(result)
         }
     }
