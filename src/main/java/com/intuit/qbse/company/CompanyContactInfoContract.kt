@@ -18,7 +18,7 @@ interface CompanyContactInfoContract {
          * upload returned.
          */
         fun invoiceLogoUploaded(documentId: String, filePath: String, contentType: String)
-        fun showInvoiceLogo(invoiceLogo: Pair<File, String>)
+        fun showInvoiceLogo(invoiceLogo: Pair<File?, String>)
         /**
          * The presenter calls this with false once loading or updating the company ends, on
          * success or error.

@@ -10,7 +10,7 @@ internal class ProvinceSelectorPresenter(private val salesTaxRepository: SalesTa
     : BasePresenter<ProvinceSelectionContract.View>(), ProvinceSelectionContract.Presenter {
 
     override fun loadAllSalesTaxesAndSubdivisions(shouldAddSalesTaxOnlySubDivision: Boolean,
-                                                  provinceMap: Map<String, String>) {
+                                                  provinceMap: MutableMap<String, String>) {
         // The subscription joins compositeDisposable so it can be cleared with the presenter's
         // other work. Results switch to the UI scheduler before touching the view.
         compositeDisposable.add(salesTaxRepository.getAllSalesTaxesAndSubdivisions(shouldAddSalesTaxOnlySubDivision)

@@ -95,7 +95,7 @@ class AccountantActivity: BaseViewBindingActivity<ActivityAccountantBinding>(), 
 
     private fun loadStatusImage() {
         Glide.with(this)
-                .load(QbseCommonUtils.getImageCDNUrlForCurrentResolution("settings_accountant.jpg", QBSEApplication.density))
+                .load(QbseCommonUtils.getImageCDNUrlForCurrentResolution("settings_accountant.jpg", QBSEApplication.getDensity()))
                 .apply(RequestOptions().fitCenter())
                 .transition(DrawableTransitionOptions.withCrossFade())
                 .into(binding.ivPendingAccountantStatus)

@@ -11,8 +11,10 @@ import com.intuit.qbse.components.mvp.BaseViewV2
  */
 interface GTKMContract {
     interface Presenter {
-        var industryCodeForDefaultedFeatures: String
-        var topExpenses: List<TopExpense>
+        fun getIndustryCodeForDefaultedFeatures(): String
+        fun setIndustryCodeForDefaultedFeatures(industryCodeForDefault: String)
+        fun getTopExpenses(): List<TopExpense>
+        fun setTopExpenses(topExpenses: List<TopExpense>)
         fun getIndustrySearchResults(industry: String)
         fun savePersonalizationInfo(personalizedInfo: PersonalizedInfo)
         fun fetchTopExpenses(personalizedInfo: PersonalizedInfo)

@@ -2,6 +2,7 @@ package com.intuit.qbse.stories.gtkm
 
 import com.intuit.core.util.BaseSchedulerProvider
 import com.intuit.core.util.ResourceProvider
+import com.intuit.qbse.components.datamodel.gtkm.IndustrySearchData
 import com.intuit.qbse.components.datamodel.gtkm.PersonalizedInfo
 import com.intuit.qbse.components.datamodel.gtkm.TopExpense
 import com.intuit.qbse.components.datamodel.gtkm.TopExpensesResponse
@@ -60,7 +61,7 @@ class GTKMPresenter(
     /**
      * A null result list is dropped without notifying the view.
      */
-    private fun onIndustrySearchResults(results: List<TopExpense>?) {
+    private fun onIndustrySearchResults(results: List<IndustrySearchData>?) {
         results?.let {
             (currentView as? GTKMContract.View)?.onIndustrySearchComplete(results)
         }
@@ -78,11 +79,11 @@ class GTKMPresenter(
 
     override fun getTopExpenses(): List<TopExpense> = repository.topExpenses
 
-    override fun savePersonalizationInfo(personalizedInfo: PersonalizedInfo) = repository.personalizationInfo = personalizedInfo
+    override fun savePersonalizationInfo(personalizedInfo: PersonalizedInfo) { repository.personalizationInfo = personalizedInfo }
 
     override fun setGTKMFlowComplete() = repository.setGTKMFlowComplete()
 
-    override fun setIndustryCodeForDefaultedFeatures(industryCodeForDefault: String) = repository.setIndustryCodeForDefaultedFeatures(industryCodeForDefault)
+    override fun setIndustryCodeForDefaultedFeatures(industryCodeForDefault: String) { repository.industryCodeForDefaultedFeatures = industryCodeForDefault }
 
-    override fun setTopExpenses(topExpenses: List<TopExpense>) = repository.setTopExpenses(topExpenses)
+    override fun setTopExpenses(topExpenses: List<TopExpense>) { repository.topExpenses = topExpenses }
 }

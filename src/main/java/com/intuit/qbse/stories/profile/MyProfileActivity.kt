@@ -119,7 +119,7 @@ class MyProfileActivity: BaseViewBindingActivity<ActivityMyProfileBinding>(), My
     }
 
     private fun openSubscriptionInfo() {
-        val sku = presenter.currentlySubscribedSku
+        val sku = presenter.getCurrentlySubscribedSku()
         val point = BillingAnalyticsHelper.SubscriptionPoint.MY_PROFILE
 
         // This is logged on every subscription tap, before deciding which screen or dialog

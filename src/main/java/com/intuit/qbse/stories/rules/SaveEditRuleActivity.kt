@@ -181,7 +181,7 @@ class SaveEditRuleActivity : BaseViewBindingActivity<ActivitySaveRuleBinding>(),
      */
     override fun onAccountsLoaded(fiAccounts: Map<Long, FiAccount>?, accountNames: ArrayList<String>, pairOfSavedRules: Pair<Rule?, Rule?>) {
         binding.ffApplyRuleToAccount.setOnClickListener {
-            startActivityForResult(FilterActivity.buildLaunchIntent(this, resourceProvider.getString(R.string.filterByAccountTitle), "", accountNames, presenter.selectedAccountOrDefault), REQUEST_CODE_SELECT_ACCOUNT)
+            startActivityForResult(FilterActivity.buildLaunchIntent(this, resourceProvider.getString(R.string.filterByAccountTitle), "", accountNames, presenter.getSelectedAccountOrDefault()), REQUEST_CODE_SELECT_ACCOUNT)
         }
         val ruleIdIntentExtra = intent.getLongExtra(INTENT_EXTRA_RULE_ID, -1L)
         val ruleFromTxnIntentExtra = intent.hasExtra(INTENT_EXTRA_RULE_FROM_TXN)
@@ -262,7 +262,7 @@ class SaveEditRuleActivity : BaseViewBindingActivity<ActivitySaveRuleBinding>(),
         globalManager = GlobalManagerFactory.getGlobalManager(resourceProvider, user.locale)
         presenter.fetchAccountData(user.channel)
         with(binding) {
-            ffBusinessCategory.setOnClickListener { CategoryPickerActivity.startCategoryForResult(this@SaveEditRuleActivity, REQUEST_CODE_SELECT_BUSINESS_CATEGORY, presenter.categoryId, -1, false, -1) }
+            ffBusinessCategory.setOnClickListener { CategoryPickerActivity.startCategoryForResult(this@SaveEditRuleActivity, REQUEST_CODE_SELECT_BUSINESS_CATEGORY, presenter.getCategoryId(), -1, false, -1) }
             btnAddSplitLineItem.setOnClickListener {
                 presenter.markRuleAsDirty()
                 presenter.addSplitLineItem(this@SaveEditRuleActivity)
@@ -287,7 +287,7 @@ class SaveEditRuleActivity : BaseViewBindingActivity<ActivitySaveRuleBinding>(),
     override fun onSaveInstanceState(outState: Bundle) {
         // These two keys are read back in onCreate and passed to restoreFromBundle.
         outState.putParcelable(STATE_SAVED_IN_PROGRESS_RULE, presenter.getInProgressRule())
-        outState.putParcelable(STATE_SAVED_ORIGINAL_RULE, presenter.originalRule)
+        outState.putParcelable(STATE_SAVED_ORIGINAL_RULE, presenter.getOriginalRule())
         super.onSaveInstanceState(outState)
     }
 
@@ -427,7 +427,7 @@ class SaveEditRuleActivity : BaseViewBindingActivity<ActivitySaveRuleBinding>(),
                 REQUEST_CODE_SELECT_BUSINESS_CATEGORY -> {
                     // The category is set before markRuleAsBusiness, so that call sees the new
                     // category.
-                    presenter.categoryId = CategoryPickerActivity.getCategoryIdFromIntent(data)
+                    presenter.setCategoryId(CategoryPickerActivity.getCategoryIdFromIntent(data))
                     presenter.markRuleAsDirty()
                     presenter.markRuleAsBusiness()
                     presenter.validateRuleForSave()

@@ -71,7 +71,7 @@ interface SaveEditRuleContract {
         /**
          * fiAccounts may be null. accountNames and both rules in the pair are always non-null.
          */
-        fun onAccountsLoaded(fiAccounts: Map<Long,FiAccount>?, accountNames: ArrayList<String>, pairOfSavedRules: Pair<Rule,Rule>)
+        fun onAccountsLoaded(fiAccounts: Map<Long,FiAccount>?, accountNames: ArrayList<String>, pairOfSavedRules: Pair<Rule?,Rule?>)
         fun populateConfirmViewWithRule(ruleDescription: CharSequence, accountString: String)
         fun onAccountSelected(accountName: String)
         /**

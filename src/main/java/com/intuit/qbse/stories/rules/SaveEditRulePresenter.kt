@@ -180,12 +180,12 @@ class SaveEditRulePresenter(repositoryProvider: RepositoryProvider,
                                 if (ruleSplit.isBusiness) {
                                     splitStrings.add(resourceProvider.getString(
                                         R.string.confirmRuleSplitStringBusinessFormat,
-                                            ruleSplit.targetSplitPercentage.movePointRight(2).intValue().toString(),
+                                            ruleSplit.targetSplitPercentage.movePointRight(2).toInt().toString(),
                                             category.name))
                                 } else {
                                     splitStrings.add(resourceProvider.getString(
                                         R.string.confirmRuleSplitStringPersonalFormat,
-                                            ruleSplit.targetSplitPercentage.movePointRight(2).intValue().toString(),
+                                            ruleSplit.targetSplitPercentage.movePointRight(2).toInt().toString(),
                                             category.name))
                                 }
                             }
@@ -250,7 +250,7 @@ class SaveEditRulePresenter(repositoryProvider: RepositoryProvider,
 
         val currentNumSplits = inProgressRule.numSplits
         currentView.onAddNewSplitLayoutItem(newControlIndex, newListItemIndex, percentage, defaultAmount, suggestedCategoryId, isBusiness,
-                        areDividersRequired = true, shouldAnimate = true, shouldShowCategoryName = true, callback = callback)
+                        canBeDeleted = true, displayAsPercent = true, isEnabled = true, callback = callback)
 
         currentView.onAddedSplitItem(currentNumSplits)
         currentView.updateSplitLineItemLabels()
@@ -411,17 +411,17 @@ class SaveEditRulePresenter(repositoryProvider: RepositoryProvider,
                     else splitRule.businessCategoryId
             val isBusiness = splitRule.isBusiness
 
-            // Every split except the last shows its category name.
+            // Every split except the last is enabled.
             currentView.onAddNewSplitLayoutItem(
-                newControlIndex = index,
-                controlIndexToFocusOn = -1,
-                percentage = percentage,
-                defaultAmount = BigDecimal.ZERO,
-                defaultCategoryId = suggestedCategoryId,
+                controlIndex = index,
+                layoutIndex = -1,
+                amount = percentage,
+                zero = BigDecimal.ZERO,
+                categoryId = suggestedCategoryId,
                 isBusiness = isBusiness,
-                areDividersRequired = index < inProgressRule.splits.size,
-                shouldAnimate = true,
-                shouldShowCategoryName = index != inProgressRule.splits.size - 1,
+                canBeDeleted = index < inProgressRule.splits.size,
+                displayAsPercent = true,
+                isEnabled = index != inProgressRule.splits.size - 1,
                 callback = callback
             )
         }

@@ -113,27 +113,11 @@ class EditTransactionActivity : BaseViewBindingActivity<ActivityEditTransactionB
         ResourceProviderImpl(this)
     }
 
-    /**
-     * This factory has no restore path. A presenter only comes from create(), which reads its
-     * starting state from the launch intent.
-     */
-    private val presenterFactory by lazy {
-        object : PresenterBuilder.PresenterFactory<EditTransactionPresenter> {
-            override fun create(): Result<EditTransactionPresenter> {
-                val presenter = EditTransactionPresenter(resourceProvider)
-                presenter.deserialize(intent)
-                return Result.Valid(presenter)
-            }
-
-            override fun deserialize(): Result<EditTransactionPresenter> {
-                return Result.Invalid()
-            }
-        }
-    }
+    private val presenterFactory by lazy { EditTransactionPresenterFactory(this) }
 
     private val presenterBuilder by lazy {
         PresenterBuilder<EditTransactionContract.View, EditTransactionPresenter>(
-            resourceProvider = resourceProvider)
+            resourceProvider)
     }
 
     val presenter: EditTransactionPresenter by lazy {
@@ -252,23 +236,7 @@ class EditTransactionActivity : BaseViewBindingActivity<ActivityEditTransactionB
             viewTxnAttachment.setOnClickListener { onAttachmentClick(it) }
             btnTxnExcludePill.setOnClickListener { onExcludeClick(it) }
             btnIncludePill.setOnClickListener { onIncludeClick(it) }
-            editTxnAmount.addTextChangedListener(object : TextWatcher {
-                override fun afterTextChanged(s: Editable?) {
-                    tvAmount.text = editTxnAmount.amount.amount.toString()
-                    presenter.updateTransactionHeaderIfNeeded()
-                }
-
-                override fun beforeTextChanged(
-                    s: CharSequence?,
-                    start: Int,
-                    count: Int,
-                    after: Int,
-                ) {
-                }
-
-                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                }
-            })
+            editTxnAmount.addTextChangedListener(AmountTextWatcher(binding, this@EditTransactionActivity))
             ffCategory.setOnClickListener(this@EditTransactionActivity)
             initNotesListener()
         }

@@ -248,7 +248,7 @@ class EditTransactionPresenter(
         )
     }
 
-    private fun onAccountsLoadedHelper(transaction: Transaction, accounts: Map<String, FiAccount>) {
+    private fun onAccountsLoadedHelper(transaction: Transaction, accounts: Map<Long, FiAccount>) {
         val acct = accounts[transaction.getFiAccountId()]
         currentView?.setAccountName(acct?.getFiName())
     }
@@ -553,7 +553,7 @@ class EditTransactionPresenter(
                 if (it.isReviewed() && it.isSalesTaxTransaction()) {
                     val currentChildren = it.getSalesTaxChildren()
                     gstCodes = SalesTaxUIHelper.getSalesTaxCodeFromExistingTransaction(
-                        transaction,
+                        it,
                         currentChildren,
                         salesTaxCodeList,
                         businessCategoryToSalesTaxCodeMap
@@ -957,7 +957,7 @@ class EditTransactionPresenter(
 
     override fun onEditAttachmentPress() {
         transaction?.let {
-            receiptCaptureDelegate.fetchAttachment(it.getDocumentId())
+            receiptCaptureDelegate.fetchAttachment(it.getDocumentId()!!)
             if (it.getDocument()?.isDataExtractionDocument() == true) {
                 QbseAnalytics.log("M|Transactions|ReceiptScan|Attached receipt displayed", ReceiptCaptureAnalyticsHelper.getReceiptCaptureDocumentProperties(it.getDocumentId()))
             } else {
@@ -975,6 +975,12 @@ class EditTransactionPresenter(
                 QbseAnalytics.log("M|Transactions|Receipts|Replace receipt", TransactionAnalyticsHelper.getTransactionReceiptCaptureFromProperties(
                     TransactionAnalyticsHelper.TransactionReceiptCaptureFrom.CAMERA))
             }
+        }
+    }
+
+    override fun startDocumentPicker(baseActivity: BaseActivity) {
+        transaction?.let {
+            receiptCaptureDelegate.startDocumentPicker(baseActivity, DateUtils.getYear(it.getDate()))
         }
     }
 
@@ -1250,14 +1256,14 @@ class EditTransactionPresenter(
             // Tax is only computed when tax codes are known, the sales tax feature is on and the
             // GST switch is checked. Otherwise the transaction is left as it is.
             if (gstCodes != null && globalManager.isThisFeatureSupported("FeatureSupportSalesTax") && currentView?.isGSTChecked() == true) {
-                val subDivSalesTaxList = SalesTaxUIHelper.calculateSalesTaxForChildren(it, gstCodes)
+                val subDivSalesTaxList = SalesTaxUIHelper.calculateSalesTaxForChildren(it, gstCodes!!)
                 if (currentView?.getCheckedTransactionType() != TransactionType.BUSINESS) {
                     // For splits, child amounts are first taken from the split rows on screen, so
                     // the tax transaction is built from what the user typed.
                     SalesTaxUIHelper.updateTransactionChildren(it, currentView?.getSplitItemLayout())
                 }
                 updateProvinceText()
-                SalesTaxUIHelper.createSalesTaxTransaction(subDivSalesTaxList, transaction)
+                SalesTaxUIHelper.createSalesTaxTransaction(subDivSalesTaxList, it)
                 // The remainder is distributed only after the tax transaction exists, because it
                 // depends on the total tax.
                 if (currentView?.getCheckedTransactionType() != TransactionType.BUSINESS) {

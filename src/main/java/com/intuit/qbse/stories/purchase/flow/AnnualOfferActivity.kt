@@ -42,7 +42,7 @@ class AnnualOfferActivity : BaseViewBindingActivity<ActivityAnnualOfferBinding>(
         ) as AnnualOfferPresenter
     }
 
-    private val offerPresenterBuilder: PresenterBuilder<AnnualOfferContract.View, AnnualOfferPresenter> by lazy {
+    private val offerPresenterBuilder: PresenterBuilder<AnnualOfferContract.View?, AnnualOfferPresenter> by lazy {
         PresenterBuilder(resourceProvider)
     }
 

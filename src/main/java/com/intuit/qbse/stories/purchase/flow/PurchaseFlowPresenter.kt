@@ -89,7 +89,7 @@ class PurchaseFlowPresenter(
     }
 
     override fun getProductPageInfoListAndMergeWithPayload(purchaseAlreadyMade: String?): List<ProductPageInfo> {
-        val listOfSkuIds = skuListFromProductLineUp
+        val listOfSkuIds = getSkuListFromProductLineUp()
         val listOfProductPageInfo: MutableList<ProductPageInfo> = ArrayList()
         // False when there is no user, no subscription info or no status, so those users see
         // regular purchase pricing.
@@ -139,12 +139,12 @@ class PurchaseFlowPresenter(
             productPageInfo.productPriceColor = productPriceColor
             productPageInfo.productSkuId = product.productId
             // States outside 0 to 2 fall back to the purchase label.
-            productPageInfo.setSubscribeButtonLabel(when (subscriptionState) {
+            productPageInfo.subscribeButtonLabel = when (subscriptionState) {
                 0 -> product.buttonPurchaseLabel
                 1 -> product.buttonChangeSubsLabel
                 2 -> product.buttonSubscribed
                 else -> product.buttonPurchaseLabel
-            })
+            }
             val user = currentUser
             if (user != null) {
                 // The cancel label appears only on the subscribed product, and only when the user
@@ -189,8 +189,8 @@ class PurchaseFlowPresenter(
         return listOfProductPageInfo
     }
 
-    override val skuListFromProductLineUp: List<String>
-        get() = PurchaseVerificationHelper.getSkuListFromProductLineUp(currentUser, productLineUp)
+    override fun getSkuListFromProductLineUp(): List<String> =
+        PurchaseVerificationHelper.getSkuListFromProductLineUp(currentUser, productLineUp)
 
     override fun handleGooglePlayFlowUserCancellation(skuToPurchase: String?, purchaseAlreadyMade: String?) {
         // A Play flow cancelled by the user is logged as a USER failure. The view is not notified.
@@ -313,8 +313,7 @@ class PurchaseFlowPresenter(
         } else currentUser.companies[0].isEntitlementMigrated
     }
 
-    override val isUserStandalone: Boolean
-        get() {
+    override fun isUserStandalone(): Boolean {
             val currentUser = currentUser
             return if (currentUser == null) {
                 false
@@ -378,7 +377,7 @@ class PurchaseFlowPresenter(
         val offerId = productLineUp.getOfferId(0)
         if (offerId != null) {
             val offerIdString = offerId.toString()
-            if (purchaseRepository.lastOfferId != offerIdString) {
+            if (purchaseRepository.getLastOfferId() != offerIdString) {
                 Timber.d("Starting the offer countdown")
                 compositeDisposable.add(purchaseRepository.startBuyNowCountdown(offerIdString)
                     .observeOn(schedulerProvider.ui())
