@@ -148,7 +148,7 @@ class FDPWidgetFragment(
         val bundle = Bundle().apply {
             putSerializable("initialProps", initialProps)
         }
-        fragment.setMcSandbox(compositionRoot.manageConnectionSandBox)
+        fragment.mcSandbox = compositionRoot.manageConnectionSandBox
         fragment.setArguments(bundle)
         fragmentTransaction.replace(R.id.fdpWidgetContainer, fragment)
         fragmentTransaction.commit()

@@ -75,6 +75,7 @@ open class BaseFragment(@LayoutRes layoutId: Int = 0) : Fragment(layoutId) {
         }
     }
 
+    @JvmName("getWidgetEventHelperFn")
     internal fun getWidgetEventHelper(): WidgetEventHelper {
         return widgetEventHelper
     }

@@ -154,7 +154,7 @@ class AuthProviderViewModel(private val application: Application, internal val a
      * This must stay lazy because errorDetails is declared further down. An eager initializer
      * would read it before it is set.
      */
-    private val fdpErrorData: SingleLiveEvent<FdpErrorDetails> by lazy {
+    internal val fdpErrorData: SingleLiveEvent<FdpErrorDetails> by lazy {
         errorDetails
     }
     var mfaNeedAnswerEditFixRefresh : Boolean = false
@@ -1528,7 +1528,7 @@ class AuthProviderViewModel(private val application: Application, internal val a
             // Exposure is logged for every flagged provider before the decision is returned, even
             // when no treatment was assigned and the bucket name is null.
             AnalyticsHelper.triggerOnExperimentDetailsEvent(
-                getOAuthIntermediateScreenExperimentId() + " - OAuth Provider Intermediate Screen",
+                "${getOAuthIntermediateScreenExperimentId()} - OAuth Provider Intermediate Screen",
                 intermediateScreenUserIxpBucketName,
                 controlTreatmentNames,
                 providerDetails.id!!,
@@ -1604,22 +1604,27 @@ class AuthProviderViewModel(private val application: Application, internal val a
         getFieldValuesData().value = personalizedErrorMessageMap // Emit the updated value to trigger the LiveData update
     }
 
+    @JvmName("getConsentAgreedFn")
     internal fun getConsentAgreed(): Boolean {
         return consentAgreed
     }
 
+    @JvmName("getConsentAgreedOnConsentScreenScrapingProviderFn")
     internal fun getConsentAgreedOnConsentScreenScrapingProvider(): Boolean {
         return consentAgreedOnConsentScreenScrapingProvider
     }
 
+    @JvmName("getReCaptchaResultReceivedFn")
     fun getReCaptchaResultReceived(): Boolean {
         return reCaptchaResultReceived
     }
 
+    @JvmName("getMfaNeedAnswerEditFixRefreshFn")
     fun getMfaNeedAnswerEditFixRefresh(): Boolean {
         return mfaNeedAnswerEditFixRefresh
     }
 
+    @JvmName("getErrorRetryFragmentResultListenerFn")
     internal fun getErrorRetryFragmentResultListener(): (String, Bundle) -> Unit {
         return errorRetryFragmentResultListener
     }
@@ -1636,6 +1641,7 @@ class AuthProviderViewModel(private val application: Application, internal val a
         return getFieldValuesData()
     }
 
+    @JvmName("getMfaViewDataFn")
     fun getMfaViewData(): MutableLiveData<MfaViewData> {
         return mfaViewData
     }
@@ -1644,8 +1650,10 @@ class AuthProviderViewModel(private val application: Application, internal val a
     internal val _oAuthUrlLiveData = SingleLiveEvent<ApiResult<Any?>>()
     val oAuthData: SingleLiveEvent<ApiResult<Any?>> get() = _oAuthUrlLiveData
 
+    @JvmName("getOAuthDataFn")
     fun getOAuthData(): SingleLiveEvent<ApiResult<Any?>> = _oAuthUrlLiveData
 
+    @JvmName("getOauthUrlLaunchedFn")
     fun getOauthUrlLaunched(): Boolean {
         return oauthUrlLaunched
     }
@@ -1658,6 +1666,7 @@ class AuthProviderViewModel(private val application: Application, internal val a
         return authErrorData
     }
 
+    @JvmName("getNonceFn")
     internal fun getNonce(): String? {
         return nonce
     }
@@ -1666,6 +1675,7 @@ class AuthProviderViewModel(private val application: Application, internal val a
         return riskScreeningData
     }
 
+    @JvmName("getConsentFragmentResultListenerFn")
     internal fun getConsentFragmentResultListener(): (String, Bundle) -> Unit {
         return consentFragmentResultListener
     }
@@ -1698,6 +1708,7 @@ class AuthProviderViewModel(private val application: Application, internal val a
         return intuitTid
     }
 
+    @JvmName("getProviderDetailLiveDataFn")
     fun getProviderDetailLiveData(): SingleLiveEvent<ApiResult<Any?>> {
         return providerDetailLiveData
     }
@@ -1803,6 +1814,7 @@ class AuthProviderViewModel(private val application: Application, internal val a
 
     }
 
+    @JvmName("getApiResultEventFn")
     fun getApiResultEvent(): SingleLiveEvent<ApiResult<Any?>> {
         return apiResultEvent
     }
@@ -1811,6 +1823,7 @@ class AuthProviderViewModel(private val application: Application, internal val a
         return stepCounter.value
     }
 
+    @JvmName("getApiResultLiveDataFn")
     private fun getApiResultLiveData() = apiResultLiveData
 
     private fun getErrorDetails() = errorDetails.value
@@ -1887,6 +1900,7 @@ class AuthProviderViewModel(private val application: Application, internal val a
         }
     }
 
+    @set:JvmName("setIsMfaOTP")
     internal var isMfaOTP = false
 
     internal var isAccountSelected = false
@@ -1969,9 +1983,11 @@ class AuthProviderViewModel(private val application: Application, internal val a
         }
     }
 
+    @JvmName("getFieldValuesDataFn")
     fun getFieldValuesData() =
         fieldValuesData
 
+    @JvmName("getAuthButtonEventFn")
     fun getAuthButtonEvent(): SingleLiveEvent<AuthFragmentIDSButton> {
         return authButtonEvent
     }
@@ -1982,6 +1998,7 @@ class AuthProviderViewModel(private val application: Application, internal val a
 
     fun getApiResultEvent2() = secondaryApiResultEvent
 
+    @JvmName("getTertiaryVisibilityFn")
     fun getTertiaryVisibility() = tertiaryVisibility
 
     /**

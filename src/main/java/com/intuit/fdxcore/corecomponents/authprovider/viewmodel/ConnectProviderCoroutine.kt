@@ -16,5 +16,5 @@ fun AuthProviderViewModel.ConnectProviderCoroutine(
         credentialSetId = (credentialSetId ?: this.credentialSetId), //credential ID
         entityTypes = getEntityTypesForFlow()
     )
-    connectProvider(providerDetails, acquireSSRequestBody)
+    acquireConnectionSS(providerDetails, acquireSSRequestBody)
 }

@@ -28,7 +28,6 @@ class PollAcquireService(
     }
 
     internal var flowState: FlowState? = null
-        private set
 
     private var pollStartTime = System.currentTimeMillis()
     private val pollTimeoutMillis = 300000L

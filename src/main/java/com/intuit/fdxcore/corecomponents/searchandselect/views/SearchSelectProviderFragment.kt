@@ -956,7 +956,7 @@ open class SearchSelectProviderFragment(
                 var targetProviderId: String? = null
                 for (provider in it) {
                     cursor.addRow(
-                        arrayOf(
+                        arrayOf<Any?>(
                             id++,
                             provider.name,
                             provider.id,

@@ -29,10 +29,10 @@ class CAFMigrationProviderFragment(repository: IAuthRepository = AuthRepository(
      * Handle states on received provider details
      *
      */
-    override fun onProviderDetailsReceived(apiResult: ApiResult<Any>) {
+    override fun onProviderDetailsReceived(apiResult: ApiResult<*>) {
         // Hidden before branching, so the loader disappears on both success and failure.
         loadingView.visibility = View.GONE
-        if (apiResult is ApiResult.Success<Any>) {
+        if (apiResult is ApiResult.Success<*>) {
             // Assumes success data is a ProviderDetailModel. Any other type throws
             // ClassCastException.
             setProviderDetails(apiResult.data as ProviderDetailModel)

@@ -60,9 +60,9 @@ class EditFlowAuthProviderFragment(
             authProviderViewModel.parseApp2AppOAuthRedirectUri(
                 uri,
                 providerDetails,
-                credSetId = AppManager.instance!!.credSetId,
+                migrationId = null, sourceCredentialSetId = AppManager.instance!!.credSetId,
                 nonce = nonce,
-                shouldDoPASXEnabledCheck = true
+                isNonAddFlow = true
             )
         } else if (queryParamNames.contains("response_token")) {
             // The key was just checked to be present, so the non-null assertion relies on that
@@ -111,7 +111,7 @@ class EditFlowAuthProviderFragment(
      * The incoming credSetId is ignored. The base class always receives the navigation argument's
      * id.
      */
-    override fun processRiskScreenDataAndStartSSApiCalls(apiResult: ApiResult<Any>, credSetId: String?) {
+    override fun processRiskScreenDataAndStartSSApiCalls(apiResult: ApiResult<*>, credSetId: String?) {
         super.processRiskScreenDataAndStartSSApiCalls(
             apiResult,
             navArgs.credentialSetId
@@ -179,10 +179,10 @@ class EditFlowAuthProviderFragment(
             true
         )
         fdpErrorView.apply {
-            this.bannerType = bannerType
-            bannerTitle = getString(R.string.idx_edit_token_expiring_title)
+            setBannerType(bannerType)
+            setBannerTitle(getString(R.string.idx_edit_token_expiring_title))
             idsBannerView.titleTextView.bold()
-            message = getString(R.string.idx_edit_token_expiring_message)
+            setMessage(getString(R.string.idx_edit_token_expiring_message))
             visibility = View.VISIBLE
         }
     }

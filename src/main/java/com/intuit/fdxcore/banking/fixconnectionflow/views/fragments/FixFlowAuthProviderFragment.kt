@@ -120,7 +120,7 @@ class FixFlowAuthProviderFragment(
      * The caller's reuseInRefreshOrFix is ignored. Reuse mode always passes true and every other
      * case passes null.
      */
-    override fun onPollingResult(apiResult: ApiResult<Any?>, reuseInRefreshOrFix: Boolean?) {
+    override fun onPollingResult(apiResult: ApiResult<*>, reuseInRefreshOrFix: Boolean?) {
         if (navArgs.isReuse){
             super.onPollingResult(apiResult, true)
         } else {
@@ -133,7 +133,7 @@ class FixFlowAuthProviderFragment(
             providerDetails,
             prepareFieldValues(providerDetails),
             tokenResult,
-            credentialSetId = credSetId ?: navArgs.credentialSetId
+            credSetId = credSetId ?: navArgs.credentialSetId
         )
     }
 
@@ -160,10 +160,10 @@ class FixFlowAuthProviderFragment(
         if (nonce != null) {
             authProviderViewModel.parseApp2AppOAuthRedirectUri(
                 uri = uri,
-                provider = providerDetails,
-                credentialSetId = navArgs.credentialSetId,
+                providerDetails = providerDetails,
+                migrationId = null, sourceCredentialSetId = navArgs.credentialSetId,
                 nonce = nonce,
-                isEditFixFlow = true
+                isNonAddFlow = true
             )
         } else {
             when {
@@ -212,7 +212,7 @@ class FixFlowAuthProviderFragment(
     }
 
     override fun processRiskScreenDataAndStartSSApiCalls(
-        apiResult: ApiResult<Any?>,
+        apiResult: ApiResult<*>,
         credSetId: String?
     ) {
         // The credSetId argument is ignored. The navigation argument is always used, here and in

@@ -99,7 +99,8 @@ class OAuthMigrationFlowAuthProviderFragment(
                 providerDetails = providerDetails,
                 migrationId = args.migrationId,
                 sourceCredentialSetId = args.sourceCredentialSetId,
-                nonce = nonce
+                nonce = nonce,
+                isNonAddFlow = false
             )
 		} else {
             authProviderViewModel.parseOAuthRedirectUri(

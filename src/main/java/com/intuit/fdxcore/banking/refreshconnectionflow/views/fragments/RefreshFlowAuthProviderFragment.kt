@@ -76,7 +76,7 @@ class RefreshFlowAuthProviderFragment(
 
     fun acquireConnection() {
         authProviderViewModel.invokeRefreshAcquireConnection(
-            args.credentialSetId.toList(),
+            args.credentialSetId.filterNotNull(),
             args.providerId,
             AppManager.instance!!.accountIds
         )
@@ -107,7 +107,7 @@ class RefreshFlowAuthProviderFragment(
             "ERROR_SCREEN_RETRY_RESULT",
             authProviderViewModel.errorRetryFragmentResultListener
         )
-        authProviderViewModel.isErrorRetryButtonClicked.observe(
+        authProviderViewModel.isErrorRetryButtonClicked().observe(
             viewLifecycleOwner,
             ::onErrorRetryClicked
         )
@@ -120,14 +120,14 @@ class RefreshFlowAuthProviderFragment(
             providerDetails,
             prepareFieldValues(providerDetails),
             tokenResult,
-            args.credentialSetId[0]
+            args.credentialSetId[0]!!
         )
     }
 
     override fun prepareMFARequestAndInvokeConnection() {
         if (authProviderViewModel.renderAuthFieldsForRefresh || authProviderViewModel.mfaNeedAnswerEditFixRefresh) {
             authProviderViewModel.prepareMFARequestAndInvokeRefreshEditFixConnection(
-                providerDetails, mfaView.mfaAnswer, args.credentialSetId[0]
+                providerDetails, mfaView.mfaAnswer, args.credentialSetId[0]!!
             )
             // Cleared after one submission so the next MFA step follows the base flow.
             authProviderViewModel.renderAuthFieldsForRefresh = false
@@ -153,9 +153,9 @@ class RefreshFlowAuthProviderFragment(
             authProviderViewModel.parseApp2AppOAuthRedirectUri(
                 uri,
                 providerDetails,
-                credSetId = args.credentialSetId[0],
+                migrationId = null, sourceCredentialSetId = args.credentialSetId[0]!!,
                 nonce = nonce,
-                isRefreshFlow = true
+                isNonAddFlow = true
             )
         } else {
             if (queryKeys.contains("response_token")) {
@@ -166,7 +166,7 @@ class RefreshFlowAuthProviderFragment(
                 if (!isProviderDetailsInitialized()) {
                     authProviderViewModel.invokeEditFixCredBeforeProviderDetailsOAuth(
                         oauthToken,
-                        args.credentialSetId[0],
+                        args.credentialSetId[0]!!,
                         args.providerId
                     )
                 } else {
@@ -174,7 +174,7 @@ class RefreshFlowAuthProviderFragment(
                         .invokeEditFixCredentialOAuth(
                             oauthToken,
                             providerDetails,
-                            args.credentialSetId[0]
+                            args.credentialSetId[0]!!
                         )
                 }
             } else {
@@ -244,7 +244,7 @@ class RefreshFlowAuthProviderFragment(
 
     override fun invokeProviderDetails() {
         authProviderViewModel.invokeProviderDetails(
-            args.credentialSetId[0],
+            args.credentialSetId[0]!!,
             args.providerId
         )
     }
@@ -283,11 +283,11 @@ class RefreshFlowAuthProviderFragment(
         credSetId: String?
     ) {
         // Ignores the given id and always uses the first credential set from the arguments.
-        super.processRiskScreenDataAndStartSSApiCalls(apiResult, args.credentialSetId[0])
+        super.processRiskScreenDataAndStartSSApiCalls(apiResult, args.credentialSetId[0]!!)
     }
 
     override fun showReCaptchaInterface(credSetId: String?) {
         // Ignores the given id and always uses the first credential set from the arguments.
-        super.showReCaptchaInterface(args.credentialSetId[0])
+        super.showReCaptchaInterface(args.credentialSetId[0]!!)
     }
 }
