@@ -10,5 +10,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.intuit.trips.DataBinderMapperImpl());
     addMapper(new com.intuit.directtax.DataBinderMapperImpl());
+    addMapper(new com.intuit.onboarding.DataBinderMapperImpl());
   }
 }

@@ -13,7 +13,7 @@ import com.intuit.iip.common.lifecycleActivity
  * Every lookup goes through the fragment's activity, so each member returns null once weakFragment
  * no longer yields a fragment or the fragment has no activity.
  */
-internal class CoreSDKFragmentProxy(fragment: Fragment) :
+class CoreSDKFragmentProxy(fragment: Fragment) :
     BaseSDKFragmentProxy<OnboardingClientInternalApi>(fragment) {
 
     override val activity: FragmentActivity?

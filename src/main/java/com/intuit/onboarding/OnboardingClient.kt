@@ -109,7 +109,7 @@ class OnboardingClient(sandbox: ISandbox): BaseSDKClient<OnboardingClientInterna
     /**
      * Callback to get the prefill data for company creation
      */
-    var fetchPrefillData: () -> Single<CompanyInfoModel> = {
+    var fetchPrefillData: () -> Single<CompanyInfoModel?> = {
         Single.just(CompanyInfoModel(null, null, null, null))
     }
 
@@ -198,7 +198,7 @@ class OnboardingClient(sandbox: ISandbox): BaseSDKClient<OnboardingClientInterna
      */
     fun createPrefillUserCallback(): PrefillUserCallback {
         return object: PrefillUserCallback {
-            override fun getBusinessOwnerModel(): BusinessOwner? {
+            override val businessOwnerModel: BusinessOwner? get() {
               return  BusinessOwner(
                   "Demo",
                   "User",
@@ -229,12 +229,12 @@ class OnboardingClient(sandbox: ISandbox): BaseSDKClient<OnboardingClientInterna
             // publish().refCount(1) shares one upstream subscription among concurrent subscribers.
             // It connects on the first subscriber and disposes upstream when the count drops back
             // to zero.
-            launchActivityWithObservableResult(activity, Intent(activity, OnboardingPlayerActivity::class.java).also{
+            launchActivityWithObservableResult<OnboardingPlayerActivity, PaymentSignUpResult>(activity, Intent(activity, OnboardingPlayerActivity::class.java).also{
                 it.putExtra("realmId", internalApi.sandbox.contextDelegate.realmInfo.realmId)
                 it.putExtra("entry_type", applicationSourceType)
             }).publish().refCount(1)
         }else {
-            launchActivityWithObservableResult(activity, Intent(activity, PaymentSignUpActivity::class.java).also {
+            launchActivityWithObservableResult<PaymentSignUpActivity, PaymentSignUpResult>(activity, Intent(activity, PaymentSignUpActivity::class.java).also {
                 it.putExtra("realmId", internalApi.sandbox.contextDelegate.realmInfo.realmId)
                 it.putExtra("entry_type", applicationSourceType)
             }).publish().refCount(1)
@@ -245,7 +245,7 @@ class OnboardingClient(sandbox: ISandbox): BaseSDKClient<OnboardingClientInterna
      * Launches payment signup with company creation.
      */
     fun startPaymentSignUpWithCompanyCreation(activity: Activity, applicationSourceType: ApplicationSourceType? = null, skipPaymentSignup:Boolean = false , playerFlow: Boolean? = false): Observable<PaymentSignUpResult> {
-        return launchActivityWithObservableResult(activity, Intent(activity, CompanyCreationActivity::class.java).also {
+        return launchActivityWithObservableResult<CompanyCreationActivity, PaymentSignUpResult>(activity, Intent(activity, CompanyCreationActivity::class.java).also {
             it.putExtra("realmId", internalApi.sandbox.contextDelegate.realmInfo.realmId)
             it.putExtra("entry_type", applicationSourceType)
             it.putExtra("skip_payment_signup" , skipPaymentSignup)
@@ -260,7 +260,7 @@ class OnboardingClient(sandbox: ISandbox): BaseSDKClient<OnboardingClientInterna
     fun addCoOwners(activity: Activity, showWelcomePage: Boolean? = true): Single<CoOwnerResult> {
         // firstOrError keeps only the first result. If the stream completes without emitting, the
         // Single fails with NoSuchElementException.
-        return launchActivityWithObservableResult(activity, Intent(activity, AddCoOwnerActivity::class.java).also {
+        return launchActivityWithObservableResult<AddCoOwnerActivity, CoOwnerResult>(activity, Intent(activity, AddCoOwnerActivity::class.java).also {
             it.putExtra("realmId", internalApi.sandbox.contextDelegate.realmInfo.realmId)
             it.putExtra("show_co_owner_welcome_page",showWelcomePage)
         })
@@ -273,7 +273,7 @@ class OnboardingClient(sandbox: ISandbox): BaseSDKClient<OnboardingClientInterna
      * Launches the education screen
      */
     fun launchEducation(activity: Activity): Single<EducationResult> {
-        return launchActivityWithObservableResult(activity, Intent(activity, OnboardingEducationActivity::class.java))
+        return launchActivityWithObservableResult<OnboardingEducationActivity, EducationResult>(activity, Intent(activity, OnboardingEducationActivity::class.java))
                 .publish()
                 .refCount(1)
                 .firstOrError()
@@ -283,7 +283,7 @@ class OnboardingClient(sandbox: ISandbox): BaseSDKClient<OnboardingClientInterna
      * launches the bank account activity and observer for the BankConnectionResult
      */
     fun addBankAccount(activity: Activity, applicationSourceType: ApplicationSourceType? = null): Observable<BankConnectionResult> {
-        return launchActivityWithObservableResult(activity, Intent(activity, OnboardingBankAccountActivity::class.java).also {
+        return launchActivityWithObservableResult<OnboardingBankAccountActivity, BankConnectionResult>(activity, Intent(activity, OnboardingBankAccountActivity::class.java).also {
             it.putExtra("realmId", internalApi.sandbox.contextDelegate.realmInfo.realmId)
             it.putExtra("entry_type", applicationSourceType)
         })
@@ -303,7 +303,7 @@ class OnboardingClient(sandbox: ISandbox): BaseSDKClient<OnboardingClientInterna
         idProofingIntent.putExtra("IDPROOFING_PROPS", idProofingProps)
         idProofingIntent.putExtra("TEST_MODE", testMode)
 
-        return launchActivityWithObservableResult(activity, idProofingIntent)
+        return launchActivityWithObservableResult<OnboardingIDProofingActivity, IDProofingWidgetResult>(activity, idProofingIntent)
             .publish()
             .refCount(1)
             .firstOrError()
@@ -319,7 +319,7 @@ class OnboardingClient(sandbox: ISandbox): BaseSDKClient<OnboardingClientInterna
         UnapprovedPaymentResultActivity.caseStatus = caseStatus
         UnapprovedPaymentResultActivity.applicationSourceType = applicationSourceType
         // The returned Single is not kept or subscribed here, so no result reaches the caller.
-        launchActivityWithObservableResult(context, UnapprovedPaymentResultActivity.buildLaunchIntent(context)).publish().refCount(1).firstOrError()
+        launchActivityWithObservableResult<UnapprovedPaymentResultActivity, PaymentSignUpResult>(context, UnapprovedPaymentResultActivity.buildLaunchIntent(context)).publish().refCount(1).firstOrError()
 
     }
 
@@ -338,7 +338,7 @@ class OnboardingClient(sandbox: ISandbox): BaseSDKClient<OnboardingClientInterna
      */
     fun getPaymentSignUpIPD(): ApplicationSourceType {
         // Reads through internalApi, so the first call also initialises PrefDelegate.
-        return internalApi.getPaymentsSignUpIPDPreference()
+        return getPaymentsSignUpIPDPreference(internalApi)
     }
 
     /**
@@ -346,7 +346,7 @@ class OnboardingClient(sandbox: ISandbox): BaseSDKClient<OnboardingClientInterna
      */
     fun updatePaymentsSignUpIPDPreference(applicationSourceType: ApplicationSourceType) {
         // Writes the source type that getPaymentSignUpIPD later returns.
-        internalApi.updatePaymentsSignUpIPD(applicationSourceType)
+        updatePaymentsSignUpIPD(internalApi, applicationSourceType)
     }
 
     /**
@@ -357,7 +357,7 @@ class OnboardingClient(sandbox: ISandbox): BaseSDKClient<OnboardingClientInterna
     fun updateBeneficialOwnerIPDPreference(isIPDViewed: Boolean) {
         // Stores whether the beneficial owner IPD was viewed. The value is kept in the same
         // preferences that showBeneficialOwner reads through internalApi.
-        internalApi.updateBeneficialOwnerViewPreference(isIPDViewed)
+        updateBeneficialOwnerViewPreference(internalApi, isIPDViewed)
     }
 
     /**

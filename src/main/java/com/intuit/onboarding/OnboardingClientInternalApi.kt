@@ -57,7 +57,7 @@ interface OnboardingClientInternalApi : SDKInternalApi {
     /**
      * Provides the application header value.
      */
-    var getApplicationHeader: () -> Int?
+    var getApplicationHeader: () -> Int
 
     /**
      * The app store offering ID of the host app.
@@ -201,7 +201,7 @@ interface OnboardingClientInternalApi : SDKInternalApi {
      * not passed in directly: phoneNumberProvider maps a String to LiveData, so the list can
      * change while the flow runs. The Single delivers exactly one OnboardingMFAResult or an error.
      */
-    fun launchMFA(context: Context, isRetry: Boolean, phoneNumberProvider: (String) -> LiveData<MutableList<PhoneNumberEntity>>): Single<OnboardingMFAResult>
+    fun launchMFA(context: Context, isRetry: Boolean, phoneNumberProvider: (String) -> LiveData<List<PhoneNumberEntity>>): Single<OnboardingMFAResult>
 
     /**
      * Updates the payments sign-up IPD preference for the given application source type.

@@ -77,7 +77,7 @@ fun InternalApiGenerator.fromClient(client: OnboardingClient): OnboardingClientI
     override var debugMode: Boolean
         get() = client.debugMode
         set(value) { client.debugMode = value }
-    override var fetchPrefillData: () -> io.reactivex.Single<com.intuit.onboarding.model.CompanyInfoModel>
+    override var fetchPrefillData: () -> io.reactivex.Single<com.intuit.onboarding.model.CompanyInfoModel?>
         get() = client.fetchPrefillData
         set(value) { client.fetchPrefillData = value }
     override var getApplicationHeader: () -> Int

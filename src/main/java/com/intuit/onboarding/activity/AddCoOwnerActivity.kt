@@ -30,6 +30,7 @@ import com.intuit.onboarding.viewmodel.BeneficialOwnerViewModel
 import com.intuit.onboarding.viewmodel.BusinessOwnerViewModel
 import com.intuit.onboarding.viewmodel.BusinessOwnerViewModelFactory
 import com.intuit.onboarding.viewmodel.CoOwnerFlowType
+import com.intuit.onboarding.viewmodel.LiveDataEventObserver
 import com.intuit.onboarding.viewmodel.ProgressViewModel
 import io.reactivex.subjects.PublishSubject
 
@@ -88,7 +89,7 @@ class AddCoOwnerActivity : OnboardingBaseActivity() {
         })
 
         addCoOwnersViewModel.editCoOwnerEvent.observe(this, {
-            it.content?.let { businessOwner ->
+            it.getContent()?.let { businessOwner ->
                 businessOwnerViewModel.initializeViewModel(businessOwner)
                 // The selected owner is loaded first, then the flow is reset and advanced, so the
                 // first screen opens already filled in.
@@ -121,9 +122,9 @@ class AddCoOwnerActivity : OnboardingBaseActivity() {
                 val trackingScreen = TrackingEventScreen.BENEFICIAL_OWNER
                 internalApi.trackOnboardingEvent(
                     action = TrackingEventAction.EXITED,
-                    screen = trackingScreen,
+                    trackingScreen = trackingScreen,
                     entity = TrackingEventEntity.QBCASH_BENEFICIAL_OWNER,
-                    event = OnboardingConstants.EXIT_SETUP_EVENT
+                    trackingEventUI = OnboardingConstants.EXIT_SETUP_EVENT
                 )
                 resultPublisher?.onError(OnboardingError("Exit"))
                 finish()
@@ -149,16 +150,16 @@ class AddCoOwnerActivity : OnboardingBaseActivity() {
             activationStatus?.let {
                 internalApi.trackOnboardingEvent(
                     action = TrackingEventAction.COMPLETED,
-                    screen = TrackingEventScreen.BENEFICIAL_OWNER,
+                    trackingScreen = TrackingEventScreen.BENEFICIAL_OWNER,
                     entity = TrackingEventEntity.QBCASH_BENEFICIAL_OWNER,
-                    event = OnboardingConstants.VIEW_ACTION_EVENT
+                    trackingEventUI = OnboardingConstants.VIEW_ACTION_EVENT
                 )
                 navController.navigateWithAnimation(R.id.to_coOwnerCelebrationFragment)
             }
         })
 
         beneficialOwnerViewModel.showProgressBarEvent.observe(this, {
-            if (it.content == true) {
+            if (it.getContent() == true) {
                 // The dialog id lets this spinner be removed without touching the SSN validation
                 // spinner, which has its own id.
                 SpinnerDialogFragment.showDialog(
@@ -172,7 +173,7 @@ class AddCoOwnerActivity : OnboardingBaseActivity() {
         })
 
         beneficialOwnerViewModel.errorStatus.observe(this, {
-            val errorType = it.content
+            val errorType = it.getContent()
             if (errorType != null) {
                 // The keys "error_header" and "error_description" must match the argument names
                 // read by the error fragment.
@@ -191,9 +192,9 @@ class AddCoOwnerActivity : OnboardingBaseActivity() {
         businessOwnerViewModel.onOwnerNameUpdate.observe(this, {
             internalApi.trackOnboardingEvent(
                 action = TrackingEventAction.COMPLETED,
-                screen = TrackingEventScreen.PERSONAL_INFO,
+                trackingScreen = TrackingEventScreen.PERSONAL_INFO,
                 entity = TrackingEventEntity.BENEFICIAL_OWNER_CONTACT_INFO,
-                event = OnboardingConstants.NEXT_ACTION_EVENT
+                trackingEventUI = OnboardingConstants.NEXT_ACTION_EVENT
             )
             advanceToNextScreen(onboardingNavCoordinator, progressViewModel)
         })
@@ -204,9 +205,9 @@ class AddCoOwnerActivity : OnboardingBaseActivity() {
 
             internalApi.trackOnboardingEvent(
                 action = TrackingEventAction.COMPLETED,
-                screen = TrackingEventScreen.PERSONAL_INFO,
+                trackingScreen = TrackingEventScreen.PERSONAL_INFO,
                 entity = TrackingEventEntity.BENEFICIAL_LEGAL_INFO,
-                event = OnboardingConstants.NEXT_ACTION_EVENT
+                trackingEventUI = OnboardingConstants.NEXT_ACTION_EVENT
             )
 
             advanceToNextScreen(onboardingNavCoordinator, progressViewModel)
@@ -217,9 +218,9 @@ class AddCoOwnerActivity : OnboardingBaseActivity() {
 
             internalApi.trackOnboardingEvent(
                 action = TrackingEventAction.COMPLETED,
-                screen = TrackingEventScreen.PERSONAL_INFO,
+                trackingScreen = TrackingEventScreen.PERSONAL_INFO,
                 entity = TrackingEventEntity.BENEFICIAL_ADDRESS_INFO,
-                event = OnboardingConstants.NEXT_ACTION_EVENT
+                trackingEventUI = OnboardingConstants.NEXT_ACTION_EVENT
             )
 
             // With the address done, the flow goes straight to review. The review-complete
@@ -235,10 +236,10 @@ class AddCoOwnerActivity : OnboardingBaseActivity() {
 
             internalApi.trackOnboardingEvent(
                 action = TrackingEventAction.REVIEW_STARTED,
-                screen = TrackingEventScreen.BENEFICIAL_OWNER_REVIEW,
+                trackingScreen = TrackingEventScreen.BENEFICIAL_OWNER_REVIEW,
                 entity = TrackingEventEntity.QBCASH_BENEFICIAL_OWNER,
-                event = OnboardingConstants.VIEW_ACTION_EVENT,
-                additionalInfo = mutableMapOf("number_of_BO_added" to addCoOwnersViewModel.coOwnerList.size.toString())
+                trackingEventUI = OnboardingConstants.VIEW_ACTION_EVENT,
+                eventProperties = mutableMapOf("number_of_BO_added" to addCoOwnersViewModel.coOwnerList.size.toString())
             )
         })
 
@@ -246,13 +247,12 @@ class AddCoOwnerActivity : OnboardingBaseActivity() {
             businessOwnerViewModel.validateSSN()
         })
 
-        businessOwnerViewModel.showFullSsnInput.observe(this, {
-            // true opens the full SSN dialog, and false skips it and goes straight to review. A
-            // null content does nothing.
-            if (it.content == true) {
+        businessOwnerViewModel.showFullSsnInput.observe(this, LiveDataEventObserver {
+            // true opens the full SSN dialog, and false skips it and goes straight to review.
+            if (it) {
                 val ssnFragment = BusinessOwnerFullSSNDialogFragment.newInstance(true)
                 ssnFragment.show(supportFragmentManager, "BusinessOwnerFullSSNDialogFragment")
-            } else if (it.content == false) {
+            } else {
                 businessOwnerViewModel.completePersonalInfoReview()
             }
         })
@@ -262,9 +262,9 @@ class AddCoOwnerActivity : OnboardingBaseActivity() {
 
             internalApi.trackOnboardingEvent(
                 action = TrackingEventAction.COMPLETED,
-                screen = TrackingEventScreen.PERSONAL_INFO,
+                trackingScreen = TrackingEventScreen.PERSONAL_INFO,
                 entity = TrackingEventEntity.BENEFICIAL_OWNER_SSN_DETAIL,
-                event = OnboardingConstants.NEXT_ACTION_EVENT
+                trackingEventUI = OnboardingConstants.NEXT_ACTION_EVENT
             )
 
             (supportFragmentManager.findFragmentByTag("BusinessOwnerFullSSNDialogFragment") as? BusinessOwnerFullSSNDialogFragment)?.let {
@@ -297,9 +297,9 @@ class AddCoOwnerActivity : OnboardingBaseActivity() {
         if (addCoOwnersViewModel.coOwnerList.isNotEmpty()) {
             internalApi.trackOnboardingEvent(
                 action = TrackingEventAction.SELECTED,
-                screen = TrackingEventScreen.BENEFICIAL_OWNER_REVIEW,
+                trackingScreen = TrackingEventScreen.BENEFICIAL_OWNER_REVIEW,
                 entity = TrackingEventEntity.QBCASH_BENEFICIAL_OWNER_ADDITIONAL_INFO,
-                event = OnboardingConstants.NEXT_ACTION_EVENT
+                trackingEventUI = OnboardingConstants.NEXT_ACTION_EVENT
             )
         }
 
@@ -377,7 +377,7 @@ class AddCoOwnerActivity : OnboardingBaseActivity() {
         beneficialOwnerViewModel = ViewModelProvider(this, SDKViewModelFactory.from(this))[BeneficialOwnerViewModel::class.java]
         observeBeneficialOwnerEvents(beneficialOwnerViewModel)
 
-        val businessOwnerViewModelFactory = BusinessOwnerViewModelFactory(internalApi, isFromCoOwnerFlow = true)
+        val businessOwnerViewModelFactory = BusinessOwnerViewModelFactory(internalApi, forCoOwner = true)
         val businessOwnerViewModelProvider = ViewModelProvider(this, businessOwnerViewModelFactory)
         // When coOwnerKey is present, this view model is stored under that key instead of the
         // default one. Its state is then kept apart from other BusinessOwnerViewModel instances in
@@ -392,7 +392,7 @@ class AddCoOwnerActivity : OnboardingBaseActivity() {
         // The progress bar for this flow counts four screens, and screenCount is taken from
         // onboardingNavCoordinator.currentProgress().
         progressViewModel.totalScreenCount = 4
-        progressViewModel.setScreenHeader(R.string.one_onboarding_add_co_owner_header)
+        progressViewModel.screenHeader = R.string.one_onboarding_add_co_owner_header
     }
 
     private fun configureNavGraph() {
@@ -400,18 +400,18 @@ class AddCoOwnerActivity : OnboardingBaseActivity() {
 
         internalApi.trackOnboardingEvent(
             action = TrackingEventAction.VIEWED,
-            screen = TrackingEventScreen.BENEFICIAL_OWNER_INTERSTITIAL,
+            trackingScreen = TrackingEventScreen.BENEFICIAL_OWNER_INTERSTITIAL,
             entity = TrackingEventEntity.QBCASH_BENEFICIAL_OWNER_SETUP,
-            event = OnboardingConstants.VIEW_ACTION_EVENT,
-            additionalInfo = mutableMapOf("view beneficial owner interstitial" to shouldShowWelcomePage.toString())
+            trackingEventUI = OnboardingConstants.VIEW_ACTION_EVENT,
+            eventProperties = mutableMapOf("view beneficial owner interstitial" to shouldShowWelcomePage.toString())
         )
 
         if (shouldShowWelcomePage) {
             // The start destination must be chosen before the graph is assigned below, since
             // assigning the graph navigates to it immediately.
-            navGraph.startDestination = R.id.coOwnerWelcomeFragment
+            navGraph.setStartDestination(R.id.coOwnerWelcomeFragment)
         } else {
-            navGraph.startDestination = R.id.coOwnerNameFragment
+            navGraph.setStartDestination(R.id.coOwnerNameFragment)
         }
 
         navController.graph = navGraph

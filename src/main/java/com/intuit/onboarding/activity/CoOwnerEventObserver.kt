@@ -9,12 +9,12 @@ import com.intuit.onboarding.viewmodel.LiveDataEvent
  */
 class CoOwnerEventObserver(
     private val viewModel: BusinessOwnerViewModel,
-) : Observer<LiveDataEvent?> {
+) : Observer<LiveDataEvent<Unit>> {
     
     /**
      * The event's content, even null, is ignored; every emission re-runs SSN validation.
      */
-    override fun onChanged(it: LiveDataEvent?) {
+    override fun onChanged(it: LiveDataEvent<Unit>) {
         viewModel.validateSSN()
     }
 }

@@ -108,6 +108,7 @@ class CompanyCreationActivity : OnboardingBaseActivity() {
                 is PaymentSignUpResult.ExitResult -> {
                     Timber.d("navigateToPlanner : ${result.navigateToPlanner}, navigateToCashHome : ${result.navigateToCashHome}")
                 }
+                else -> {}
             }
             handleResult(result)
         }, ErrorConsumer))
@@ -138,7 +139,7 @@ class CompanyCreationActivity : OnboardingBaseActivity() {
             handleResult(PaymentSignUpResult.ExitResult(false, false))
         } else {
             observeViewModel()
-            internalApi.trackOnboardingEvent("company creation : needed", properties = mutableMapOf("need" to "true"))
+            internalApi.trackOnboardingEvent("company creation : needed", eventProperties = mutableMapOf("need" to "true"))
             createCompanyViewModel.createCompany()
         }
     }
@@ -149,7 +150,7 @@ class CompanyCreationActivity : OnboardingBaseActivity() {
         outState.putString(CREATED_REALM, createCompanyViewModel.responseRealmId)
     }
 
-    class CompanyCreationResultObserver(private val model: CreateCompanyViewModel, private val activity: CompanyCreationActivity) : Observer<Boolean> {
+    internal class CompanyCreationResultObserver(private val model: CreateCompanyViewModel, private val activity: CompanyCreationActivity) : Observer<Boolean> {
 
         override fun onChanged(isSuccess: Boolean) {
             if (isSuccess) {

@@ -19,11 +19,11 @@ class DraftDataHandler(
      */
     override fun invoke(response: DraftASPaymentAccountData?) {
         response?.run {
-            businessInfo?.let { 
+            BusinessInfo?.let { 
                 activity.businessInfoViewModel.preFillFromDraft(it)
             }
             // Only the first listed owner pre-fills the owner form.
-            businessOwner?.first()?.let { 
+            BusinessOwner?.first()?.let { 
                 activity.businessOwnerViewModel.preFillFromDraft(it)
             }
             paymentsAccount?.let { account ->

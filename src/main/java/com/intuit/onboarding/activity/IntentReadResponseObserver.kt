@@ -30,16 +30,16 @@ class IntentReadResponseObserver(
             // Rebuilt on every response, after the view model stores it, so the coordinator gets
             // the latest response.
             activity.onboardingNavCoordinator = OnboardingNavCoordinator(
-                activity.getNavController3(),
+                activity.navController,
                 activity.paymentActivationViewModel.intentReadResponse,
                 activity.internalApi
             )
 
             // Types that include cash use the full check; all others use the payments-only check.
             val shouldShowOnboarding = if (activity.internalApi.onboardingType.includesCash) {
-                intentReadResponse.shouldShowOnboarding()
+                shouldShowOnboarding(intentReadResponse)
             } else {
-                intentReadResponse.shouldShowOnboardingForPayments()
+                shouldShowOnboardingForPayments(intentReadResponse)
             }
             // Tracked before branching, so both outcomes are recorded.
             trackOnboardingDecision(shouldShowOnboarding, model, activity.internalApi)
@@ -73,9 +73,9 @@ class IntentReadResponseObserver(
                     if (activity.internalApi.onboardingType.excludesPayments) {
                         // Without payments, the progress counts come from the nav coordinator.
                         activity.progressViewModel.totalScreenCountOverride =
-                            { activity.onboardingNavCoordinator.totalScreenCount - 1 }
+                            { activity.onboardingNavCoordinator.getTotalScreenCount() - 1 }
                         activity.progressViewModel.screenCountOverride =
-                            { activity.onboardingNavCoordinator.currentAbsolutePos }
+                            { activity.onboardingNavCoordinator.getCurrentAbsolutePos() }
                     }
                 }
                 // Progress stops before sign-up starts.
@@ -83,7 +83,7 @@ class IntentReadResponseObserver(
                 model.startSignUp()
             } else {
                 // Denied path: no pre-fill and no sign-up.
-                activity.getNavController3().navigateWithAnimation(R.id.to_qbCashOnboardingDeniedFragment)
+                activity.navController.navigateWithAnimation(R.id.to_qbCashOnboardingDeniedFragment)
             }
         }
     }

@@ -8,7 +8,7 @@ import com.intuit.onboarding.R
 /**
  * Base activity that hosts onboarding fragments in the main content container.
  */
-internal abstract class OnboardingBaseActivity : BaseSDKActivity(), OnboardingAuthorizationActivity {
+abstract class OnboardingBaseActivity : BaseSDKActivity(), OnboardingAuthorizationActivity {
     fun showFragment(fragmentInstance: Fragment, fragmentTag: String = fragmentInstance::class.java.simpleName) {
         val fragment = supportFragmentManager.findFragmentByTag(fragmentTag) ?: fragmentInstance
         val fragmentTransaction = supportFragmentManager.beginTransaction().replace(R.id.main_content, fragment, fragmentTag);

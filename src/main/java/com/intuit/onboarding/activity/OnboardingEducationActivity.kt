@@ -48,7 +48,7 @@ internal class OnboardingEducationActivity : OnboardingBaseActivity() {
      * "screen1".
      */
     private fun trackPageExit(currentPageIndex: Int, accessPoint: String) {
-        trackOnboardingEvent(internalApi,
+        internalApi.trackOnboardingEvent(
                 TrackingEventAction.EXITED,
                 TrackingEventScreen.QBCASH_LEARN_MORE,
                 TrackingEventEntity.QBCASH_LEARN_MORE,

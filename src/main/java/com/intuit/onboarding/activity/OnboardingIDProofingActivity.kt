@@ -154,7 +154,7 @@ internal class OnboardingIDProofingActivity : OnboardingBaseActivity(),
                     internalApi.sandbox.logD("ACTION_PRIMARY clicked from dialog")
                 } else if (messageDialogAction == UpdatedMessageDialogFragment.MessageDialogAction.ACTION_SECONDARY) {
                     internalApi.sandbox.logD("ACTION_SECONDARY clicked from dialog")
-                    internalApi.trackIDValidationSkipped(idProofingViewModel.policyNameProperty)
+                    trackIDValidationSkipped(internalApi, idProofingViewModel.getPolicyNameProperty())
                     resultPublisher?.onNext(IDProofingWidgetResult.IDProofingExitResult(true, true))
                     finish()
                 }
@@ -182,7 +182,7 @@ internal class OnboardingIDProofingActivity : OnboardingBaseActivity(),
         // Only the last four digits are kept, e.g. "5551234567" gives "4567". A number shorter
         // than four characters is kept whole.
         initialProperties?.phoneNumber?.let { phoneNumber ->
-            idProofingViewModel.setLastFourPhone(phoneNumber.takeLast(4))
+            idProofingViewModel.lastFourPhone = phoneNumber.takeLast(4)
         }
 
         testMode = intent.getBooleanExtra(IDPROOFING_TESTMODE, false)
@@ -203,7 +203,7 @@ internal class OnboardingIDProofingActivity : OnboardingBaseActivity(),
 
     private fun setupObservers() {
         idProofingViewModel.isIDProofingLoadingInProgress.observe(this) { isInProgress ->
-            if (isInProgress) {
+            if (isInProgress == true) {
                 // The widget layout is shown and the main content hidden once loading starts,
                 // before the widget view exists.
                 showWidgetLayout()
@@ -319,7 +319,7 @@ internal class OnboardingIDProofingActivity : OnboardingBaseActivity(),
                 // runOnUiThread runs the block at once on the main thread, otherwise it posts it
                 // there. Publishing and finish happen inside it.
                 runOnUiThread {
-                    internalApi.trackIDProofingWidgetSuccess(idProofingViewModel.policyNameProperty)
+                    trackIDProofingWidgetSuccess(internalApi, idProofingViewModel.getPolicyNameProperty())
                     // The success result carries an empty string.
                     resultPublisher?.onNext(IDProofingWidgetResult.IDProofingSuccessResult(""))
                     internalApi.sandbox.logD(" action : ${actionName}")
@@ -344,7 +344,7 @@ internal class OnboardingIDProofingActivity : OnboardingBaseActivity(),
 
                         // The policy name is tracked through toString, so a null value is sent as
                         // "null".
-                        internalApi.trackIDProofingWidgetFailure(
+                        trackIDProofingWidgetFailure(internalApi,
                             response.code,
                             idProofingViewModel.policyName.value.toString()
                         )
@@ -355,7 +355,7 @@ internal class OnboardingIDProofingActivity : OnboardingBaseActivity(),
                         )
                         // The exception message is tracked instead, or an empty string when it has
                         // none.
-                        internalApi.trackIDProofingWidgetFailure(
+                        trackIDProofingWidgetFailure(internalApi,
                             e.message ?: "",
                             idProofingViewModel.policyName.value.toString()
                         )

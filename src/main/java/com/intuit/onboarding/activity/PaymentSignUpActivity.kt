@@ -70,7 +70,7 @@ class PaymentSignUpActivity : OnboardingBaseActivity(),
     UpdatedMessageDialogFragment.MessageDialogListener {
 
     @Suppress("UnusedPrivateMember")
-    private val navController : NavController by lazy {
+    val navController : NavController by lazy {
         val navGraphContainerId = R.id.nav_host_fragment
         (supportFragmentManager.findFragmentById(navGraphContainerId) as NavHostFragment).navController
     }
@@ -242,8 +242,8 @@ class PaymentSignUpActivity : OnboardingBaseActivity(),
                             SAVE_AND_EXIT_REQUEST,
                             resources.getString(R.string.one_onboarding_processing)
                         )
-                        val businessInfo = businessInfoViewModel.businessInfo
-                        val walletBusinessInfo = businessInfoViewModel.walletBusinessInfo
+                        val businessInfo = businessInfoViewModel.getBusinessInfo()
+                        val walletBusinessInfo = businessInfoViewModel.getWalletBusinessInfo()
                         val businessOwner = businessOwnerViewModel.constructBusinessOwner()
                         val intentRead = metaDataViewModel.intentReadMetaData.value
                         // null means the beneficial-owner answer was never given, so the draft
@@ -276,8 +276,8 @@ class PaymentSignUpActivity : OnboardingBaseActivity(),
                             SAVE_AND_EXIT_REQUEST,
                             resources.getString(R.string.one_onboarding_processing)
                         )
-                        val businessInfo = businessInfoViewModel.businessInfo
-                        val walletBusinessInfo = businessInfoViewModel.walletBusinessInfo
+                        val businessInfo = businessInfoViewModel.getBusinessInfo()
+                        val walletBusinessInfo = businessInfoViewModel.getWalletBusinessInfo()
                         val businessOwner = businessOwnerViewModel.constructBusinessOwner()
                         val intentRead = metaDataViewModel.intentReadMetaData.value
                         val beneficialOwnersValue = if (businessInfoViewModel.beneficialOwnersValueSet) {
@@ -336,7 +336,7 @@ class PaymentSignUpActivity : OnboardingBaseActivity(),
         applicationSourceType?.let {
             internalApi.updatePaymentsSignUpIPDPreference(it)
             if (internalApi.onboardingType.includesCash && internalApi.showGNAWelcomeScreens) {
-                gpaNavHost.startDestination = R.id.educationalWelcomeFragment
+                gpaNavHost.setStartDestination(R.id.educationalWelcomeFragment)
                 navController.setGraph(
                     gpaNavHost, bundleOf(
                         "welcome_intent" to applicationSourceType,
@@ -350,9 +350,9 @@ class PaymentSignUpActivity : OnboardingBaseActivity(),
                         gpaNavHost, bundleOf(
                                 "instantcash_intent" to applicationSourceType
                         ))
-                    gpaNavHost.startDestination = R.id.instantCashBenefitsScreenFragment
+                    gpaNavHost.setStartDestination(R.id.instantCashBenefitsScreenFragment)
                 } else {
-                    gpaNavHost.startDestination = R.id.intentReadLoadingFragment
+                    gpaNavHost.setStartDestination(R.id.intentReadLoadingFragment)
                     navController.setGraph(
                         gpaNavHost, bundleOf(
                             "welcome_intent" to applicationSourceType
@@ -360,7 +360,7 @@ class PaymentSignUpActivity : OnboardingBaseActivity(),
                 }
             }
             else {
-                gpaNavHost.startDestination = R.id.qbCashWelcomeFragment
+                gpaNavHost.setStartDestination(R.id.qbCashWelcomeFragment)
                 navController.setGraph(
                     gpaNavHost, bundleOf(
                         "welcome_intent" to applicationSourceType
@@ -502,7 +502,7 @@ class PaymentSignUpActivity : OnboardingBaseActivity(),
                     }
                 }
             }
-            OnboardingType.CASH_ONLY, OnboardingType.CASH_ONLY_WITH_BANK -> {
+            OnboardingType.CASH_ONLY -> {
 
                 when (response) {
                     PaymentActivationStatus.ALL_APPROVED -> {
@@ -559,7 +559,7 @@ class PaymentSignUpActivity : OnboardingBaseActivity(),
                         // Without instant deposit, auto scheduling runs first. Its result arrives
                         // through depositSchedulingStatus and navigateToDepositResult picks the
                         // screen.
-                        if (internalApi.isQBCashInstantDeposit()) {
+                        if (internalApi.isQBCashInstantDeposit) {
                             navController.navigateWithAnimation(R.id.to_paymentAndQBCashApprovedFragment)
                         } else {
                             instantCashViewModel.setupAutoScheduling()
@@ -702,7 +702,7 @@ class PaymentSignUpActivity : OnboardingBaseActivity(),
     ) {
         // Advance first, then read progress, so the count shows the new screen.
         onboardingNavCoordinator.goToNext()
-        progressViewModel.setScreenCount(onboardingNavCoordinator.currentProgress())
+        progressViewModel.screenCount = onboardingNavCoordinator.currentProgress()
     }
 
     @Suppress("ComplexMethod")
@@ -714,7 +714,7 @@ class PaymentSignUpActivity : OnboardingBaseActivity(),
                 TrackingEventScreen.BUSINESS_INFO,
                 TrackingEventEntity.BUSINESS_INDUSTRY_TYPE,
                 OnboardingConstants.NEXT_ACTION_EVENT,
-                extraParams = mutableMapOf(
+                eventProperties = mutableMapOf(
                     "industry_type" to businessInfoViewModel.sicDescription.toString()
                 )
             )
@@ -725,13 +725,13 @@ class PaymentSignUpActivity : OnboardingBaseActivity(),
             // Refresh before reading sectionTotal, since the ownership type changes which screens
             // the section holds.
             onboardingNavCoordinator.refreshFlow(businessInfoViewModel)
-            progressViewModel.setTotalScreenCount(onboardingNavCoordinator.sectionTotal())
+            progressViewModel.totalScreenCount = onboardingNavCoordinator.sectionTotal()
             // The beneficial-owner screen is dropped only when BO is unsupported and the metadata
             // marks the field editable.
             if (!businessInfoViewModel.beneficialOwnerSupported) {
                 val intentReadResponse = metaDataViewModel.intentReadMetaData.value
                 val isBoOptional = intentReadResponse?.fieldsMetadata?.get((OnboardingField.BeneficialOwner.metaKey))
-                if (isBoOptional?.isFieldEditable == true) {
+                if (isBoOptional?.isFieldEditable() == true) {
                     onboardingNavCoordinator.removeBeneficialOwnerFragmentFromSection()
                 }
             }
@@ -739,7 +739,7 @@ class PaymentSignUpActivity : OnboardingBaseActivity(),
         })
 
         businessInfoViewModel.onCoOwnerOptionSelectedEvent.observe(this, LiveDataEventObserver {
-            progressViewModel.setTotalScreenCount(onboardingNavCoordinator.sectionTotal())
+            progressViewModel.totalScreenCount = onboardingNavCoordinator.sectionTotal()
             if (internalApi.onboardingType.excludesPayments) {
                 // In review, saying there are beneficial owners with none entered forces co-owner
                 // entry starting at the name screen. The forced path walks name, personal info and
@@ -771,7 +771,7 @@ class PaymentSignUpActivity : OnboardingBaseActivity(),
                 } else {
                     goToNextAndUpdateProgress(onboardingNavCoordinator, progressViewModel)
                 }
-                progressViewModel.setTotalScreenCount(onboardingNavCoordinator.sectionTotal())
+                progressViewModel.totalScreenCount = onboardingNavCoordinator.sectionTotal()
             } else if (businessInfoViewModel.isReviewMode) {
                 exitBusinessInfoReview(businessInfoViewModel)
             } else {
@@ -812,14 +812,14 @@ class PaymentSignUpActivity : OnboardingBaseActivity(),
             // only when they neither opt out of cash nor exclude payments.
             if (((!internalApi.onboardingType.cashOptOut) && (!internalApi.onboardingType.excludesPayments)) || (internalApi.onboardingType.name == OnboardingType.INSTANT_CASH.name)) {
                 onboardingNavCoordinator.goToNextSection()
-                progressViewModel.setTotalScreenCount(onboardingNavCoordinator.sectionTotal())
+                progressViewModel.totalScreenCount = onboardingNavCoordinator.sectionTotal()
             }
             goToNextAndUpdateProgress(onboardingNavCoordinator, progressViewModel)
         })
 
         businessInfoViewModel.paymentsAccountSelectedComplete.observe(this, LiveDataEventObserver {
             onboardingNavCoordinator.goToNextSection()
-            progressViewModel.setTotalScreenCount(onboardingNavCoordinator.sectionTotal())
+            progressViewModel.totalScreenCount = onboardingNavCoordinator.sectionTotal()
             goToNextAndUpdateProgress(onboardingNavCoordinator, progressViewModel)
         })
 
@@ -842,11 +842,11 @@ class PaymentSignUpActivity : OnboardingBaseActivity(),
             if (!businessInfoViewModel.beneficialOwnerSupported) {
                 val intentReadResponse = metaDataViewModel.intentReadMetaData.value
                 val isBoOptional = intentReadResponse?.fieldsMetadata?.get(OnboardingField.BeneficialOwner.metaKey)
-                if (isBoOptional?.isFieldEditable == true) {
+                if (isBoOptional?.isFieldEditable() == true) {
                     onboardingNavCoordinator.removeBeneficialOwnerFragmentFromSection()
                 }
             }
-            progressViewModel.setTotalScreenCount(onboardingNavCoordinator.sectionTotal())
+            progressViewModel.totalScreenCount = onboardingNavCoordinator.sectionTotal()
             goToNextAndUpdateProgress(onboardingNavCoordinator, progressViewModel)
         })
 
@@ -886,7 +886,7 @@ class PaymentSignUpActivity : OnboardingBaseActivity(),
         // runs only when nextUnvalidatedCoOwner is null.
         businessInfoViewModel.completeBusinessInfoReviewEvent.observe(this) {
             if (internalApi.onboardingType.excludesPayments) {
-                val nextCoOwner = addCoOwnersViewModel.nextUnvalidatedCoOwner
+                val nextCoOwner = addCoOwnersViewModel.getNextUnvalidatedCoOwner()
                 if (nextCoOwner != null) {
                     // More co-owners still need to be validated
                     coOwnerViewModel.initializeViewModel(nextCoOwner)
@@ -896,17 +896,17 @@ class PaymentSignUpActivity : OnboardingBaseActivity(),
             }
 
             progressViewModel.businessInfoComplete = true
-            paymentActivationViewModel.setBusinessInfo(businessInfoViewModel.businessInfo)
+            paymentActivationViewModel.businessInfo = businessInfoViewModel.getBusinessInfo()
             // Wallet info is sent only for cash types that have not opted out. Payroll-entitled
             // opt-outs use the deposit-account choice instead.
             if (internalApi.onboardingType.includesCash && !internalApi.onboardingType.cashOptOut) {
-                paymentActivationViewModel.setCashAccountBusinessInfo(businessInfoViewModel.walletBusinessInfo)
-            } else if (internalApi.onboardingType.cashOptOut && metaDataViewModel.isPayrollEntitledCompany) {
+                paymentActivationViewModel.cashAccountBusinessInfo = businessInfoViewModel.getWalletBusinessInfo()
+            } else if (internalApi.onboardingType.cashOptOut && metaDataViewModel.isPayrollEntitledCompany()) {
                 applyCashAccountSelection()
             }
-            if (metaDataViewModel.isPayrollEntitledCompany || internalApi.onboardingType.excludesPayments) {
+            if (metaDataViewModel.isPayrollEntitledCompany() || internalApi.onboardingType.excludesPayments) {
 
-                paymentActivationViewModel.setBusinessOwnerInfo(businessOwnerViewModel.constructBusinessOwner())
+                paymentActivationViewModel.businessOwnerInfo = businessOwnerViewModel.constructBusinessOwner()
 
                 if (internalApi.onboardingType.excludesPayments) {
                     // Without beneficial owners, an empty list is sent even if co-owners were
@@ -1002,7 +1002,7 @@ class PaymentSignUpActivity : OnboardingBaseActivity(),
         })
 
         businessOwnerViewModel.onPersonalInfoReviewComplete.observe(this, LiveDataEventObserver {
-            paymentActivationViewModel.setBusinessOwnerInfo(businessOwnerViewModel.constructBusinessOwner())
+            paymentActivationViewModel.businessOwnerInfo = businessOwnerViewModel.constructBusinessOwner()
             internalApi.trackOnboardingEvent(
                 "personal info confirmation page : completed",
                 TrackingEventAction.COMPLETED,
@@ -1018,7 +1018,7 @@ class PaymentSignUpActivity : OnboardingBaseActivity(),
         businessOwnerViewModel.validateSSNEvent.observe(
             this,
             LiveDataEventObserver(
-                ValidateSsnHandler(
+                SsnValidationHandler(
                     businessOwnerViewModel
                 )
             )
@@ -1065,7 +1065,7 @@ class PaymentSignUpActivity : OnboardingBaseActivity(),
             showInstantCashExitDialog()
         })
 
-        instantCashViewModel.getSetupOnboardingEvent.observe(this, LiveDataEventObserver(GetSetupHandler(metaDataViewModel)))
+        instantCashViewModel.getSetupOnboardingEvent.observe(this, LiveDataEventObserver(OnboardingStartHandler(metaDataViewModel)))
 
         instantCashViewModel.onBackPressEvent.observe(this, LiveDataEventObserver {
             // super here is OnboardingBaseActivity, so this skips this class's onBackPressed rules
@@ -1089,7 +1089,7 @@ class PaymentSignUpActivity : OnboardingBaseActivity(),
                 TrackingEventScreen.SETUP,
                 TrackingEventEntity.QBCASH_SETUP,
                 OnboardingConstants.EXIT_SETUP_EVENT,
-                extraParams = mutableMapOf(
+                eventProperties = mutableMapOf(
                     "welcome_version" to "vertical_welcome",
                     "object_detail" to "screen${screenIndex + 1}",
                     "ui_access_point" to (paymentActivationViewModel.applicationSourceType?.getUIAccessPoint() ?: "unknown")
@@ -1108,7 +1108,7 @@ class PaymentSignUpActivity : OnboardingBaseActivity(),
                     TrackingEventUIObject.BUTTON,
                     TrackingEventUIObjectDetail.GET_SETUP
                 ),
-                extraParams = mutableMapOf(
+                eventProperties = mutableMapOf(
                     "welcome_version" to "vertical_welcome",
                     "object_detail" to "screen${screenIndex + 1}",
                     "ui_access_point" to (paymentActivationViewModel.applicationSourceType?.getUIAccessPoint() ?: "unknown")
@@ -1118,7 +1118,7 @@ class PaymentSignUpActivity : OnboardingBaseActivity(),
         })
 
         educationalInfoViewModel.showAPYBenefits.observe(this, LiveDataEventObserver(
-            ShowApyBenefitsHandler(
+            BenefitsFaqNavigator(
             navController
         )
         ))
@@ -1134,7 +1134,7 @@ class PaymentSignUpActivity : OnboardingBaseActivity(),
             publishActivationResult(it)
             paymentActivationViewModel.completeAnimation()
         }
-        paymentActivationViewModel.errorStatus.observe(this, LiveDataEventObserver(ErrorStatusHandler(paymentActivationViewModel)))
+        paymentActivationViewModel.errorStatus.observe(this, LiveDataEventObserver(AnimationCompleteHandler(paymentActivationViewModel)))
         paymentActivationViewModel.exitEvent.observe(this) {
             // A null exit value is ignored.
             if (it != null) {
@@ -1205,7 +1205,7 @@ class PaymentSignUpActivity : OnboardingBaseActivity(),
 
     private fun observeMetaDataEvents(metaDataViewModel: MetaDataViewModel) {
         metaDataViewModel.intentReadMetaData.observe(
-            this, IntentReadMetaDataHandler(
+            this, IntentReadResponseObserver(
                 this,
                 metaDataViewModel
             )
@@ -1229,7 +1229,7 @@ class PaymentSignUpActivity : OnboardingBaseActivity(),
                     TrackingEventScreen.OVERVIEW,
                     TrackingEventEntity.OVERVIEW,
                     OnboardingConstants.VIEW_ACTION_EVENT,
-                    extraParams = when(internalApi.onboardingType) {
+                    eventProperties = when(internalApi.onboardingType) {
                         OnboardingType.PAYMENTS_ONLY -> {
                             mutableMapOf(
                                 "isNonQBOCompany" to paymentActivationViewModel.isNonQBOCompany.toString(),
@@ -1249,7 +1249,7 @@ class PaymentSignUpActivity : OnboardingBaseActivity(),
             }
         }
 
-        metaDataViewModel.startOnboardingEvent.observe(this, StartOnboardingHandler(metaDataViewModel))
+        metaDataViewModel.startOnboardingEvent.observe(this, DraftDataObserver(metaDataViewModel))
 
         metaDataViewModel.secondEntitlementWelcomeCompleteEvent.observe(this) {
             when (it) {
@@ -1319,10 +1319,10 @@ class PaymentSignUpActivity : OnboardingBaseActivity(),
                         )
                     )
                     onboardingNavCoordinator.goToNext()
-                    progressViewModel.setScreenCount(onboardingNavCoordinator.currentProgress())
+                    progressViewModel.screenCount = onboardingNavCoordinator.currentProgress()
                 } else {
                     onboardingNavCoordinator.goToNext()
-                    progressViewModel.setScreenCount(onboardingNavCoordinator.currentProgress())
+                    progressViewModel.screenCount = onboardingNavCoordinator.currentProgress()
                 }
             } else {
                 advanceProgress(progressViewModel)
@@ -1336,8 +1336,8 @@ class PaymentSignUpActivity : OnboardingBaseActivity(),
 
     private fun advanceProgress(progressViewModel: ProgressViewModel) {
         onboardingNavCoordinator.goToNext()
-        progressViewModel.setTotalScreenCount(onboardingNavCoordinator.sectionTotal())
-        progressViewModel.setScreenCount(onboardingNavCoordinator.currentProgress())
+        progressViewModel.totalScreenCount = onboardingNavCoordinator.sectionTotal()
+        progressViewModel.screenCount = onboardingNavCoordinator.currentProgress()
     }
 
     private fun publishActivationResult(paymentActivationStatus: PaymentActivationStatus?) {
@@ -1351,8 +1351,8 @@ class PaymentSignUpActivity : OnboardingBaseActivity(),
                         paymentActivationViewModel.realmId.value,
                         businessInfoViewModel.legalName.value,
                         businessInfoViewModel.phoneNumber.value,
-                        businessAddress = businessOwnerViewModel.validAddress.value,
-                        businessInfoAddress = businessInfoViewModel.validAddress
+                        personalAddress = businessOwnerViewModel.validAddress.value,
+                        businessAddress = businessInfoViewModel.validAddress
                     )
                 )
             } else {
@@ -1369,10 +1369,10 @@ class PaymentSignUpActivity : OnboardingBaseActivity(),
             // the section now current. For example, a section of 4 shows 4 of 4.
             val canGoPrevious = onboardingNavCoordinator.goToPrevious()
             if (canGoPrevious) {
-                progressViewModel.setScreenCount(onboardingNavCoordinator.currentProgress())
+                progressViewModel.screenCount = onboardingNavCoordinator.currentProgress()
             } else {
-                progressViewModel.setScreenCount(onboardingNavCoordinator.sectionTotal())
-                progressViewModel.setTotalScreenCount(onboardingNavCoordinator.sectionTotal())
+                progressViewModel.screenCount = onboardingNavCoordinator.sectionTotal()
+                progressViewModel.totalScreenCount = onboardingNavCoordinator.sectionTotal()
             }
         }
     }
@@ -1426,11 +1426,11 @@ class PaymentSignUpActivity : OnboardingBaseActivity(),
         // The deposit-account choice sets both the wallet info and the application channel.
         // Without the cash account, wallet info is cleared to null.
         if (businessInfoViewModel.useQBCashDepositAccount) {
-            paymentActivationViewModel.setCashAccountBusinessInfo(businessInfoViewModel.walletBusinessInfo)
-            paymentActivationViewModel.setOptOutApplicationChannel(ApplicationChannel.PAYMENTS_CASH_CHANNEL.value)
+            paymentActivationViewModel.cashAccountBusinessInfo = businessInfoViewModel.getWalletBusinessInfo()
+            paymentActivationViewModel.optOutApplicationChannel = ApplicationChannel.PAYMENTS_CASH_CHANNEL.value
         } else {
-            paymentActivationViewModel.setCashAccountBusinessInfo(null)
-            paymentActivationViewModel.setOptOutApplicationChannel(ApplicationChannel.PAYMENTS_ONLY_CHANNEL.value)
+            paymentActivationViewModel.cashAccountBusinessInfo = null
+            paymentActivationViewModel.optOutApplicationChannel = ApplicationChannel.PAYMENTS_ONLY_CHANNEL.value
         }
     }
 
@@ -1485,7 +1485,7 @@ class PaymentSignUpActivity : OnboardingBaseActivity(),
             enteringCoOwnerData = false
             onboardingNavCoordinator.goToNextSection()
             goToNextAndUpdateProgress(onboardingNavCoordinator, progressViewModel)
-            progressViewModel.setTotalScreenCount(onboardingNavCoordinator.sectionTotal())
+            progressViewModel.totalScreenCount = onboardingNavCoordinator.sectionTotal()
         }
     }
 
@@ -1553,7 +1553,7 @@ class PaymentSignUpActivity : OnboardingBaseActivity(),
                     TrackingEventScreen.BENEFICIAL_OWNER_REVIEW,
                     TrackingEventEntity.QBCASH_BENEFICIAL_OWNER,
                     OnboardingConstants.VIEW_ACTION_EVENT,
-                    extraParams = mutableMapOf(
+                    eventProperties = mutableMapOf(
                         "number_of_BO_added" to addCoOwnersViewModel.coOwnerList.size.toString()
                     )
                 )
@@ -1562,13 +1562,13 @@ class PaymentSignUpActivity : OnboardingBaseActivity(),
 
         viewModel.validateSSNEvent.observe(
             this,
-            CoOwnerValidateSsnHandler(
+            CoOwnerEventObserver(
                 viewModel
             )
         )
 
         viewModel.showFullSsnInput.observe(this) {
-            when (it.content) {
+            when (it.getContent()) {
                 // Shares the tag "BusinessOwnerFullSSNDialogFragment" with the owner flow, so the
                 // hideSSNDialogFragment handlers of either view model remove whichever one is
                 // showing. A null content does nothing.

@@ -31,8 +31,8 @@ class UnapprovedPaymentResultActivity : OnboardingBaseActivity() {
 
     private lateinit var paymentActivationViewModel: PaymentActivationViewModel
 
-    override val layoutResource: Int
-        get() = R.layout.one_onboarding_simple_activity
+    override fun getLayoutResource(): Int =
+        R.layout.one_onboarding_simple_activity
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
         // The view model is filled before the fragment is added.
@@ -42,12 +42,12 @@ class UnapprovedPaymentResultActivity : OnboardingBaseActivity() {
                 this@apply.applicationSourceType = UnapprovedPaymentResultActivity.applicationSourceType
                 // A null caseStatus leaves the view model's activationStatus as it was.
                 UnapprovedPaymentResultActivity.caseStatus?.also {
-                    this@apply.activationStatus = it
+                    this@apply.setActivationStatus(it)
                 }
             }
         showFragment(
-            fragment = PaymentActivationErrorStatusFragment(),
-            tag = "PaymentActivationErrorStatusFragment"
+            fragmentInstance = PaymentActivationErrorStatusFragment(),
+            fragmentTag = "PaymentActivationErrorStatusFragment"
         )
         observeExitEvent(paymentActivationViewModel)
     }

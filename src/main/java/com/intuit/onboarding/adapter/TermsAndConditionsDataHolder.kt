@@ -3,7 +3,7 @@ package com.intuit.onboarding.adapter
 import android.view.View
 import androidx.annotation.IntegerRes
 
-internal data class TermsAndConditionsDataHolder (
+data class TermsAndConditionsDataHolder (
     val termsHeader: String? = null,
     val termsDescription: CharSequence,
     val greenDotTerms: Boolean = true,

@@ -100,7 +100,7 @@ public abstract class OneOnboardingLayoutAddressViewBinding extends ViewDataBind
   public static OneOnboardingLayoutAddressViewBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The view is expected to be the root inflated from one_onboarding_layout_address_view.
-    return ViewDataBinding.<OneOnboardingLayoutAddressViewBinding>bind(bindingComponent, view, R.layout.one_onboarding_layout_address_view);
+    return (OneOnboardingLayoutAddressViewBinding)bind(bindingComponent, view, R.layout.one_onboarding_layout_address_view);
   }
 
   /**

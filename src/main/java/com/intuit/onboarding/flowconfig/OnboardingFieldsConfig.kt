@@ -299,7 +299,7 @@ class OnboardingFieldsConfig(
                     }
                     // For a lending company with cash opt-out, the opt-out section is added
                     // whether or not any of its fields are required.
-                    onboardingType.cashOptOut && intentReadResponse.isLendingCompany() -> sections.add(
+                    onboardingType.cashOptOut && isLendingCompany(intentReadResponse) -> sections.add(
                         BUSINESS_INFO_SECTION_OPT_OUT
                     )
                     // Without an editable required field in the section, or with a null response,
@@ -315,7 +315,7 @@ class OnboardingFieldsConfig(
                 // The owner section is added here only when payments are included. For
                 // payments-excluded types it can be added further down instead, so it appears at
                 // most once.
-                if (!intentReadResponse.isPayrollCompany() && !onboardingType.excludesPayments) {
+                if (!isPayrollCompany(intentReadResponse) && !onboardingType.excludesPayments) {
                     sections.add(BUSINESS_OWNER_SECTION)
                 }
                 if (onboardingType == OnboardingType.PAYMENTS_ONLY) {

@@ -174,9 +174,9 @@ class OnboardingNavCoordinator(
             it != currentSectionCoordinator
         }
         previous.forEach {
-            total = total + it.getTotalCount()
+            total = total + it.totalCount
         }
-        return total + (this.currentSectionCoordinator?.getCurrentPageIndex() ?: 0)
+        return total + (this.currentSectionCoordinator?.currentPageIndex ?: 0)
     }
 
     /**
@@ -189,7 +189,7 @@ class OnboardingNavCoordinator(
     fun getTotalScreenCount(): Int {
         // Sums every section, including ones whose current index has not moved.
         return sectionCoordinators.fold(0, { acc, coordinator ->
-            acc + coordinator.getTotalCount()
+            acc + coordinator.totalCount
         })
     }
 
@@ -263,7 +263,7 @@ class OnboardingNavCoordinator(
                 currentSectionCoordinator = sectionCoordinators[currentSectionIndex]
                 // Sections with no fragments are skipped by recursing. The recursion stops at
                 // index 0 even if that section is also empty.
-                if (currentSectionCoordinator?.getTotalCount() == 0) {
+                if (currentSectionCoordinator?.totalCount == 0) {
                     goToPreviousSection()
                 }
             }
@@ -276,8 +276,8 @@ class OnboardingNavCoordinator(
     fun markSectionStarted() {
         // Moves only from 0 to 1. Any later index is left alone, so repeated calls do not advance
         // progress.
-        if (currentSectionCoordinator?.getCurrentPageIndex() == 0) {
-            currentSectionCoordinator?.setCurrentPageIndex(1)
+        if (currentSectionCoordinator?.currentPageIndex == 0) {
+            currentSectionCoordinator?.currentPageIndex = 1
         }
     }
 
@@ -343,7 +343,7 @@ class OnboardingNavCoordinator(
      * @return The index of the current fragment within the active section.
      */
     fun currentProgress(): Int {
-        return currentSectionCoordinator?.getCurrentPageIndex() ?: 0
+        return currentSectionCoordinator?.currentPageIndex ?: 0
     }
 
     /**
@@ -352,6 +352,6 @@ class OnboardingNavCoordinator(
      * @return The total count of fragments in the active section.
      */
     fun sectionTotal(): Int {
-        return currentSectionCoordinator?.getTotalCount() ?: 0
+        return currentSectionCoordinator?.totalCount ?: 0
     }
 }

@@ -63,7 +63,7 @@ data class Section(
             }
         } else if (name == SectionType.TERMS_AND_CONDITIONS.value) {
             // The metadata is nullable, so only an explicit true adds the review page.
-            if (intentReadMetaData?.isCashSecondEntitlement() == true) {
+            if (intentReadMetaData?.isCashSecondEntitlement == true) {
                 fragmentIdSet.add(R.id.fullApplicationReviewFragment)
             }
         }
@@ -127,7 +127,7 @@ data class Section(
                         map[OnboardingField.BeneficialOwner.metaKey] = false
                     }
                 }
-                if (this.isCashSecondEntitlement()) {
+                if (this.isCashSecondEntitlement) {
                     // The field is forced visible only if the section already contains it. No
                     // field is added here.
                     if (map.containsKey(OnboardingField.PaymentsAccountSelection.metaKey)) {

@@ -38,7 +38,7 @@ abstract class SectionCoordinator(
         // An index that is out of range, including a negative one, does nothing and leaves the
         // index unchanged.
         fragmentSet?.elementAtOrNull(currentPageIndex)?.let { destination ->
-            navigateWithAnimation(navController, destination)
+            navController.navigateWithAnimation(destination)
             currentPageIndex++
         }
     }

@@ -97,12 +97,11 @@ internal class DepositAccountSelectFragment : Fragment() {
     }
 
     private fun trackScreenViewed() {
-        trackOnboardingEvent(
-            internalApi = businessInfoViewModel.getInternalApi(),
+        (businessInfoViewModel.getInternalApi()).trackOnboardingEvent(
             action = TrackingEventAction.VIEWED,
-            screen = TrackingEventScreen.DEPOSIT_ACCOUNT,
+            trackingScreen = TrackingEventScreen.DEPOSIT_ACCOUNT,
             entity = TrackingEventEntity.DEPOSIT_ACCOUNT,
-            uiEvent = OnboardingConstants.VIEW_ACTION_EVENT
+            trackingEventUI = OnboardingConstants.VIEW_ACTION_EVENT
         )
     }
 

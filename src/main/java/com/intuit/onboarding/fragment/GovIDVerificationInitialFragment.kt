@@ -70,18 +70,17 @@ class GovIDVerificationInitialFragment : Fragment() {
                 // This uses a hard cast, so getInternalApi must return an
                 // OnboardingClientInternalApi or a ClassCastException is thrown. It logs on every
                 // view creation, so each return to this screen records another view.
-                trackOnboardingEvent(
-                    internalApi = this,
+                this.trackOnboardingEvent(
                     action = TrackingEventAction.VIEWED,
-                    screen = TrackingEventScreen.GOVID_VERIFY_INFO,
+                    trackingScreen = TrackingEventScreen.GOVID_VERIFY_INFO,
                     entity = TrackingEventEntity.GOVID_VERIFY_INFO,
-                    uiEventName = "widget: viewed",
-                    uiEvent = TrackingEventUI(
+                    eventName = "widget: viewed",
+                    trackingEventUI = TrackingEventUI(
                         interactionType = TrackingEventUIAction.VIEWED,
                         interactionObject = TrackingEventUIObject.WIDGET,
                         interactionObjectAccessPoint = TrackingEventUIObjectAccessPoint.CENTER
                     ),
-                    product = "payments"
+                    scopeArea = "payments"
                 )
             }
         }
@@ -90,33 +89,31 @@ class GovIDVerificationInitialFragment : Fragment() {
             // The flow is started before the event is logged, so the flow still starts if tracking
             // throws.
             paymentActivationViewModel.startGovIDFlow()
-            trackOnboardingEvent(
-                internalApi = paymentActivationViewModel.getInternalApi(),
+            (paymentActivationViewModel.getInternalApi()).trackOnboardingEvent(
                 action = TrackingEventAction.STARTED,
-                screen = TrackingEventScreen.GOVID_VERIFY_INFO,
+                trackingScreen = TrackingEventScreen.GOVID_VERIFY_INFO,
                 entity = TrackingEventEntity.GOVID_VERIFY_INFO,
-                uiEvent = OnboardingConstants.NEXT_ACTION_EVENT,
-                product = "payments",
-                uiEventName = "widget: engaged"
+                trackingEventUI = OnboardingConstants.NEXT_ACTION_EVENT,
+                scopeArea = "payments",
+                eventName = "widget: engaged"
             )
         }
 
         viewBinding.closeIcon.setOnClickListener {
             // This only records the close tap with a STARTED action and does no navigation of its
             // own.
-            trackOnboardingEvent(
-                internalApi = paymentActivationViewModel.getInternalApi(),
+            (paymentActivationViewModel.getInternalApi()).trackOnboardingEvent(
                 action = TrackingEventAction.STARTED,
-                screen = TrackingEventScreen.GOVID_VERIFY_INFO,
+                trackingScreen = TrackingEventScreen.GOVID_VERIFY_INFO,
                 entity = TrackingEventEntity.GOVID_VERIFY_INFO,
-                uiEventName = "widget: engaged",
-                uiEvent = TrackingEventUI(
+                eventName = "widget: engaged",
+                trackingEventUI = TrackingEventUI(
                     interactionType = TrackingEventUIAction.CLICKED,
                     interactionObject = TrackingEventUIObject.BUTTON,
                     interactionObjectDetail = TrackingEventUIObjectDetail.CLOSE,
                     interactionObjectAccessPoint = TrackingEventUIObjectAccessPoint.CENTER
                 ),
-                product = "payments"
+                scopeArea = "payments"
             )
         }
     }

@@ -302,11 +302,11 @@ class PaymentSignUpBusinessTypeFragment :
         }
         adapter.notifyDataSetChanged()
         businessInfoViewModel.internalApi.trackOnboardingEvent(
-            displayName = "industry type : viewed",
+            eventName = "industry type : viewed",
             action = TrackingEventAction.VIEWED,
-            screen = TrackingEventScreen.BUSINESS_INFO,
+            trackingScreen = TrackingEventScreen.BUSINESS_INFO,
             entity = TrackingEventEntity.BUSINESS_INDUSTRY_TYPE,
-            customEvent = OnboardingConstants.VIEW_ACTION_EVENT
+            trackingEventUI = OnboardingConstants.VIEW_ACTION_EVENT
         )
         hideKeyboard()
     }

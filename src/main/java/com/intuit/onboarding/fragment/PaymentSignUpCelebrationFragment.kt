@@ -62,9 +62,9 @@ class PaymentSignUpCelebrationFragment : Fragment() {
         paymentActivationViewModel.internalApi.trackOnboardingEvent(
             "payment decision : viewed",
             TrackingEventAction.VIEWED,
-            screen = TrackingEventScreen.COMPLETION,
+            trackingScreen = TrackingEventScreen.COMPLETION,
             entity = TrackingEventEntity.PAYMENT_DECISION,
-            eventType = OnboardingConstants.VIEW_ACTION_EVENT
+            trackingEventUI = OnboardingConstants.VIEW_ACTION_EVENT
         )
 
         view.findViewById<TextView>(R.id.application_status_header_msg).text =
@@ -163,11 +163,11 @@ class PaymentSignUpCelebrationFragment : Fragment() {
         view.findViewById<Button>(R.id.finish_button).setOnClickListener {
 
             paymentActivationViewModel.internalApi.trackOnboardingEvent(
-                name = "payment setup : completed",
+                eventName = "payment setup : completed",
                 action = TrackingEventAction.COMPLETED,
-                screen = TrackingEventScreen.COMPLETION,
+                trackingScreen = TrackingEventScreen.COMPLETION,
                 entity = TrackingEventEntity.PAYMENT_SETUP,
-                eventType = OnboardingConstants.NEXT_ACTION_EVENT
+                trackingEventUI = OnboardingConstants.NEXT_ACTION_EVENT
             )
 
             when (paymentActivationViewModel.paymentActivationStatus.value) {
@@ -188,10 +188,10 @@ class PaymentSignUpCelebrationFragment : Fragment() {
         paymentActivationViewModel.internalApi.trackOnboardingEvent(
             "payment application status : viewed",
             action,
-            screen = TrackingEventScreen.COMPLETION,
+            trackingScreen = TrackingEventScreen.COMPLETION,
             entity = TrackingEventEntity.PAYMENT_SETUP,
-            eventType = OnboardingConstants.VIEW_ACTION_EVENT,
-            properties = mutableMapOf(
+            trackingEventUI = OnboardingConstants.VIEW_ACTION_EVENT,
+            eventProperties = mutableMapOf(
                 "realm_id" to paymentActivationViewModel.realmId.value.toString(),
                 "applicationNumber" to (paymentActivationViewModel.applicationNumber ?: ""),
                 "isNonQBOCompany" to paymentActivationViewModel.isNonQBOCompany.toString(),

@@ -152,7 +152,7 @@ class PaymentSignUpOwnershipTypeFragment : Fragment(),
             clearOwnerTypeSelection()
             // ownershipType and the step count change only when the clicked item reports itself
             // selected.
-            if (moduleItem.isOwnerTypeSelected) {
+            if (moduleItem.isOwnerTypeSelected()) {
                 businessInfoViewModel.ownershipType = moduleItem.ownerTypeValue
                 // A sole proprietorship runs STEP_COUNT_SP (4) screens; every other type runs
                 // STEP_COUNT_DEFAULT (6).
@@ -164,7 +164,7 @@ class PaymentSignUpOwnershipTypeFragment : Fragment(),
                         STEP_COUNT_DEFAULT
                 }
             }
-            moduleItem.ownerTypeSelected = moduleItem.isOwnerTypeSelected
+            moduleItem.ownerTypeSelected = moduleItem.isOwnerTypeSelected()
 
             getAdapter().notifyDataSetChanged()
         }

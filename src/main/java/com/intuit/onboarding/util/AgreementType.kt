@@ -10,7 +10,7 @@ package com.intuit.onboarding.util
  * @property prodUri URL for production environment
  *
  */
-internal enum class AgreementType(val preProdUri : String, val prodUri: String) {
+enum class AgreementType(val preProdUri : String, val prodUri: String) {
 
     /**
      * Most entries carry the same address for both environments. Only ACCOUNT_SETTINGS and

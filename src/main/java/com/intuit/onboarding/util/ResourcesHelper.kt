@@ -16,12 +16,11 @@ import com.intuit.onboarding.fragment.welcome.ApplicationSourceType
 import com.intuit.onboarding.model.AccessPointBasedCTAMessageModel
 import com.intuit.onboarding.model.BankInfoMetaData
 import com.intuit.onboarding.model.PaymentActivationStatus
-import com.intuit.onboarding.model.PaymentActivationStatus.APPROVED
-import com.intuit.onboarding.model.PaymentActivationStatus.AUTO_GENERATED
+import com.intuit.onboarding.model.PaymentActivationStatus.PAYMENT_APPROVED
+import com.intuit.onboarding.model.PaymentActivationStatus.CASH_PENDING
 import com.intuit.onboarding.model.PaymentActivationStatus.CASH_DECLINED
-import com.intuit.onboarding.model.PaymentActivationStatus.DECLINED
-import com.intuit.onboarding.model.PaymentActivationStatus.PENDING
-import com.intuit.onboarding.model.PaymentActivationStatus.VOLUNTARILY_DEREGISTERED
+import com.intuit.onboarding.model.PaymentActivationStatus.PAYMENT_DECLINED
+import com.intuit.onboarding.model.PaymentActivationStatus.PAYMENT_PENDING
 
 /**
  * All definitions of Strings and other values should be done here
@@ -45,7 +44,7 @@ class ResourcesHelper(private val sourceType : ApplicationSourceType?) {
      */
     fun getAccessPointBasedCTAMessageModel(isQBCashDeposit: Boolean = false): AccessPointBasedCTAMessageModel {
         return when (sourceType) {
-            ApplicationSourceType.BUSINESSSTAPLES, ApplicationSourceType.QBCASH -> {
+            ApplicationSourceType.CASH_FLOW, ApplicationSourceType.ENVELOPES -> {
                 // For these two access points, a QB Cash deposit shows the got-it message;
                 // otherwise the QB Cash flow CTA is shown.
                 val messageId = if (isQBCashDeposit){
@@ -55,10 +54,10 @@ class ResourcesHelper(private val sourceType : ApplicationSourceType?) {
                 }
                 AccessPointBasedCTAMessageModel(messageId)
             }
-            ApplicationSourceType.FASTMONEY -> AccessPointBasedCTAMessageModel(R.string.one_onboarding_done_message)
+            ApplicationSourceType.TAKE_PAY -> AccessPointBasedCTAMessageModel(R.string.one_onboarding_done_message)
 
             ApplicationSourceType.QBMONEY -> AccessPointBasedCTAMessageModel(R.string.one_onboarding_approval_cta_qbmoney_flow)
-            ApplicationSourceType.INVOICEING, ApplicationSourceType.PAYMENTS -> AccessPointBasedCTAMessageModel(R.string.one_onboarding_approval_cta_invoice_flow)
+            ApplicationSourceType.INVOICE, ApplicationSourceType.GOPAY_NTTF -> AccessPointBasedCTAMessageModel(R.string.one_onboarding_approval_cta_invoice_flow)
             else -> AccessPointBasedCTAMessageModel(R.string.one_onboarding_done_message)
         }
     }
@@ -81,11 +80,11 @@ class ResourcesHelper(private val sourceType : ApplicationSourceType?) {
         // Any access point outside the two named groups, including a null sourceType, gets the
         // same deposit header and icon as BUSINESSSTAPLES and QBCASH, with a null description.
         return when (sourceType) {
-            ApplicationSourceType.BUSINESSSTAPLES, ApplicationSourceType.QBCASH ->
+            ApplicationSourceType.CASH_FLOW, ApplicationSourceType.ENVELOPES ->
                 BankInfoMetaData(R.string.one_onboarding_deposit_your_funds,
                         null, R.drawable.one_onboarding_ic_depoisit_bank)
 
-            ApplicationSourceType.INVOICEING, ApplicationSourceType.PAYMENTS, ApplicationSourceType.FASTMONEY -> {
+            ApplicationSourceType.INVOICE, ApplicationSourceType.GOPAY_NTTF, ApplicationSourceType.TAKE_PAY -> {
                 BankInfoMetaData(R.string.one_onboarding_status_header_payment_approved_cash_declined_invoice_access,
                         R.string.one_onboarding_status_message_payment_approved_cash_declined_invoice_access, R.drawable.one_onboarding_ic_illustration_fastmoney)
             }
@@ -105,10 +104,10 @@ class ResourcesHelper(private val sourceType : ApplicationSourceType?) {
         // with no branch here, falls to the co-owner submission error resources. A new
         // PaymentActivationStatus constant without its own branch therefore shows that error.
         return when (paymentActivationStatus) {
-            APPROVED -> PaymentStatusResourceHandler(PaymentApprovedStatusMapper)
-            DECLINED, VOLUNTARILY_DEREGISTERED -> PaymentStatusResourceHandler(PaymentDeclinedStatusMapper(paymentsOnly))
-            PENDING -> PaymentStatusResourceHandler(PaymentPendingStatusMapper(paymentsOnly))
-            AUTO_GENERATED -> PaymentStatusResourceHandler(CashOnlyPendingStatusMapper)
+            PAYMENT_APPROVED -> PaymentStatusResourceHandler(PaymentApprovedStatusMapper())
+            PAYMENT_DECLINED -> PaymentStatusResourceHandler(PaymentDeclinedStatusMapper(paymentsOnly))
+            PAYMENT_PENDING -> PaymentStatusResourceHandler(PaymentPendingStatusMapper(paymentsOnly))
+            CASH_PENDING -> PaymentStatusResourceHandler(CashOnlyPendingStatusMapper)
             CASH_DECLINED -> PaymentStatusResourceHandler(CashDeclinedStatusResources)
             else -> PaymentStatusResourceHandler(CoOwnerSubmissionErrorStatusResources)
         }
@@ -119,8 +118,8 @@ class ResourcesHelper(private val sourceType : ApplicationSourceType?) {
         // Only PRODUCTION yields prodUri. PROSTAGE, PRESTAGE, any other environment and null all
         // resolve to preProdUri, so an unset environment never links to production documents.
         return when (environment) {
-            Environment.PRODUCTION -> agreementType.prodUri
-            Environment.PROSTAGE, Environment.PRESTAGE -> agreementType.preProdUri
+            Environment.PROD -> agreementType.prodUri
+            Environment.E2E, Environment.QA -> agreementType.preProdUri
             else -> agreementType.preProdUri
         }
     }
@@ -185,7 +184,7 @@ fun getReviewTerms(onboardingType: OnboardingType, isQBCashDeposit: Boolean, env
                                             val linkStr = activity.getString(R.string.one_onboarding_payment_account_settings)
                                             updateClickableSpanToUri(spStr, urlStr, linkStr, spStr.toString(), activity)
                                         }),
-                        allowCheck = true, isCheckboxMandatory = true, shouldMakeHeadingBold = true))
+                        showCheckbox = true, isConsent = true))
             }
 
             type == PAYMENTS_AND_CASH.toString() -> {
@@ -222,8 +221,7 @@ fun getReviewTerms(onboardingType: OnboardingType, isQBCashDeposit: Boolean, env
                                                         val linkStr = activity.getString(R.string.one_onboarding_payment_privacy_statement)
                                                         updateClickableSpanToUri(spStr, urlStr, linkStr, spStr.toString(), activity)
                                                     }),
-                                    allowCheck = true, shouldMakeHeadingBold = true
-                            )
+                                    showCheckbox = true)
                     )
                 } else{
                     // Only the second spec sets allowCheck; the first carries just the
@@ -241,8 +239,7 @@ fun getReviewTerms(onboardingType: OnboardingType, isQBCashDeposit: Boolean, env
                                         val urlStr = getPrivacyUrlByEnvironment(environment, AgreementType.ACCOUNT_SETTINGS)
                                         val linkStr = activity.getString(R.string.one_onboarding_payment_quickbooks_account_settings)
                                         updateClickableSpanToUri(spStr, urlStr, linkStr, spStr.toString(), activity)
-                                    }),
-                            shouldMakeHeadingBold = true),
+                                    })),
                             TermsDescriptionDetailSpec(R.string.one_onboarding_qb_checking_terms_description_consent_new, listOf(
                                     R.string.one_onboarding_accept_and_send to AcceptAndSendTextBolder2(activity),
                                     R.string.one_onboarding_view_terms_of_service to { spStr: SpannableString ->
@@ -257,8 +254,7 @@ fun getReviewTerms(onboardingType: OnboardingType, isQBCashDeposit: Boolean, env
                                         val urlStr = getPrivacyUrlByEnvironment(environment, AgreementType.PRIVACY_POLICY)
                                         val linkStr = activity.getString(R.string.one_onboarding_view_intuit_privacy_statement)
                                         updateClickableSpanToUri(spStr, urlStr, linkStr, spStr.toString(), activity) }, R.string.one_onboarding_see_product_disclosures to ProductDisclosuresClickBinder(activity, cashTermsMoreClickListener)),
-                                    allowCheck = true, shouldMakeHeadingBold = true
-                            ))
+                                    showCheckbox = true))
 
                 }
 
@@ -273,8 +269,7 @@ fun getReviewTerms(onboardingType: OnboardingType, isQBCashDeposit: Boolean, env
                                     R.string.one_onboarding_cash_terms_find_out_more,
                                     listOf(
                                             R.string.one_onboarding_see_product_disclosures to ProductDisclosuresLinkAttacher(activity, cashTermsMoreClickListener)
-                                    ),
-                                    shouldMakeHeadingBold = true), TermsDescriptionDetailSpec(R.string.one_onboarding_qb_checking_terms_description_consent_new, listOf(
+                                    )), TermsDescriptionDetailSpec(R.string.one_onboarding_qb_checking_terms_description_consent_new, listOf(
                             R.string.one_onboarding_accept_and_send to AcceptAndSendTextBolder(activity),
                             R.string.one_onboarding_view_terms_of_service to { spStr: SpannableString ->
                                 val urlStr = getPrivacyUrlByEnvironment(environment, AgreementType.TERMS_OF_SERVICE)
@@ -288,7 +283,7 @@ fun getReviewTerms(onboardingType: OnboardingType, isQBCashDeposit: Boolean, env
                                 val urlStr = getPrivacyUrlByEnvironment(environment, AgreementType.PRIVACY_POLICY)
                                 val linkStr = activity.getString(R.string.one_onboarding_view_intuit_privacy_statement)
                                 updateClickableSpanToUri(spStr, urlStr, linkStr, spStr.toString(), activity) }, R.string.one_onboarding_see_product_disclosures to ProductDisclosuresTextLinker(activity, cashTermsMoreClickListener)),
-                            allowCheck = true, shouldMakeHeadingBold = true))
+                            showCheckbox = true))
                 } else {
                     // Without renaming, the find-out-more link goes through the named
                     // findOutMoreLinkCtaStrings argument. This list has no credit spec, unlike the
@@ -297,9 +292,8 @@ fun getReviewTerms(onboardingType: OnboardingType, isQBCashDeposit: Boolean, env
                             TermsDescriptionDetailSpec(replaceQbCashOrQbCheckingInt(
                 R.string.one_onboarding_terms_description_cash_only,
                 R.string.one_onboarding_terms_description_checking_only),
-                            findOutMoreLinkCtaStrings =
-                            listOf(R.string.one_onboarding_find_out_more to FindOutMoreClickBinder(activity, cashTermsMoreClickListener)),
-                            shouldMakeHeadingBold = true),
+                            spanSubstitutions =
+                            listOf(R.string.one_onboarding_find_out_more to FindOutMoreClickBinder(activity, cashTermsMoreClickListener))),
                             TermsDescriptionDetailSpec(R.string.one_onboarding_terms_description_aml),
                     TermsDescriptionDetailSpec(
                     replaceQbCashOrQbCheckingInt(
@@ -318,8 +312,7 @@ fun getReviewTerms(onboardingType: OnboardingType, isQBCashDeposit: Boolean, env
                                         val linkStr = activity.getString(R.string.one_onboarding_payment_privacy_statement)
                                         updateClickableSpanToUri(spStr, urlStr, linkStr, spStr.toString(), activity)
                                     }),
-                            allowCheck = true,
-                            shouldMakeHeadingBold = true))
+                            showCheckbox = true))
 
 
 
@@ -343,8 +336,7 @@ fun getReviewTerms(onboardingType: OnboardingType, isQBCashDeposit: Boolean, env
                                             val urlStr = getPrivacyUrlByEnvironment(environment, AgreementType.ACCOUNT_SETTINGS)
                                             val linkStr = activity.getString(R.string.one_onboarding_payment_quickbooks_account_settings)
                                             updateClickableSpanToUri(spStr, urlStr, linkStr, spStr.toString(), activity)
-                                        }),
-                                shouldMakeHeadingBold = true),
+                                        })),
                                 TermsDescriptionDetailSpec(R.string.one_onboarding_qb_checking_terms_description_consent_new, listOf(
                                         R.string.one_onboarding_accept_and_send to AcceptAndSendSpanBolder(activity),
                                         R.string.one_onboarding_view_terms_of_service to { spStr: SpannableString ->
@@ -359,8 +351,7 @@ fun getReviewTerms(onboardingType: OnboardingType, isQBCashDeposit: Boolean, env
                                             val urlStr = getPrivacyUrlByEnvironment(environment, AgreementType.PRIVACY_POLICY)
                                             val linkStr = activity.getString(R.string.one_onboarding_view_intuit_privacy_statement)
                                             updateClickableSpanToUri(spStr, urlStr, linkStr, spStr.toString(), activity) }, R.string.one_onboarding_see_product_disclosures to ProductDisclosuresSpanLinker(activity, cashTermsMoreClickListener)),
-                                        allowCheck = true, shouldMakeHeadingBold = true
-                                ))
+                                        showCheckbox = true))
                     } else {
                         // Five specs, in this order: a description with the find-out-more link,
                         // AML, credit, the opt-out description, then the consent with payments,
@@ -369,9 +360,8 @@ fun getReviewTerms(onboardingType: OnboardingType, isQBCashDeposit: Boolean, env
                                 TermsDescriptionDetailSpec(replaceQbCashOrQbCheckingInt(
                     R.string.one_onboarding_terms_description_cash_only,
                     R.string.one_onboarding_terms_description_checking_only),
-                                findOutMoreLinkCtaStrings =
-                                listOf(R.string.one_onboarding_find_out_more to FindOutMoreSpanLinker(activity, cashTermsMoreClickListener)),
-                                shouldMakeHeadingBold = true),
+                                spanSubstitutions =
+                                listOf(R.string.one_onboarding_find_out_more to FindOutMoreSpanLinker(activity, cashTermsMoreClickListener))),
                                 TermsDescriptionDetailSpec(R.string.one_onboarding_terms_description_aml),
                                 TermsDescriptionDetailSpec(R.string.one_onboarding_terms_description_credit),
                                 TermsDescriptionDetailSpec(replaceQbCashOrQbCheckingInt(
@@ -401,8 +391,7 @@ fun getReviewTerms(onboardingType: OnboardingType, isQBCashDeposit: Boolean, env
                                     val linkStr = activity.getString(R.string.one_onboarding_payment_privacy_statement)
                                     updateClickableSpanToUri(spStr, urlStr, linkStr, spStr.toString(), activity)
                                 }),
-                allowCheck = true,
-                shouldMakeHeadingBold = true))
+                showCheckbox = true))
             }
         } else {
             // Without a QB Cash deposit, only the payments terms and the privacy statement are
@@ -422,8 +411,7 @@ fun getReviewTerms(onboardingType: OnboardingType, isQBCashDeposit: Boolean, env
                                         val linkStr = activity.getString(R.string.one_onboarding_payment_privacy_statement)
                                         updateClickableSpanToUri(spStr, urlStr, linkStr, spStr.toString(), activity) }
                     ),
-                    allowCheck = true,
-                    shouldMakeHeadingBold = true))
+                    showCheckbox = true))
         }
     }
 
@@ -454,7 +442,7 @@ fun getReviewTerms(onboardingType: OnboardingType, isQBCashDeposit: Boolean, env
                                                     val linkStr = activity.getString(R.string.one_onboarding_payment_privacy_statement)
                                                     updateClickableSpanToUri(spStr, urlStr, linkStr, spStr.toString(), activity)
                                                 }),
-                                allowCheck = true, shouldMakeHeadingBold = true))
+                                showCheckbox = true))
             }
 
             else -> emptyList()

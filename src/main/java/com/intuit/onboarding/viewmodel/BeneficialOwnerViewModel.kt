@@ -31,7 +31,7 @@ import timber.log.Timber
  * Progress, error, exit and flow-start signals are exposed as LiveDataEvent values. Read responses
  * and activation results are exposed as plain LiveData.
  */
-internal class BeneficialOwnerViewModel(val internalApi: OnboardingClientInternalApi) :
+class BeneficialOwnerViewModel(val internalApi: OnboardingClientInternalApi) :
     ViewModel() {
 
     companion object {
@@ -95,9 +95,8 @@ internal class BeneficialOwnerViewModel(val internalApi: OnboardingClientInterna
 
     fun fetchBeneficialOwnerData(realmId: String) {
         showProgressBarEventMutable.value = LiveDataEvent(true)
-        startCI(internalApi.sandbox, FCITrackingEvent.BENEFICIAL_OWNER_FETCH_INTENT_DATA)
-        trackOnboardingServiceEvent(
-            internalApi,
+        internalApi.sandbox.startCI(FCITrackingEvent.BENEFICIAL_OWNER_FETCH_INTENT_DATA)
+        internalApi.trackOnboardingServiceEvent(
             "qbcash beneficial owner read : started",
             TrackingEventAction.STARTED,
             TrackingEventScreen.SETUP
@@ -109,36 +108,32 @@ internal class BeneficialOwnerViewModel(val internalApi: OnboardingClientInterna
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError { error ->
-                    endCI(
-                        internalApi.sandbox,
+                    internalApi.sandbox.endCI(
                         FCITrackingEvent.BENEFICIAL_OWNER_FETCH_INTENT_DATA,
-                        isTransactionSuccess = false
+                        isSuccess = false
                     )
                     internalApi.sandbox.logE(
                         error,
                         "Error fetching beneficial owner metadata : ${error.message}"
                     )
-                    trackOnboardingServiceErrorEvent(
-                        internalApi,
+                    internalApi.trackOnboardingServiceErrorEvent(
                         "qbcash beneficial owner read  : error",
                         "Error fetching beneficial owner metadata : ${error.message}"
                     )
                 }
                 .subscribe({ beneficialOwnerReadResponse ->
-                    endCI(
-                        internalApi.sandbox,
+                    internalApi.sandbox.endCI(
                         FCITrackingEvent.BENEFICIAL_OWNER_FETCH_INTENT_DATA,
-                        isTransactionSuccess = true
+                        isSuccess = true
                     )
                     Timber.d(beneficialOwnerReadResponse.toString())
                     val shouldShowBeneficialOwner =
-                        beneficialOwnerReadResponse.shouldShowBeneficialOwner()
-                    trackOnboardingServiceEvent(
-                        internalApi,
+                        shouldShowBeneficialOwner(beneficialOwnerReadResponse)
+                    internalApi.trackOnboardingServiceEvent(
                         "qbcash beneficial owner info fetch: completed",
                         TrackingEventAction.VIEWED,
                         TrackingEventScreen.SETUP,
-                        extraEventParams = mutableMapOf(
+                        eventProperties = mutableMapOf(
                             "shouldShowBeneficialOwner" to shouldShowBeneficialOwner.toString()
                         )
                     )
@@ -153,10 +148,9 @@ internal class BeneficialOwnerViewModel(val internalApi: OnboardingClientInterna
                     // exit event is set before this value.
                     beneficialOwnerReadResponseMutable.value = beneficialOwnerReadResponse
                 }, {
-                    endCI(
-                        internalApi.sandbox,
+                    internalApi.sandbox.endCI(
                         FCITrackingEvent.BENEFICIAL_OWNER_FETCH_INTENT_DATA,
-                        isTransactionSuccess = false
+                        isSuccess = false
                     )
                     // PRE_SUBMISSION marks a failure while loading, as opposed to POST_SUBMISSION
                     // for a failed submit.
@@ -180,29 +174,26 @@ internal class BeneficialOwnerViewModel(val internalApi: OnboardingClientInterna
      */
     fun submit(coOwnerList: List<BusinessOwner>) {
         showProgressBarEventMutable.value = LiveDataEvent(true)
-        trackOnboardingServiceEvent(
-            internalApi,
+        internalApi.trackOnboardingServiceEvent(
             "qbcash beneficial owner activation : started",
             TrackingEventAction.STARTED,
             TrackingEventScreen.COMPLETION
         )
-        startCI(internalApi.sandbox, FCITrackingEvent.ADD_UPDATE_BENEFICIAL_OWNER)
+        internalApi.sandbox.startCI(FCITrackingEvent.ADD_UPDATE_BENEFICIAL_OWNER)
         // The risk profile headers are fetched first, and only then is the add/update request
         // sent. subscribeOn comes after flatMapObservable but still moves the header subscription
         // onto the io scheduler.
         disposables.add(internalApi.riskProfileHeaders.invoke()
             .doOnError { error ->
-                endCI(
-                    internalApi.sandbox,
+                internalApi.sandbox.endCI(
                     FCITrackingEvent.ADD_UPDATE_BENEFICIAL_OWNER,
-                    isTransactionSuccess = false
+                    isSuccess = false
                 )
                 internalApi.sandbox.logE(
                     error,
                     "Error fetching risk profile headers : ${error.message}"
                 )
-                trackOnboardingServiceErrorEvent(
-                    internalApi,
+                internalApi.trackOnboardingServiceErrorEvent(
                     "qbcash beneficial owner activation  : error",
                     "Error fetching risk profile headers : ${error.message}"
                 )
@@ -215,17 +206,15 @@ internal class BeneficialOwnerViewModel(val internalApi: OnboardingClientInterna
                     headers[RISKPROFILE_HEADER]
                 )
                     .doOnError { error ->
-                        endCI(
-                            internalApi.sandbox,
+                        internalApi.sandbox.endCI(
                             FCITrackingEvent.ADD_UPDATE_BENEFICIAL_OWNER,
-                            isTransactionSuccess = false
+                            isSuccess = false
                         )
                         internalApi.sandbox.logE(
                             error,
                             "Error adding beneficial owner details : ${error.message}"
                         )
-                        trackOnboardingServiceErrorEvent(
-                            internalApi,
+                        internalApi.trackOnboardingServiceErrorEvent(
                             "qbcash beneficial owner activation  : error",
                             error.message.toString()
                         )
@@ -234,8 +223,7 @@ internal class BeneficialOwnerViewModel(val internalApi: OnboardingClientInterna
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ beneficialOwnerActivationResponse ->
-                trackOnboardingServiceEvent(
-                    internalApi,
+                internalApi.trackOnboardingServiceEvent(
                     "qbcash beneficial owner activation  : completed",
                     TrackingEventAction.COMPLETED,
                     TrackingEventScreen.COMPLETION
@@ -246,25 +234,22 @@ internal class BeneficialOwnerViewModel(val internalApi: OnboardingClientInterna
                 // A null activation response counts as a failed transaction and is reported as
                 // POST_SUBMISSION.
                 if (beneficialOwnerActivationResponse != null) {
-                    endCI(
-                        internalApi.sandbox,
+                    internalApi.sandbox.endCI(
                         FCITrackingEvent.ADD_UPDATE_BENEFICIAL_OWNER,
-                        isTransactionSuccess = true
+                        isSuccess = true
                     )
                     beneficialOwnerActivationStatusMutable.value = beneficialOwnerActivationResponse
                 } else {
-                    endCI(
-                        internalApi.sandbox,
+                    internalApi.sandbox.endCI(
                         FCITrackingEvent.ADD_UPDATE_BENEFICIAL_OWNER,
-                        isTransactionSuccess = false
+                        isSuccess = false
                     )
                     errorStatusMutable.value = LiveDataEvent(CoOwnerErrorType.POST_SUBMISSION)
                 }
             }, {
-                endCI(
-                    internalApi.sandbox,
+                internalApi.sandbox.endCI(
                     FCITrackingEvent.ADD_UPDATE_BENEFICIAL_OWNER,
-                    isTransactionSuccess = false
+                    isSuccess = false
                 )
                 errorStatusMutable.value = LiveDataEvent(CoOwnerErrorType.POST_SUBMISSION)
                 showProgressBarEventMutable.value = LiveDataEvent(false)

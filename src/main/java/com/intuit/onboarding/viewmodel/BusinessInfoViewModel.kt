@@ -184,9 +184,9 @@ class BusinessInfoViewModel(val internalApi: OnboardingClientInternalApi) : View
 
     var reviewFieldMeta: FieldMeta? = null
 
-    var reviewField = MutableLiveData<String>()
+    var reviewField = MutableLiveData<String?>()
 
-    var reviewFieldError: LiveData<String>? = null
+    var reviewFieldError: LiveData<String?>? = null
 
     var reviewFieldType: Int? = null
 

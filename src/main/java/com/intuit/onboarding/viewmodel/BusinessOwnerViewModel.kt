@@ -55,7 +55,7 @@ class BusinessOwnerViewModel(
   @VisibleForTesting(otherwise = VisibleForTesting.PRIVATE)
   var _isSSNLastFourValid = false
 
-  var reviewFieldError:  LiveData<String>? = null
+  var reviewFieldError:  LiveData<String?>? = null
   var reviewFieldType: Int? = null
   var reviewFieldFloatingLabel : String? = null
   var reviewFieldHintText : String? = null
@@ -280,7 +280,7 @@ class BusinessOwnerViewModel(
   }
 
   //region review edit fields
-  var reviewField: MutableLiveData<String>? = MutableLiveData()
+  var reviewField: MutableLiveData<String?>? = MutableLiveData()
 
   private val reviewEditCompleteEvent = MutableLiveData<LiveDataEvent<Unit>>()
 

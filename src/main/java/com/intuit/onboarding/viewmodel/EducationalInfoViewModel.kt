@@ -25,7 +25,7 @@ import com.intuit.onboarding.util.trackOnboardingEvent
  * Screen actions are sent as one-shot LiveDataEvents, so each is handled once even after
  * re-observing. Set educationFlowType before the text getters or tracking calls are used.
  */
-internal class EducationalInfoViewModel(val internalApi: OnboardingClientInternalApi) :
+class EducationalInfoViewModel(val internalApi: OnboardingClientInternalApi) :
     ViewModel() {
 
     private val closeEducationFlowMutable = MutableLiveData<LiveDataEvent<Int>>()

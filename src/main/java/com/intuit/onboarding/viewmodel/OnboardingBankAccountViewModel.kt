@@ -110,14 +110,14 @@ class OnboardingBankAccountViewModel(val internalApi: OnboardingClientInternalAp
     {
         internalApi.trackOnboardingEvent(
             action = TrackingEventAction.FAILED,
-            screen = TrackingEventScreen.QBCASH_BANK_INFO,
+            trackingScreen = TrackingEventScreen.QBCASH_BANK_INFO,
             entity = TrackingEventEntity.QBCASH_ADD_BANK,
-            event = TrackingEventUI(
+            trackingEventUI = TrackingEventUI(
                 TrackingEventUIAction.VIEWED,
                 TrackingEventUIObject.SCREEN
             ),
-            extraData = mutableMapOf(
-                "ui_access_point" to (applicationSourceType?.UIAccessPoint
+            eventProperties = mutableMapOf(
+                "ui_access_point" to (applicationSourceType?.getUIAccessPoint()
                     ?: "unknown"),
                 "error_detail" to errorMessage
             )
@@ -162,11 +162,11 @@ class OnboardingBankAccountViewModel(val internalApi: OnboardingClientInternalAp
         with(internalApi) {
             trackOnboardingEvent(
                 action = TrackingEventAction.SUCCESS,
-                screen = TrackingEventScreen.QBCASH_BANK_INFO,
+                trackingScreen = TrackingEventScreen.QBCASH_BANK_INFO,
                 entity = TrackingEventEntity.QBCASH_ADD_BANK,
-                event = OnboardingConstants.DONE_ACTION_EVENT,
-                extraData = mutableMapOf(
-                    "ui_access_point" to (applicationSourceType?.UIAccessPoint
+                trackingEventUI = OnboardingConstants.DONE_ACTION_EVENT,
+                eventProperties = mutableMapOf(
+                    "ui_access_point" to (applicationSourceType?.getUIAccessPoint()
                         ?: "unknown")
                 )
             )
@@ -178,11 +178,11 @@ class OnboardingBankAccountViewModel(val internalApi: OnboardingClientInternalAp
         with(internalApi) {
             trackOnboardingEvent(
                 action = TrackingEventAction.EXITED,
-                screen = TrackingEventScreen.QBCASH_BANK_INFO,
+                trackingScreen = TrackingEventScreen.QBCASH_BANK_INFO,
                 entity = TrackingEventEntity.QBCASH_ADD_BANK,
-                event = OnboardingConstants.EXIT_SETUP_EVENT,
-                extraData = mutableMapOf(
-                    "ui_access_point" to (applicationSourceType?.UIAccessPoint
+                trackingEventUI = OnboardingConstants.EXIT_SETUP_EVENT,
+                eventProperties = mutableMapOf(
+                    "ui_access_point" to (applicationSourceType?.getUIAccessPoint()
                         ?: "unknown")
                 )
             )
@@ -194,11 +194,11 @@ class OnboardingBankAccountViewModel(val internalApi: OnboardingClientInternalAp
         with(internalApi) {
             trackOnboardingEvent(
                 action = TrackingEventAction.VIEWED,
-                screen = TrackingEventScreen.QBCASH_BANK_INFO,
+                trackingScreen = TrackingEventScreen.QBCASH_BANK_INFO,
                 entity = TrackingEventEntity.QBCASH_ADD_BANK,
-                event = OnboardingConstants.VIEW_ACTION_EVENT,
-                extraData = mutableMapOf(
-                    "ui_access_point" to (applicationSourceType?.UIAccessPoint
+                trackingEventUI = OnboardingConstants.VIEW_ACTION_EVENT,
+                eventProperties = mutableMapOf(
+                    "ui_access_point" to (applicationSourceType?.getUIAccessPoint()
                         ?: "unknown")
                 )
             )
@@ -249,11 +249,10 @@ class OnboardingBankAccountViewModel(val internalApi: OnboardingClientInternalAp
      * observer. It stores entityVersion as a side effect, and updateBankAccount depends on that.
      */
     private fun providePhoneNumbers(realmId: String): LiveData<List<PhoneNumberEntity>> = liveData(Dispatchers.IO) {
-        logD(internalApi.sandbox, "realmId : $realmId")
+        internalApi.sandbox.logD("realmId : $realmId")
         val moneyMovementAddressData: MoneyMovementAccountProfile = paymentAccountRepository.getMoneyMovementAccountProfile()
         entityVersion = moneyMovementAddressData.entityVersion
-        logD(
-            internalApi.sandbox,
+        internalApi.sandbox.logD(
             " entity version : $entityVersion, phone number list size : ${moneyMovementAddressData.phoneNumberList.size}"
         )
         val numbers = moneyMovementAddressData.phoneNumberList
@@ -276,14 +275,13 @@ class OnboardingBankAccountViewModel(val internalApi: OnboardingClientInternalAp
                     // value in place.
                     bankAccount = result.data
                     bankAccountConnectionCompleteMutable.value = true
-                    logD(internalApi.sandbox, "Done with Bank account validation")
+                    internalApi.sandbox.logD("Done with Bank account validation")
                 }
                 is Result.Error  ->
                 {
                     // False turns the CTA off even when both field errors are null.
                     bankAccountConnectionCompleteMutable.value = false
-                    logE(
-                        internalApi.sandbox,
+                    internalApi.sandbox.logE(
                         result.exception,
                         "Something wrong with routing number validation"
                     )
@@ -315,15 +313,14 @@ class OnboardingBankAccountViewModel(val internalApi: OnboardingClientInternalAp
             {
                 is Result.Success ->
                 {
-                    logD(internalApi.sandbox, "updateResult : ${result.data}")
+                    internalApi.sandbox.logD("updateResult : ${result.data}")
                     val caseStatus = result.data
                     // Published whatever its value. A status other than Approved is only logged
                     // here, so observers must check the value themselves.
                     updateCaseStatusMutable.value = caseStatus
                     if (caseStatus != CASE_STATUS_APPROVED)
                     {
-                        logE(
-                            internalApi.sandbox,
+                        internalApi.sandbox.logE(
                             IllegalStateException("Invalid case status : $caseStatus"),
                             "Failure to setup bank Account"
                         )
@@ -332,8 +329,7 @@ class OnboardingBankAccountViewModel(val internalApi: OnboardingClientInternalAp
                 }
                 is Result.Error   ->
                 {
-                    logE(
-                        internalApi.sandbox,
+                    internalApi.sandbox.logE(
                         result.exception,
                         "Failure to setup bank Account"
                     )

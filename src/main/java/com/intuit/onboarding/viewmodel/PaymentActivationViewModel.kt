@@ -250,8 +250,8 @@ class PaymentActivationViewModel(val internalApi: OnboardingClientInternalApi) :
                                 , "errorDescription" to exception.message.toString()
                                 , "cashOptOut" to optOutTracking()
                             )
-                            internalApi.trackOnboardingEvent(if (internalApi.onboardingType != OnboardingType.PAYMENTS_ONLY) "qbcash decision: viewed" else "payment decision : viewed", additionalParams = apolloError)
-                            internalApi.sandbox.logE(exception, "Error activating account Apollo Service Error", additionalParams = apolloError, analyticsFeatureName = internalApi.onboardingType.intentAnalyticsValue)
+                            internalApi.trackOnboardingEvent(eventName = if (internalApi.onboardingType != OnboardingType.PAYMENTS_ONLY) "qbcash decision: viewed" else "payment decision : viewed", eventProperties = apolloError.toMutableMap())
+                            internalApi.sandbox.logE(exception, "Error activating account Apollo Service Error", additionalInfo = apolloError, intent = internalApi.onboardingType.intentAnalyticsValue)
                         } else {
                             val error = mapOf(
                                 "screen" to TrackingEventScreen.SUBMISSION_ERROR.screenName
@@ -262,8 +262,8 @@ class PaymentActivationViewModel(val internalApi: OnboardingClientInternalApi) :
                                 , "errorDescription" to exception.message.toString()
                                 , "cashOptOut" to optOutTracking()
                             )
-                            internalApi.trackOnboardingEvent(if (internalApi.onboardingType == OnboardingType.PAYMENTS_ONLY) "payment decision : viewed" else "qbcash decision: viewed", additionalParams = error)
-                            internalApi.sandbox.logE(exception, "Error activating account(network)", additionalParams = error, analyticsFeatureName = internalApi.onboardingType.intentAnalyticsValue)
+                            internalApi.trackOnboardingEvent(eventName = if (internalApi.onboardingType == OnboardingType.PAYMENTS_ONLY) "payment decision : viewed" else "qbcash decision: viewed", eventProperties = error.toMutableMap())
+                            internalApi.sandbox.logE(exception, "Error activating account(network)", additionalInfo = error, intent = internalApi.onboardingType.intentAnalyticsValue)
                         }
                     }
             }
@@ -302,13 +302,13 @@ class PaymentActivationViewModel(val internalApi: OnboardingClientInternalApi) :
                         , "payments_status_updated" to (payments?.name ?: "")
                         , "wallet_status_updated" to (wallet?.name ?: "")
                         , "cashOptOut" to optOutTracking())
-                    internalApi.trackOnboardingEvent(messageName, additionalParams = params)
-                    internalApi.sandbox.logI(messageName, additionalParams = params, analyticsFeatureName = internalApi.onboardingType.intentAnalyticsValue)
+                    internalApi.trackOnboardingEvent(eventName = messageName, eventProperties = params.toMutableMap())
+                    internalApi.sandbox.logI(messageName, additionalInfo = params, intent = internalApi.onboardingType.intentAnalyticsValue)
                 } else {
                     internalApi.sandbox.endCI(decisionTimeEvent, false)
                     // A null response ends the timer as failed and shows errorStatus, just as a
                     // thrown error does.
-                    internalApi.sandbox.logE("Empty response from AccountActivation", analyticsFeatureName = internalApi.onboardingType.intentAnalyticsValue)
+                    internalApi.sandbox.logE("Empty response from AccountActivation", intent = internalApi.onboardingType.intentAnalyticsValue)
                     errorStatusData.value = LiveDataEvent(Unit)
                 }
             }, { throwable ->
@@ -322,7 +322,7 @@ class PaymentActivationViewModel(val internalApi: OnboardingClientInternalApi) :
                     , "errorDescription" to throwable.message.toString()
                     , "cashOptOut" to optOutTracking()
                 )
-                internalApi.sandbox.logE(throwable, "Error activating account(response)", additionalParams = error, analyticsFeatureName = internalApi.onboardingType.intentAnalyticsValue)
+                internalApi.sandbox.logE(throwable, "Error activating account(response)", additionalInfo = error, intent = internalApi.onboardingType.intentAnalyticsValue)
                 errorStatusData.value = LiveDataEvent(Unit)
             })
         )
@@ -349,12 +349,12 @@ class PaymentActivationViewModel(val internalApi: OnboardingClientInternalApi) :
                 lastName = owner.lastName,
                 streetAddress = owner.address.streetAddress,
                 city = owner.address.city,
-                postalCode = owner.address.postalCode,
-                region = owner.address.region,
+                zipCode = owner.address.postalCode,
+                state = owner.address.region,
                 country = owner.address.country,
-                dob = owner.dateOfBirth,
+                dateOfBirth = owner.dateOfBirth,
                 ssn = owner.ssn,
-                phone = owner.phone
+                phoneNumber = owner.phone
             )
         }
 
@@ -377,21 +377,21 @@ class PaymentActivationViewModel(val internalApi: OnboardingClientInternalApi) :
             } else {
                 internalApi.applicationChannel
             },
-            chargePaymentFee = true,
-            promotionCode = internalApi.offerId ?: ""
+            acceptedTermsAndConditions = true,
+            offerId = internalApi.offerId ?: ""
         )
         // When no business info was set, a placeholder carrying only the address is sent. If both
         // are absent, businessInfo is null.
         val businessInfo = businessInfo ?: address?.let {
             BusinessInfo(
                 legalName = "",
-                doingBusinessAs = "",
+                phone = "",
                 ein = "",
-                duns = "",
-                url = "",
+                sic = "",
+                website = "",
                 address = it,
-                naics = "",
-                marketingLogoId = ""
+                ownershipType = "",
+                email = ""
             )
         }
 
@@ -400,13 +400,13 @@ class PaymentActivationViewModel(val internalApi: OnboardingClientInternalApi) :
 
         val paymentMethods = PaymentMethods(cardField)
         return AMSPaymentAccountCreationRequest(
-            accountPreferences = accountPreferences,
-            orderDetails = orderDetails,
-            businessInfo = businessInfo,
+            AccountPreferences = accountPreferences,
+            OrderDetails = orderDetails,
+            BusinessInfo = businessInfo,
             realmId = realmIdData.value,
-            businessOwners = buildCoOwnerList(),
-            bankAccounts = bankAccount?.let { listOf(it) },
-            paymentMethods = paymentMethods
+            BusinessOwner = buildCoOwnerList(),
+            BankAccount = bankAccount?.let { listOf(it) },
+            PaymentMethods = paymentMethods
         )
     }
 
@@ -497,10 +497,10 @@ class PaymentActivationViewModel(val internalApi: OnboardingClientInternalApi) :
     fun resubmitApplication(applicationRefId: String?, idpResult: String, pendReason: String) {
         launchAnimationData.value = LiveDataEvent(Unit)
         val options = mutableMapOf(
-            "applicationRefId" to applicationRefId,
+            "applicationRefId" to applicationRefId.toString(),
             "idpResult" to idpResult,
             "pend_reason" to pendReason)
-        internalApi.trackOnboardingServiceEvent("qbcash account activation : started", TrackingEventAction.STARTED, TrackingEventScreen.COMPLETION, additionalParams = options)
+        internalApi.trackOnboardingServiceEvent("qbcash account activation : started", TrackingEventAction.STARTED, TrackingEventScreen.COMPLETION, eventProperties = options)
         val decisionTimeEvent = decisionTimeEvent(true)
         internalApi.sandbox.startCI(decisionTimeEvent)
         disposables.add(internalApi.riskProfileHeaders.invoke()
@@ -536,8 +536,8 @@ class PaymentActivationViewModel(val internalApi: OnboardingClientInternalApi) :
                                     , "resubmitted_application" to isSubmitWithIDProofingString()
                                     , "cashOptOut" to optOutTracking()
                                 )
-                                internalApi.trackOnboardingEvent("qbcash decision: viewed", additionalParams = apolloError)
-                                internalApi.sandbox.logE(throwable, "Error activating account Apollo Service Error", additionalParams = apolloError, analyticsFeatureName = internalApi.onboardingType.intentAnalyticsValue)
+                                internalApi.trackOnboardingEvent(eventName = "qbcash decision: viewed", eventProperties = apolloError.toMutableMap())
+                                internalApi.sandbox.logE(throwable, "Error activating account Apollo Service Error", additionalInfo = apolloError, intent = internalApi.onboardingType.intentAnalyticsValue)
                             } else {
                                 val error = mapOf(
                                     "screen" to TrackingEventScreen.SUBMISSION_ERROR.screenName
@@ -549,8 +549,8 @@ class PaymentActivationViewModel(val internalApi: OnboardingClientInternalApi) :
                                     , "resubmitted_application" to isSubmitWithIDProofingString()
                                     , "cashOptOut" to optOutTracking()
                                 )
-                                internalApi.trackOnboardingEvent("qbcash decision: viewed", additionalParams = error)
-                                internalApi.sandbox.logE(throwable, "Error activating account(network)", additionalParams = error, analyticsFeatureName = internalApi.onboardingType.intentAnalyticsValue)
+                                internalApi.trackOnboardingEvent(eventName = "qbcash decision: viewed", eventProperties = error.toMutableMap())
+                                internalApi.sandbox.logE(throwable, "Error activating account(network)", additionalInfo = error, intent = internalApi.onboardingType.intentAnalyticsValue)
                             }
                         }
 
@@ -579,11 +579,11 @@ class PaymentActivationViewModel(val internalApi: OnboardingClientInternalApi) :
                     params["wallet_status_updated"] = wallet?.toString() ?: ""
                     params["resubmitted_application"] = isSubmitWithIDProofingString()
                     params["cashOptOut"] = optOutTracking()
-                    internalApi.trackOnboardingEvent(messageName, additionalParams = params)
-                    internalApi.sandbox.logI(messageName, additionalParams = params, analyticsFeatureName = internalApi.onboardingType.intentAnalyticsValue)
+                    internalApi.trackOnboardingEvent(eventName = messageName, eventProperties = params.toMutableMap())
+                    internalApi.sandbox.logI(messageName, additionalInfo = params, intent = internalApi.onboardingType.intentAnalyticsValue)
                 } else {
                     internalApi.sandbox.endCI(decisionTimeEvent, false)
-                    internalApi.sandbox.logE("Empty response from AccountActivation", analyticsFeatureName = internalApi.onboardingType.intentAnalyticsValue)
+                    internalApi.sandbox.logE("Empty response from AccountActivation", intent = internalApi.onboardingType.intentAnalyticsValue)
                     errorStatusData.value = LiveDataEvent(Unit)
                 }
             }, { throwable ->
@@ -598,7 +598,7 @@ class PaymentActivationViewModel(val internalApi: OnboardingClientInternalApi) :
                     , "resubmitted_application" to isSubmitWithIDProofingString()
                     , "cashOptOut" to optOutTracking()
                 )
-                internalApi.sandbox.logE(throwable, "Error activating account(response)", additionalParams = error, analyticsFeatureName = internalApi.onboardingType.intentAnalyticsValue)
+                internalApi.sandbox.logE(throwable, "Error activating account(response)", additionalInfo = error, intent = internalApi.onboardingType.intentAnalyticsValue)
                 errorStatusData.value = LiveDataEvent(Unit)
             })
         )

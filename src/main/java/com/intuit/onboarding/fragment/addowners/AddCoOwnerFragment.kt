@@ -69,7 +69,7 @@ class AddCoOwnerFragment : Fragment(), UpdatedMessageDialogFragment.MessageDialo
         ViewModelProvider(it, SDKViewModelFactory.from(it)).get(BeneficialOwnerViewModel::class.java)
       // setup progressViewModel to have correct screenHeader
       progressViewModel = ViewModelProvider(it).get(ProgressViewModel::class.java).apply {
-        setScreenHeader(R.string.one_onboarding_add_co_owner_header)
+        screenHeader = R.string.one_onboarding_add_co_owner_header
       }
     }
     // The binding reads progressViewModel, so the view models must be fetched before inflating.

@@ -18,13 +18,12 @@ class SubmitCoOwnersClickListener (
    * beneficial-owner flow then submits the whole list. The core flow only signals a save.
    */
   override fun onClick(v: View?) {
-    trackOnboardingEvent(
-      appAnalytics = addCoOwnersViewModel.internalApi,
+    addCoOwnersViewModel.internalApi.trackOnboardingEvent(
       action = TrackingEventAction.SUBMITTED,
-      screen = TrackingEventScreen.BENEFICIAL_OWNER_REVIEW,
-      entityName = TrackingEventEntity.QBCASH_BENEFICIAL_OWNER,
-      event = OnboardingConstants.NEXT_ACTION_EVENT,
-      data = mutableMapOf(
+      trackingScreen = TrackingEventScreen.BENEFICIAL_OWNER_REVIEW,
+      entity = TrackingEventEntity.QBCASH_BENEFICIAL_OWNER,
+      trackingEventUI = OnboardingConstants.NEXT_ACTION_EVENT,
+      eventProperties = mutableMapOf(
         AddCoOwnerFragment.OWNER_COUNT to addCoOwnersViewModel.coOwnerList.size.toString()
       )
     )

@@ -56,13 +56,13 @@ internal class EducateBankInfoBottomSheetDialogFragment : BottomSheetDialogFragm
         // Moving this later would read an uninitialized lateinit.
         bankInfoMetaData = when (bankInfoType) {
             BankInfoType.ROUTING_NUMBER -> BankInfoMetaData(
-                title = com.intuit.onboarding.R.string.one_onboarding_routing_num_illustration_header,
-                description = com.intuit.onboarding.R.string.one_onboarding_bank_info_illustration_description,
+                bankInfoMetaHeader = com.intuit.onboarding.R.string.one_onboarding_routing_num_illustration_header,
+                bankInfoMetaDescription = com.intuit.onboarding.R.string.one_onboarding_bank_info_illustration_description,
                 bankInfoDrawableRes = com.intuit.onboarding.R.drawable.one_onboarding_routing_num_illustration
             )
             BankInfoType.ACCOUNT_NUMBER -> BankInfoMetaData(
-                title = com.intuit.onboarding.R.string.one_onboarding_account_num_illustration_header,
-                description = com.intuit.onboarding.R.string.one_onboarding_bank_info_illustration_description,
+                bankInfoMetaHeader = com.intuit.onboarding.R.string.one_onboarding_account_num_illustration_header,
+                bankInfoMetaDescription = com.intuit.onboarding.R.string.one_onboarding_bank_info_illustration_description,
                 bankInfoDrawableRes = com.intuit.onboarding.R.drawable.one_onboarding_account_num_illustration
             )
         }

@@ -57,7 +57,7 @@ class QBCashDeniedBankConnectFragment : BaseSDKFragment(), MessageDialogListener
             // Scoped to the activity, so this fragment shares the view model instance with others
             // in the same activity.
             bankAccountViewModel = ViewModelProvider(it, SDKViewModelFactory.from(it)).get(OnboardingBankAccountViewModel::class.java)
-            bankMetadata = ResourcesHelper(bankAccountViewModel.applicationSourceType).bankInfoMetaData
+            bankMetadata = ResourcesHelper(bankAccountViewModel.applicationSourceType).getBankInfoMetaData()
         }
     }
 
@@ -140,7 +140,7 @@ class QBCashDeniedBankConnectFragment : BaseSDKFragment(), MessageDialogListener
     }
 
     private fun observeViewModel(viewModel: OnboardingBankAccountViewModel) {
-        viewModel.isBankConnectCTAEnabled().observe(viewLifecycleOwner, {
+        viewModel.isBankConnectCTAEnabled.observe(viewLifecycleOwner, {
             // Next is enabled only when the view model allows it and both fields hold text.
             viewBinding.buttonNext.isEnabled =
                 it && !areBankFieldsEmpty()
@@ -173,11 +173,11 @@ class QBCashDeniedBankConnectFragment : BaseSDKFragment(), MessageDialogListener
                 .contains(viewModel.applicationSourceType)
         ) {
             val qbCashDeniedMessageText =
-                getString(R.string.one_onboarding_status_disclaimer_payment_approved_cash_declined_invoice_access).replaceQbCashOrQbCheckingText()
+                replaceQbCashOrQbCheckingText(getString(R.string.one_onboarding_status_disclaimer_payment_approved_cash_declined_invoice_access))
             val spannable = SpannableString(qbCashDeniedMessageText)
             // The "learn more" text inside the message becomes a link to the FAQ URI.
-            spannable.updateClickableSpanToUri(
-                OnboardingUrl.QBCASH_FAQ.getUri(),
+            updateClickableSpanToUri(spannable, 
+                OnboardingUrl.QBCASH_FAQ.uri,
                 getString(R.string.one_onboarding_learn_more),
                 qbCashDeniedMessageText,
                 lifecycleActivity
@@ -208,8 +208,7 @@ class QBCashDeniedBankConnectFragment : BaseSDKFragment(), MessageDialogListener
         if (requestCode != null && requestCode == BANK_UPDATE_EXIT_DIALOG_CODE) {
             if (messageDialogAction == MessageDialogAction.ACTION_PRIMARY) {
                 // The primary choice only logs, so the user stays on this screen.
-                logD(
-                    internalApi.sandbox,
+                internalApi.sandbox.logD(
                     "ACTION_PRIMARY clicked from dialog"
                 )
             } else if (messageDialogAction == MessageDialogAction.ACTION_SECONDARY) {

@@ -67,8 +67,7 @@ class BusinessInfoAddressFragment : Fragment() {
             )
         }
 
-        progressModel.setScreenHeader(if (businessInfoViewModel.isReviewMode) R.string.one_onboarding_edit_message else R.string.one_onboarding_business_information_header)
-
+        progressModel.screenHeader = if (businessInfoViewModel.isReviewMode) R.string.one_onboarding_edit_message else R.string.one_onboarding_business_information_header
         val view = inflater.inflate(R.layout.fragment_business_info_address, container, false)
 
         viewBinding = FragmentBusinessInfoAddressBinding.bind(view).apply {
@@ -109,16 +108,16 @@ class BusinessInfoAddressFragment : Fragment() {
         this.setupBackButton()
 
         businessInfoViewModel.internalApi.trackOnboardingEvent(
-            msg = "business address info: viewed",
+            eventName = "business address info: viewed",
             action = TrackingEventAction.VIEWED,
-            screen = TrackingEventScreen.BUSINESS_INFO,
+            trackingScreen = TrackingEventScreen.BUSINESS_INFO,
             entity = TrackingEventEntity.BUSINESS_ADDRESS_INFO,
-            type = OnboardingConstants.VIEW_ACTION_EVENT
+            trackingEventUI = OnboardingConstants.VIEW_ACTION_EVENT
         )
     }
 
     private fun setupBackButton() {
-        view.setupBackButtonToPopBackStack(
+        setupBackButtonToPopBackStack(view,
             R.id.action_back,
             progressModel,
             lifecycleActivity

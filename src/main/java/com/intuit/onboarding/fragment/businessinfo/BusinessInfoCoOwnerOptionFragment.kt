@@ -154,7 +154,7 @@ class BusinessInfoCoOwnerOptionFragment : Fragment(), OwnerTypeModuleItem.ItemCl
 
         businessInfoViewModel.internalApi.trackOnboardingEvent("business type: completed",
             TrackingEventAction.COMPLETED, TrackingEventScreen.BUSINESS_INFO, TrackingEventEntity.BUSINESS_TYPE,
-            OnboardingConstants.NEXT_ACTION_EVENT, eventMap = event)
+            OnboardingConstants.NEXT_ACTION_EVENT, eventProperties = event)
     }
 
     private fun hideBackButton() {

@@ -47,7 +47,7 @@ class BusinessInfoContactFragment: Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        progressModel.setScreenHeader(R.string.one_onboarding_business_information_header)
+        progressModel.screenHeader = R.string.one_onboarding_business_information_header
         val root = inflater.inflate(R.layout.fragment_business_info_contact_info, container, false)
         viewBinding = FragmentBusinessInfoContactInfoBinding.bind(root)
         viewBinding.run {
@@ -88,7 +88,7 @@ class BusinessInfoContactFragment: Fragment() {
     }
 
     private fun setupBackButton() {
-        view.setupBackButtonToPopBackStack(R.id.action_back, progressModel, lifecycleActivity)
+        setupBackButtonToPopBackStack(view, R.id.action_back, progressModel, lifecycleActivity)
     }
 
 }

@@ -46,7 +46,7 @@ class BusinessInfoLegalNameFragment: Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        progressModel.setScreenHeader(R.string.one_onboarding_business_information_header)
+        progressModel.screenHeader = R.string.one_onboarding_business_information_header
         val root = inflater.inflate(R.layout.fragment_business_info_legal_info, container, false)
         viewBinding = FragmentBusinessInfoLegalInfoBinding.bind(root)
         viewBinding.run {
@@ -81,6 +81,6 @@ class BusinessInfoLegalNameFragment: Fragment() {
     }
 
     private fun setupBackButton() {
-        view.setupBackButtonToPopBackStack(R.id.action_back, progressModel, lifecycleActivity)
+        setupBackButtonToPopBackStack(view, R.id.action_back, progressModel, lifecycleActivity)
     }
 }

@@ -41,7 +41,7 @@ class BusinessInfoSolePropContactFragment: Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        progressModel.setScreenHeader(R.string.one_onboarding_business_information_header)
+        progressModel.screenHeader = R.string.one_onboarding_business_information_header
         val root = inflater.inflate(R.layout.fragment_business_info_sole_prop_info, container, false)
         viewBinding = FragmentBusinessInfoSolePropInfoBinding.bind(root)
         viewBinding.run {
@@ -68,7 +68,7 @@ class BusinessInfoSolePropContactFragment: Fragment() {
      * The back action pops the back stack using the shared progress model.
      */
     private fun setupBackButton() {
-        view.setupBackButtonToPopBackStack(R.id.action_back, progressModel, lifecycleActivity)
+        setupBackButtonToPopBackStack(view, R.id.action_back, progressModel, lifecycleActivity)
     }
 
 }

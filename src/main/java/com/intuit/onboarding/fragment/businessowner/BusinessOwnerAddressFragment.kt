@@ -52,7 +52,7 @@ class BusinessOwnerAddressFragment : Fragment() {
             )[AddressValidationViewModel::class.java]
 
             // Initialize the view models to point at the same instances bound to the parent activity
-            businessOwnerViewModel = BusinessOwnerViewModel[it, isCoOwner]
+            businessOwnerViewModel = BusinessOwnerViewModel.get(it, isCoOwner)
             // BusinessInfoViewModel is only fetched when the use-business-address toggle can be
             // shown. applyBusinessAddressChoice reads it, and it is only reached when
             // hideUseBusinessAddress is not true, so the lateinit is always set before that use.
@@ -215,8 +215,7 @@ class BusinessOwnerAddressFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setupUseBusinessAddressToggle()
-        trackOnboardingEvent(
-            businessOwnerViewModel.internalApi,
+        businessOwnerViewModel.internalApi.trackOnboardingEvent(
             "business owner address info : viewed",
             TrackingEventAction.STARTED,
             if (isCoOwner) TrackingEventScreen.BENEFICIAL_OWNER else TrackingEventScreen.PERSONAL_INFO,
@@ -231,7 +230,7 @@ class BusinessOwnerAddressFragment : Fragment() {
     }
 
     private fun setupBackButton() {
-        view.setupBackButtonToPopBackStack(
+        setupBackButtonToPopBackStack(view,
             R.id.action_back,
             progressViewModel,
             lifecycleActivity,

@@ -31,11 +31,11 @@ internal class BusinessOwnerNameFragment : Fragment() {
     private lateinit var viewBinding: FragmentBusinessOwnerNameBinding
 
     private fun updateScreenHeader() {
-        progressModel.setScreenHeader(if (isCoOwner) {
+        progressModel.screenHeader = if (isCoOwner) {
             R.string.one_onboarding_add_co_owner_header
         } else {
             R.string.one_onboarding_business_owner_header
-        })
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -71,7 +71,7 @@ internal class BusinessOwnerNameFragment : Fragment() {
         viewBinding.personalPhoneNumber.addTextChangedListener(PhoneNumberFormattingTextWatcher())
         viewBinding.personalPhoneNumber.afterTextChanged {
             businessOwnerViewModel.personalPhoneNumber.value =
-                viewBinding.personalPhoneNumber.getText().formatPhoneNumber()
+                formatPhoneNumber(viewBinding.personalPhoneNumber.getText())
         }
         // A previously stored number is restored only when it is non-empty. The formatting watcher
         // also runs on this setText.
@@ -103,7 +103,7 @@ internal class BusinessOwnerNameFragment : Fragment() {
 
     private fun setupBackButton() {
         // Back pops the fragment back stack instead of leaving the activity.
-        view.setupBackButtonToPopBackStack(
+        setupBackButtonToPopBackStack(view,
             R.id.action_back, progressModel, lifecycleActivity
         )
     }

@@ -81,9 +81,8 @@ class BusinessOwnerPersonalInfoFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        progressModel.setScreenHeader(
+        progressModel.screenHeader =
             if (coOwner) R.string.one_onboarding_add_co_owner_header else R.string.one_onboarding_business_owner_header
-        )
         val view = inflater.inflate(R.layout.fragment_business_owner_info, container, false)
         viewBinding = FragmentBusinessOwnerInfoBinding.bind(view).apply {
             this.progressViewModel = this@BusinessOwnerPersonalInfoFragment.progressModel
@@ -102,10 +101,10 @@ class BusinessOwnerPersonalInfoFragment : Fragment() {
         setupListeners()
         businessOwnerViewModel.internalApi.trackOnboardingEvent(
             eventName = "business owner legal info : viewed",
-            eventAction = TrackingEventAction.STARTED,
-            screenId = if (coOwner) TrackingEventScreen.BENEFICIAL_OWNER else TrackingEventScreen.PERSONAL_INFO,
-            entityInfo = if (coOwner) TrackingEventEntity.BENEFICIAL_LEGAL_INFO else TrackingEventEntity.PERSONAL_LEGAL_INFO,
-            eventKey = OnboardingConstants.VIEW_ACTION_EVENT
+            action = TrackingEventAction.STARTED,
+            trackingScreen = if (coOwner) TrackingEventScreen.BENEFICIAL_OWNER else TrackingEventScreen.PERSONAL_INFO,
+            entity = if (coOwner) TrackingEventEntity.BENEFICIAL_LEGAL_INFO else TrackingEventEntity.PERSONAL_LEGAL_INFO,
+            trackingEventUI = OnboardingConstants.VIEW_ACTION_EVENT
         )
     }
 

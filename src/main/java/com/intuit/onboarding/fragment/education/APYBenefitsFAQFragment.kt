@@ -117,7 +117,7 @@ class APYBenefitsFAQFragment : BaseSDKFragment() {
         val textView = getString(R.string.one_onboarding_apy_deposit_terms)
         val linkText = getString(R.string.one_onboarding_apy_view_deposit_terms)
         val spannableString = SpannableString(linkText)
-        spannableString.updateClickableSpanWithClickListener(
+        updateClickableSpanWithClickListener(spannableString, 
             textView,
             linkText, lifecycleActivity
         ) {

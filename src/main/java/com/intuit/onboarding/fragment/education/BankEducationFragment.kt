@@ -86,7 +86,7 @@ class BankEducationFragment : BaseSDKFragment() {
             if (doNavigate) {
                 stopProgress(
                     dataBinding.educationButton, dataBinding.loadingIcon, context,
-                    getString(educationalInfoViewModel.ctaText)
+                    getString(educationalInfoViewModel.getCtaText())
                 )
             }
         })
@@ -136,7 +136,7 @@ class BankEducationFragment : BaseSDKFragment() {
 
     private fun setUpEducationNote() {
         val findOutMoreText = getString(R.string.one_onboarding_find_out_more)
-        val disclaimerText = getString(educationalInfoViewModel.disclaimerText)
+        val disclaimerText = getString(educationalInfoViewModel.getDisclaimerText())
         val spannableString = SpannableString(disclaimerText)
         // The disclaimer must contain the find-out-more phrase. Otherwise indexOf returns -1 and
         // setSpan rejects the negative start.
@@ -170,17 +170,17 @@ class BankEducationFragment : BaseSDKFragment() {
      */
     fun createDisclaimerSpan(activity: OnboardingBaseActivity): ClickableSpan {
         return if (activity.internalApi.applicationSourceType == ApplicationSourceType.QBMONEY) {
-            activity.makeSpanLinkToFinePrint()
+            makeSpanLinkToFinePrint(activity)
         } else {
             when (educationalInfoViewModel.educationFlowType) {
                 EducationFlowType.ONBOARDING -> {
                     if (isRenamingEnabled()) {
                         makeSpanLinkToAboutService()
                     } else {
-                        activity.makeSpanLinkToFinePrint()
+                        makeSpanLinkToFinePrint(activity)
                     }
                 }
-                else -> activity.makeSpanLinkToFinePrint()
+                else -> makeSpanLinkToFinePrint(activity)
             }
         }
     }

@@ -66,7 +66,7 @@ internal class EducationFragment(private val pageNumber: Int) :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        dataBinding.title.text = getString(R.string.one_onboarding_education_title).replaceQbCashOrQbCheckingText(
+        dataBinding.title.text = replaceQbCashOrQbCheckingText(getString(R.string.one_onboarding_education_title), 
             getString(R.string.one_onboarding_education_title_checking)
         )
         showPage()
@@ -79,7 +79,7 @@ internal class EducationFragment(private val pageNumber: Int) :
                     dataBinding.educationButton,
                     dataBinding.loadingIcon,
                     context,
-                    getString(educationalInfoViewModel.ctaText)
+                    getString(educationalInfoViewModel.getCtaText())
                 )
             }
         })
@@ -96,7 +96,7 @@ internal class EducationFragment(private val pageNumber: Int) :
                 // The first page's title is 34sp, while the other pages use 36sp.
                 dataBinding.educationTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, 34f)
                 dataBinding.educationMessage.text =
-                    getString(R.string.one_onboarding_education_message_1).replaceQbCashOrQbCheckingText(
+                    replaceQbCashOrQbCheckingText(getString(R.string.one_onboarding_education_message_1), 
                         getString(R.string.one_onboarding_qb_checking_education_message_1)
                     )
                 dataBinding.educationImage.setImageResource(R.drawable.one_onboarding_ic_il_life_cash_story_01)
@@ -121,7 +121,7 @@ internal class EducationFragment(private val pageNumber: Int) :
                 dataBinding.educationTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, 36f)
                 dataBinding.linesImage.setImageResource(R.drawable.one_onboarding_ic_il_life_cash_story_03)
                 dataBinding.line2.text =
-                    getString(R.string.one_onboarding_education_line_2).replaceQbCashOrQbCheckingText()
+                    replaceQbCashOrQbCheckingText(getString(R.string.one_onboarding_education_line_2))
                 // Only the third page shows the lines section and its image; the first two hide
                 // it.
                 dataBinding.educationLines.visibility = View.VISIBLE
@@ -139,12 +139,12 @@ internal class EducationFragment(private val pageNumber: Int) :
     private fun setupApyMessage(textView: TextView) {
         val apyText = getString(R.string.one_onboarding_education_message_2_part)
         val eduMsg = getString(R.string.one_onboarding_education_message_2)
-        val msg = eduMsg.replaceQbCashOrQbCheckingText()
+        val msg = replaceQbCashOrQbCheckingText(eduMsg)
 
         val spannableString = SpannableString(msg)
         // Only the apyText portion inside msg becomes clickable. A tap first records the tracking
         // event, then shows the APY benefits.
-        spannableString.updateClickableSpanWithClickListener(
+        updateClickableSpanWithClickListener(spannableString, 
             apyText,
             msg,
             lifecycleActivity

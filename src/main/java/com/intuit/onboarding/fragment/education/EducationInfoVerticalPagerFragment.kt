@@ -50,9 +50,8 @@ internal class EducationInfoVerticalPagerFragment: BaseSDKFragment() {
         } ?: return
 
         // Passes null when the argument is absent or not an EducationFlowType.
-        educationalInfoViewModel.setEducationFlowType(
+        educationalInfoViewModel.educationFlowType =
             arguments?.getSerializable(EDUCATIONAL_FLOW_TYPE) as? EducationFlowType
-        )
     }
 
     override fun onCreateView(

@@ -47,7 +47,7 @@ internal class IDProofingInitiateFragment : BaseSDKFragment() {
         super.onViewCreated(view, savedInstanceState)
         // This runs on every view creation, so the viewed event is logged again whenever the view
         // is rebuilt.
-        trackIDVerificationViewed(idProofingViewModel.internalApi, idProofingViewModel.policyNameProperty)
+        trackIDVerificationViewed(idProofingViewModel.internalApi, idProofingViewModel.getPolicyNameProperty())
     }
 
     companion object {

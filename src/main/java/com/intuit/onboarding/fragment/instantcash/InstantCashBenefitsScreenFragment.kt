@@ -78,8 +78,7 @@ class InstantCashBenefitsScreenFragment : BaseSDKFragment() {
         super.onViewCreated(view, savedInstanceState)
         // This fires every time the view is created, including on return from the back stack, so
         // one visit can log several VIEWED events.
-        trackOnboardingEvent(
-            instantCashViewModel.internalApi,
+        instantCashViewModel.internalApi.trackOnboardingEvent(
             TrackingEventAction.VIEWED,
             TrackingEventScreen.QBCASH_BENEFITS,
             TrackingEventEntity.INSTANT_CASH_BENEFITS,
@@ -95,8 +94,7 @@ class InstantCashBenefitsScreenFragment : BaseSDKFragment() {
 
     private fun setupClickListeners() {
         viewBinding.settingsToolbar.backButton.setOnClickListener {
-            trackOnboardingEvent(
-                instantCashViewModel.internalApi,
+            instantCashViewModel.internalApi.trackOnboardingEvent(
                 TrackingEventAction.BACK,
                 TrackingEventScreen.QBCASH_BENEFITS,
                 TrackingEventEntity.INSTANT_CASH_BENEFITS,
@@ -114,8 +112,7 @@ class InstantCashBenefitsScreenFragment : BaseSDKFragment() {
             // makes further taps do nothing, so one screen shows one setup request. Nothing here
             // turns clickable back on.
             showGetCashLoading(viewBinding)
-            trackOnboardingEvent(
-                instantCashViewModel.internalApi,
+            instantCashViewModel.internalApi.trackOnboardingEvent(
                 TrackingEventAction.NEXT,
                 TrackingEventScreen.QBCASH_BENEFITS,
                 TrackingEventEntity.INSTANT_CASH_BENEFITS,

@@ -93,11 +93,11 @@ class PaymentsAccountSelectionFragment : Fragment(), PaymentsAccountSelectionMod
         setupListeners()
 
         // Tracking
-        businessInfoViewModel.internalApi.trackOnboardingEvent(description = "update payments deposit account: viewed",
-                trackingAction = TrackingEventAction.VIEWED,
+        businessInfoViewModel.internalApi.trackOnboardingEvent(eventName = "update payments deposit account: viewed",
+                action = TrackingEventAction.VIEWED,
                 trackingScreen = TrackingEventScreen.QBCASH_BANK_INFO,
-                trackingEntity = TrackingEventEntity.UPDATE_PAYMENTS_DEPOSIT_ACCOUNT,
-                trackingApplicationEvent = OnboardingConstants.VIEW_ACTION_EVENT)
+                entity = TrackingEventEntity.UPDATE_PAYMENTS_DEPOSIT_ACCOUNT,
+                trackingEventUI = OnboardingConstants.VIEW_ACTION_EVENT)
     }
 
     private fun setupListeners() {
@@ -136,11 +136,11 @@ class PaymentsAccountSelectionFragment : Fragment(), PaymentsAccountSelectionMod
         val secondaryAttributes: MutableMap<String, Any> = mutableMapOf()
         secondaryAttributes["bank selection"] = accountsType
 
-        businessInfoViewModel.internalApi.trackOnboardingEvent(description = "update payments deposit account: completed",
-                trackingAction = TrackingEventAction.COMPLETED,
+        businessInfoViewModel.internalApi.trackOnboardingEvent(eventName = "update payments deposit account: completed",
+                action = TrackingEventAction.COMPLETED,
                 trackingScreen = TrackingEventScreen.QBCASH_BANK_INFO,
-                trackingEntity = TrackingEventEntity.UPDATE_PAYMENTS_DEPOSIT_ACCOUNT,
-                trackingApplicationEvent = OnboardingConstants.NEXT_ACTION_EVENT,
+                entity = TrackingEventEntity.UPDATE_PAYMENTS_DEPOSIT_ACCOUNT,
+                trackingEventUI = OnboardingConstants.NEXT_ACTION_EVENT,
                 secondaryAttributes = secondaryAttributes)
     }
 

@@ -23,7 +23,7 @@ import com.intuit.onboarding.adapter.BenefitsListAdapter
 import com.intuit.onboarding.databinding.FragmentPaymentActivationErrorStatusBinding
 import com.intuit.onboarding.fragment.welcome.ApplicationSourceType
 import com.intuit.onboarding.model.PaymentActivationStatus
-import com.intuit.onboarding.model.getPaymentsBankAccount
+import com.intuit.onboarding.model.paymentsBankAccount
 import com.intuit.onboarding.util.ResourcesHelper
 import com.intuit.onboarding.util.updateClickableSpanToUri
 import com.intuit.onboarding.viewmodel.BusinessInfoViewModel
@@ -85,7 +85,7 @@ class PaymentActivationErrorStatusFragment : Fragment() {
         val applicationSourceType: ApplicationSourceType? = paymentActivationViewModel.applicationSourceType
         // If the application source type exists, show the corresponding status screen
         if (applicationSourceType != null) {
-            val onboardingType = paymentActivationViewModel.internalApi.getOnboardingType()
+            val onboardingType = paymentActivationViewModel.internalApi.onboardingType
             // True for payments-only onboarding, or a cash opt-out without a QB Cash deposit account
             val isCashOnly =
                 onboardingType == OnboardingType.PAYMENTS_ONLY ||
@@ -178,13 +178,13 @@ class PaymentActivationErrorStatusFragment : Fragment() {
                     ApplicationSourceType.GOPAY_NTTF -> {
                         viewBinding.benefitsList.visibility = VISIBLE
                         viewBinding.benefitsList.adapter =
-                            BenefitsListAdapter(resourcesHelper.paymentsBenefits)
+                            BenefitsListAdapter(resourcesHelper.getPaymentsBenefits())
                     }
                     ApplicationSourceType.CASH_FLOW,
                     ApplicationSourceType.ENVELOPES -> {
                         viewBinding.benefitsListCashAccessPoint.visibility = VISIBLE
                         viewBinding.benefitsListCashAccessPoint.adapter =
-                            BenefitsListAdapter(resourcesHelper.paymentsBenefits)
+                            BenefitsListAdapter(resourcesHelper.getPaymentsBenefits())
                     }
                     else -> {}
                 }
@@ -200,8 +200,8 @@ class PaymentActivationErrorStatusFragment : Fragment() {
     }
 
     private fun buildBankInfoText(): SpannableString? {
-        paymentActivationViewModel.intentReadResponse?.getEntitlements()?.let {
-            it.getPaymentsBankAccount()?.let { bankAccount ->
+        paymentActivationViewModel.intentReadResponse?.entitlements?.let {
+            it.paymentsBankAccount?.let { bankAccount ->
                 val accountNumber = bankAccount.accountNumber ?: "****"
                 val bankInfo = getString(
                     R.string.one_onboarding_cash_only_denied_detail_bank_info,

@@ -130,9 +130,8 @@ internal class PaymentAndQBCashApprovedFragment : Fragment() {
 
         // Sent every time the view is created, so it fires again when the view is recreated. A
         // null source type is reported as "unknown".
-        trackOnboardingEvent(
-            paymentActivationViewModel.internalApi, TrackingEventAction.APPROVED, TrackingEventScreen.COMPLETION,
-            TrackingEventEntity.QBCASH_DECISION, OnboardingConstants.VIEW_ACTION_EVENT, properties = mutableMapOf(
+        paymentActivationViewModel.internalApi.trackOnboardingEvent( TrackingEventAction.APPROVED, TrackingEventScreen.COMPLETION,
+            TrackingEventEntity.QBCASH_DECISION, OnboardingConstants.VIEW_ACTION_EVENT, eventProperties = mutableMapOf(
                 "ui_access_point" to (paymentActivationViewModel.applicationSourceType?.uiAccessPoint ?: "unknown"),
                 "cashOptOut" to paymentActivationViewModel.optOutTracking()
             )

@@ -2,6 +2,7 @@ package com.intuit.onboarding.fragment.review
 
 import androidx.browser.customtabs.CustomTabsIntent
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.MutableLiveData
 import android.net.Uri
 import com.intuit.onboarding.OnboardingType
 import com.intuit.onboarding.R
@@ -23,7 +24,7 @@ import com.intuit.onboarding.viewmodel.MetaDataViewModel
 import com.intuit.onboarding.viewmodel.PaymentActivationViewModel
 import com.intuit.iip.common.lifecycleActivity
 
-internal abstract class BaseReviewFragment : Fragment() {
+abstract class BaseReviewFragment : Fragment() {
 
   /**
    * Shows up to 20 characters of the account name, four dots, then the last four digits. For
@@ -46,7 +47,7 @@ internal abstract class BaseReviewFragment : Fragment() {
     addressClickListener: ReviewOnClickListener,
   ): MutableList<ReviewSectionItem> {
 
-    val reviewList = mutableListOf(
+    val reviewList = mutableListOf<ReviewSectionItem>(
       ReviewSectionItem.ReviewSectionHeader(
         getString(R.string.one_onboarding_business_information_header)
       ),
@@ -85,7 +86,7 @@ internal abstract class BaseReviewFragment : Fragment() {
             reviewHeader = resources.getString(R.string.one_onboarding_business_phone_number),
             reviewDescription = maskPhoneToFormat(
               formatPhoneNumber(businessInfoViewModel.phoneNumber.value.toString()),
-              countryCode = "US"
+              countryName = "US"
             ),
             onClickListener = businessInfoReviewItemClickListener,
             liveData = businessInfoViewModel.phoneNumber,
@@ -209,7 +210,7 @@ internal abstract class BaseReviewFragment : Fragment() {
     // The full-name row shows first and last name but edits only firstName, and it uses its own
     // click listener. Date of birth is optional exactly when the government id is not required,
     // and it shows "" when no date is set.
-    val reviewList = mutableListOf(
+    val reviewList = mutableListOf<ReviewSectionItem>(
       ReviewSectionItem.ReviewSectionHeader(
         when (reviewType.sectionHeader) {
           // Only the co-owner header string takes a format argument, the owner's name. Every other
@@ -228,7 +229,7 @@ internal abstract class BaseReviewFragment : Fragment() {
         reviewHeader = resources.getString(reviewType.fullName),
         reviewDescription = "${businessOwnerViewModel.firstName.value} ${businessOwnerViewModel.lastName.value}",
         onClickListener = fullNameOnClickListener,
-        liveData = businessOwnerViewModel.firstName,
+        liveData = businessOwnerViewModel.firstName as MutableLiveData<String?>,
         liveDataError = businessOwnerViewModel.firstNameError,
         includeSpace = false,
         maxCharacterCount = FieldMeta.OWNER_FIRST_NAME.maxCharCount,
@@ -239,10 +240,10 @@ internal abstract class BaseReviewFragment : Fragment() {
         reviewHeader = resources.getString(reviewType.phoneNumber),
         reviewDescription = maskPhoneToFormat(
           formatPhoneNumber(businessOwnerViewModel.personalPhoneNumber.value.toString()),
-          countryCode = "US"
+          countryName = "US"
         ),
         onClickListener = businessOwnerReviewItemClickListener,
-        liveData = businessOwnerViewModel.personalPhoneNumber,
+        liveData = businessOwnerViewModel.personalPhoneNumber as MutableLiveData<String?>,
         liveDataError = businessOwnerViewModel.personalPhoneNumberError,
         includeSpace = true,
         maxCharacterCount = FieldMeta.PHONE.maxCharCount,
@@ -284,7 +285,7 @@ internal abstract class BaseReviewFragment : Fragment() {
           businessOwnerViewModel.ssnLastFour.value?.lastOrNull().toString()
         ),
         onClickListener = businessOwnerReviewItemClickListener,
-        liveData = businessOwnerViewModel.ssnLastFour,
+        liveData = businessOwnerViewModel.ssnLastFour as MutableLiveData<String?>,
         liveDataError = businessOwnerViewModel.ssnLastFourError,
         includeSpace = true,
         maxCharacterCount = FieldMeta.SSN.maxCharCount,
@@ -305,7 +306,7 @@ internal abstract class BaseReviewFragment : Fragment() {
     paymentActivationViewModel: PaymentActivationViewModel,
     depositAccountReviewClickListener: ReviewOnClickListener
   ): MutableList<ReviewSectionItem> {
-    val reviewList = mutableListOf(
+    val reviewList = mutableListOf<ReviewSectionItem>(
       ReviewSectionItem.ReviewSectionHeader(
         resources.getString(R.string.one_onboarding_deposit_account_toolbar_header)
       )
@@ -314,8 +315,7 @@ internal abstract class BaseReviewFragment : Fragment() {
       reviewList.add(
         ReviewSectionItem.ReviewItem(
           reviewHeader = resources.getString(R.string.one_onboarding_qbcash_review_deposit_account),
-          reviewDescription = resources.getString(R.string.one_onboarding_deposit_account_review_qbcash_type)
-            .replaceQbCashOrQbCheckingText(),
+          reviewDescription = replaceQbCashOrQbCheckingText(resources.getString(R.string.one_onboarding_deposit_account_review_qbcash_type)),
           onClickListener = depositAccountReviewClickListener,
           liveData = null,
           liveDataError = null,
@@ -390,17 +390,17 @@ internal abstract class BaseReviewFragment : Fragment() {
 
     if (metaDataViewModel.onboardingType.includesCash) {
       if (
-        metaDataViewModel.isSecondEntitlementCompany &&
+        metaDataViewModel.isSecondEntitlementCompany() &&
         shouldShowAccountSettingsTerms
       ) {
         // Tapping the text opens the page only while the fragment is attached to an activity.
         // Otherwise the tap does nothing.
         termsAndConditionsList.add(
           TermsAndConditionsDataHolder(
-            title = getString(R.string.one_onboarding_second_entitlement_update_header),
-            description = getString(R.string.one_onboarding_second_entitlement_update_description),
+            termsHeader = getString(R.string.one_onboarding_second_entitlement_update_header),
+            termsDescription = getString(R.string.one_onboarding_second_entitlement_update_description),
             false,
-            onTextClicked = {
+            onClickListener = {
               lifecycleActivity?.let { activity ->
                 // Use a Chrome Custom Tab to open the URL.
                 val customTabsIntent = CustomTabsIntent.Builder().build()
@@ -424,7 +424,7 @@ internal abstract class BaseReviewFragment : Fragment() {
           }
 
         // This entry has no title and no click action, only the description.
-        termsAndConditionsList.add(TermsAndConditionsDataHolder(description = getString(qbCardTermsStringId)))
+        termsAndConditionsList.add(TermsAndConditionsDataHolder(termsDescription = getString(qbCardTermsStringId)))
       }
     }
 
@@ -440,7 +440,7 @@ internal abstract class BaseReviewFragment : Fragment() {
     metaDataViewModel: MetaDataViewModel,
     businessInfoReviewItemClickListener: ReviewOnClickListener,
   ): MutableList<ReviewSectionItem> {
-    val reviewList = mutableListOf(
+    val reviewList = mutableListOf<ReviewSectionItem>(
       ReviewSectionItem.ReviewSectionHeader(
         resources.getString(R.string.one_onboarding_qbcash_review_section_header)
       ), ReviewSectionItem.ReviewItem(
@@ -469,9 +469,8 @@ internal abstract class BaseReviewFragment : Fragment() {
           reviewDescription = if (businessInfoViewModel.useQBCashDepositAccount) {
             // A QB cash account shows fixed text. Otherwise the payments deposit account is
             // formatted from metaDataViewModel.
-            resources.getString(R.string.one_onboarding_qbcash_deposit_account)
-              .replaceQbCashOrQbCheckingText()
-          } else resources.formattedPaymentsAccountString(metaDataViewModel.paymentsDepositAccount.value),
+            replaceQbCashOrQbCheckingText(resources.getString(R.string.one_onboarding_qbcash_deposit_account))
+          } else formattedPaymentsAccountString(resources, metaDataViewModel.paymentsDepositAccount.value),
           onClickListener = businessInfoReviewItemClickListener,
           liveData = null,
           liveDataError = null,

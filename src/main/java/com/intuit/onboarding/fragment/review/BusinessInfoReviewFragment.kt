@@ -50,7 +50,7 @@ internal class BusinessInfoReviewFragment :
     private inner class FieldEditClickAction : (ReviewItem) -> Unit {
         override fun invoke(reviewItem: ReviewItem) {
             businessInfoViewModel.apply {
-                reviewMode = true
+                isReviewMode = true
                 setUpReviewField(reviewItem)
             }
             trackReviewEdit(reviewItem)
@@ -62,7 +62,7 @@ internal class BusinessInfoReviewFragment :
                     // Changing the business type goes through a confirmation that can restart the
                     // application instead of opening an edit screen, so the review flag set above
                     // is cleared again.
-                    businessInfoViewModel.reviewMode = false
+                    businessInfoViewModel.isReviewMode = false
                     UpdatedMessageDialogFragment.getBuilder(
                         requireFragmentManager(),
                         BUSINESS_TYPE_CHANGE_CONFIRM_REQ_CODE,
@@ -96,7 +96,7 @@ internal class BusinessInfoReviewFragment :
             // Unlike field edits, the address screen is always opened directly, with review mode
             // left on.
             businessInfoViewModel.apply {
-                reviewMode = true
+                isReviewMode = true
             }
             trackReviewEdit(reviewItem)
             findNavController()
@@ -109,7 +109,7 @@ internal class BusinessInfoReviewFragment :
         // name: " followed by the EDIT_STARTED action value.
         businessInfoViewModel.internalApi.trackOnboardingEvent(
             "${reviewItem.reviewHeader}: ${TrackingEventAction.EDIT_STARTED.actionValue}",
-            properties = mapOf(
+            eventProperties = mutableMapOf(
                 "screen" to TrackingEventScreen.BUSINESS_INFO.screenName,
                 "action" to TrackingEventAction.EDIT_STARTED.actionValue,
                 "object" to reviewItem.reviewHeader,
@@ -191,7 +191,7 @@ internal class BusinessInfoReviewFragment :
     ): View? {
         // Sets the shared progress header before the view exists, so it is current when this
         // screen is shown.
-        progressViewModel.setScreenHeader(R.string.one_onboarding_business_information_header)
+        progressViewModel.screenHeader = R.string.one_onboarding_business_information_header
         return inflater.inflate(R.layout.fragment_business_info_review, container, false)
             .also { rootView ->
                 viewBinding = FragmentBusinessInfoReviewBinding.bind(rootView).apply {
@@ -204,7 +204,7 @@ internal class BusinessInfoReviewFragment :
                 }
                 // Second entitlement companies see the application review wording in place of the
                 // business review wording.
-                if (metaDataViewModel.isSecondEntitlementCompany) {
+                if (metaDataViewModel.isSecondEntitlementCompany()) {
                     viewBinding.businessReviewHeader.text =
                         getString(R.string.one_onboarding_application_review_header)
                     viewBinding.businessReviewDescription.text =
@@ -258,7 +258,7 @@ internal class BusinessInfoReviewFragment :
         super.onResume()
         // Clears the flag set before navigating to an edit screen, so coming back to this review
         // page ends review mode.
-        businessInfoViewModel.reviewMode = false
+        businessInfoViewModel.isReviewMode = false
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -36,7 +36,7 @@ internal class BusinessOwnerFullNameEditFragment : Fragment() {
 			businessOwnerViewModel = BusinessOwnerViewModel.get(it, isCoOwner)
 
 			progressViewModel = ViewModelProvider(it).get(ProgressViewModel::class.java)
-			progressViewModel.setShouldShowExitButton(false)
+			progressViewModel.shouldShowExitButton = false
 		}
 	}
 
@@ -45,7 +45,7 @@ internal class BusinessOwnerFullNameEditFragment : Fragment() {
 		container: ViewGroup?,
 		savedInstanceState: Bundle?
 	): View? {
-		progressViewModel.setScreenHeader(R.string.one_onboarding_edit_message)
+		progressViewModel.screenHeader = R.string.one_onboarding_edit_message
 
 		val root =
 			inflater.inflate(R.layout.one_onboarding_business_owner_full_name_edit, container, false)
@@ -76,7 +76,7 @@ internal class BusinessOwnerFullNameEditFragment : Fragment() {
 		 */
 		view.findViewById<LinearLayout?>(R.id.action_back)
 			?.setOnClickListener {
-				if (businessOwnerViewModel.isValidFullName()) {
+				if (businessOwnerViewModel.isValidFullName) {
 					businessOwnerViewModel.onReviewEditComplete()
 				}
 			}
@@ -87,7 +87,7 @@ internal class BusinessOwnerFullNameEditFragment : Fragment() {
 			viewLifecycleOwner,
 			object : OnBackPressedCallback(true) {
 				override fun handleOnBackPressed() {
-					if (businessOwnerViewModel.isValidFullName()) {
+					if (businessOwnerViewModel.isValidFullName) {
 						// Disabled first, so later back presses go to the other handlers.
 						isEnabled = false
 						businessOwnerViewModel.onReviewEditComplete()

@@ -39,7 +39,7 @@ internal class BusinessOwnerReviewFieldEditFragment : Fragment() {
 			businessOwnerViewModel = BusinessOwnerViewModel.get(it, isCoOwner)
 
 			progressViewModel = ViewModelProvider(it).get(ProgressViewModel::class.java)
-			progressViewModel.setShouldShowExitButton(false)
+			progressViewModel.shouldShowExitButton = false
 		}
 	}
 
@@ -48,7 +48,7 @@ internal class BusinessOwnerReviewFieldEditFragment : Fragment() {
 		container: ViewGroup?,
 		savedInstanceState: Bundle?
 	): View? {
-		progressViewModel.setScreenHeader(R.string.one_onboarding_edit_message)
+		progressViewModel.screenHeader = R.string.one_onboarding_edit_message
 
 		val root = inflater.inflate(
 			R.layout.one_onboarding_business_owner_review_edit_field,
@@ -71,7 +71,7 @@ internal class BusinessOwnerReviewFieldEditFragment : Fragment() {
 
 		bindBackActions(view)
 
-		when (businessOwnerViewModel.getReviewFieldType()) {
+		when (businessOwnerViewModel.reviewFieldType) {
 			FieldMeta.DATE.fieldType -> {
 				// A first tap on an unfocused field only gives it focus, so the picker opens on
 				// focus gain. Later taps arrive as clicks.
@@ -110,7 +110,7 @@ internal class BusinessOwnerReviewFieldEditFragment : Fragment() {
 	override fun onViewStateRestored(savedInstanceState: Bundle?) {
 		super.onViewStateRestored(savedInstanceState)
 
-		when (businessOwnerViewModel.getReviewFieldType()) {
+		when (businessOwnerViewModel.reviewFieldType) {
 			FieldMeta.DATE.fieldType -> {
 				businessOwnerViewModel.dateOfBirth.value?.let {
 					viewBinding.reviewField.setText(DateUtils.formatDate(it))

@@ -44,7 +44,7 @@ class BusinessOwnerReviewFragment : BaseReviewFragment() {
      * the edit screen sees it as set. onResume clears it again when this screen comes back.
      */
     private val reviewFieldEditListener = ReviewOnClickListener {
-        businessOwnerViewModel.reviewMode = true
+        businessOwnerViewModel.isReviewMode = true
         // Only this generic listener calls setUpReviewField. Address and full name have their own
         // edit screens, so they skip it.
         businessOwnerViewModel.setUpReviewField(it)
@@ -53,13 +53,13 @@ class BusinessOwnerReviewFragment : BaseReviewFragment() {
     }
 
     private val addressEditListener = ReviewOnClickListener {
-        businessOwnerViewModel.reviewMode = true
+        businessOwnerViewModel.isReviewMode = true
         trackReviewItemEdit(it)
         findNavController().navigateWithAnimation(R.id.to_businessOwnerAddressFragment)
     }
 
     private val fullNameEditListener = ReviewOnClickListener {
-        businessOwnerViewModel.reviewMode = true
+        businessOwnerViewModel.isReviewMode = true
         trackReviewItemEdit(it)
         findNavController().navigateWithAnimation(R.id.to_businessOwnerFullNameEditFragment)
     }
@@ -127,7 +127,7 @@ class BusinessOwnerReviewFragment : BaseReviewFragment() {
     fun setupBackButton() {
         // Clears review mode so a back press leaves the review context rather than returning into
         // it.
-        businessOwnerViewModel.reviewMode = false
+        businessOwnerViewModel.isReviewMode = false
         setupBackButtonToPopBackStack(
             view,
             R.id.action_back,
@@ -140,16 +140,16 @@ class BusinessOwnerReviewFragment : BaseReviewFragment() {
         constructBusinessOwnerReviewList(
             businessOwnerViewModel = businessOwnerViewModel,
             metaDataViewModel = metaDataViewModel,
-            onFieldEditClickListener = reviewFieldEditListener,
-            onAddressEditClickListener = addressEditListener,
-            onFullNameEditClickListener = fullNameEditListener
+            businessOwnerReviewItemClickListener = reviewFieldEditListener,
+            businessOwnerEditAddressClickListener = addressEditListener,
+            fullNameOnClickListener = fullNameEditListener
         )
 
     override fun onResume() {
         super.onResume()
         // Runs on every return from an edit screen, which undoes the reviewMode = true set by the
         // click listeners.
-        businessOwnerViewModel.reviewMode = false
+        businessOwnerViewModel.isReviewMode = false
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -158,7 +158,7 @@ class BusinessOwnerReviewFragment : BaseReviewFragment() {
 
         viewBinding.reviewButton.setOnClickListener {
             businessOwnerViewModel.completePersonalInfoReview(
-                isPayrollEntitledCompany = metaDataViewModel.isPayrollEntitledCompany
+                readonlyMode = metaDataViewModel.isPayrollEntitledCompany()
             )
         }
     }
@@ -170,7 +170,7 @@ class BusinessOwnerReviewFragment : BaseReviewFragment() {
     fun trackReviewItemEdit(reviewItem: ReviewSectionItem.ReviewItem) {
         businessOwnerViewModel.internalApi.trackOnboardingEvent(
             "${reviewItem.reviewHeader}: ${TrackingEventAction.EDIT_STARTED.actionValue}",
-            customInfo = mapOf(
+            eventProperties = mutableMapOf(
                 "screen" to TrackingEventScreen.PERSONAL_INFO.screenName,
                 "action" to TrackingEventAction.EDIT_STARTED.actionValue,
                 "object" to reviewItem.reviewHeader,

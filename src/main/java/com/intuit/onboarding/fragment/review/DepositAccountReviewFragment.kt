@@ -73,8 +73,8 @@ class DepositAccountReviewFragment : BaseReviewFragment() {
 
     private fun trackReviewItemEdit(reviewItem: ReviewSectionItem.ReviewItem) {
         // The event name joins the row header and the edit-started action value with ": ".
-        businessInfoViewModel.internalApi.trackOnboardingEvent(event = (reviewItem.reviewHeader + ": " + TrackingEventAction.EDIT_STARTED.actionValue),
-            category = mapOf(
+        businessInfoViewModel.internalApi.trackOnboardingEvent(trackingEventUI = (reviewItem.reviewHeader + ": " + TrackingEventAction.EDIT_STARTED.actionValue),
+            eventProperties = mapOf(
                 Pair("screen", TrackingEventScreen.BANK_INFO.screenName),
                 Pair("action", TrackingEventAction.EDIT_STARTED.actionValue),
                 Pair("object", reviewItem.reviewHeader),
@@ -149,8 +149,8 @@ class DepositAccountReviewFragment : BaseReviewFragment() {
         setupBackButton()
         businessInfoViewModel.internalApi.trackOnboardingEvent(
             action = TrackingEventAction.VIEWED,
-            screen = TrackingEventScreen.BANK_INFO, entity = TrackingEventEntity.BANK_INFO_CONFIRMATION,
-            tags = OnboardingConstants.VIEW_ACTION_EVENT
+            trackingScreen = TrackingEventScreen.BANK_INFO, entity = TrackingEventEntity.BANK_INFO_CONFIRMATION,
+            trackingEventUI = OnboardingConstants.VIEW_ACTION_EVENT
         )
     }
 

@@ -99,9 +99,9 @@ class FullApplicationReviewFragment : BaseReviewFragment(), UpdatedMessageDialog
             businessInfoViewModel.internalApi.trackOnboardingEvent(
                 confirmationPageViewed,
                 TrackingEventAction.REVIEW_STARTED,
-                screen = TrackingEventScreen.BUSINESS_INFO,
+                trackingScreen = TrackingEventScreen.BUSINESS_INFO,
                 entity = TrackingEventEntity.BUSINESS_INFO_CONFIRMATION,
-                uiEvent = OnboardingConstants.VIEW_ACTION_EVENT
+                trackingEventUI = OnboardingConstants.VIEW_ACTION_EVENT
             )
         }
     }
@@ -312,7 +312,7 @@ class FullApplicationReviewFragment : BaseReviewFragment(), UpdatedMessageDialog
         // $object: edit started
         businessInfoViewModel.internalApi.trackOnboardingEvent(
             "${reviewItem.reviewHeader}: ${TrackingEventAction.EDIT_STARTED.actionValue}",
-            properties = mapOf(
+            eventProperties = mapOf(
                 Pair(
                     "screen",
                     TrackingEventScreen.BUSINESS_INFO.screenName

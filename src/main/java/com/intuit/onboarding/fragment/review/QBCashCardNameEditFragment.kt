@@ -51,26 +51,26 @@ class QBCashCardNameEditFragment : Fragment() {
          */
         CARD_NAME_INITIAL_FLOW_META(
             progressBarHeader = replaceQbCashOrQbCheckingInt(
-                qbCashStringId = R.string.one_onboarding_payment_qbcash_application_header,
-                qbCheckingStringId = R.string.one_onboarding_payment_qbchecking_application_header
+                oldInt = R.string.one_onboarding_payment_qbcash_application_header,
+                newInt = R.string.one_onboarding_payment_qbchecking_application_header
             ),
             title = R.string.one_onboarding_customize_card_name,
             subtitle = replaceQbCashOrQbCheckingInt(
-                qbCashStringId = R.string.one_onboarding_customize_card_name_description,
-                qbCheckingStringId = R.string.one_onboarding_customize_qb_checking_card_name_description
+                oldInt = R.string.one_onboarding_customize_card_name_description,
+                newInt = R.string.one_onboarding_customize_qb_checking_card_name_description
             ),
             button = R.string.one_onboarding_next_button
         ),
 
         CARD_NAME_INITIAL_FLOW_META_CASHONLY(
             progressBarHeader = replaceQbCashOrQbCheckingInt(
-                qbCashStringId = R.string.one_onboarding_qbcash_application_header,
-                qbCheckingStringId = R.string.one_onboarding_qbchecking_application_header
+                oldInt = R.string.one_onboarding_qbcash_application_header,
+                newInt = R.string.one_onboarding_qbchecking_application_header
             ),
             title = R.string.one_onboarding_customize_card_name,
             subtitle = replaceQbCashOrQbCheckingInt(
-                qbCashStringId = R.string.one_onboarding_customize_card_name_description_cashonly,
-                qbCheckingStringId = R.string.one_onboarding_customize_card_name_description_checking_only
+                oldInt = R.string.one_onboarding_customize_card_name_description_cashonly,
+                newInt = R.string.one_onboarding_customize_card_name_description_checking_only
             ),
             button = R.string.one_onboarding_next_button
         ),
@@ -86,8 +86,8 @@ class QBCashCardNameEditFragment : Fragment() {
             progressBarHeader = R.string.one_onboarding_deposit_account_toolbar_header,
             title = R.string.one_onboarding_customize_card_name,
             subtitle = replaceQbCashOrQbCheckingInt(
-                qbCashStringId = R.string.one_onboarding_customize_card_name_opt_out_flow_desc,
-                qbCheckingStringId = R.string.one_onboarding_customize_card_name_checking_opt_out_flow_desc
+                oldInt = R.string.one_onboarding_customize_card_name_opt_out_flow_desc,
+                newInt = R.string.one_onboarding_customize_card_name_checking_opt_out_flow_desc
             ),
             button = R.string.one_onboarding_next_button
         ),
@@ -96,8 +96,8 @@ class QBCashCardNameEditFragment : Fragment() {
             progressBarHeader = R.string.one_onboarding_edit_message,
             title = R.string.one_onboarding_edit_card_name,
             subtitle = replaceQbCashOrQbCheckingInt(
-                qbCashStringId = R.string.one_onboarding_customize_card_name_opt_out_flow_desc,
-                qbCheckingStringId = R.string.one_onboarding_customize_card_name_checking_opt_out_flow_desc
+                oldInt = R.string.one_onboarding_customize_card_name_opt_out_flow_desc,
+                newInt = R.string.one_onboarding_customize_card_name_checking_opt_out_flow_desc
             ),
             button = R.string.one_onboarding_update_button
         ),
@@ -106,8 +106,8 @@ class QBCashCardNameEditFragment : Fragment() {
             progressBarHeader = R.string.one_onboarding_edit_message,
             title = R.string.one_onboarding_edit_card_name,
             subtitle = replaceQbCashOrQbCheckingInt(
-                qbCashStringId = R.string.one_onboarding_edit_business_card_description,
-                qbCheckingStringId = R.string.one_onboarding_edit_qb_checking_business_card_description
+                oldInt = R.string.one_onboarding_edit_business_card_description,
+                newInt = R.string.one_onboarding_edit_qb_checking_business_card_description
             ),
             button = R.string.one_onboarding_update_button
         ),
@@ -211,8 +211,7 @@ class QBCashCardNameEditFragment : Fragment() {
         setupBackButton()
         // This fires every time the view is created, including when the user returns from the back
         // stack.
-        trackOnboardingEvent(
-                businessInfoViewModel.internalApi,
+        businessInfoViewModel.internalApi.trackOnboardingEvent(
                 TrackingEventAction.VIEWED,
                 TrackingEventScreen.QBCASH_BUSINESS_NAME_ON_CARD,
                 TrackingEventEntity.QBCASH_BUSINESS_NAME_ON_CARD,
@@ -225,9 +224,9 @@ class QBCashCardNameEditFragment : Fragment() {
      */
     fun setupBackButton() {
         // setup back button to go back
-        view.setupBackButtonToPopBackStack(
+        setupBackButtonToPopBackStack(view,
             backButtonId = R.id.action_back,
-            progressViewModel = progressModel,
+            progressModel = progressModel,
             activity = lifecycleActivity
         )
     }

@@ -238,18 +238,18 @@ class ReviewTermsFragment : Fragment() {
                 OnboardingType.PAYMENTS_ONLY -> {
                     trackOnboardingEvent(
                         eventName = "review payment application terms : viewed",
-                        eventAction = TrackingEventAction.VIEWED,
-                        eventScreen = TrackingEventScreen.REVIEW,
-                        eventEntity = TrackingEventEntity.TERMS_SCREEN,
-                        category = OnboardingConstants.VIEW_ACTION_EVENT
+                        action = TrackingEventAction.VIEWED,
+                        trackingScreen = TrackingEventScreen.REVIEW,
+                        entity = TrackingEventEntity.TERMS_SCREEN,
+                        trackingEventUI = OnboardingConstants.VIEW_ACTION_EVENT
                     )
                 }
                 OnboardingType.PAYMENTS_AND_CASH -> {
                     trackOnboardingEvent(
-                        eventAction = TrackingEventAction.VIEWED,
-                        eventScreen = TrackingEventScreen.REVIEW,
-                        eventEntity = TrackingEventEntity.QBCASH_SETUP_ANIMATION,
-                        category = OnboardingConstants.VIEW_ACTION_EVENT
+                        action = TrackingEventAction.VIEWED,
+                        trackingScreen = TrackingEventScreen.REVIEW,
+                        entity = TrackingEventEntity.QBCASH_SETUP_ANIMATION,
+                        trackingEventUI = OnboardingConstants.VIEW_ACTION_EVENT
                     )
                 }
                 OnboardingType.CASH_ONLY -> {}

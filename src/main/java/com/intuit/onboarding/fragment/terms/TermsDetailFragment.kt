@@ -58,7 +58,7 @@ class TermsDetailFragment : Fragment(){
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        progressModel.setScreenHeader(R.string.one_onboarding_agreements_header)
+        progressModel.screenHeader = R.string.one_onboarding_agreements_header
 
         val view = inflater.inflate(R.layout.fragment_terms_detail, container, false)
         binding = FragmentTermsDetailBinding.bind(view).apply {

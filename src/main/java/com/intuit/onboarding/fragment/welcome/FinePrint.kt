@@ -109,7 +109,7 @@ fun makeSpanLinkToFinePrint(activity: OnboardingBaseActivity): ClickableSpan {
             // Every branch's layout provides ok_button.
             dialogView.findViewById<Button>(R.id.ok_button).setOnClickListener {
                 finePrintDialog.dismiss()
-                trackOnboardingEvent(activity.internalApi as OnboardingClientInternalApi, TrackingEventAction.COMPLETED,
+                (activity.internalApi as OnboardingClientInternalApi).trackOnboardingEvent(TrackingEventAction.COMPLETED,
                     TrackingEventScreen.QBCASH_WELCOME_FINE_PRINT, TrackingEventEntity.QBCASH_WELCOME_FINE_PRINT,
                     OnboardingConstants.DONE_ACTION_EVENT)
             }
@@ -118,7 +118,7 @@ fun makeSpanLinkToFinePrint(activity: OnboardingBaseActivity): ClickableSpan {
 
             // VIEWED is sent on every tap of the link, after the sheet is shown. COMPLETED is sent
             // only from the OK button.
-            trackOnboardingEvent(activity.internalApi as OnboardingClientInternalApi, TrackingEventAction.VIEWED,
+            (activity.internalApi as OnboardingClientInternalApi).trackOnboardingEvent(TrackingEventAction.VIEWED,
                 TrackingEventScreen.QBCASH_WELCOME_FINE_PRINT, TrackingEventEntity.QBCASH_WELCOME_FINE_PRINT,
                 OnboardingConstants.VIEW_ACTION_EVENT)
         }
@@ -142,13 +142,12 @@ fun makeSpanLinkToFinePrint(activity: OnboardingBaseActivity): ClickableSpan {
                 val binding = OneOnboardingLayoutServiceDescriptionDialogQbmoneyBinding.bind(dialogView)
 
                 binding.serviceDescriptionDetailContent1.text =
-                    activity.getString(R.string.one_onboarding_service_description_detail_qbmoney_content_1).fromHtml()
+                    fromHtml(activity.getString(R.string.one_onboarding_service_description_detail_qbmoney_content_1))
 
                 val link = activity.getString(R.string.one_onboarding_service_description_link_text)
 
                 val serviceDescText2 =
-                    activity.getString(R.string.one_onboarding_service_description_detail_qbmoney_content_2)
-                        .fromHtml()
+                    fromHtml(activity.getString(R.string.one_onboarding_service_description_detail_qbmoney_content_2))
 
                 val contentSpan = SpannableString(serviceDescText2)
 
@@ -184,11 +183,10 @@ fun makeSpanLinkToFinePrint(activity: OnboardingBaseActivity): ClickableSpan {
                 }
 
                 binding.serviceDescriptionDetailContent3.text =
-                    activity.getString(R.string.one_onboarding_service_description_detail_qbmoney_content_3)
-                        .fromHtml()
+                    fromHtml(activity.getString(R.string.one_onboarding_service_description_detail_qbmoney_content_3))
 
                 binding.serviceDescriptionDetailFooter.text =
-                    activity.getString(R.string.one_onboarding_service_description_detail_footer).fromHtml()
+                    fromHtml(activity.getString(R.string.one_onboarding_service_description_detail_footer))
 
 
                 binding.okButton.setText(R.string.one_onboarding_education_got_it)
@@ -244,16 +242,16 @@ fun makeSpanLinkToFinePrint(activity: OnboardingBaseActivity): ClickableSpan {
                 // Only CASH_ONLY and the two PAYMENTS_AND_CASH types replace finePrintDetail. Any
                 // other type keeps the layout's text.
                 if ((activity.internalApi as OnboardingClientInternalApi).onboardingType== OnboardingType.CASH_ONLY) {
-                    binding.finePrintDetail.setText(R.string.one_onboarding_fine_print_what_cash_only.replaceQbCashOrQbCheckingInt(R.string.one_onboarding_fine_print_what_checking_only))
+                    binding.finePrintDetail.setText(replaceQbCashOrQbCheckingInt(R.string.one_onboarding_fine_print_what_cash_only, R.string.one_onboarding_fine_print_what_checking_only))
                 } else if ((activity.internalApi as OnboardingClientInternalApi).onboardingType == OnboardingType.PAYMENTS_AND_CASH
                     || (activity.internalApi as OnboardingClientInternalApi).onboardingType == OnboardingType.PAYMENTS_AND_CASH_OPT_OUT) {
-                    binding.finePrintDetail.setText(R.string.one_onboarding_fine_print_what.replaceQbCashOrQbCheckingInt(R.string.one_onboarding_fine_print_what_qb_checking))
+                    binding.finePrintDetail.setText(replaceQbCashOrQbCheckingInt(R.string.one_onboarding_fine_print_what, R.string.one_onboarding_fine_print_what_qb_checking))
                 }
-                binding.finePrintDetailFeatures2.setText(R.string.one_onboarding_fine_print_detail_features_2.replaceQbCashOrQbCheckingInt(R.string.one_onboarding_qb_checking_fine_print_detail_features_2))
-                binding.finePrintDetailFeatures5.setText(R.string.one_onboarding_fine_print_detail_features_5.replaceQbCashOrQbCheckingInt(R.string.one_onboarding_qb_checking_fine_print_detail_features_5))
-                binding.finePrintDetailProduct2.setText(R.string.one_onboarding_fine_print_detail_product_2.replaceQbCashOrQbCheckingInt(R.string.one_onboarding_qb_checking_fine_print_detail_product_2))
-                binding.finePrintDetailProduct3.setText(R.string.one_onboarding_fine_print_detail_product_3.replaceQbCashOrQbCheckingInt(R.string.one_onboarding_qb_checking_fine_print_detail_product_3))
-                binding.finePrintDetailProduct4.setText(R.string.one_onboarding_fine_print_detail_product_4.replaceQbCashOrQbCheckingInt(R.string.one_onboarding_qb_checking_fine_print_detail_product_4))
+                binding.finePrintDetailFeatures2.setText(replaceQbCashOrQbCheckingInt(R.string.one_onboarding_fine_print_detail_features_2, R.string.one_onboarding_qb_checking_fine_print_detail_features_2))
+                binding.finePrintDetailFeatures5.setText(replaceQbCashOrQbCheckingInt(R.string.one_onboarding_fine_print_detail_features_5, R.string.one_onboarding_qb_checking_fine_print_detail_features_5))
+                binding.finePrintDetailProduct2.setText(replaceQbCashOrQbCheckingInt(R.string.one_onboarding_fine_print_detail_product_2, R.string.one_onboarding_qb_checking_fine_print_detail_product_2))
+                binding.finePrintDetailProduct3.setText(replaceQbCashOrQbCheckingInt(R.string.one_onboarding_fine_print_detail_product_3, R.string.one_onboarding_qb_checking_fine_print_detail_product_3))
+                binding.finePrintDetailProduct4.setText(replaceQbCashOrQbCheckingInt(R.string.one_onboarding_fine_print_detail_product_4, R.string.one_onboarding_qb_checking_fine_print_detail_product_4))
 
                 val textViewsArray = arrayOf<TextView>(
                     binding.finePrintDetailFeatures1,
@@ -278,7 +276,7 @@ fun makeSpanLinkToFinePrint(activity: OnboardingBaseActivity): ClickableSpan {
 
                 for (textView in textViewsArray) {
                     /* Making the text as clickable with available hyperlinks. */
-                    val spannableString = SpannableString(textView.text.toString().fromHtml())
+                    val spannableString = SpannableString(fromHtml(textView.text.toString()))
                     if (spannableString.contains(activity.getString(R.string.one_onboarding_deposit_account_agreement))) {
                         updateClickableSpanToUri(
                             spannableString,
@@ -362,7 +360,7 @@ fun makeSpanLinkToQBCashBenefits(activity: OnboardingBaseActivity): ClickableSpa
             binding.benefitsMessage.text =  if ((activity.internalApi as OnboardingClientInternalApi).shouldEnableApyChanges.invoke()) {
                 activity.getString(R.string.one_onboarding_qbcash_benefits_message_v2)
             } else{
-                activity.getString(R.string.one_onboarding_qbcash_benefits_message).replaceQbCashOrQbCheckingText()
+                replaceQbCashOrQbCheckingText(activity.getString(R.string.one_onboarding_qbcash_benefits_message))
 
             }
 
@@ -383,16 +381,16 @@ fun makeSpanLinkToQBCashBenefits(activity: OnboardingBaseActivity): ClickableSpa
             val line6Text = binding.benefitsLine6.text.toString()
             // The last two characters become superscript, so each line needs at least two
             // characters. Example: a 20-character line gets 18 to 20.
-            binding.benefitsLine1.superScriptText(line1Text, line1Text.length - 2, line1Text.length)
-            binding.benefitsLine2.superScriptText(line2Text, line2Text.length - 2, line2Text.length)
-            binding.benefitsLine4.superScriptText(line4Text, line4Text.length - 2, line4Text.length)
-            binding.benefitsLine5.superScriptText(line5Text, line5Text.length - 2, line5Text.length)
-            binding.benefitsLine6.superScriptText(line6Text, line6Text.length - 2, line6Text.length)
+            superScriptText(binding.benefitsLine1, line1Text, line1Text.length - 2, line1Text.length)
+            superScriptText(binding.benefitsLine2, line2Text, line2Text.length - 2, line2Text.length)
+            superScriptText(binding.benefitsLine4, line4Text, line4Text.length - 2, line4Text.length)
+            superScriptText(binding.benefitsLine5, line5Text, line5Text.length - 2, line5Text.length)
+            superScriptText(binding.benefitsLine6, line6Text, line6Text.length - 2, line6Text.length)
 
-            binding.benefitsNote1.setText(R.string.one_onboarding_qbcash_benefits_note1.replaceQbCashOrQbCheckingInt(
+            binding.benefitsNote1.setText(replaceQbCashOrQbCheckingInt(R.string.one_onboarding_qbcash_benefits_note1, 
                 R.string.one_onboarding_qbcash_production_info))
 
-            binding.benefitsNote2.setText(R.string.one_onboarding_qbcash_benefits_note2.replaceQbCashOrQbCheckingInt(
+            binding.benefitsNote2.setText(replaceQbCashOrQbCheckingInt(R.string.one_onboarding_qbcash_benefits_note2, 
                 if ((activity.internalApi as OnboardingClientInternalApi).shouldEnableApyChanges.invoke()) {
                     R.string.one_onboarding_qbcash_features_v2
                 } else{
@@ -403,9 +401,9 @@ fun makeSpanLinkToQBCashBenefits(activity: OnboardingBaseActivity): ClickableSpa
             // only) when it is off.
             binding.benefitsNote3.visibility = if (isRenamingEnabled()) View.GONE else View.VISIBLE
             if(!isRenamingEnabled()) {
-                binding.benefitsNote1.superScriptText(binding.benefitsNote1.text.toString(), 0, 1)
-                binding.benefitsNote2.superScriptText(binding.benefitsNote2.text.toString(), 0, 1)
-                binding.benefitsNote3.superScriptText(binding.benefitsNote3.text.toString(), 0, 1)
+                superScriptText(binding.benefitsNote1, binding.benefitsNote1.text.toString(), 0, 1)
+                superScriptText(binding.benefitsNote2, binding.benefitsNote2.text.toString(), 0, 1)
+                superScriptText(binding.benefitsNote3, binding.benefitsNote3.text.toString(), 0, 1)
             }
 
             // Only notes 1 and 2 get links, and the search phrases differ between the renaming and
@@ -476,7 +474,7 @@ fun makeSpanLinkToQBCashBenefits(activity: OnboardingBaseActivity): ClickableSpa
 
             // Skipping the collapsed state means a downward drag hides the sheet instead of
             // leaving it half open.
-            bottomSheetBehavior.isSkipCollapsed = true
+            bottomSheetBehavior.skipCollapsed = true
             bottomSheetBehavior.peekHeight = (activity.resources.displayMetrics.heightPixels * 0.9).toInt()
             // As with the fine print sheet, the layoutParams exist only after setContentView
             // above. Example: 2000 px gives 1800 px.

@@ -14,7 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.intuit.coresdk.core.viewmodel.SDKViewModelFactory
-import com.intuit.onboarding.ApplicationSourceType
+import com.intuit.onboarding.fragment.welcome.ApplicationSourceType
 import com.intuit.onboarding.OnboardingType
 import com.intuit.onboarding.activity.OnboardingBaseActivity
 import com.intuit.onboarding.databinding.PaymentsRateDialogBinding
@@ -57,7 +57,7 @@ internal class PricingRatesBottomSheetFragment : BottomSheetDialogFragment() {
                 ).get(MetaDataViewModel::class.java)
             }
         }
-        metaDataViewModel.pricingRates
+        metaDataViewModel.getPricingRates()
     }
 
     private fun trackFeesRatesViewed() {
@@ -128,7 +128,7 @@ internal class PricingRatesBottomSheetFragment : BottomSheetDialogFragment() {
             val originalText = terms.text
             val textToUpdate = getString(com.intuit.onboarding.R.string.one_onboarding_fees_rates_terms)
             val spannable = SpannableString(originalText)
-            spannable.updateClickableSpanToUri(
+            updateClickableSpanToUri(spannable, 
                 "https://payments.example/legal/merchant-agreement/",
                 textToUpdate,
                 originalText.toString(),lifecycleActivity

@@ -82,12 +82,11 @@ class QBCashSecondEntitlementWelcomeFragment : Fragment() {
         // Only instant cash logs the viewed event. It fires on every view creation, including when
         // this screen returns from the back stack.
         if (metaDataViewModel.internalApi.getOnboardingType() == OnboardingType.INSTANT_CASH) {
-            trackOnboardingEvent(
-                internalApi = metaDataViewModel.internalApi,
+            metaDataViewModel.internalApi.trackOnboardingEvent(
                 action = TrackingEventAction.VIEWED,
-                screen = TrackingEventScreen.ONBOARDING_IC_START,
+                trackingScreen = TrackingEventScreen.ONBOARDING_IC_START,
                 entity = TrackingEventEntity.ONBOARDING_IC_START,
-                outcomes = TrackingEventUI(
+                trackingEventUI = TrackingEventUI(
                     uiAction = TrackingEventUIAction.VIEWED,
                     uiObject = TrackingEventUIObject.SCREEN
                 ),
@@ -100,12 +99,11 @@ class QBCashSecondEntitlementWelcomeFragment : Fragment() {
             // Only instant cash logs the click event, but every onboarding type completes the step
             // below.
             if (metaDataViewModel.internalApi.getOnboardingType() == OnboardingType.INSTANT_CASH) {
-                trackOnboardingEvent(
-                    internalApi = metaDataViewModel.internalApi,
+                metaDataViewModel.internalApi.trackOnboardingEvent(
                     action = TrackingEventAction.NEXT,
-                    screen = TrackingEventScreen.ONBOARDING_IC_START,
+                    trackingScreen = TrackingEventScreen.ONBOARDING_IC_START,
                     entity = TrackingEventEntity.ONBOARDING_IC_START,
-                    outcomes = TrackingEventUI(
+                    trackingEventUI = TrackingEventUI(
                         uiAction = TrackingEventUIAction.CLICKED,
                         uiObject = TrackingEventUIObject.BUTTON
                     ),

@@ -72,7 +72,7 @@ internal class QBCashWelcomeFragment : BaseSDKFragment() {
         applicationSourceType?.let { applicationSourceType ->
             welcomeConfig = if (metaDataViewModel.internalApi.onboardingType.excludesPayments) {
                 WelcomeConfig(
-                    headerContent = R.string.one_onboarding_welcome_header_cash_only,
+                    header = R.string.one_onboarding_welcome_header_cash_only,
                     description = R.string.one_onboarding_welcome_description_payment,
                     content = replaceQbCashOrQbCheckingInt(
                         R.string.one_onboarding_welcome_content_cash_only,
@@ -91,7 +91,7 @@ internal class QBCashWelcomeFragment : BaseSDKFragment() {
                     // drawable.
                     ApplicationSourceType.ENVELOPES ->
                         WelcomeConfig(
-                            headerContent = R.string.one_onboarding_welcome_header_envelopes,
+                            header = R.string.one_onboarding_welcome_header_envelopes,
                             description = replaceQbCashOrQbCheckingInt(
                                 R.string.one_onboarding_welcome_description_envelopes,
                                 R.string.one_onboarding_qb_checking_welcome_description_envelopes
@@ -104,7 +104,7 @@ internal class QBCashWelcomeFragment : BaseSDKFragment() {
                         )
                     ApplicationSourceType.CASH_FLOW ->
                         WelcomeConfig(
-                            headerContent = R.string.one_onboarding_welcome_header_cashflow,
+                            header = R.string.one_onboarding_welcome_header_cashflow,
                             description = R.string.one_onboarding_welcome_description_payment,
                             content = replaceQbCashOrQbCheckingInt(
                                 R.string.one_onboarding_welcome_content_payment_cash,
@@ -116,7 +116,7 @@ internal class QBCashWelcomeFragment : BaseSDKFragment() {
                         createQbMoneyConfig()
                     ApplicationSourceType.GOPAY_NTTF ->
                         WelcomeConfig(
-                            headerContent = R.string.one_onboarding_welcome_header_payment,
+                            header = R.string.one_onboarding_welcome_header_payment,
                             description = R.string.one_onboarding_welcome_description_payment_non_QBO,
                             content = R.string.one_onboarding_welcome_content_payment_non_QBO,
                             drawable = R.drawable.one_onboarding_ic_welcome_payments
@@ -155,7 +155,7 @@ internal class QBCashWelcomeFragment : BaseSDKFragment() {
                 }
             }
             WelcomeConfig(
-                headerContent = welcomeHeaderText,
+                header = welcomeHeaderText,
                 description = R.string.one_onboarding_welcome_description_qbmoney,
                 content = R.string.one_onboarding_welcome_content_qbmoney,
                 drawable = welcomeDrawableResource
@@ -165,7 +165,7 @@ internal class QBCashWelcomeFragment : BaseSDKFragment() {
                 welcomeHeaderText = R.string.one_onboarding_welcome_header_qbmoney_guided_activation
             }
             WelcomeConfig(
-                headerContent = welcomeHeaderText,
+                header = welcomeHeaderText,
                 description = R.string.one_onboarding_welcome_description_qbmoney,
                 content = R.string.one_onboarding_welcome_content_qbmoney,
                 drawable = R.drawable.one_onboarding_ic_welcome_payments
@@ -177,7 +177,7 @@ internal class QBCashWelcomeFragment : BaseSDKFragment() {
         // Only PAYMENTS_ONLY picks payment content, choosing the non-QBO variant for non-QBO
         // companies. Every other type gets the cash content.
         val contentString = if (onboardingType == OnboardingType.PAYMENTS_ONLY){
-            if(paymentActivationViewModel.isNonQBOCompany())
+            if(paymentActivationViewModel.isNonQBOCompany)
                 R.string.one_onboarding_welcome_content_payment_non_QBO
             else
                 R.string.one_onboarding_welcome_content_payment
@@ -187,9 +187,9 @@ internal class QBCashWelcomeFragment : BaseSDKFragment() {
                 R.string.one_onboarding_qb_checking_welcome_content_payment_cash
             )
         return WelcomeConfig(
-            headerContent = R.string.one_onboarding_welcome_header_payment,
+            header = R.string.one_onboarding_welcome_header_payment,
             description =
-            if(paymentActivationViewModel.isNonQBOCompany())
+            if(paymentActivationViewModel.isNonQBOCompany)
                 R.string.one_onboarding_welcome_description_payment_non_QBO
             else
                 when (onboardingType) {
@@ -237,34 +237,31 @@ internal class QBCashWelcomeFragment : BaseSDKFragment() {
             }
         }
         viewBinding.exitButton.setOnClickListener {
-            trackOnboardingEvent(
-                internalApi as OnboardingClientInternalApi,
+            (internalApi as OnboardingClientInternalApi).trackOnboardingEvent(
                 TrackingEventAction.EXITED,
                 TrackingEventScreen.SETUP,
                 getTrackingEventEntity((internalApi as OnboardingClientInternalApi).onboardingType),
                 OnboardingConstants.EXIT_SETUP_EVENT,
-                accessPointMap = mutableMapOf("access_point" to (internalApi as OnboardingClientInternalApi).applicationSourceType?.name.toString())
+                eventProperties = mutableMapOf("access_point" to (internalApi as OnboardingClientInternalApi).applicationSourceType?.name.toString())
             )
 
             paymentActivationViewModel.exitEvent()
         }
         viewBinding.setUpButton.setOnClickListener {
 
-            trackOnboardingEvent(
-                internalApi = internalApi as OnboardingClientInternalApi,
+            (internalApi as OnboardingClientInternalApi).trackOnboardingEvent(
                 action = TrackingEventAction.STARTED,
-                screen = TrackingEventScreen.SETUP,
+                trackingScreen = TrackingEventScreen.SETUP,
                 entity = getTrackingEventEntity((internalApi as OnboardingClientInternalApi).onboardingType),
-                ui = TrackingEventUI(
-                    action = TrackingEventUIAction.CLICKED,
+                trackingEventUI = TrackingEventUI(
+                    uiAction = TrackingEventUIAction.CLICKED,
                     uiObject = TrackingEventUIObject.BUTTON,
                     uiObjectDetail = TrackingEventUIObjectDetail.GET_SETUP
                 )
             )
-            logI(
-                tag = getTrackingEventEntity((internalApi as OnboardingClientInternalApi).onboardingType).toString() +  ":" + TrackingEventAction.STARTED,
-                onboardingTypeString = (internalApi as OnboardingClientInternalApi).onboardingType.intentAnalyticsValue,
-                isSandbox = internalApi.sandbox
+            internalApi.sandbox.logI(
+                message = getTrackingEventEntity((internalApi as OnboardingClientInternalApi).onboardingType).toString() +  ":" + TrackingEventAction.STARTED,
+                intent = (internalApi as OnboardingClientInternalApi).onboardingType.intentAnalyticsValue
             )
 
             // The progress state makes the button unclickable before onboarding starts. A second
@@ -335,7 +332,7 @@ internal class QBCashWelcomeFragment : BaseSDKFragment() {
         val clickEnd = clickStart + findoutmore.length
         (lifecycleActivity as? OnboardingBaseActivity)?.let { baseActivity ->
             spanString.setSpan(
-                baseActivity.makeSpanLinkRates(),
+                makeSpanLinkRates(baseActivity),
                 clickStart,
                 clickEnd,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -351,7 +348,7 @@ internal class QBCashWelcomeFragment : BaseSDKFragment() {
         val clickEnd = clickStart + findoutmore.length
         (lifecycleActivity as? OnboardingBaseActivity)?.let { baseActivity ->
             spanString.setSpan(
-                baseActivity.makeSpanLinkToFinePrint(),
+                makeSpanLinkToFinePrint(baseActivity),
                 clickStart,
                 clickEnd,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -404,13 +401,12 @@ internal class QBCashWelcomeFragment : BaseSDKFragment() {
     }
 
     private fun trackScreenViewed(applicationSourceType: ApplicationSourceType?) {
-        trackOnboardingEvent(
-            internalApi = internalApi as OnboardingClientInternalApi,
+        (internalApi as OnboardingClientInternalApi).trackOnboardingEvent(
             action = TrackingEventAction.VIEWED,
-            screen = TrackingEventScreen.SETUP,
+            trackingScreen = TrackingEventScreen.SETUP,
             entity = getTrackingEventEntity((internalApi as OnboardingClientInternalApi).onboardingType),
-            ui = OnboardingConstants.VIEW_ACTION_EVENT,
-            accessPointMap = mutableMapOf("access_point" to applicationSourceType?.name.toString())
+            trackingEventUI = OnboardingConstants.VIEW_ACTION_EVENT,
+            eventProperties = mutableMapOf("access_point" to applicationSourceType?.name.toString())
         )
     }
 

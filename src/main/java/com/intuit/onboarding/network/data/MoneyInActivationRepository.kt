@@ -24,10 +24,10 @@ class MoneyInActivationRepository(sandbox: ISandbox) {
         riskProfileInfo: String?,
         cashAccountBusinessInfo: CashAccountBusinessInfo?,
         offerId: String
-    ): Observable<MoneyMovementBusinessAccountResponse> =
+    ): Observable<MoneyMovementBusinessAccountResponse?> =
         businessAccountService.createBusinessAccount(
             intentReadResponse = intentReadResponse,
-            amsPaymentAccountCreationRequest = amsPaymentAccountCreationRequest,
+            onboardingData = amsPaymentAccountCreationRequest,
             applicationChannel = applicationChannel,
             onboardingDecision = onboardingDecision,
             riskProfileInfo = riskProfileInfo,
@@ -40,10 +40,10 @@ class MoneyInActivationRepository(sandbox: ISandbox) {
      * proofing result and pend reason.
      */
     fun resubmitApplication(
-        applicationRefId: String,
+        applicationRefId: String?,
         idProofingResult: String,
         pendReason: String,
-    ): Observable<MoneyMovementBusinessAccountResponse> =
+    ): Observable<MoneyMovementBusinessAccountResponse?> =
         businessAccountService.resubmitApplication(
             applicationRefId = applicationRefId,
             idProofingResult = idProofingResult,

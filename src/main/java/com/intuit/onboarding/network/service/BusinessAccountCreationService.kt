@@ -11,7 +11,7 @@ import com.intuit.onboarding.model.IntentReadResponse
 import com.intuit.onboarding.model.MoneyMovementBusinessAccountResponse
 import com.intuit.onboarding.model.OnboardingField
 import com.intuit.onboarding.model.OnboardingMetaField
-import com.intuit.onboarding.model.getPaymentsBankAccount
+import com.intuit.onboarding.model.paymentsBankAccount
 import com.intuit.onboarding.network.base.GraphQLServiceBase
 import com.intuit.onboarding.network.base.mapApolloErrors
 import com.intuit.onboarding.network.model.v2.AMSPaymentAccountCreationRequest
@@ -49,7 +49,7 @@ import timber.log.Timber
 /**
  * Service for creating business account
  */
-internal class BusinessAccountCreationService(val sandbox: ISandbox) :
+internal class BusinessAccountCreationService(sandbox: ISandbox) :
     GraphQLServiceBase(sandbox) {
 
     companion object {
@@ -72,7 +72,7 @@ internal class BusinessAccountCreationService(val sandbox: ISandbox) :
     ): List<Moneymovement_Profile_Definitions_IntentTypeEnumInput> {
         return if (isPaymentsOnboarding) {
             listOf(Moneymovement_Profile_Definitions_IntentTypeEnumInput.MONEYIN)
-        } else if (intentReadResponse?.isCashSecondEntitlement() == true) {
+        } else if (intentReadResponse?.isCashSecondEntitlement == true) {
             listOf(Moneymovement_Profile_Definitions_IntentTypeEnumInput.CASH)
         } else listOf(
             Moneymovement_Profile_Definitions_IntentTypeEnumInput.MONEYIN,
@@ -90,13 +90,13 @@ internal class BusinessAccountCreationService(val sandbox: ISandbox) :
         isPaymentsOnboarding: Boolean
     ): List<Moneymovement_Profile_EntitlementPaymentInstrumentInput>? {
         return if (isPaymentsOnboarding) {
-            onboardingData.bankAccount?.map {
+            onboardingData.BankAccount?.map {
                 Moneymovement_Profile_EntitlementPaymentInstrumentInput.builder().bank(
                     Moneymovement_Profile_BankInfoInput.builder().bankAccount(
                         Payments_Definitions_Payments_BankAccountTypeInput.builder()
-                            .accountNumber(it.accountNumber)
-                            .bankCode(it.routingNumber)
-                            .bankName(it.name).build()
+                            .accountNumber(it?.accountNumber)
+                            .bankCode(it?.routingNumber)
+                            .bankName(it?.name).build()
                     ).build()
                 ).usageType((BANK_ACCOUNT_USAGE_TYPE_ALL))
                     .build()
@@ -139,12 +139,12 @@ internal class BusinessAccountCreationService(val sandbox: ISandbox) :
             if (intentReadResponse != null) {
                 intentReadResponse.fieldsMetadata[OnboardingField.BusinessLegalName.metaKey].also {
                     if (it?.isFieldEditable() == true) {
-                        legalName(onboardingData.businessInfo?.legalName)
+                        legalName(onboardingData.BusinessInfo?.legalName)
                     }
                 }
                 intentReadResponse.fieldsMetadata[OnboardingField.OwnershipType.metaKey].also {
                     if (it?.isFieldEditable() == true) {
-                        ownershipType(onboardingData.businessInfo?.ownershipType)
+                        ownershipType(onboardingData.BusinessInfo?.ownershipType)
                     }
                 }
                 // This depends on beneficialOwnerSupported, not on field metadata, so it applies
@@ -160,7 +160,7 @@ internal class BusinessAccountCreationService(val sandbox: ISandbox) :
                                 listOf(
                                     Company_CompanyProfile_IndustryCodeInput.builder()
                                         .code("SIC")
-                                        .value(onboardingData.businessInfo?.sic)
+                                        .value(onboardingData.BusinessInfo?.sic)
                                         .build()
                                 )
                             )
@@ -175,18 +175,18 @@ internal class BusinessAccountCreationService(val sandbox: ISandbox) :
                             contactMethod.emails(
                                 listOf(
                                     Common_EmailAddressInput.builder().emailAddress(
-                                        onboardingData.businessInfo?.email.orEmpty()
+                                        onboardingData.BusinessInfo?.email.orEmpty()
                                     ).build()
                                 )
                             )
                     }
                 }
                 // don't submit address, phone and tax id if Ownership Type = SOLE_PROP
-                if (onboardingData.businessInfo?.ownershipType != SOLE_PROPRIETORSHIP) {
+                if (onboardingData.BusinessInfo?.ownershipType != SOLE_PROPRIETORSHIP) {
                     intentReadResponse.fieldsMetadata[OnboardingField.BusinessAddress.metaKey].also {
                         if (it?.isFieldEditable() == true) {
                             // Skip the address if it is unchanged from the company address of the cash second entitlement.
-                            if (intentReadResponse.isCashSecondEntitlement() && intentReadResponse.companyInfo?.address == onboardingData.businessInfo?.address) {
+                            if (intentReadResponse.isCashSecondEntitlement && intentReadResponse.companyInfo?.address == onboardingData.BusinessInfo?.address) {
                                 // Only the also block is left: the address is skipped and the flag
                                 // stays as it was, while phone and tax id below are still checked.
                                 return@also
@@ -196,7 +196,7 @@ internal class BusinessAccountCreationService(val sandbox: ISandbox) :
                                     listOf(
                                         Common_AddressInput.builder()
                                             .freeFormAddressLine(
-                                                onboardingData.businessInfo?.address?.toFormattedString(
+                                                onboardingData.BusinessInfo?.address?.toFormattedString(
                                                     DEFAULT_ADDRESS_FORMULA
                                                 )
                                             ).addressFormatFormula(DEFAULT_ADDRESS_FORMULA)
@@ -215,7 +215,7 @@ internal class BusinessAccountCreationService(val sandbox: ISandbox) :
                                 contactMethod.telephones(
                                     listOf(
                                         Common_TelephoneInput.builder()
-                                            .number(onboardingData.businessOwner?.get(0)?.phone).build()
+                                            .number(onboardingData.BusinessOwner?.get(0)?.phone).build()
                                     )
                                 )
                         }
@@ -228,7 +228,7 @@ internal class BusinessAccountCreationService(val sandbox: ISandbox) :
                                 governmentIds(
                                     listOf(
                                         Common_GovernmentIdInput.builder()
-                                            .governmentId(onboardingData.businessInfo?.ein)
+                                            .governmentId(onboardingData.BusinessInfo?.ein)
                                             .idType("TAX_ID")
                                             .build()
                                     )
@@ -282,7 +282,7 @@ internal class BusinessAccountCreationService(val sandbox: ISandbox) :
                 if (it?.isFieldEditable() == true) {
                     ownerAdded = true
                         accountHolderBuilder.firstName(
-                            onboardingData.businessOwner?.get(0)?.firstName
+                            onboardingData.BusinessOwner?.get(0)?.firstName
                         )
                 }
             }
@@ -290,7 +290,7 @@ internal class BusinessAccountCreationService(val sandbox: ISandbox) :
                 if (it?.isFieldEditable() == true) {
                     ownerAdded = true
                         accountHolderBuilder.lastName(
-                            onboardingData.businessOwner?.get(0)?.lastName
+                            onboardingData.BusinessOwner?.get(0)?.lastName
                         )
                 }
             }
@@ -298,14 +298,14 @@ internal class BusinessAccountCreationService(val sandbox: ISandbox) :
                 if (it?.isFieldEditable() == true) {
                     ownerAdded = true
                         accountHolderBuilder.dateOfBirth(
-                            onboardingData.businessOwner?.get(0)?.dateOfBirth
+                            onboardingData.BusinessOwner?.get(0)?.dateOfBirth
                         )
                 }
             }
             intentReadResponse.fieldsMetadata[OnboardingField.OwnerAddress.metaKey].also {
                 if (it?.isFieldEditable() == true) {
                     // skip the address if it is unchanged from the owner address of the cash second entitlement
-                    if (intentReadResponse.isCashSecondEntitlement() && intentReadResponse.businessOwner?.address == onboardingData.businessOwner?.get(0)?.address) {
+                    if (intentReadResponse.isCashSecondEntitlement && intentReadResponse.businessOwner?.address == onboardingData.BusinessOwner?.get(0)?.address) {
                         // Only the also block is left, so an unchanged owner address neither adds
                         // the address nor counts toward ownerAdded.
                         return@also
@@ -314,7 +314,7 @@ internal class BusinessAccountCreationService(val sandbox: ISandbox) :
                         accountHolderBuilder.address(
                             Common_AddressInput.builder()
                                 .freeFormAddressLine(
-                                    onboardingData.businessOwner?.get(0)?.address?.toFormattedString(
+                                    onboardingData.BusinessOwner?.get(0)?.address?.toFormattedString(
                                         DEFAULT_ADDRESS_FORMULA
                                     )
                                 ).addressFormatFormula(DEFAULT_ADDRESS_FORMULA)
@@ -326,7 +326,7 @@ internal class BusinessAccountCreationService(val sandbox: ISandbox) :
                 if (it?.isFieldEditable() == true) {
                     ownerAdded = true
                         accountHolderBuilder.phone(
-                            onboardingData.businessOwner?.get(0)?.phone
+                            onboardingData.BusinessOwner?.get(0)?.phone
                         )
                 }
             }
@@ -338,7 +338,7 @@ internal class BusinessAccountCreationService(val sandbox: ISandbox) :
                         // puts the principal owner into the list. The value is the business email,
                         // not an owner email.
                         accountHolderBuilder.email(
-                            onboardingData.businessInfo?.email.orEmpty()
+                            onboardingData.BusinessInfo?.email.orEmpty()
                         )
                 }
             }
@@ -367,7 +367,7 @@ internal class BusinessAccountCreationService(val sandbox: ISandbox) :
                             listOf(
                                 Common_GovernmentIdInput.builder()
                                     .governmentId(
-                                        onboardingData.businessOwner?.get(0)?.ssn
+                                        onboardingData.BusinessOwner?.get(0)?.ssn
                                     ).idType("SSN").build()
                             )
                         )
@@ -375,7 +375,7 @@ internal class BusinessAccountCreationService(val sandbox: ISandbox) :
             }
 
             // Add entity id and principal account holder type for the cash second entitlement.
-            if (intentReadResponse.isCashSecondEntitlement() && ownerAdded) {
+            if (intentReadResponse.isCashSecondEntitlement && ownerAdded) {
                 intentReadResponse.businessOwner?.id?.let { accountHolderBuilder.id(it) }
                 // This is set after the metadata-driven type, so for the cash second entitlement
                 // it overrides whatever allowedValues chose. It only happens when some owner field
@@ -388,7 +388,7 @@ internal class BusinessAccountCreationService(val sandbox: ISandbox) :
             }
 
             // Add the co-owners after the principal owner
-            val coOwners = onboardingData.businessOwner
+            val coOwners = onboardingData.BusinessOwner
             // Owners after index 0 are co-owners, so a single owner yields none. Unlike the
             // principal, each co-owner is added even when no co-owner field is editable, so three
             // owners always give two co-owner entries.
@@ -435,7 +435,7 @@ internal class BusinessAccountCreationService(val sandbox: ISandbox) :
                         intentReadResponse.fieldsMetadata[OnboardingMetaField.CO_OWNER_EMAIL_KEY.fieldMetaKey].also {
                             if (it?.isFieldEditable() == true) {
                                     coOwner.email(
-                                        onboardingData.businessInfo?.email.orEmpty()
+                                        onboardingData.BusinessInfo?.email.orEmpty()
                                     )
                             }
                         }
@@ -503,7 +503,7 @@ internal class BusinessAccountCreationService(val sandbox: ISandbox) :
             // Skip adding bankAccounts(PaymentInstruments) in case of using QB_cashDepositAccount
             if (!useQBCashDepositAccount) {
                 // Check if existing account is selected
-                intentReadResponse?.entitlements?.getPaymentsBankAccount()?.let { existingPaymentsBankAccount ->
+                intentReadResponse?.entitlements?.paymentsBankAccount?.let { existingPaymentsBankAccount ->
                     accountRequest.paymentInstruments(
                         listOf(
                             Moneymovement_Profile_EntitlementPaymentInstrumentInput
@@ -619,7 +619,7 @@ internal class BusinessAccountCreationService(val sandbox: ISandbox) :
             MoneyMovementBusinessAccountResponse(
                 entitlements = entitlements,
                 pendReason = pendReason,
-                govtIdUploadPromptKey = govIdUploadPrompt,
+                govIDRequired = govIdUploadPrompt,
                 applicationReferenceId = applicationRefId
             )
         } else {
@@ -650,7 +650,7 @@ internal class BusinessAccountCreationService(val sandbox: ISandbox) :
      * verification method.
      */
     fun resubmitApplication(
-        applicationRefId: String,
+        applicationRefId: String?,
         idProofingResult: String,
         pendReason: String,
         clientMutationId: String = Random.nextInt().toString()

@@ -197,7 +197,7 @@ internal class OnboardingPlayerViewModelScriptFunctions(
                     // the transition runs.
                     player.getInProgressState()?.dataModel?.set(
                         "onboardResponseStatus",
-                        !(response.data as? MoneyAccountResult.Failure)?.showFailureEvent!!.getContentIfNotHandled()!!
+                        !(response.data as? MoneyAccountResult.Failure)?.showFailureEvent!!.contentIfNotHandled!!
                     )
                     player.getInProgressState()
                         ?.transition(transitionEvent)

@@ -57,7 +57,7 @@ class OnboardingPlayerActivity : OnboardingBaseActivity(),
 
         // The cast is evaluated only when a result key exists, and it throws if internalApi is not
         // an OnboardingClientInternalApi.
-        resultPublisher = getResultKey()
+        resultPublisher = resultKey
             ?.let { (internalApi as OnboardingClientInternalApi).getResultPublisherWithKey(it) }
 
         val metaDataViewModelFactory: ViewModelProvider.Factory =
@@ -81,7 +81,7 @@ class OnboardingPlayerActivity : OnboardingBaseActivity(),
             command?.invoke(this)
         }.launchIn(lifecycleScope)
 
-        playerViewModel.setRealmId(intent.getStringExtra("realmId"))
+        playerViewModel.realmId = intent.getStringExtra("realmId")
         observeViewModel()
         playerViewModel.getPlayerContent()
     }
@@ -184,8 +184,7 @@ class OnboardingPlayerActivity : OnboardingBaseActivity(),
                             // does.
                             when (outcome) {
                                 "SaveDraft" -> {
-                                    logI(
-                                        internalApi.sandbox,
+                                    internalApi.sandbox.logI(
                                         "Player Flow exited with save draft."
                                     )
                                     val message = getString(R.string.one_onboarding_processing)
@@ -199,15 +198,13 @@ class OnboardingPlayerActivity : OnboardingBaseActivity(),
                                     metaDataViewModel.saveDraftData(playerViewModel.getDraftData())
                                 }
                                 "Skip" -> {
-                                    logI(
-                                        internalApi.sandbox,
+                                    internalApi.sandbox.logI(
                                         "Player Flow exited with onboard signup skip."
                                     )
                                     playerViewModel.exitEvent()
                                 }
                                 "playerEndOnboard" -> {
-                                    logI(
-                                        internalApi.sandbox,
+                                    internalApi.sandbox.logI(
                                         "Player Flow complete go to onboard."
                                     )
                                     playerViewModel.onboard()
@@ -311,12 +308,12 @@ class OnboardingPlayerActivity : OnboardingBaseActivity(),
                 // ViewModel at creation.
                 onNext(
                     PaymentSignUpResult.ActivationResult(
-                        resultStatus = result.toString(),
-                        paymentActivationStatus = result,
+                        caseDecision = result.toString(),
+                        caseStatus = result,
                         realmId = intent.getStringExtra("realmId"),
-                        legalName = playerViewModel.getCompanyInfo()?.legalName,
-                        phone = playerViewModel.getCompanyInfo()?.phone,
-                        countryOfRegistration = getRealmLocale(internalApi.sandbox).country,
+                        companyName = playerViewModel.companyInfo?.legalName,
+                        phoneNumber = playerViewModel.companyInfo?.phone,
+                        region = getRealmLocale(internalApi.sandbox).country,
                         null,
                         null
                     )

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import com.intuit.onboarding.R
+import com.intuit.iip.common.lifecycleActivity
 import com.intuit.onboarding.activity.OnboardingBaseActivity
 import com.intuit.onboarding.databinding.FragmentOnboardErrorBinding
 import com.intuit.onboarding.player.viewmodel.OnboardingPlayerViewModel
