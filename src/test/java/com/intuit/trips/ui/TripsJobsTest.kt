@@ -19,7 +19,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import android.Manifest
 import android.location.Location
 import android.os.SystemClock
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer
@@ -30,11 +29,10 @@ import com.google.android.gms.location.DetectedActivity
 import com.google.android.gms.location.LocationResult
 import com.intuit.trip.tracker.data.database.TrackerDatabase
 import com.intuit.trip.tracker.preferences.PreferenceUtil as TrackerPreferences
-import com.intuit.trip.tracker.preferences.UserPreferenceManager
 import com.intuit.trip.tracker.receivers.DriveTransitionReceiver
 import com.intuit.trip.tracker.receivers.LocationReceiver
+import com.intuit.trip.tracker.sandbox.TripTracker
 import com.intuit.trip.tracker.service.MileageTrackingForegroundService
-import com.intuit.trip.tracker.service.StoreLocationService
 import org.junit.Assert.assertTrue
 import com.intuit.trips.persistance.models.FavoriteLocationEntity
 import com.intuit.trips.persistance.models.LocationBasedTripRuleEntity
@@ -58,6 +56,15 @@ import com.intuit.trips.persistance.models.VehicleEntity
 import com.intuit.trips.ui.stories.mileage.ManageVehicleActivity
 import com.intuit.trips.ui.stories.vehicle.NewAddEditVehicleActivity
 import java.time.Duration
+import com.intuit.trips.ui.stories.mileage.EditMileageActivity
+import android.app.Service
+import android.app.job.JobInfo
+import android.app.job.JobWorkItem
+import androidx.core.app.JobIntentService
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowJobScheduler
+import kotlin.concurrent.thread
 import java.util.Date
 
 /** Each job of the trips module, started the way the app starts it. */
@@ -125,22 +132,25 @@ class TripsJobsTest {
         assertEquals("Work van", name.getText())
     }
 
-    /** The trips GraphQL service for a created trip: it stores the trip it is sent under a new id. */
+    /** The trips GraphQL service for a created or updated trip: it stores the trip it is sent (a new one under a new id). */
     private class CreatedTripEcho : Dispatcher() {
         var created = 0
 
         override fun dispatch(request: RecordedRequest): MockResponse {
             val body = JSONObject(request.body.readUtf8().ifEmpty { "{}" })
-            if (body.optString("operationName") != "CreateTrip") return MockResponse().setResponseCode(404)
-            created++
+            val update = body.optString("operationName") == "UpdateTrip"
+            if (body.optString("operationName") != "CreateTrip" && !update) return MockResponse().setResponseCode(404)
+            if (!update) created++
             val sent = body.getJSONObject("variables").getJSONObject("input").getJSONObject("tripsTrip")
-            val trip = JSONObject().put("__typename", "Trips_Trip").put("id", "trip-42")
+            val trip = JSONObject().put("__typename", "Trips_Trip").put("id", if (update) sent.getString("id") else "trip-42")
                 .put("description", sent.opt("description")).put("reviewState", sent.opt("reviewState"))
                 .put("autoTracked", sent.opt("autoTracked"))
                 .put("startDateTime", storedTime(sent.optJSONObject("startDateTime")))
                 // a manual trip is sent without an end time unless one was picked
                 .put("endDateTime", storedTime(sent.optJSONObject("endDateTime")))
                 .put("distance", sent.optJSONObject("distance")?.put("__typename", "Trips_Definitions_Distance"))
+            if (update) return MockResponse().setBody(JSONObject().put("data", JSONObject().put("updateTrips_Trip",
+                JSONObject().put("__typename", "UpdateTrips_TripPayload").put("clientMutationId", "c").put("trip", trip))).toString())
             val edge = JSONObject().put("__typename", "Trips_TripEdge").put("trip", trip)
             val payload = JSONObject().put("__typename", "CreateTrips_TripPayload").put("clientMutationId", "c").put("tripsTripEdge", edge)
             return MockResponse().setBody(JSONObject().put("data", JSONObject().put("createTrips_Trip", payload)).toString())
@@ -231,5 +241,70 @@ class TripsJobsTest {
         assertEquals(SaveEditMileageRuleActivity::class.java.name, shadowOf(rules).nextStartedActivityForResult.intent.component!!.className)
         rules.onClickRule("r1")
         assertEquals("r1", SaveEditMileageRuleActivity.getRuleIdFromIntent(shadowOf(rules).nextStartedActivityForResult.intent))
+    }
+
+    @Test
+    fun aStoredTripIsOpenedForEditingAndItsReviewSaved() {
+        offMain { database.vehicleDao().addVehicles(listOf(VehicleEntity("v1").apply { description = "Work van"; realmId = REALM_ID; isPrimary = true; vehicleType = "CAR" })) }
+        offMain { database.mileageLogDao().addMileageLogs(listOf(trip("u1", "UNREVIEWED", 1).apply { vehicleId = "v1"; userCreated = false; tripUnit = "MILE"; deduction = 7.25 })) }
+        app.server.dispatcher = CreatedTripEcho()
+        val home = Robolectric.buildActivity(HomeActivity::class.java, Intent(app, HomeActivity::class.java)).setup().get()
+
+        val screen = Robolectric.buildActivity(EditMileageActivity::class.java, EditMileageActivity.buildLaunchIntent(home, "u1")).setup().get()
+        waitFor { screen.presenter.getEditedMileageLog()?.uuid == "u1" }
+        screen.findViewById<RadioButton>(R.id.typeRadioGroupPersonal).performClick()
+        screen.onClickActionButtonItem(R.id.saveButtonItemRequestCode)
+        waitFor { screen.isFinishing }
+
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+        assertEquals("PERSONAL", offMain { database.mileageLogDao().getMileageLogs(REALM_ID, AUTH_ID).blockingFirst() }.single { it.uuid == "u1" }.reviewState)
+    }
+
+    /** The job scheduler as the system runs a JobIntentService's enqueued work: in the service, off the main thread. */
+    @Implements(className = "android.app.JobSchedulerImpl", isInAndroidSdk = false)
+    class WorkRunningJobScheduler : ShadowJobScheduler.ShadowJobSchedulerImpl() {
+        @Implementation
+        override fun enqueue(job: JobInfo, work: JobWorkItem): Int {
+            val service = Robolectric.setupService(Class.forName(job.service.className).asSubclass(Service::class.java))
+            val onHandleWork = JobIntentService::class.java.getDeclaredMethod("onHandleWork", Intent::class.java).apply { isAccessible = true }
+            thread { onHandleWork.invoke(service, work.intent) }.join()
+            return super.enqueue(job, work)
+        }
+    }
+
+    /** An activity-recognition transition as Play services hands it to the receiver. */
+    private fun transition(type: Int) = Intent(app, DriveTransitionReceiver::class.java).also {
+        val event = ActivityTransitionEvent(DetectedActivity.IN_VEHICLE, type, SystemClock.elapsedRealtimeNanos())
+        SafeParcelableSerializer.serializeToIntentExtra(ActivityTransitionResult(listOf(event)),
+            it, "com.google.android.location.internal.EXTRA_ACTIVITY_TRANSITION_RESULT")
+    }
+
+    /**
+     * The tracker's clock is Robolectric's (its package instrumented), so the drive's minutes and the
+     * cool-down after it pass as the looper is moved on.
+     */
+    @Test
+    @Config(instrumentedPackages = ["com.intuit.trip.tracker"], shadows = [WorkRunningJobScheduler::class])
+    fun aDriveIsTrackedFromItsLocationUpdatesAndStoredAsATrip() {
+        TripTracker.setUserIdentifier(app, REALM_ID, AUTH_ID)
+        TrackerPreferences.get(app).isAutomaticTrackingEnabled = true
+        DriveTransitionReceiver().onReceive(app, transition(ActivityTransition.ACTIVITY_TRANSITION_ENTER))
+        val tracking = shadowOf(app).nextStartedService
+        assertEquals(MileageTrackingForegroundService::class.java.name, tracking.component!!.className)
+        Robolectric.buildService(MileageTrackingForegroundService::class.java, tracking).create().startCommand(0, 1)
+        waitFor { TrackerPreferences.get(app).onGoingDriveId != -1L }
+
+        // six fixes 10 s and about 220 m apart, northwards
+        val start = SystemClock.uptimeMillis()
+        val fixes = (1..6).map { i -> Location("fused").apply { latitude = 37.0 + 0.002 * i; longitude = -122.0; accuracy = 5f; time = start + 10_000L * i } }
+        LocationReceiver().onReceive(app, Intent().putExtra("com.google.android.gms.location.EXTRA_LOCATION_RESULT", LocationResult.create(fixes)))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2))
+        DriveTransitionReceiver().onReceive(app, transition(ActivityTransition.ACTIVITY_TRANSITION_EXIT))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
+
+        val tripDao = TrackerDatabase.getDatabase(app).tripDao()
+        val unsaved = { offMain { tripDao.getUnSavedTrips(TrackerPreferences.get(app).realmIdForLastLoggedInUser, TrackerPreferences.get(app).authIdForLastLoggedInUser).blockingGet().orEmpty() } }
+        waitFor { unsaved().isNotEmpty() }
+        assertEquals(1110.0, unsaved().single().distance, 10.0)
     }
 }
