@@ -285,7 +285,7 @@ class KeepOriginalTransactionActivity :
 
     private fun getCheckedTransactionIds() = checkedIds
 
-    private fun getPresenter() = presenter
+    @JvmName("getPresenterInstance") private fun getPresenter() = presenter
 
-    private fun getIdsToKeep() = idsToKeep
+    @JvmName("getIdsToKeepList") private fun getIdsToKeep() = idsToKeep
 }
