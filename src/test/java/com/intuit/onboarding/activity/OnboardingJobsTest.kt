@@ -3,9 +3,13 @@ package com.intuit.onboarding.activity
 import android.app.Application
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.intuit.appshellwidgetinterface.sandbox.Environment
 import com.intuit.appshellwidgetinterface.sandbox.IContextDelegate
@@ -13,8 +17,25 @@ import com.intuit.core.sandbox.IQBSandbox
 import com.intuit.onboarding.OnboardingClient
 import com.intuit.onboarding.OnboardingType
 import com.intuit.onboarding.R
+import com.intuit.onboarding.constants.EntitlementStatus
+import com.intuit.onboarding.constants.EntitlementType
+import com.intuit.onboarding.databinding.FragmentBusinessInfoContactInfoBinding
+import com.intuit.onboarding.databinding.FragmentBusinessInfoLegalInfoBinding
+import com.intuit.onboarding.databinding.FragmentBusinessInfoReviewBinding
+import com.intuit.onboarding.fragment.AddressFragment
 import com.intuit.onboarding.fragment.welcome.ApplicationSourceType
+import com.intuit.onboarding.model.FieldMetadata
+import com.intuit.onboarding.model.IntentReadEntitlement
+import com.intuit.onboarding.model.IntentReadResponse
+import com.intuit.onboarding.model.OnboardingField
+import com.intuit.onboarding.uicomponents.FormField
+import com.intuit.onboarding.viewmodel.AddressValidationViewModel
+import com.intuit.onboarding.viewmodel.BusinessInfoViewModel
+import com.intuit.onboarding.viewmodel.InternalApiViewModelFactory
+import com.intuit.onboarding.viewmodel.MetaDataViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -59,6 +80,18 @@ class OnboardingJobsTest {
     private fun PaymentSignUpActivity.shown(): Fragment =
         supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
 
+    private fun View.editText(): EditText? = when (this) {
+        is EditText -> this
+        is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).editText() }
+        else -> null
+    }
+
+    private fun FormField.type(text: String) {
+        val editText = editText()!!
+        editText.setText(text)
+        editText.onFocusChangeListener.onFocusChange(editText, false)
+    }
+
     @Test
     fun signUpOpensOnTheWelcomeScreen() {
         val activity = startSignUp()
@@ -70,5 +103,94 @@ class OnboardingJobsTest {
             app.getString(R.string.one_onboarding_welcome_description_payment_rates_opt_out),
             welcome.findViewById<TextView>(R.id.welcome_header_description).text.toString()
         )
+    }
+
+    @Test
+    fun addressStepRefusesAnEmptyStreetAndChecksATypedAddress() {
+        val activity = startSignUp()
+        activity.navController.navigate(R.id.businessInfoAddressFragment)
+        shadowOf(Looper.getMainLooper()).idle()
+        val address = activity.shown().childFragmentManager.findFragmentById(R.id.business_address_fragment) as AddressFragment
+        val view = address.requireView()
+        val street = view.findViewById<FormField>(R.id.address_line_1)
+
+        street.type("")
+        assertTrue(street.getError())
+        assertTrue(street.getErrorText().isNotEmpty())
+
+        street.type("100 Main St")
+        view.findViewById<FormField>(R.id.city).type("Springfield")
+        view.findViewById<FormField>(R.id.select_state).setText("IL")
+        val zip = view.findViewById<FormField>(R.id.zip_code).editText()!!
+        zip.onFocusChangeListener.onFocusChange(zip, true)
+        zip.setText("62701")
+        assertFalse(street.getError())
+        assertFalse(view.findViewById<FormField>(R.id.city).getError())
+        // The typed address passed the field rules and went to the validation service.
+        assertEquals(true, activity.viewModels()[AddressValidationViewModel::class.java].showProgressBar.value)
+        assertEquals("100 Main St", address.buildAddress().streetAddress)
+    }
+
+    private fun PaymentSignUpActivity.viewModels() = ViewModelProvider(this, InternalApiViewModelFactory(internalApi))
+
+    private fun PaymentSignUpActivity.idleAt(): Int? {
+        shadowOf(Looper.getMainLooper()).idle()
+        return navController.currentDestination?.id
+    }
+
+    private fun View.texts(): List<String> = when (this) {
+        is TextView -> listOf(text.toString())
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+        else -> emptyList()
+    }
+
+    @Test
+    fun businessInfoStepsMoveOnOnceFilled() {
+        val activity = startSignUp()
+        // The company's intent as the intent-read service describes it: a lending company whose
+        // legal name, tax id, contact and address are still to be entered.
+        val editable = FieldMetadata("", require = true, readonly = false)
+        IntentReadResponseObserver(activity, activity.viewModels()[MetaDataViewModel::class.java]).onChanged(
+            IntentReadResponse(
+                fieldsMetadata = listOf(
+                    OnboardingField.BusinessLegalName, OnboardingField.BusinessGovId, OnboardingField.BusinessEmail,
+                    OnboardingField.BusinessPhoneNumber, OnboardingField.BusinessAddress
+                ).associate { it.metaKey to editable },
+                entitlements = listOf(IntentReadEntitlement(EntitlementType.CAPITAL, EntitlementStatus.ACTIVE))
+            )
+        )
+        assertEquals(R.id.businessinfoLegalNameFragment, activity.idleAt())
+
+        val legal = DataBindingUtil.findBinding<FragmentBusinessInfoLegalInfoBinding>(activity.shown().requireView())!!
+        legal.legalName.type("Acme Bakery LLC")
+        legal.employerIdentification.type("12-4829163")
+        legal.buttonNext.performClick()
+        assertEquals(R.id.businessInfoContactFragment, activity.idleAt())
+
+        val contact = DataBindingUtil.findBinding<FragmentBusinessInfoContactInfoBinding>(activity.shown().requireView())!!
+        contact.businessEmailAddress.type("owner@acmebakery.example")
+        contact.employerPhone.type("5550100123")
+        contact.buttonNext.performClick()
+        assertEquals(R.id.businessInfoAddressFragment, activity.idleAt())
+    }
+
+    @Test
+    fun reviewStepListsWhatWasEntered() {
+        val activity = startSignUp()
+        activity.viewModels()[BusinessInfoViewModel::class.java].apply {
+            legalName.value = "Acme Bakery LLC"
+            ein.value = "12-4829163"
+            emailAddress.value = "owner@acmebakery.example"
+        }
+        activity.navController.navigate(R.id.businessInfoReviewFragment)
+        activity.idleAt()
+
+        val review = DataBindingUtil.findBinding<FragmentBusinessInfoReviewBinding>(activity.shown().requireView())!!
+        val adapter = review.reviewLayout.adapter!!
+        val listed = (0 until adapter.itemCount).flatMap { position ->
+            adapter.createViewHolder(review.reviewLayout, adapter.getItemViewType(position))
+                .also { adapter.bindViewHolder(it, position) }.itemView.texts()
+        }
+        assertTrue(listed.toString(), listed.containsAll(listOf("Acme Bakery LLC", "owner@acmebakery.example")))
     }
 }
