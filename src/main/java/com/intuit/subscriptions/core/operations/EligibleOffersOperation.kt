@@ -12,7 +12,7 @@ import com.intuit.subscriptions.core.models.EligibleOffersModel
 import com.intuit.v4.EligibleOffersQuery
 
 class EligibleOffersOperation(companyId: String, action: String, productCode: String) :
-    SaveLastGraphQLOperation<EligibleOffersModel> {
+    SaveLastGraphQLOperation<EligibleOffersModel, EligibleOffersModel, EligibleOffersQuery.Data, EligibleOffersQuery.Variables> {
 
     override val responseConverter: TypeConverter<EligibleOffersQuery.Data, EligibleOffersModel> =
         object :
@@ -39,7 +39,7 @@ class EligibleOffersOperation(companyId: String, action: String, productCode: St
      */
     override val query: Query<EligibleOffersQuery.Data, EligibleOffersQuery.Data, EligibleOffersQuery.Variables>? =
         EligibleOffersQuery.builder().companyId(companyId).action(action)
-            .productCode(productCode).build()
+            .productCode(productCode).build() as Query<EligibleOffersQuery.Data, EligibleOffersQuery.Data, EligibleOffersQuery.Variables>
 
     /**
      * Null because this operation only reads through the query.
