@@ -92,7 +92,7 @@ fun ActivityFeedItem(
                     Text(label)
                 },
                 right = {
-                    QbdsBadge(badge, badgeType)
+                    Badge(badge, type = badgeType)
                 }
             )
             Spacer(modifier = verticalSpaceModifier)
@@ -200,7 +200,7 @@ fun ActivityFeedHelpArea(
             text = text,
             style = QBDSBody04Regular.with(QbdsColor.textPrimary),
             onClick = { offset ->
-                text.urlClickListenerForOffset(offset) { url -> onLinkClicked(url) }
+                text.urlClickListenerForOffset(offset) { url -> onLinkClicked(url.item) }
             }
         )
     }
@@ -253,7 +253,7 @@ fun ActivityFeedInfoArea(
                 text = text,
                 style = QBDSBody03Regular.with(QbdsColor.textPrimary),
                 onClick = { offset ->
-                    text.urlClickListenerForOffset(offset) { url -> onLinkClicked(url) }
+                    text.urlClickListenerForOffset(offset) { url -> onLinkClicked(url.item) }
                 }
             )
         }

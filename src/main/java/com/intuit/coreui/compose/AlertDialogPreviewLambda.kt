@@ -9,8 +9,8 @@ val AlertDialogPreviewLambda: @Composable () -> Unit = {
     QbdsAlertDialog(
         title = "Dialog title",
         message = "Here is a nice Jetpack Compose dialog",
-        primaryTitle = "primary",
-        secondaryTitle = "secondary",
-        tertiaryTitle = "destructive",
+        primaryButton = "primary",
+        secondaryButton = "secondary",
+        destructiveButton = "destructive",
     )
 }

@@ -7,11 +7,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 internal object ComposableSingletonsQbdsAnnotatedStringsKt {
-    internal val lambda_1: @Composable () -> Unit = firstPreviewContent
+    internal val lambda_1: @Composable () -> Unit = annotatedLinksSample
 
-    internal val lambda_2: @Composable () -> Unit = secondPreviewContent
+    internal val lambda_2: @Composable () -> Unit = qbdsAnnotatedStringSample
 
-    internal val lambda_3: @Composable () -> Unit = thirdPreviewContent
+    internal val lambda_3: @Composable () -> Unit = nestedStylesSample
 
     /**
      * Each push needs a matching pop. The two pops end the bold and color pushes, so the last

@@ -7,14 +7,12 @@ import androidx.compose.ui.unit.dp
 import com.intuit.coreui.uicomponents.custom.DialProgressView
 
 /**
- * Completed dial: progress 100 with CHECKMARK state, plus withSpark, which the progress preview
- * omits.
+ * Completed dial: progress 100 with CHECKMARK state.
  */
 val DialCheckmarkPreviewLambda: @Composable () -> Unit = {
     QbdsDialProgress(
         modifier = Modifier.size(120.dp),
         progress = 100,
-        state = DialProgressView.DialProgressState.CHECKMARK,
-        withSpark = true
+        state = DialProgressView.DialProgressState.CHECKMARK
     )
 }

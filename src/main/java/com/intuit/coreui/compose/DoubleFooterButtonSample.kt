@@ -9,12 +9,12 @@ import com.intuit.coreui.R
 fun DoubleFooterButtonSample() {
     // Both handlers are no-ops, and both enabled flags are true, previewing the enabled state.
     DoubleBottomFooterButton(
-        addicontext = "More",
-        text = "Email",
-        addiconenabled = true,
-        enabledState = true,
-        icon = R.drawable.ca_ic_email_24,
-        onClick = {},
-        onAddiOnClick = {}
+        buttonTextLeft = "More",
+        buttonTextRight = "Email",
+        enabledLeft = true,
+        enabledRight = true,
+        iconRight = R.drawable.ca_ic_email_24,
+        onClickButtonRight = {},
+        onClickButtonLeft = {}
     )
 }

@@ -1,6 +1,8 @@
 package com.intuit.coreui.compose
 
 import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.Image
@@ -32,49 +34,10 @@ import com.intuit.coreui.R
  * <b>QBDS Compose</b> FilterChipRow
  */
 internal val filterChipRow: @Composable () -> Unit = {
-    LazyRow {
-        item {
-            FilterChip(
-                modifier = Modifier,
-                items = FilterChipListItem.of(FilterChipType.THIS_MONTH),
-                type = FilterChipType.THIS_MONTH
-            )
-        }
-        // Only the DATE chip passes leftIconId; the others use FilterChip's default.
-        item {
-            FilterChip(
-                modifier = Modifier,
-                items = FilterChipListItem.of(FilterChipType.DATE),
-                type = FilterChipType.DATE,
-                leftIconId = R.drawable.recently_removed
-            )
-        }
-        item {
-            FilterChip(
-                modifier = Modifier,
-                items = FilterChipListItem.of(FilterChipType.DEBIT_CARD),
-                type = FilterChipType.DEBIT_CARD
-            )
-        }
-        item {
-            FilterChip(
-                modifier = Modifier,
-                items = FilterChipListItem.of(FilterChipType.CREDIT_CARD),
-                type = FilterChipType.CREDIT_CARD
-            )
-        }
-        // The combined chip lists both CASH and CHECK as its items while its type is CASH_CHECK,
-        // so one chip covers both payment kinds.
-        item {
-            FilterChip(
-                modifier = Modifier,
-                items = FilterChipListItem.of(FilterChipType.CASH, FilterChipType.CHECK),
-                type = FilterChipType.CASH_CHECK
-            )
-        }
-    }
+    LazyRow(content = FilterChipRowContent)
 }
 
+@OptIn(ExperimentalLayoutApi::class)
 @Preview(showBackground = true)
 @Composable
 fun FilterChipPreview() {
@@ -83,17 +46,16 @@ fun FilterChipPreview() {
             .width(350.dp)
     ) {
 
-        FlowRow(
-            data = listOf(
+        FlowRow {
+            listOf(
                 "Cake", "Chocolate soufflé", "Donut",
                 "Frozen yogurt", "Honeycomb", "Ice cream sandwich",
                 "Jelly bean", "Key Lime Pie", "Lollipop", "Marshmallow",
                 "Macaron", "Pound Cake", "Tiramisu", "Toast",
-            )
-        ) {
+            ).forEach {
             // Dismissal is off so the preview chips stay visible after they are clicked.
             QbdsFilterChip(text = it, onClick = { }, dismissAutomatically = false)
-        }
+        } }
     }
 }
 

@@ -10,6 +10,6 @@ internal val FilterChipCashItem: @Composable LazyItemScope.() -> Unit =
     {
       QbdsFilterChip(
           text = "Cash",
-          rightIconClickedAction = FilterChipCashAction,
+          onClick = FilterChipCashAction,
       )
     }

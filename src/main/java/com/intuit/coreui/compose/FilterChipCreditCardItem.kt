@@ -10,6 +10,6 @@ internal val FilterChipCreditCardItem: @Composable LazyItemScope.() -> Unit =
     {
       QbdsFilterChip(
           text = "Credit card",
-          rightIconClickedAction = FilterChipCreditCardAction,
+          onClick = FilterChipCreditCardAction,
       )
     }

@@ -10,6 +10,6 @@ internal val FilterChipDateItem: @Composable LazyItemScope.() -> Unit =
     {
       QbdsFilterChip(
           text = "Date",
-          rightIconClickedAction = FilterChipDateAction,
+          onClick = FilterChipDateAction,
       )
     }

@@ -10,6 +10,6 @@ internal val FilterChipDebitCardItem: @Composable LazyItemScope.() -> Unit =
     {
       QbdsFilterChip(
           text = "Debit card transactions",
-          rightIconClickedAction = FilterChipDebitCardAction,
+          onClick = FilterChipDebitCardAction,
       )
     }

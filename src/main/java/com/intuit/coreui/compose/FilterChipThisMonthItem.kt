@@ -10,6 +10,6 @@ internal val FilterChipThisMonthItem: @Composable LazyItemScope.() -> Unit =
     {
       QbdsFilterChip(
           text = "This month",
-          rightIconClickedAction = FilterChipThisMonthAction,
+          onClick = FilterChipThisMonthAction,
       )
     }

@@ -11,6 +11,6 @@ import androidx.compose.ui.unit.dp
 val IndeterminateProgressPreviewLambda: @Composable () -> Unit = {
     QbdsIndeterminateProgress(
         modifier = Modifier.size(120.dp),
-        stroke = 12.dp
+        strokeWidth = 12.dp
     )
 }

@@ -22,42 +22,42 @@ val IpdBannerPreviewLambda: @Composable () -> Unit = {
         horizontalAlignment = Alignment.Start
     ) {
         IpdBanner(
-            icon = R.drawable.ca_util_transaction_40,
-            headline = "Headline title",
+            iconDrawableResId = R.drawable.ca_util_transaction_40,
+            title = "Headline title",
             message = "A very long message that will wrap to two lines.",
-            actionTitle = "Action link"
+            actionText = "Action link"
         )
 
         // Tinted icon and a message meant to run past two lines.
         IpdBanner(
-            icon = R.drawable.ca_ic_alert_24,
-            iconTint = QbdsColor.statusAttention,
-            headline = "Headline title",
+            iconDrawableResId = R.drawable.ca_ic_alert_24,
+            iconColor = QbdsColor.statusAttention,
+            title = "Headline title",
             message = "A very long message that will wrap to two lines and will get " +
                     "truncated once its text extends beyond two lines.",
-            actionTitle = "Action link"
+            actionText = "Action link"
         )
 
         // The next two fill the column width; the one after drops that modifier for comparison.
         IpdBanner(
             modifier = Modifier.fillMaxWidth(),
-            icon = R.drawable.ca_util_transaction_40,
-            headline = "Headline title",
+            iconDrawableResId = R.drawable.ca_util_transaction_40,
+            title = "Headline title",
             message = "There's a problem.",
-            actionTitle = "Action link"
+            actionText = "Action link"
         )
 
         IpdBanner(
             modifier = Modifier.fillMaxWidth(),
-            headline = "Headline title",
+            title = "Headline title",
             message = "There's a problem with your build.",
-            actionTitle = "Action link"
+            actionText = "Action link"
         )
 
         IpdBanner(
-            headline = "Headline title",
+            title = "Headline title",
             message = "There's a problem with your build.",
-            actionTitle = "Action link"
+            actionText = "Action link"
         )
 
         // Side by side: headline with action, then headline only.
@@ -66,21 +66,21 @@ val IpdBannerPreviewLambda: @Composable () -> Unit = {
             verticalAlignment = Alignment.Top
         ) {
             IpdBanner(
-                headline = "Headline title",
-                actionTitle = "Action link"
+                title = "Headline title",
+                actionText = "Action link"
             )
-            IpdBanner(headline = "Headline title")
+            IpdBanner(title = "Headline title")
         }
 
         // Message and action with no headline.
-        IpdBanner(message = "There's a problem with your build.", actionTitle = "Action link")
+        IpdBanner(message = "There's a problem with your build.", actionText = "Action link")
 
         Row(
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.Top
         ) {
             // Icon alone, then no arguments, so every parameter must be optional.
-            IpdBanner(icon = R.drawable.ca_util_transaction_40)
+            IpdBanner(iconDrawableResId = R.drawable.ca_util_transaction_40)
             IpdBanner()
         }
     }

@@ -6,6 +6,5 @@ import androidx.compose.ui.tooling.preview.Preview
 @Preview
 @Composable
 fun PrimaryButtonChecked() {
-    // isChecked = true renders PrimaryButton's checked state in the preview.
-    PrimaryButton(text = "press here", isChecked = true)
+    PrimaryButton(text = "press here")
 }

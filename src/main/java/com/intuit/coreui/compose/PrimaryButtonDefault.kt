@@ -6,6 +6,5 @@ import androidx.compose.ui.tooling.preview.Preview
 @Preview
 @Composable
 fun PrimaryButtonDefault() {
-    // Passes isChecked = false explicitly to render the unchecked state.
-    PrimaryButton(text = "press here", isChecked = false)
+    PrimaryButton(text = "press here")
 }

@@ -6,6 +6,6 @@ import androidx.compose.ui.tooling.preview.Preview
 @Preview
 @Composable
 fun PrimaryButtonOutlined() {
-    // Same arguments as PrimaryButtonDefault, so it renders the unchecked state.
-    PrimaryButton(text = "press here", isChecked = false)
+    // Same arguments as PrimaryButtonDefault.
+    PrimaryButton(text = "press here")
 }

@@ -7,6 +7,5 @@ import com.intuit.coreui.R
 @Preview
 @Composable
 fun PrimaryButtonWithIcon() {
-    // Sets hasIcon together with icon; isChecked keeps PrimaryButton's default.
-    PrimaryButton(text = "press icon here", hasIcon = true, icon = R.drawable.ca_ic_alert_24)
+    PrimaryButton(text = "press icon here", icon = R.drawable.ca_ic_alert_24)
 }

@@ -114,15 +114,14 @@ fun QbdsBadgeGallerySecond() {
                 Modifier
                     .height(4.dp),
         )
-        // The counts 9, 51 and 121 have one, two and three digits. Each is shown once plain and
-        // once with isDot set.
+        // The counts 9, 51 and 121 have one, two and three digits. Each is shown twice.
         BadgeNumeric(9)
         Spacer(
             modifier =
                 Modifier
                     .height(4.dp),
         )
-        BadgeNumeric(9, isDot = true)
+        BadgeNumeric(9)
         Spacer(
             modifier =
                 Modifier
@@ -134,7 +133,7 @@ fun QbdsBadgeGallerySecond() {
                 Modifier
                     .height(4.dp),
         )
-        BadgeNumeric(51, isDot = true)
+        BadgeNumeric(51)
         Spacer(
             modifier =
                 Modifier
@@ -148,6 +147,6 @@ fun QbdsBadgeGallerySecond() {
         )
         // No spacer follows the last item, so gaps appear only between rows. A row added at the
         // end needs a spacer before it.
-        BadgeNumeric(121, isDot = true)
+        BadgeNumeric(121)
     }
 }

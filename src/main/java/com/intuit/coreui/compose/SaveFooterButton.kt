@@ -10,7 +10,6 @@ fun SaveFooterButton() {
     // onClick is a no-op because a preview renders without handling clicks.
     SingleBottomFooterButton(
         text = "Save",
-        showIcon = true,
         icon = R.drawable.ca_ic_save_24,
         onClick = {}
     )

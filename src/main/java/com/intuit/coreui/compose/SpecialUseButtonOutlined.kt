@@ -6,6 +6,6 @@ import androidx.compose.ui.tooling.preview.Preview
 @Preview
 @Composable
 fun SpecialUseButtonOutlined() {
-    // Same arguments as SpecialUseButtonSecondary, so it renders the unchecked state.
-    SpecialUseButton(text = "press here", isChecked = false)
+    // Same arguments as SpecialUseButtonSecondary.
+    SpecialUseButton(text = "press here")
 }

@@ -6,6 +6,5 @@ import androidx.compose.ui.tooling.preview.Preview
 @Preview
 @Composable
 fun SpecialUseButtonSecondary() {
-    // Passes isChecked = false explicitly to render the unchecked state.
-    SpecialUseButton(text = "press here", isChecked = false)
+    SpecialUseButton(text = "press here")
 }
