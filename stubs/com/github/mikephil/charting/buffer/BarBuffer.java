@@ -31,11 +31,25 @@ public class BarBuffer extends AbstractBuffer<IBarDataSet> {
         for (int i = 0; i < size && index + 4 <= buffer.length; i++) {
             BarEntry e = data.getEntryForIndex(i);
             float x = e.getX();
+            if (e.isStacked()) { feedStack(e); continue; }
             float y = e.getY() * phaseY;
             float top = y >= 0 ? y : 0;
             float bottom = y <= 0 ? y : 0;
             if (mInverted) { float t = top; top = bottom; bottom = t; }
             addBar(x - mBarWidth / 2f, top, x + mBarWidth / 2f, bottom);
+        }
+    }
+
+    /** One bar a segment: positive values stack up from zero, negative ones down. */
+    private void feedStack(BarEntry e) {
+        float pos = 0f, neg = 0f;
+        for (float v : e.getYVals()) {
+            float from = v >= 0 ? pos : neg;
+            float to = from + v;
+            if (v >= 0) pos = to; else neg = to;
+            float top = Math.max(from, to) * phaseY, bottom = Math.min(from, to) * phaseY;
+            if (mInverted) { float t = top; top = bottom; bottom = t; }
+            if (index + 4 <= buffer.length) addBar(e.getX() - mBarWidth / 2f, top, e.getX() + mBarWidth / 2f, bottom);
         }
     }
 }

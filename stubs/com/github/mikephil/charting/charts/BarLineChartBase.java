@@ -6,6 +6,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.util.AttributeSet;
 import android.util.Log;
+import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import com.github.mikephil.charting.components.YAxis;
@@ -13,6 +14,7 @@ import com.github.mikephil.charting.data.ChartData;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.interfaces.datasets.IDataSet;
+import com.github.mikephil.charting.listener.ChartTouchListener.ChartGesture;
 import com.github.mikephil.charting.renderer.XAxisRenderer;
 import com.github.mikephil.charting.renderer.YAxisRenderer;
 import com.github.mikephil.charting.utils.MPPointD;
@@ -38,6 +40,15 @@ public abstract class BarLineChartBase<T extends ChartData<?>> extends Chart<T> 
     private float pendingCenterX = Float.NaN;
     private float touchStartX, lastTouchX;
     private boolean dragging;
+    private boolean highlightPerDrag = true;
+    private ChartGesture lastGesture = ChartGesture.NONE;
+    private final GestureDetector longPressDetector = new GestureDetector(getContext(), new GestureDetector.SimpleOnGestureListener() {
+        @Override
+        public void onLongPress(MotionEvent e) {
+            lastGesture = ChartGesture.LONG_PRESS;
+            if (mGestureListener != null) mGestureListener.onChartLongPressed(e);
+        }
+    });
 
     public BarLineChartBase(Context context) { super(context); }
     public BarLineChartBase(Context context, AttributeSet attrs) { super(context, attrs); }
@@ -63,6 +74,9 @@ public abstract class BarLineChartBase<T extends ChartData<?>> extends Chart<T> 
     public boolean isDragYEnabled() { return dragYEnabled; }
     public void setDragYEnabled(boolean enabled) { dragYEnabled = enabled; }
     public void setPinchZoom(boolean enabled) { pinchZoom = enabled; }
+    /** With it on, a drag over a chart not zoomed in highlights the entry under the finger. */
+    public boolean isHighlightPerDragEnabled() { return highlightPerDrag; }
+    public void setHighlightPerDragEnabled(boolean enabled) { highlightPerDrag = enabled; }
     public void setScaleEnabled(boolean enabled) { scaleEnabled = enabled; }
     public void setDrawGridBackground(boolean enabled) { drawGridBackground = enabled; }
     public float getMinOffset() { return minOffset; }
@@ -129,11 +143,20 @@ public abstract class BarLineChartBase<T extends ChartData<?>> extends Chart<T> 
 
     /** The highlight of the entry drawn nearest to the touched x, among the data sets that can be highlighted. */
     public Highlight getHighlightByTouchPoint(float x, float y) {
-        if (mData == null) return null;
+        return mData == null ? null : getHighlightByTouchPoint(mData, x, y);
+    }
+
+    /** The entry of the chart's data under the touch point, or null. */
+    public Entry getEntryByTouchPoint(float x, float y) {
+        Highlight h = getHighlightByTouchPoint(x, y);
+        return h == null ? null : mData.getEntryForHighlight(h);
+    }
+
+    protected Highlight getHighlightByTouchPoint(ChartData<?> data, float x, float y) {
         Highlight best = null;
         double bestDistance = Double.MAX_VALUE;
-        for (int i = 0; i < mData.getDataSetCount(); i++) {
-            IDataSet<?> set = mData.getDataSetByIndex(i);
+        for (int i = 0; i < data.getDataSetCount(); i++) {
+            IDataSet<?> set = data.getDataSetByIndex(i);
             if (!set.isHighlightEnabled() || !set.isVisible()) continue;
             Transformer trans = getTransformer(set.getAxisDependency());
             Entry e = set.getEntryForXValue((float) trans.getValuesByTouchPoint(x, y).x, Float.NaN);
@@ -150,24 +173,38 @@ public abstract class BarLineChartBase<T extends ChartData<?>> extends Chart<T> 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (mData == null || !mTouchEnabled) return super.onTouchEvent(event);
+        longPressDetector.onTouchEvent(event);
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 touchStartX = lastTouchX = event.getX();
                 dragging = false;
+                if (mGestureListener != null) mGestureListener.onChartGestureStart(event, lastGesture);
+                lastGesture = ChartGesture.NONE;
                 return true;
             case MotionEvent.ACTION_MOVE:
                 if (Math.abs(event.getX() - touchStartX) > ViewConfiguration.get(getContext()).getScaledTouchSlop()) dragging = true;
-                if (dragging && dragXEnabled) {
+                if (dragging && highlightPerDrag && mViewPortHandler.getScaleX() <= 1f) {
+                    lastGesture = ChartGesture.DRAG;
+                    highlightValue(getHighlightByTouchPoint(event.getX(), event.getY()), true);
+                } else if (dragging && dragXEnabled) {
+                    lastGesture = ChartGesture.DRAG;
                     mViewPortHandler.translate(event.getX() - lastTouchX);
+                    if (mGestureListener != null) mGestureListener.onChartTranslate(event, event.getX() - lastTouchX, 0f);
                     invalidate();
                 }
                 lastTouchX = event.getX();
                 return true;
             case MotionEvent.ACTION_UP:
-                if (!dragging && mHighlightPerTap) {
-                    highlightValue(getHighlightByTouchPoint(event.getX(), event.getY()), true);
+                if (!dragging && lastGesture != ChartGesture.LONG_PRESS) {
+                    lastGesture = ChartGesture.SINGLE_TAP;
+                    if (mHighlightPerTap) highlightValue(getHighlightByTouchPoint(event.getX(), event.getY()), true);
+                    if (mGestureListener != null) mGestureListener.onChartSingleTapped(event);
                     performClick();
                 }
+                if (mGestureListener != null) mGestureListener.onChartGestureEnd(event, lastGesture);
+                return true;
+            case MotionEvent.ACTION_CANCEL:
+                if (mGestureListener != null) mGestureListener.onChartGestureEnd(event, lastGesture);
                 return true;
             default:
                 return true;

@@ -16,6 +16,7 @@ import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.data.ChartData;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.listener.OnChartGestureListener;
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 import com.github.mikephil.charting.renderer.DataRenderer;
 import com.github.mikephil.charting.utils.ViewPortHandler;
@@ -43,6 +44,7 @@ public abstract class Chart<T extends ChartData<?>> extends View {
     protected float mExtraRightOffset = 0f;
     protected Highlight[] mIndicesToHighlight;
     protected OnChartValueSelectedListener mSelectionListener;
+    protected OnChartGestureListener mGestureListener;
 
     public Chart(Context context) { super(context); }
     public Chart(Context context, AttributeSet attrs) { super(context, attrs); }
@@ -50,6 +52,9 @@ public abstract class Chart<T extends ChartData<?>> extends View {
 
     public T getData() { return mData; }
     public void setData(T data) { mData = data; mIndicesToHighlight = null; notifyDataSetChanged(); }
+    public float getYMax() { return mData.getYMax(); }
+    /** The largest x the x axis shows. */
+    public float getXChartMax() { return mXAxis.getAxisMaximum(); }
     public boolean isEmpty() { return mData == null || mData.getEntryCount() <= 0; }
 
     public void notifyDataSetChanged() {
@@ -90,6 +95,8 @@ public abstract class Chart<T extends ChartData<?>> extends View {
     public void setExtraRightOffset(float offset) { mExtraRightOffset = offset; }
     public void animateY(int durationMillis) { mAnimator.animateY(durationMillis); invalidate(); }
     public void setOnChartValueSelectedListener(OnChartValueSelectedListener listener) { mSelectionListener = listener; }
+    public OnChartGestureListener getOnChartGestureListener() { return mGestureListener; }
+    public void setOnChartGestureListener(OnChartGestureListener listener) { mGestureListener = listener; }
 
     public Highlight[] getHighlighted() { return mIndicesToHighlight; }
     public boolean valuesToHighlight() {

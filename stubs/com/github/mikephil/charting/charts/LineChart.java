@@ -6,10 +6,11 @@ import android.content.Context;
 import android.util.AttributeSet;
 import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider;
 import com.github.mikephil.charting.renderer.LineChartRenderer;
 
 /** Lines through the entries: x along the width, values up the height. */
-public class LineChart extends BarLineChartBase<LineData> {
+public class LineChart extends BarLineChartBase<LineData> implements LineDataProvider {
 
     public LineChart(Context context) { super(context); init(); }
     public LineChart(Context context, AttributeSet attrs) { super(context, attrs); init(); }
@@ -17,7 +18,7 @@ public class LineChart extends BarLineChartBase<LineData> {
 
     protected void init() { mRenderer = new LineChartRenderer(this, mAnimator, mViewPortHandler); }
 
-    public LineData getLineData() { return mData; }
+    @Override public LineData getLineData() { return mData; }
 
     @Override
     protected void prepareDraw() {

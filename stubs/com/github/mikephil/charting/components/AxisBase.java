@@ -58,6 +58,7 @@ public abstract class AxisBase extends ComponentBase {
     public void setDrawGridLines(boolean enabled) { mDrawGridLines = enabled; }
     public void setDrawAxisLine(boolean enabled) { mDrawAxisLine = enabled; }
     public boolean isDrawLabelsEnabled() { return mDrawLabels; }
+    public void setDrawLabels(boolean enabled) { mDrawLabels = enabled; }
     public boolean isCenterAxisLabelsEnabled() { return mCenterAxisLabels && mEntryCount > 0; }
     public float getSpaceMin() { return mSpaceMin; }
     public void setSpaceMin(float space) { mSpaceMin = space; }

@@ -4,6 +4,7 @@ package com.github.mikephil.charting.components;
 
 public class YAxis extends AxisBase {
     public enum AxisDependency { LEFT, RIGHT }
+    public enum YAxisLabelPosition { OUTSIDE_CHART }
 
     private final AxisDependency mAxisDependency;
     private float mSpaceTop = 10f;
@@ -17,6 +18,8 @@ public class YAxis extends AxisBase {
     public YAxis(AxisDependency position) { mAxisDependency = position; }
 
     public AxisDependency getAxisDependency() { return mAxisDependency; }
+    /** The labels stand outside the content, beside it (the one position this stand-in draws). */
+    public void setPosition(YAxisLabelPosition position) { }
     public float getSpaceTop() { return mSpaceTop; }
     /** Space above the largest value, in percent of the range. */
     public void setSpaceTop(float percent) { mSpaceTop = percent; }

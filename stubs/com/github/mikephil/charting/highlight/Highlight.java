@@ -8,8 +8,15 @@ public class Highlight {
     private final int dataSetIndex;
     private float drawX;
     private float drawY;
+    private int dataIndex = -1;
 
     public Highlight(float x, float y, int dataSetIndex) { this.x = x; this.y = y; this.dataSetIndex = dataSetIndex; }
+    /** A highlight of a whole bar (no y); the stack index is not kept, nothing here reads it. */
+    public Highlight(float x, int dataSetIndex, int stackIndex) { this(x, Float.NaN, dataSetIndex); }
+
+    /** In a combined chart, which of its data (line, bar) the data set index counts in; -1 for any. */
+    public int getDataIndex() { return dataIndex; }
+    public void setDataIndex(int dataIndex) { this.dataIndex = dataIndex; }
 
     public float getX() { return x; }
     public float getY() { return y; }

@@ -34,7 +34,7 @@ public class BarChartRenderer extends BarLineScatterCandleBubbleRenderer {
         BarData barData = mChart.getBarData();
         mBarBuffers = new BarBuffer[barData.getDataSetCount()];
         for (int i = 0; i < mBarBuffers.length; i++) {
-            mBarBuffers[i] = new BarBuffer(barData.getDataSetByIndex(i).getEntryCount() * 4, barData.getDataSetCount(), false);
+            mBarBuffers[i] = new BarBuffer(barData.getDataSetByIndex(i).getEntryCount() * 4 * barData.getDataSetByIndex(i).getStackSize(), barData.getDataSetCount(), false);
         }
     }
 

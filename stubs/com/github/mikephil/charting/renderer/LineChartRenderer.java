@@ -5,16 +5,16 @@ package com.github.mikephil.charting.renderer;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import com.github.mikephil.charting.animation.ChartAnimator;
-import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
 /** Draws each data set as a line through its entries, with a circle at each entry. */
 public class LineChartRenderer extends BarLineScatterCandleBubbleRenderer {
-    protected LineChart mChart;
+    protected LineDataProvider mChart;
 
-    public LineChartRenderer(LineChart chart, ChartAnimator animator, ViewPortHandler viewPortHandler) {
+    public LineChartRenderer(LineDataProvider chart, ChartAnimator animator, ViewPortHandler viewPortHandler) {
         super(animator, viewPortHandler);
         mChart = chart;
     }
@@ -23,7 +23,7 @@ public class LineChartRenderer extends BarLineScatterCandleBubbleRenderer {
 
     @Override
     public void drawData(Canvas c) {
-        for (LineDataSet set : mChart.getData().getDataSets()) {
+        for (LineDataSet set : mChart.getLineData().getDataSets()) {
             if (!set.isVisible() || set.getEntryCount() == 0) continue;
             float[] pts = new float[set.getEntryCount() * 2];
             for (int i = 0; i < set.getEntryCount(); i++) {

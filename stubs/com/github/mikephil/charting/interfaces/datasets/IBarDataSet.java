@@ -8,4 +8,5 @@ public interface IBarDataSet extends IDataSet<BarEntry> {
     int getHighLightColor();
     int getHighLightAlpha();
     int getBarShadowColor();
+    int getStackSize();
 }

@@ -134,7 +134,7 @@ object EarningsInsightHelper {
             setBackgroundColor(resourceProvider.getColor(R.color.transparent))
             legend.isEnabled = false
             setHighlightPerTapEnabled(true)
-            highlightPerDragEnabled = true
+            isHighlightPerDragEnabled = true
             setExtraBottomOffset(15f)
             setRendererLeftYAxis(mRendererLeftYAxis)
 
@@ -145,7 +145,7 @@ object EarningsInsightHelper {
                 textColor = secondaryTextColor
                 textSize = 14f
                 this.typeface = typeface
-                drawLabels = true
+                setDrawLabels(true)
                 setDrawGridLines(false)
                 // Half a bar width of padding keeps the first bar whole. For example, width 0.5
                 // with 6 labels gives an axis of -0.25 to 5.75.
@@ -163,7 +163,7 @@ object EarningsInsightHelper {
                 this.typeface = typeface
                 setDrawAxisLine(false)
                 setDrawGridLines(false)
-                position = YAxis.YAxisLabelPosition.OUTSIDE_CHART
+                setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART)
                 // Forces exactly three evenly spaced labels.
                 setLabelCount(3, true)
                 zeroLineWidth = 2f
@@ -186,17 +186,17 @@ object EarningsInsightHelper {
             val barEntry = e as BarEntry
             heroRowLayout.setDisplayValue(
                     barEntry.y.toDouble().toBigDecimal(),
-                    isHidden = true
+                    animated = true
             )
             // Stack index 1 holds income.
             legendLayoutIncome.setDisplayValue(
                     barEntry.yVals[1].toDouble().toBigDecimal(),
-                    isHidden = true
+                    animated = true
             )
             // Stack index 0 holds negated spending, so negating it again shows a positive expense.
             legendLayoutExpenses.setDisplayValue(
                     (-barEntry.yVals[0]).toDouble().toBigDecimal(),
-                    isHidden = true
+                    animated = true
             )
         }
 
@@ -222,17 +222,17 @@ object EarningsInsightHelper {
                 // The values are floats widened to double, so float rounding survives. For
                 // example, 12.3f becomes 12.300000190734863.
                 heroRowLayout.setDisplayValue(
-                    BigDecimal(barEntry.y.toDouble().toString()), isHidden = true
+                    BigDecimal(barEntry.y.toDouble().toString()), animated = true
                 )
 
                 legendLayoutIncome.setDisplayValue(
                     BigDecimal(barEntry.yVals[1].toDouble().toString()),
-                    isHidden = true
+                    animated = true
                 )
 
                 legendLayoutExpenses.setDisplayValue(
                     BigDecimal((-barEntry.yVals[0]).toDouble().toString()),
-                    isHidden = true
+                    animated = true
                 )
 
                 // A NaN y highlights the whole stacked bar rather than one segment. Data set index
@@ -257,9 +257,9 @@ object EarningsInsightHelper {
 
         override fun onChartGestureEnd(me: MotionEvent?, lastPerformedGesture: ChartTouchListener.ChartGesture?) {
             // Restores the overall totals given at construction.
-            heroRowLayout.setDisplayValue(profit, isHidden = true)
-            legendLayoutIncome.setDisplayValue(income, isHidden = true)
-            legendLayoutExpenses.setDisplayValue(expenses, isHidden = true)
+            heroRowLayout.setDisplayValue(profit, animated = true)
+            legendLayoutIncome.setDisplayValue(income, animated = true)
+            legendLayoutExpenses.setDisplayValue(expenses, animated = true)
             // Releases the hold taken on long press so the parent can intercept touches again.
             containerView?.requestDisallowInterceptTouchEvent(false)
             // A negative data set index clears the highlight, and the resulting onNothingSelected

@@ -65,7 +65,7 @@ object MilesInsightHelper {
                 tripsMap.startDate,
                 tripsMap.endDate,
                 milesGroupBy,
-                isUpperCased = true,
+                true,
                 resourceProvider
             )
             xAxisLabels.add(dates)
@@ -167,7 +167,7 @@ object MilesInsightHelper {
         xAxis.position = XAxis.XAxisPosition.BOTTOM
         xAxis.setDrawAxisLine(false)
         xAxis.textColor = textColor
-        xAxis.drawLabels = true
+        xAxis.setDrawLabels(true)
         xAxis.setDrawGridLines(false)
         xAxis.typeface = typeface
         xAxis.textSize = 14f

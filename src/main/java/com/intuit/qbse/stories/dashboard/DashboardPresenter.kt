@@ -241,32 +241,6 @@ class DashboardPresenter(
         }
     }
 
-    private fun accountsErrorUpdate(ex: Exception, dataItems: MutableList<ModuleItem>) {
-        Timber.d("FiAccounts fetch has error ${ex.message} getting accounts")
-        val accountsErrorModule = ErrorModuleItem(
-            DashboardErrorType.NON_FIX,
-            title = resourceProvider.getString(R.string.accountsTileTitle),
-            error = resourceProvider.getString(R.string.accountsErrorTileInstitutionError)
-        )
-        currentView?.updateOneDashboardCard(upsertModuleItem(dataItems, accountsErrorModule), dataItems)
-    }
-
-    private fun fetchFdpNotifications(
-        fetchedInstitutions: Map<String, FDPBank?>,
-        dataItems: MutableList<ModuleItem>
-    ) {
-        // An empty result opens the all-set dialog. The accounts card is updated with the count in
-        // every case, including zero.
-        if (fetchedInstitutions.isNullOrEmpty()) {
-            currentView?.showAllSetDialog(true)
-        } else if (!preferences.isM3UpdatedM2UserFDP) {
-            FDPErrorManager.updateFDPErrorNotifications(fetchedInstitutions, dataItems, this)
-        }
-        currentView?.updateOneDashboardCard(upsertModuleItem(dataItems,AccountsModuleItem.getLoadedModule(
-                fetchedInstitutions.size)), dataItems
-        )
-    }
-
     /**
      * Replaces the first DashboardModuleItem whose type matches and returns its index; the return
      * leaves the whole function from inside the inline lambda. When nothing matches, or either

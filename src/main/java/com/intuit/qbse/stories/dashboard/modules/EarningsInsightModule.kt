@@ -66,7 +66,7 @@ class EarningsInsightModule :
                 caption = resourceProvider.getString(R.string.insightScreenProfitMessage)
                 textColor = ContextCompat.getColor(context, R.color.incomeDataViz)
                 isValueCurrency = true
-                setDisplayValue(profitValue, null, true)
+                setDisplayValue(profitValue, "", true)
             }
 
             with(binding.insightChartLegend1) {

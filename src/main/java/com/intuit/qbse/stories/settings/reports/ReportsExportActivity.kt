@@ -613,7 +613,7 @@ class ReportsExportActivity :
                 // the only period in the request.
                 PeriodBottomSheetRequestCode -> {
                     with(ffDdDuration) {
-                        setDropDownText(
+                        dropDownText = (
                             with(
                                 globalManager.getSupportedTaxYearStrings(
                                     resourceProvider,
