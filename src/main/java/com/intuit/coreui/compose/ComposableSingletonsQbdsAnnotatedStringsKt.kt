@@ -73,7 +73,7 @@ internal object ComposableSingletonsQbdsAnnotatedStringsKt {
                 style = QBDSBody03Regular.with(QbdsColor.statusNegative),
                 onClick = { offset ->
                     // Clicked links are ignored in this sample.
-                    urlClickListenerForOffset(clickLinkText, offset) { annotation -> }
+                    clickLinkText.urlClickListenerForOffset(offset) { annotation -> }
                 })
     }
 

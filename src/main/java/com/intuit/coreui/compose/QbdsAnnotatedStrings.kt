@@ -15,6 +15,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.core.content.res.ResourcesCompat
+import com.intuit.coreui.R
 
 import parser.ParsingState
 
@@ -183,9 +184,9 @@ fun PreviewAnnotatedStringBaseFramework() {
         Column(modifier = Modifier.fillMaxSize()) {
             Text(text = "Paragraph".toQbdsAnnotatedString())
             Text(text = "Headline 3".toQbdsAnnotatedString(QBDSBody04Regular))
-            Text(text = "Headline 4".toQbdsAnnotatedString(QBDSBody04Light))
-            Text(text = "Headline 5".toQbdsAnnotatedString(QBDSBody04Italics))
-            Text(text = "Paragraph".toQbdsAnnotatedString(QBDSBody04Light))
+            Text(text = "Headline 4".toQbdsAnnotatedString(QBDSBody04Regular))
+            Text(text = "Headline 5".toQbdsAnnotatedString(QBDSBody04Regular))
+            Text(text = "Paragraph".toQbdsAnnotatedString(QBDSBody04Regular))
 
             Text(text = stringResource(R.string.qbds_unstyled_text))
         }
@@ -222,7 +223,7 @@ fun PreviewAnnotatedStringScreenshot() {
 @Composable
 fun PreviewAnnotatedStringHeadline01() {
     MaterialTheme {
-        Text(text = stringResource(R.string.qbds_headline_01).toQbdsAnnotatedString(QBDSHeadLine01))
+        Text(text = stringResource(R.string.qbds_headline_01).toQbdsAnnotatedString(QBDSHeadline01Bold))
     }
 }
 
@@ -241,10 +242,10 @@ fun PreviewAnnotatedStringBody04() {
         Column(
             modifier = Modifier.fillMaxSize()
         ) {
-            Text(text = "Body 1".toQbdsAnnotatedString(QBDSBody04Bold))
+            Text(text = "Body 1".toQbdsAnnotatedString(QBDSBody04Demi))
             Text(text = "Boost your revenue by making it easy for<eb>your customers to pay.</eb>".toQbdsAnnotatedString(QBDSBody04Regular))
-            Text(text = "Boost your revenue by making it easy for<eb>your customers to pay.</eb>".toQbdsAnnotatedString(QBDSBody04Light))
-            Text(text = "Boost your revenue by making it easy for<eb>your customers to pay.</eb>".toQbdsAnnotatedString(QBDSBody04Italics))
+            Text(text = "Boost your revenue by making it easy for<eb>your customers to pay.</eb>".toQbdsAnnotatedString(QBDSBody04Regular))
+            Text(text = "Boost your revenue by making it easy for<eb>your customers to pay.</eb>".toQbdsAnnotatedString(QBDSBody04Regular))
         }
     }
 }
