@@ -14,7 +14,7 @@ internal interface SalesTaxInfoContract {
      * It will implement by the view.
      */
     interface View : BaseViewV2 {
-        fun onSalesTaxCodesLoaded(salesTaxCodes: List<SalesTaxCode>)
+        fun onSalesTaxCodesLoaded(salesTaxCodes: List<@JvmSuppressWildcards SalesTaxCode>)
         /**
          * The presenter passes QBSEWebServiceError.WebServiceErrorCode constants here, not
          * user-facing text.

@@ -36,7 +36,7 @@ public class PresenterBuilder<V, P extends BasePresenterInterface<V>> {
 
     public final P getOrCreatePresenter(@NonNull QBSEApplication application,
                                         @NonNull V view,
-                                        @NonNull PresenterFactory presenterFactory) {
+                                        @NonNull PresenterFactory<P> presenterFactory) {
         // Unchecked cast: whatever is stored under this tag must be a P, or callers fail with
         // ClassCastException.
         P presenter = (P) application.getPresenterForKey(presenterFactory.getPresenterTag());

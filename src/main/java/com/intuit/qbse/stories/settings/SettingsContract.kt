@@ -29,7 +29,7 @@ interface SettingsContract {
          * function to be called after loading sales tax codes.
          */
         fun onSalesTaxCodesLoaded(
-            salesTaxCodes: List<SalesTaxCode>,
+            salesTaxCodes: List<@JvmSuppressWildcards SalesTaxCode>,
             saleTaxType: String)
     }
 

@@ -220,7 +220,7 @@ public class AuthLoginActivity extends BaseActivity implements AuthLoginContract
     /**
      * Callback with the current AuthorizationState.
      */
-    private void onAuthorizationChecked(AuthorizationClient authorizationClient, AuthorizationState authorizationState, Map<String, List<String>> headers, Exception exception) {
+    private void onAuthorizationChecked(AuthorizationClient authorizationClient, AuthorizationState authorizationState, Map<String, String> headers, Exception exception) {
         // Check the state of the Authorization Client.
         if (authorizationState == AuthorizationState.SIGNED_IN || authorizationState == AuthorizationState.APPLICATION_LOCKED) {
             UserPreferenceManager.setUserIdentification(this, authorizationClient.getUsername());
