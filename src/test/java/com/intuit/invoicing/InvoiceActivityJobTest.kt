@@ -3,6 +3,7 @@ package com.intuit.invoicing
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.intuit.core.sandbox.Result
@@ -12,16 +13,23 @@ import com.intuit.core.sandbox.localServerSandbox
 import com.intuit.core.sandbox.model.CompanyInfo
 import com.intuit.core.sandbox.model.tax.CompanyType
 import com.intuit.core.sandbox.stopAsLocalServer
+import com.intuit.coreui.uicomponents.formfield.FormField
 import com.intuit.invoicing.components.datamodel.Customer
 import com.intuit.invoicing.components.datamodel.InvoiceLineItem
+import com.intuit.invoicing.components.datamodel.InvoiceStatus
 import com.intuit.invoicing.components.datamodel.LineItemRateType
+import com.intuit.invoicing.estimates.stories.deposits.EstimateDepositsActivity
+import com.intuit.invoicing.estimates.stories.detail.EstimateActivity
+import com.intuit.invoicing.estimates.stories.email.EstimateEmailActivity
 import com.intuit.invoicing.stories.detail.InvoiceActivity
+import com.intuit.invoicing.stories.email.InvoiceEmailActivity
 import com.intuit.salestax.SalesTaxTestApp
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -32,18 +40,39 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.math.BigDecimal
+import java.util.concurrent.CopyOnWriteArrayList
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SalesTaxTestApp::class)
 class InvoiceActivityJobTest {
     companion object {
+        private const val INVOICE = """{"id":"inv-1","invoiceNumber":"1002","status":"OPEN","amount":150,
+            "customer":{"id":"c-1","displayName":"Jane Roe","email":"jane@example.test"}}"""
+        private const val ESTIMATE = """{"data":{"node":{"__typename":"Transactions_Transaction","id":"est-1",
+            "header":{"__typename":"Transactions_Transaction_Header","referenceNumber":"E-7","amount":"200.00",
+              "contact":{"__typename":"Network_Contact","id":"c-1","displayName":"Jane Roe"}},
+            "traits":{"__typename":"Transactions_Transaction_Traits","delivery":{"__typename":"Transactions_Definitions_DeliveryTrait",
+              "emailDeliveryInfo":{"__typename":"Transactions_Definitions_EmailDeliveryInfo","to":"jane@example.test"}}}}}}"""
+
+        /** Path and body of every request the screens send. */
+        private val requests = CopyOnWriteArrayList<String>()
+
         // One server for the class: the invoicing repositories live as long as the process.
         private val server = MockWebServer().apply {
             dispatcher = object : Dispatcher() {
-                override fun dispatch(request: RecordedRequest): MockResponse = when {
-                    request.path!!.contains("invoices/profile") -> MockResponse().setBody("""{"paymentActivationStatus":"NONE"}""")
-                    request.path!!.contains("invoices/nextInvoiceNumber") -> MockResponse().setBody("""{"invoiceNumber":"1001"}""")
-                    else -> MockResponse().setResponseCode(404)
+                override fun dispatch(request: RecordedRequest): MockResponse {
+                    val sent = "${request.path} ${request.body.clone().readUtf8()}".also { requests += it }
+                    return when {
+                        request.path!!.contains("invoices/profile") -> MockResponse().setBody("""{"paymentActivationStatus":"NONE"}""")
+                        request.path!!.contains("invoices/nextInvoiceNumber") -> MockResponse().setBody("""{"invoiceNumber":"1001"}""")
+                        request.path!!.contains("invoices/inv-1/sendCustom") -> MockResponse().setBody(INVOICE.replace("OPEN", "PAID"))
+                        request.path!!.endsWith("invoices/inv-1") -> MockResponse().setBody(INVOICE)
+                        sent.contains("query GetQBOEstimate") -> MockResponse().setBody(ESTIMATE)
+                        sent.contains("templates/default") -> MockResponse().setBody("{}")
+                        sent.contains("/document ") -> MockResponse().setBody("<html>Estimate E-7</html>")
+                        sent.contains("estimate/est-1/send") -> MockResponse().setBody("{}")
+                        else -> MockResponse().setResponseCode(404)
+                    }
                 }
             }
         }
@@ -99,5 +128,52 @@ class InvoiceActivityJobTest {
 
         assertTrue(activity.findViewById<TextView>(R.id.tvClientInfoName).text.contains("Jane Roe"))
         assertTrue(activity.findViewById<TextView>(R.id.tvSubtotalTotalAmount).text.contains("150"))
+    }
+
+    @Test
+    fun aLoadedInvoiceIsEmailedToItsCustomer() {
+        val activity = Robolectric.buildActivity(InvoiceActivity::class.java, InvoiceActivity.buildLaunchIntent(app, "inv-1", false)).setup().get()
+        until { activity.findViewById<TextView>(R.id.tvInvoiceNumber).text.contains("1002") }
+
+        // The footer's send button opens the email screen with the loaded invoice.
+        activity.onClickActionButtonItem(1)
+        val email = Robolectric.buildActivity(InvoiceEmailActivity::class.java, shadowOf(activity).nextStartedActivityForResult.intent).setup().get()
+        until { email.findViewById<TextView>(R.id.etCustomerEmail).text.contains("jane@example.test") }
+        email.onClickActionButtonItem(0)
+
+        until { email.isFinishing }
+        val sent = shadowOf(email).resultIntent
+        assertTrue(InvoiceEmailActivity.isInvoiceSent(sent))
+        assertEquals(InvoiceStatus.PAID, InvoiceEmailActivity.getInvoice(sent)?.status)
+    }
+
+    @Test
+    fun aLoadedEstimateTakesADepositAndIsEmailedWithItsPreview() {
+        val activity = Robolectric.buildActivity(EstimateActivity::class.java, EstimateActivity.buildLaunchIntent(app, "est-1", false)).setup().get()
+        until { activity.findViewById<TextView>(R.id.tvHeaderCustomerName).text.contains("Jane Roe") }
+
+        // The deposit card opens the deposit screen, which hands back the estimate with its deposit.
+        activity.findViewById<View>(R.id.cardPaymentsSection).performClick()
+        val depositRequest = shadowOf(activity).nextStartedActivityForResult
+        val deposits = Robolectric.buildActivity(EstimateDepositsActivity::class.java, depositRequest.intent).setup().get()
+        until { deposits.findViewById<FormField>(R.id.ffDepositAmount).getText().isNotEmpty() }
+        deposits.findViewById<FormField>(R.id.ffDepositAmount).setText("50")
+        deposits.findViewById<View>(R.id.btnSave).performClick()
+        val withDeposit = shadowOf(deposits).resultIntent
+        assertEquals(0, BigDecimal("50").compareTo(EstimateDepositsActivity.getEstimateFromIntent(withDeposit)!!.depositAmount))
+        shadowOf(activity).receiveResult(depositRequest.intent, Activity.RESULT_OK, withDeposit)
+
+        // Send opens the email screen, which previews the estimate's document and sends it.
+        activity.onClickActionButtonItem(1)
+        until { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val email = Robolectric.buildActivity(EstimateEmailActivity::class.java, shadowOf(activity).nextStartedActivityForResult.intent).setup().get()
+        until { email.findViewById<TextView>(R.id.etCustomerEmail).text.contains("jane@example.test") }
+        until { requests.any { it.contains("/document ") && it.contains("E-7") } }
+        assertTrue(email.supportFragmentManager.findFragmentByTag("ViewTemplateFragment") != null)
+        email.onClickActionButtonItem(R.id.nextButtonItemRequestCode)
+
+        until { email.isFinishing }
+        assertTrue(requests.any { it.contains("estimate/est-1/send") && it.contains("jane@example.test") })
+        assertEquals(0, BigDecimal("50").compareTo(EstimateEmailActivity.getEstimate(shadowOf(email).resultIntent)!!.depositAmount))
     }
 }
