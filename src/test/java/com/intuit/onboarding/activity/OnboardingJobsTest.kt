@@ -22,6 +22,8 @@ import com.intuit.onboarding.constants.EntitlementType
 import com.intuit.onboarding.databinding.FragmentBusinessInfoContactInfoBinding
 import com.intuit.onboarding.databinding.FragmentBusinessInfoLegalInfoBinding
 import com.intuit.onboarding.databinding.FragmentBusinessInfoReviewBinding
+import com.intuit.onboarding.databinding.FragmentBusinessOwnerNameBinding
+import com.intuit.onboarding.databinding.PaymentApplicationFlowStatusLayoutBinding
 import com.intuit.onboarding.fragment.AddressFragment
 import com.intuit.onboarding.fragment.welcome.ApplicationSourceType
 import com.intuit.onboarding.model.FieldMetadata
@@ -192,5 +194,36 @@ class OnboardingJobsTest {
                 .also { adapter.bindViewHolder(it, position) }.itemView.texts()
         }
         assertTrue(listed.toString(), listed.containsAll(listOf("Acme Bakery LLC", "owner@acmebakery.example")))
+    }
+
+    @Test
+    fun ownerStepMovesOnOnceFilled() {
+        val activity = startSignUp()
+        val editable = FieldMetadata("", require = true, readonly = false)
+        IntentReadResponseObserver(activity, activity.viewModels()[MetaDataViewModel::class.java]).onChanged(
+            IntentReadResponse(
+                fieldsMetadata = listOf(
+                    OnboardingField.BusinessLegalName, OnboardingField.OwnerName, OnboardingField.OwnerLastName,
+                    OnboardingField.OwnerPhoneNumber, OnboardingField.OwnerDateOfBirth
+                ).associate { it.metaKey to editable }
+            )
+        )
+        activity.idleAt()
+        // Business info confirmed on its review: the owner section opens on the flow-status screen.
+        activity.viewModels()[BusinessInfoViewModel::class.java].completeBusinessInfoReview()
+        assertEquals(R.id.paymentApplicationFlowStatusFragment, activity.idleAt())
+        val status = DataBindingUtil.findBinding<PaymentApplicationFlowStatusLayoutBinding>(activity.shown().requireView())!!
+        assertEquals(app.getString(R.string.one_onboarding_start_personal_info_header), status.flowStatusHeader.text.toString())
+        assertEquals(app.getString(R.string.one_onboarding_continue_to_next), status.buttonNext.text.toString())
+        status.buttonNext.performClick()
+        assertEquals(R.id.businessOwnerNameFragment, activity.idleAt())
+
+        val name = DataBindingUtil.findBinding<FragmentBusinessOwnerNameBinding>(activity.shown().requireView())!!
+        name.firstname.type("Ada")
+        name.lastName.type("Lovelace")
+        name.personalPhoneNumber.type("5550100123")
+        name.buttonNext.performClick()
+        assertEquals(R.id.businessOwnerPersonalInfoFragment, activity.idleAt())
+        assertEquals("Lovelace", activity.businessOwnerViewModel.constructBusinessOwner().lastName)
     }
 }

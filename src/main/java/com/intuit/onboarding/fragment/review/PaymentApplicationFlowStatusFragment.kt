@@ -61,16 +61,16 @@ class PaymentApplicationFlowStatusFragment : Fragment() {
      * account (PAYMENTS_AND_CASH_OPT_OUT only). The flags are read once, so the list reflects
      * progress at build time.
      */
-    fun buildStatusItems(): List<StatusItem> {
+    fun buildStatusItems(): MutableList<StatusItem> {
         return mutableListOf<StatusItem>().apply {
             //PAYMENT_AND_CASH only
             if (metadataViewModel.onboardingType == OnboardingType.PAYMENTS_AND_CASH) {
                 add(
                     StatusItem(
-                        statusIcon = (if (progressModel.cardInfoComplete) R.drawable.one_onboarding_ic_large_business_check
+                        drawable = (if (progressModel.cardInfoComplete) R.drawable.one_onboarding_ic_large_business_check
                         else R.drawable.one_onboarding_ic_card_filled),
-                        defaultText = R.string.one_onboarding_customize_your_card,
-                        descriptionText = if (!progressModel.cardInfoComplete) {
+                        header = R.string.one_onboarding_customize_your_card,
+                        description = if (!progressModel.cardInfoComplete) {
                             customizeCardConfig.customizeCardDesc
                         } else null
                     )
@@ -80,7 +80,7 @@ class PaymentApplicationFlowStatusFragment : Fragment() {
             //All signup flow
             add(
                 StatusItem(
-                    statusIcon = when {
+                    drawable = when {
                         // Order matters: a finished step shows the check even if later branches
                         // also match.
                         progressModel.businessInfoComplete -> R.drawable.one_onboarding_ic_large_business_check
@@ -90,8 +90,8 @@ class PaymentApplicationFlowStatusFragment : Fragment() {
                         metadataViewModel.onboardingType == OnboardingType.PAYMENTS_ONLY || metadataViewModel.onboardingType == OnboardingType.PAYMENTS_AND_CASH_OPT_OUT -> R.drawable.one_onboarding_ic_large_business_green
                         else -> R.drawable.one_onboarding_ic_large_business_grey
                     },
-                    defaultText = R.string.one_onboarding_business_info,
-                    descriptionText = when {
+                    header = R.string.one_onboarding_business_info,
+                    description = when {
                         // The QBMONEY wording must be tested before the generic card-complete
                         // case, which would match too.
                         metadataViewModel.internalApi.applicationSourceType == ApplicationSourceType.QBMONEY && progressModel.cardInfoComplete && !progressModel.businessInfoComplete -> R.string.one_onboarding_business_info_description_qbmoney
@@ -103,14 +103,14 @@ class PaymentApplicationFlowStatusFragment : Fragment() {
             )
             add(
                 StatusItem(
-                    statusIcon = when {
+                    drawable = when {
                         // Personal info turns active (green) once business info is done.
                         progressModel.personalInfoComplete -> R.drawable.one_onboarding_ic_large_business_check
                         progressModel.businessInfoComplete -> R.drawable.one_onboarding_ic_large_personal_green
                         else -> R.drawable.one_onboarding_ic_large_personal_grey
                     },
-                    defaultText = R.string.one_onboarding_personal_info,
-                    descriptionText = if (progressModel.businessInfoComplete) {
+                    header = R.string.one_onboarding_personal_info,
+                    description = if (progressModel.businessInfoComplete) {
                         if(metadataViewModel.onboardingType == OnboardingType.PAYMENTS_AND_CASH_OPT_OUT) {
                             R.string.one_onboarding_business_owner_info_description_opt_out
                         }
@@ -127,14 +127,14 @@ class PaymentApplicationFlowStatusFragment : Fragment() {
             if (metadataViewModel.onboardingType == OnboardingType.PAYMENTS_AND_CASH_OPT_OUT) {
                 add(
                     StatusItem(
-                        statusIcon = when {
+                        drawable = when {
                             // The deposit step becomes active after personal info, its predecessor
                             // in this flow.
                             progressModel.personalInfoComplete -> R.drawable.one_onboarding_ic_bank_green
                             else -> R.drawable.one_onboarding_ic_bank_gray
                         },
-                        defaultText = R.string.one_onboarding_deposit_account,
-                        descriptionText = if (progressModel.personalInfoComplete) {
+                        header = R.string.one_onboarding_deposit_account,
+                        description = if (progressModel.personalInfoComplete) {
                             R.string.one_onboarding_deposit_account_desc
                         } else {
                             null
@@ -198,7 +198,7 @@ class PaymentApplicationFlowStatusFragment : Fragment() {
         // Built once per view; the list is rebuilt only when the view is recreated.
         viewBinding.statusList.adapter = SignUpFlowStatusAdapter(buildStatusItems())
         // Passes the function itself rather than its current result.
-        viewBinding.nextButtonHandler = NextButtonText(::getNextButtonText)
+        viewBinding.nextButtonHandler = object : NextButtonText { override val text get() = getNextButtonText() }
         return rootView
     }
 
