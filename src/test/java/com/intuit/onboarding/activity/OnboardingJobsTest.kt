@@ -146,20 +146,25 @@ class OnboardingJobsTest {
         else -> emptyList()
     }
 
+    /** The company's intent, with the given fields still to be entered, handed to the activity's own observer. */
+    private fun PaymentSignUpActivity.readIntent(fields: List<OnboardingField>, entitlements: List<IntentReadEntitlement> = listOf()) {
+        val editable = FieldMetadata("", require = true, readonly = false)
+        IntentReadResponseObserver(this, viewModels()[MetaDataViewModel::class.java]).onChanged(
+            IntentReadResponse(fields.associate { it.metaKey to editable }, entitlements)
+        )
+    }
+
     @Test
     fun businessInfoStepsMoveOnOnceFilled() {
         val activity = startSignUp()
         // The company's intent as the intent-read service describes it: a lending company whose
         // legal name, tax id, contact and address are still to be entered.
-        val editable = FieldMetadata("", require = true, readonly = false)
-        IntentReadResponseObserver(activity, activity.viewModels()[MetaDataViewModel::class.java]).onChanged(
-            IntentReadResponse(
-                fieldsMetadata = listOf(
-                    OnboardingField.BusinessLegalName, OnboardingField.BusinessGovId, OnboardingField.BusinessEmail,
-                    OnboardingField.BusinessPhoneNumber, OnboardingField.BusinessAddress
-                ).associate { it.metaKey to editable },
-                entitlements = listOf(IntentReadEntitlement(EntitlementType.CAPITAL, EntitlementStatus.ACTIVE))
-            )
+        activity.readIntent(
+            listOf(
+                OnboardingField.BusinessLegalName, OnboardingField.BusinessGovId, OnboardingField.BusinessEmail,
+                OnboardingField.BusinessPhoneNumber, OnboardingField.BusinessAddress
+            ),
+            listOf(IntentReadEntitlement(EntitlementType.CAPITAL, EntitlementStatus.ACTIVE))
         )
         assertEquals(R.id.businessinfoLegalNameFragment, activity.idleAt())
 
@@ -199,13 +204,10 @@ class OnboardingJobsTest {
     @Test
     fun ownerStepMovesOnOnceFilled() {
         val activity = startSignUp()
-        val editable = FieldMetadata("", require = true, readonly = false)
-        IntentReadResponseObserver(activity, activity.viewModels()[MetaDataViewModel::class.java]).onChanged(
-            IntentReadResponse(
-                fieldsMetadata = listOf(
-                    OnboardingField.BusinessLegalName, OnboardingField.OwnerName, OnboardingField.OwnerLastName,
-                    OnboardingField.OwnerPhoneNumber, OnboardingField.OwnerDateOfBirth
-                ).associate { it.metaKey to editable }
+        activity.readIntent(
+            listOf(
+                OnboardingField.BusinessLegalName, OnboardingField.OwnerName, OnboardingField.OwnerLastName,
+                OnboardingField.OwnerPhoneNumber, OnboardingField.OwnerDateOfBirth
             )
         )
         activity.idleAt()
