@@ -204,12 +204,7 @@ class OnboardingJobsTest {
     @Test
     fun ownerStepMovesOnOnceFilled() {
         val activity = startSignUp()
-        activity.readIntent(
-            listOf(
-                OnboardingField.BusinessLegalName, OnboardingField.OwnerName, OnboardingField.OwnerLastName,
-                OnboardingField.OwnerPhoneNumber, OnboardingField.OwnerDateOfBirth
-            )
-        )
+        activity.readIntent(listOf(OnboardingField.BusinessLegalName, OnboardingField.OwnerName, OnboardingField.OwnerPhoneNumber))
         activity.idleAt()
         // Business info confirmed on its review: the owner section opens on the flow-status screen.
         activity.viewModels()[BusinessInfoViewModel::class.java].completeBusinessInfoReview()
