@@ -22,6 +22,8 @@ import com.intuit.onboarding.constants.EntitlementType
 import com.intuit.onboarding.databinding.FragmentBusinessInfoContactInfoBinding
 import com.intuit.onboarding.databinding.FragmentBusinessInfoLegalInfoBinding
 import com.intuit.onboarding.databinding.FragmentBusinessInfoReviewBinding
+import com.intuit.onboarding.databinding.FragmentBusinessOwnerNameBinding
+import com.intuit.onboarding.databinding.PaymentApplicationFlowStatusLayoutBinding
 import com.intuit.onboarding.fragment.AddressFragment
 import com.intuit.onboarding.fragment.welcome.ApplicationSourceType
 import com.intuit.onboarding.model.FieldMetadata
@@ -144,20 +146,25 @@ class OnboardingJobsTest {
         else -> emptyList()
     }
 
+    /** The company's intent, with the given fields still to be entered, handed to the activity's own observer. */
+    private fun PaymentSignUpActivity.readIntent(fields: List<OnboardingField>, entitlements: List<IntentReadEntitlement> = listOf()) {
+        val editable = FieldMetadata("", require = true, readonly = false)
+        IntentReadResponseObserver(this, viewModels()[MetaDataViewModel::class.java]).onChanged(
+            IntentReadResponse(fields.associate { it.metaKey to editable }, entitlements)
+        )
+    }
+
     @Test
     fun businessInfoStepsMoveOnOnceFilled() {
         val activity = startSignUp()
         // The company's intent as the intent-read service describes it: a lending company whose
         // legal name, tax id, contact and address are still to be entered.
-        val editable = FieldMetadata("", require = true, readonly = false)
-        IntentReadResponseObserver(activity, activity.viewModels()[MetaDataViewModel::class.java]).onChanged(
-            IntentReadResponse(
-                fieldsMetadata = listOf(
-                    OnboardingField.BusinessLegalName, OnboardingField.BusinessGovId, OnboardingField.BusinessEmail,
-                    OnboardingField.BusinessPhoneNumber, OnboardingField.BusinessAddress
-                ).associate { it.metaKey to editable },
-                entitlements = listOf(IntentReadEntitlement(EntitlementType.CAPITAL, EntitlementStatus.ACTIVE))
-            )
+        activity.readIntent(
+            listOf(
+                OnboardingField.BusinessLegalName, OnboardingField.BusinessGovId, OnboardingField.BusinessEmail,
+                OnboardingField.BusinessPhoneNumber, OnboardingField.BusinessAddress
+            ),
+            listOf(IntentReadEntitlement(EntitlementType.CAPITAL, EntitlementStatus.ACTIVE))
         )
         assertEquals(R.id.businessinfoLegalNameFragment, activity.idleAt())
 
@@ -192,5 +199,28 @@ class OnboardingJobsTest {
                 .also { adapter.bindViewHolder(it, position) }.itemView.texts()
         }
         assertTrue(listed.toString(), listed.containsAll(listOf("Acme Bakery LLC", "owner@acmebakery.example")))
+    }
+
+    @Test
+    fun ownerStepMovesOnOnceFilled() {
+        val activity = startSignUp()
+        activity.readIntent(listOf(OnboardingField.BusinessLegalName, OnboardingField.OwnerName, OnboardingField.OwnerPhoneNumber))
+        activity.idleAt()
+        // Business info confirmed on its review: the owner section opens on the flow-status screen.
+        activity.viewModels()[BusinessInfoViewModel::class.java].completeBusinessInfoReview()
+        assertEquals(R.id.paymentApplicationFlowStatusFragment, activity.idleAt())
+        val status = DataBindingUtil.findBinding<PaymentApplicationFlowStatusLayoutBinding>(activity.shown().requireView())!!
+        assertEquals(app.getString(R.string.one_onboarding_start_personal_info_header), status.flowStatusHeader.text.toString())
+        assertEquals(app.getString(R.string.one_onboarding_continue_to_next), status.buttonNext.text.toString())
+        status.buttonNext.performClick()
+        assertEquals(R.id.businessOwnerNameFragment, activity.idleAt())
+
+        val name = DataBindingUtil.findBinding<FragmentBusinessOwnerNameBinding>(activity.shown().requireView())!!
+        name.firstname.type("Ada")
+        name.lastName.type("Lovelace")
+        name.personalPhoneNumber.type("5550100123")
+        name.buttonNext.performClick()
+        assertEquals(R.id.businessOwnerPersonalInfoFragment, activity.idleAt())
+        assertEquals("Lovelace", activity.businessOwnerViewModel.constructBusinessOwner().lastName)
     }
 }
