@@ -129,7 +129,7 @@ public class SalesTaxRepository {
                                  + " fetch if from network");
             // Searches the list without CA-DEFAULT, so "CA-DEFAULT" always yields an empty list
             // here.
-            return getAllSalesTaxesAndSubdivisions(false).map((List subdivisions) -> findSalesTaxCodes(subdivision,
+            return (Single) getAllSalesTaxesAndSubdivisions(false).map((List subdivisions) -> findSalesTaxCodes(subdivision,
                                                                                                        subdivisions)).doOnSuccess(
                     (List salesTaxCodes) -> cacheSalesTaxCodes(cacheKey, salesTaxCodes));
         } else {

@@ -432,7 +432,7 @@ public class QbseAnalytics {
         if (!analyticsDisabled) {
             if (eventDetails != null) {
                 // copy event details into a HashMap before tracking
-                Map<String, String> eventDetailsAsHashMap = new HashMap<>(eventDetails);
+                Map<String, Object> eventDetailsAsHashMap = new HashMap<>(eventDetails);
                 getIntuitAnalytics().trackEvent(eventName, eventDetailsAsHashMap);
             } else {
                 getIntuitAnalytics().trackEvent(eventName);

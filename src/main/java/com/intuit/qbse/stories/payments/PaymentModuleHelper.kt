@@ -30,8 +30,8 @@ object PaymentModuleHelper {
 
             // These are passed as function references, so no risk profiling or company fetch
             // starts until the client invokes them.
-            setRiskProfileHeaders(::performRiskProfilingAsync)
-            setFetchPrefillData(::getCompanyInfo)
+            riskProfileHeaders = ::performRiskProfilingAsync
+            fetchPrefillData = ::getCompanyInfo
         }
 
     @JvmStatic
@@ -69,26 +69,26 @@ object PaymentModuleHelper {
             })
         }
 
-    private fun getCompanyInfo() =
+    private fun getCompanyInfo(): Single<CompanyInfoModel?> =
         CompanyRepository(SchedulerProvider.instance).getCompany().map { company ->
             company.toCompanyInfoModel()
         }
 
     /**
-     * Field names differ between the models: phone becomes phoneNumber, city becomes town, state
-     * becomes subdivision and country becomes countryCode.
+     * Field names differ between the models: displayName becomes legalName, phone becomes
+     * phoneNumber, addressLine1 becomes streetAddress and state becomes region.
      */
     private fun Company.toCompanyInfoModel(): CompanyInfoModel =
         CompanyInfoModel(
-            displayName = this.displayName,
+            legalName = this.displayName,
             email = this.email,
             phoneNumber = this.phone,
-            addressModel = Address(
-                countryCode = this.address.country,
+            address = Address(
+                country = this.address.country,
                 streetAddress = this.address.addressLine1,
-                town = this.address.city,
-                postcode = this.address.postalCode,
-                subdivision = this.address.state
+                city = this.address.city,
+                postalCode = this.address.postalCode,
+                region = this.address.state
             )
         )
 }

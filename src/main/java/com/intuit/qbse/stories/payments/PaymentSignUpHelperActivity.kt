@@ -68,6 +68,7 @@ class PaymentSignUpHelperActivity : AppCompatActivity() {
                                 setResult(Activity.RESULT_OK)
                             }
                         }
+                        is PaymentSignUpResult.CompanyCreationResult -> Unit
                     }
                     // Every result type finishes the activity.
                     finish()

@@ -17,6 +17,7 @@ import com.intuit.qbse.components.datamodel.documents.Attachment;
 import com.intuit.documentrepo.docmodel.AttachmentFolder;
 import com.intuit.qbse.components.datamodel.documents.CommonAttributes;
 import com.intuit.documentrepo.docmodel.Folder;
+import com.intuit.documentrepo.docmodel.Owner;
 import com.intuit.qbse.components.datamodel.documents.OfferingAttribute;
 import com.intuit.qbse.components.datamodel.transactions.Document;
 import com.intuit.qbse.components.utils.FileIOUtils;
@@ -258,7 +259,7 @@ public class DocumentsIntentService extends IntentService {
     public final DocumentUploadEvent createAttachmentFolder2(@NonNull DocumentUploadEvent event,
                                                         @NonNull String folderName,
                                                         @NonNull String tid) {
-        Folder folder = new Folder(folderName);
+        Folder folder = new Folder(folderName, "", "", "", new Owner("", ""));
         Call<ResponseBody> call = RetroClient.getDocsApi().createAttachmentFolder(folder, tid);
         try {
             Response<ResponseBody> response = call.execute();

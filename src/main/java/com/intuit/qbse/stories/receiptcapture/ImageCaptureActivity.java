@@ -284,7 +284,7 @@ public class ImageCaptureActivity extends BaseActivity implements ImageCaptureCo
             intent.putExtra(IntentExtraNeedsAction, true);
 
             // Starts a new session before upload, since startUpload sends the session UUID.
-            ReceiptCaptureHelper.resetCaptureSession(getApplicationContext());
+            ReceiptCaptureHelper.initializeAnalytics(getApplicationContext());
 
             createPreviewListener();
 
@@ -403,7 +403,7 @@ public class ImageCaptureActivity extends BaseActivity implements ImageCaptureCo
     }
 
     public void  setupImageCapture() {
-        ReceiptCaptureHelper.resetCaptureSession(getApplicationContext());
+        ReceiptCaptureHelper.initializeAnalytics(getApplicationContext());
 
             createCaptureListener();
             createPreviewListener();

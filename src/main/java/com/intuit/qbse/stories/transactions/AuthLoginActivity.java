@@ -361,8 +361,8 @@ public class AuthLoginActivity extends BaseActivity implements AuthLoginContract
             pushClient = PNGHelper.initPushSdk(getApplicationContext(), this);
         }
 
-        if (pushClient != null && pushClient.getCurrentToken() != null) {
-            Appboy.getInstance(getApplicationContext()).registerAppboyPushMessages(pushClient.getCurrentToken());
+        if (pushClient != null && Util.getCurrentToken(getApplicationContext()) != null) {
+            Appboy.getInstance(getApplicationContext()).registerAppboyPushMessages(Util.getCurrentToken(getApplicationContext()));
         }
     }
 

@@ -126,6 +126,8 @@ public interface EditCashTransactionContract
         // Get the document id of the transaction
         String getDocumentId();
 
+        void deleteTransaction();
+
     }
 
     /**
@@ -269,6 +271,8 @@ public interface EditCashTransactionContract
         void enableDisableCategory(boolean isCanada);
 
         void populateCategory(@NonNull String categoryName);
+
+        void startCategoryPickerActivity();
 
         /**
          * Category id the screen was given before the user picks one.

@@ -460,7 +460,7 @@ public class TransactionsFragment extends BaseFragment
         }
     }
 
-    private void onDuplicatesFound(ArrayList<Transaction> duplicateTransactionList) throws Exception {
+    private void onDuplicatesFound(ArrayList<List<Transaction>> duplicateTransactionList) throws Exception {
         duplicatesFound = true;
         updateInvalidAccountCard(false);
     }
@@ -1379,7 +1379,7 @@ public class TransactionsFragment extends BaseFragment
                 BulkUnreviewedTransaction bulkTxn = new BulkUnreviewedTransaction(selectedTransaction);
                 unreviewedAdapter.setItem(i, bulkTxn);
             } else if (!(items.get(i) instanceof TransactionHeaderItems.HeaderItem)) {
-                unreviewedAdapter.removeItem(i);
+                unreviewedAdapter.removeItem(items.get(i));
             }
         }
     }
@@ -3063,7 +3063,7 @@ public class TransactionsFragment extends BaseFragment
         sortAndUpdateList(unreviewedSortHelper, DataModel.getInstance().getUnreviewedTransactionList(), false);
 
         if (scrollToTop) {
-            unreviewedAdapter.getRecyclerView().smoothScrollToPosition(0);
+            unreviewedRecycler.smoothScrollToPosition(0);
         }
     }
 
