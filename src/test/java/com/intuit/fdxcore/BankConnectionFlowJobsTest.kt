@@ -1,5 +1,6 @@
 package com.intuit.fdxcore
 
+import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -7,6 +8,8 @@ import android.widget.LinearLayout
 import android.widget.ListView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import androidx.work.Configuration
+import androidx.work.WorkManager
 import com.intuit.appshellwidgetinterface.callbacks.ICompletionCallback
 import com.intuit.appshellwidgetinterface.sandbox.IAuthenticationDelegate
 import com.intuit.appshellwidgetinterface.sandbox.IContextDelegate
@@ -123,7 +126,12 @@ class BankConnectionFlowJobsTest {
     }
 
     @Before
-    fun setUp() = server.start()
+    fun setUp() {
+        // The manifest's androidx.startup initializer does not run under Robolectric; the instance outlives a test.
+        val app = RuntimeEnvironment.getApplication()
+        runCatching { WorkManager.getInstance(app) }.onFailure { WorkManager.initialize(app, Configuration.Builder().build()) }
+        server.start()
+    }
 
     @After
     fun tearDown() {
@@ -172,12 +180,17 @@ class BankConnectionFlowJobsTest {
     }
 
     @Test
-    fun handsOffToTheBanksPage() {
+    fun handsOffToTheBanksPageAndConnectsOnItsReturn() {
         val (activity, host) = startWidget(mapOf("launchWithProviderId" to "p2"))
         idleUntil { (current(host) as? AuthProviderFragment)?.view?.findViewById<View>(R.id.idx_btn_primary_request)?.visibility == View.VISIBLE }
         current(host)!!.requireView().findViewById<View>(R.id.idx_btn_primary_request).performClick()
         idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
         assertTrue(requests.any { it.startsWith("GET /v1/oauth") })
         assertEquals("https://bank.example/authorize", shadowOf(activity).nextStartedActivity.data.toString())
+
+        // The bank's redirect comes back to the search screen, which hands it on to the widget.
+        host.onOAuthRedirectEventReceived(Uri.parse("books://oauth?response_token=tok-1"))
+        idleUntil { requests.any { it.startsWith("POST /v2/acquire") } }
+        assertTrue(requests.toString(), requests.any { it.startsWith("POST /v2/acquire") && "tok-1" in it })
     }
 }
