@@ -57,7 +57,7 @@ class BankConnectionFragment : Fragment() {
         val view = inflater.inflate(R.layout.fragment_bank_connection, container, false)
 
         // The opt-out flow shows a deposit-account header instead of the bank-account one.
-        progressModel.setScreenHeader(
+        progressModel.screenHeader = (
             if (paymentActivationViewModel.internalApi.onboardingType == OnboardingType.PAYMENTS_AND_CASH_OPT_OUT) {
             R.string.one_onboarding_deposit_account_toolbar_header
         } else {
@@ -97,8 +97,7 @@ class BankConnectionFragment : Fragment() {
                             getString(R.string.one_onboarding_connecting_to_bank)
                         )
 
-                        trackOnboardingServiceEvent(
-                            paymentActivationViewModel.internalApi,
+                        paymentActivationViewModel.internalApi.trackOnboardingServiceEvent(
                             "bank account validation : started",
                             TrackingEventAction.STARTED,
                             TrackingEventScreen.BANK_ACCOUNT
@@ -106,8 +105,7 @@ class BankConnectionFragment : Fragment() {
                     } else {
                         SpinnerDialogFragment.removeDialog(it, BANK_CONNECTION_VALIDATION_DIALOG)
 
-                        trackOnboardingServiceEvent(
-                            paymentActivationViewModel.internalApi,
+                        paymentActivationViewModel.internalApi.trackOnboardingServiceEvent(
                             "bank account validation : completed",
                             TrackingEventAction.COMPLETED,
                             TrackingEventScreen.BANK_ACCOUNT

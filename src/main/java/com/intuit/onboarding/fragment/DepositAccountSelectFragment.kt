@@ -56,7 +56,7 @@ internal class DepositAccountSelectFragment : Fragment() {
     ): View? {
         // The header and screen count are set before inflation so the progress model already holds
         // them when the binding reads it.
-        progressModel.setScreenHeader(R.string.one_onboarding_deposit_account_toolbar_header)
+        progressModel.screenHeader = (R.string.one_onboarding_deposit_account_toolbar_header)
         progressModel.screenCount = 1
         return inflater.inflate(R.layout.fragment_deposit_account_selection, container, false).also {
             viewBinding = FragmentDepositAccountSelectionBinding.bind(it).apply {
@@ -97,7 +97,7 @@ internal class DepositAccountSelectFragment : Fragment() {
     }
 
     private fun trackScreenViewed() {
-        (businessInfoViewModel.getInternalApi()).trackOnboardingEvent(
+        (businessInfoViewModel.internalApi).trackOnboardingEvent(
             action = TrackingEventAction.VIEWED,
             trackingScreen = TrackingEventScreen.DEPOSIT_ACCOUNT,
             entity = TrackingEventEntity.DEPOSIT_ACCOUNT,
@@ -107,10 +107,10 @@ internal class DepositAccountSelectFragment : Fragment() {
 
     private fun setupBackButton() {
         setupBackButtonToPopBackStack(
-            view = view,
-            actionId = R.id.action_back,
-            handler = progressModel,
-            contextLifecycle = lifecycleActivity
+            rootView = view,
+            backButtonId = R.id.action_back,
+            progressModel = progressModel,
+            activity = lifecycleActivity
         )
     }
 }

@@ -66,7 +66,7 @@ class GovIDVerificationInitialFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
 
         (lifecycleActivity as? OnboardingBaseActivity)?.let { onboardingBaseActivity ->
-            (onboardingBaseActivity.getInternalApi() as OnboardingClientInternalApi).apply {
+            (onboardingBaseActivity.internalApi as OnboardingClientInternalApi).apply {
                 // This uses a hard cast, so getInternalApi must return an
                 // OnboardingClientInternalApi or a ClassCastException is thrown. It logs on every
                 // view creation, so each return to this screen records another view.
@@ -76,9 +76,9 @@ class GovIDVerificationInitialFragment : Fragment() {
                     entity = TrackingEventEntity.GOVID_VERIFY_INFO,
                     eventName = "widget: viewed",
                     trackingEventUI = TrackingEventUI(
-                        interactionType = TrackingEventUIAction.VIEWED,
-                        interactionObject = TrackingEventUIObject.WIDGET,
-                        interactionObjectAccessPoint = TrackingEventUIObjectAccessPoint.CENTER
+                        uiAction = TrackingEventUIAction.VIEWED,
+                        uiObject = TrackingEventUIObject.WIDGET,
+                        uiAccessPoint = TrackingEventUIObjectAccessPoint.CENTER
                     ),
                     scopeArea = "payments"
                 )
@@ -89,7 +89,7 @@ class GovIDVerificationInitialFragment : Fragment() {
             // The flow is started before the event is logged, so the flow still starts if tracking
             // throws.
             paymentActivationViewModel.startGovIDFlow()
-            (paymentActivationViewModel.getInternalApi()).trackOnboardingEvent(
+            (paymentActivationViewModel.internalApi).trackOnboardingEvent(
                 action = TrackingEventAction.STARTED,
                 trackingScreen = TrackingEventScreen.GOVID_VERIFY_INFO,
                 entity = TrackingEventEntity.GOVID_VERIFY_INFO,
@@ -102,16 +102,16 @@ class GovIDVerificationInitialFragment : Fragment() {
         viewBinding.closeIcon.setOnClickListener {
             // This only records the close tap with a STARTED action and does no navigation of its
             // own.
-            (paymentActivationViewModel.getInternalApi()).trackOnboardingEvent(
+            (paymentActivationViewModel.internalApi).trackOnboardingEvent(
                 action = TrackingEventAction.STARTED,
                 trackingScreen = TrackingEventScreen.GOVID_VERIFY_INFO,
                 entity = TrackingEventEntity.GOVID_VERIFY_INFO,
                 eventName = "widget: engaged",
                 trackingEventUI = TrackingEventUI(
-                    interactionType = TrackingEventUIAction.CLICKED,
-                    interactionObject = TrackingEventUIObject.BUTTON,
-                    interactionObjectDetail = TrackingEventUIObjectDetail.CLOSE,
-                    interactionObjectAccessPoint = TrackingEventUIObjectAccessPoint.CENTER
+                    uiAction = TrackingEventUIAction.CLICKED,
+                    uiObject = TrackingEventUIObject.BUTTON,
+                    uiObjectDetail = TrackingEventUIObjectDetail.CLOSE,
+                    uiAccessPoint = TrackingEventUIObjectAccessPoint.CENTER
                 ),
                 scopeArea = "payments"
             )

@@ -150,8 +150,8 @@ class PaymentSignUpBusinessTypeFragment :
             }
         // Uses the fragment's own view, so this must run only after onCreateView has returned it,
         // which is why setupListeners is called from onViewCreated.
-        view.setupBackButtonToPopBackStack(
-            R.id.action_back,
+        setupBackButtonToPopBackStack(
+            view, R.id.action_back,
             progressModel,
             activity
         )
@@ -174,14 +174,14 @@ class PaymentSignUpBusinessTypeFragment :
     private fun selectBusinessDescription(moduleItem: BusinessDescriptionItem) {
         // Only one row stays selected, and the chosen sic and description are stored in the shared
         // view model.
-        moduleItem.businessDescriptionSelected = true
+        moduleItem.isBusinessDescriptionSelected = true
         businessInfoViewModel.sicCode = moduleItem.sic
         businessInfoViewModel.sicDescription = moduleItem.businessDescription
 
         // set all the other items to not selected
         adapter.items.filterIsInstance<BusinessDescriptionItem>()
             .filterNot { it == moduleItem }
-            .forEach { it.businessDescriptionSelected = false }
+            .forEach { it.isBusinessDescriptionSelected = false }
         adapter.notifyDataSetChanged()
     }
 
@@ -237,7 +237,7 @@ class PaymentSignUpBusinessTypeFragment :
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        progressModel.setScreenHeader(
+        progressModel.screenHeader = (
             if (businessInfoViewModel.isReviewMode) {
                 R.string.one_onboarding_edit_message
             } else {
@@ -277,7 +277,7 @@ class PaymentSignUpBusinessTypeFragment :
         // retain the selection state
         businessInfoViewModel.sicCode?.let { selectedSic ->
             adapter.items.filterIsInstance<BusinessDescriptionItem>().forEach { item ->
-                item.businessDescriptionSelected = item.sic == selectedSic
+                item.isBusinessDescriptionSelected = item.sic == selectedSic
             }
             adapter.notifyDataSetChanged()
             updateNextButton()

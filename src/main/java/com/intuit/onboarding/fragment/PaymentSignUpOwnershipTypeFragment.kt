@@ -83,7 +83,7 @@ class PaymentSignUpOwnershipTypeFragment : Fragment(),
         savedInstanceState: Bundle?
     ): View {
         // Review mode shows the edit header in place of the business information header.
-        progressViewModel.setScreenHeader(
+        progressViewModel.screenHeader = (
             when (businessInfoViewModel.isReviewMode) {
                 true -> R.string.one_onboarding_edit_message
                 else -> R.string.one_onboarding_business_information_header

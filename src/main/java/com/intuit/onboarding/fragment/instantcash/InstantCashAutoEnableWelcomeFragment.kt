@@ -86,7 +86,7 @@ internal class InstantCashAutoEnableWelcomeFragment : BaseSDKFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The back button is only wired while the fragment has a context.
         context?.let {
-            view.setupBackButtonToPopBackStack(R.id.action_back, progressViewModel, lifecycleActivity)
+            setupBackButtonToPopBackStack(view, R.id.action_back, progressViewModel, lifecycleActivity)
         }
 
         metaDataViewModel.internalApi.trackOnboardingEvent(

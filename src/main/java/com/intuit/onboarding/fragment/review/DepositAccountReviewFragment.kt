@@ -40,7 +40,7 @@ class DepositAccountReviewFragment : BaseReviewFragment() {
     // Opens the edit flow matching the tapped review section
     private val onClickListener = ReviewOnClickListener {
         businessInfoViewModel.apply {
-            reviewMode = true
+            isReviewMode = true
             setUpReviewField(it)
             trackReviewItemEdit(it)
         }
@@ -53,7 +53,7 @@ class DepositAccountReviewFragment : BaseReviewFragment() {
                 businessInfoViewModel.apply {
                     // The deposit account row does not use the review-mode edit flow, so the flag
                     // set above is cleared again.
-                    reviewMode = false
+                    isReviewMode = false
                     if (useQBCashDepositAccount) {
                         paymentActivationViewModel.resetDepositAccount()
                     } else {
@@ -73,8 +73,8 @@ class DepositAccountReviewFragment : BaseReviewFragment() {
 
     private fun trackReviewItemEdit(reviewItem: ReviewSectionItem.ReviewItem) {
         // The event name joins the row header and the edit-started action value with ": ".
-        businessInfoViewModel.internalApi.trackOnboardingEvent(trackingEventUI = (reviewItem.reviewHeader + ": " + TrackingEventAction.EDIT_STARTED.actionValue),
-            eventProperties = mapOf(
+        businessInfoViewModel.internalApi.trackOnboardingEvent(eventName = (reviewItem.reviewHeader + ": " + TrackingEventAction.EDIT_STARTED.actionValue),
+            eventProperties = mutableMapOf(
                 Pair("screen", TrackingEventScreen.BANK_INFO.screenName),
                 Pair("action", TrackingEventAction.EDIT_STARTED.actionValue),
                 Pair("object", reviewItem.reviewHeader),
@@ -120,7 +120,7 @@ class DepositAccountReviewFragment : BaseReviewFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View? {
         // The header is set before inflation so the bound toolbar shows it.
-        progressModel.setScreenHeader(R.string.one_onboarding_deposit_account_toolbar_header)
+        progressModel.screenHeader = (R.string.one_onboarding_deposit_account_toolbar_header)
         val view = inflater.inflate(R.layout.fragment_deposit_account_review, container, false)
         binding = FragmentDepositAccountReviewBinding.bind(view)
         binding.apply {
@@ -141,7 +141,7 @@ class DepositAccountReviewFragment : BaseReviewFragment() {
         super.onResume()
         // Review mode is cleared on every return to this screen, so it stays true only from a tap
         // until this screen is left.
-        businessInfoViewModel.reviewMode = false
+        businessInfoViewModel.isReviewMode = false
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -155,6 +155,6 @@ class DepositAccountReviewFragment : BaseReviewFragment() {
     }
 
     private fun setupBackButton() {
-        view.setupBackButtonToPopBackStack(R.id.action_back, progressModel, lifecycleActivity)
+        setupBackButtonToPopBackStack(view, R.id.action_back, progressModel, lifecycleActivity)
     }
 }

@@ -49,7 +49,7 @@ class FullApplicationReviewFragment : BaseReviewFragment(), UpdatedMessageDialog
             val provider = ViewModelProvider(
                     activity,
                     BusinessOwnerViewModelFactory(
-                        activity.getInternalApi() as OnboardingClientInternalApi,
+                        activity.internalApi as OnboardingClientInternalApi,
                         enterApplicantInfo = true
                     )
                 )
@@ -83,7 +83,7 @@ class FullApplicationReviewFragment : BaseReviewFragment(), UpdatedMessageDialog
 
             // The applicant's owner model is created with enterApplicantInfo = false. The co-owner
             // model above uses true.
-            businessOwnerViewModel = ViewModelProvider(activity, BusinessOwnerViewModelFactory(activity.getInternalApi() as OnboardingClientInternalApi, enterApplicantInfo = false))[BusinessOwnerViewModel::class.java]
+            businessOwnerViewModel = ViewModelProvider(activity, BusinessOwnerViewModelFactory(activity.internalApi as OnboardingClientInternalApi, enterApplicantInfo = false))[BusinessOwnerViewModel::class.java]
             paymentActivationViewModel = ViewModelProvider(
                 activity,
                 SDKViewModelFactory.from(activity)
@@ -173,8 +173,8 @@ class FullApplicationReviewFragment : BaseReviewFragment(), UpdatedMessageDialog
      */
     override fun onStart() {
         super.onStart()
-        businessOwnerViewModel.reviewMode = false
-        businessInfoViewModel.reviewMode = false
+        businessOwnerViewModel.isReviewMode = false
+        businessInfoViewModel.isReviewMode = false
     }
 
     override fun onViewCreated(
@@ -186,8 +186,8 @@ class FullApplicationReviewFragment : BaseReviewFragment(), UpdatedMessageDialog
     private fun setupBackButton() {
         // Back pops the back stack through progressModel, keeping progress in step with
         // navigation.
-        view.setupBackButtonToPopBackStack(
-            R.id.action_back,
+        setupBackButtonToPopBackStack(
+            view, R.id.action_back,
             progressModel,
             lifecycleActivity
         )
@@ -197,26 +197,26 @@ class FullApplicationReviewFragment : BaseReviewFragment(), UpdatedMessageDialog
      * clicked, once the view exists.
      */
     private val ownerNameClickListener = ReviewOnClickListener { reviewItem ->
-        businessOwnerViewModel.reviewMode = true
+        businessOwnerViewModel.isReviewMode = true
         trackEditStarted(reviewItem)
         findNavController().navigateWithAnimation(R.id.to_businessOwnerFullNameEditFragment)
     }
 
     private val ownerAddressClickListener = ReviewOnClickListener { reviewItem ->
-        businessOwnerViewModel.reviewMode = true
+        businessOwnerViewModel.isReviewMode = true
         trackEditStarted(reviewItem)
         findNavController().navigateWithAnimation(R.id.to_businessOwnerAddressFragment)
     }
 
     private val ownerFieldClickListener = ReviewOnClickListener { reviewItem ->
-        businessOwnerViewModel.reviewMode = true
+        businessOwnerViewModel.isReviewMode = true
         businessOwnerViewModel.setUpReviewField(reviewItem)
         trackEditStarted(reviewItem)
         findNavController().navigateWithAnimation(R.id.to_businessOwnerReviewFieldEditFragment)
     }
 
     private val businessInfoClickListener = ReviewOnClickListener { reviewItem ->
-        businessInfoViewModel.reviewMode = true
+        businessInfoViewModel.isReviewMode = true
         // The field is set up and the edit is tracked before branching, so rows that open the
         // dialog or other screens are tracked too.
         businessInfoViewModel.setUpReviewField(reviewItem)
@@ -229,7 +229,7 @@ class FullApplicationReviewFragment : BaseReviewFragment(), UpdatedMessageDialog
                 resources.getString(R.string.one_onboarding_business_type) -> {
                 // Changing the business type does not open an editor. It asks to restart the
                 // application, so review mode is switched back off.
-                businessInfoViewModel.reviewMode = false
+                businessInfoViewModel.isReviewMode = false
                 UpdatedMessageDialogFragment.getBuilder(parentFragmentManager,
                     REQUEST_BUSINESS_DIALOG, this)
                     .addTitle(getString(R.string.one_onboarding_business_type_change_confirm))
@@ -269,20 +269,20 @@ class FullApplicationReviewFragment : BaseReviewFragment(), UpdatedMessageDialog
     }
 
     private val businessAddressClickListener = ReviewOnClickListener { reviewItem ->
-        businessInfoViewModel.reviewMode = true
+        businessInfoViewModel.isReviewMode = true
         trackEditStarted(reviewItem)
         findNavController().navigateWithAnimation(R.id.to_businessInfoAddressFragment)
     }
 
     private val depositAccountClickListener = ReviewOnClickListener { reviewItem ->
-        businessInfoViewModel.reviewMode = true
+        businessInfoViewModel.isReviewMode = true
         businessInfoViewModel.setUpReviewField(reviewItem)
         trackEditStarted(reviewItem)
         when (reviewItem.reviewHeader) {
             resources.getString(R.string.one_onboarding_qbcash_review_deposit_account) -> {
                 // This row either resets the deposit account or returns to the previous screen. It
                 // never opens an editor, so review mode is cleared.
-                businessInfoViewModel.reviewMode = false
+                businessInfoViewModel.isReviewMode = false
                 if (businessInfoViewModel.useQBCashDepositAccount) {
                     paymentActivationViewModel.resetDepositAccount()
                 } else {
@@ -412,7 +412,7 @@ class FullApplicationReviewFragment : BaseReviewFragment(), UpdatedMessageDialog
                                         // view model may still hold another co-owner from list
                                         // building or from an earlier click.
                                         initializeViewModel(entity)
-                                        reviewMode = true
+                                        isReviewMode = true
                                         setUpReviewField(reviewItem) {
                                             // Only phone, date and SSN edits are written back to
                                             // the co-owner. Any other field type leaves the entity
@@ -452,7 +452,7 @@ class FullApplicationReviewFragment : BaseReviewFragment(), UpdatedMessageDialog
                                 ReviewOnClickListener { reviewItem ->
                                     coOwnerViewModel?.run {
                                         initializeViewModel(entity)
-                                        reviewMode = true
+                                        isReviewMode = true
                                         setUpReviewField(reviewItem) {
                                             // A null address leaves the co-owner unchanged.
                                             validAddress.value?.let {
@@ -467,7 +467,7 @@ class FullApplicationReviewFragment : BaseReviewFragment(), UpdatedMessageDialog
                                 ReviewOnClickListener { reviewItem ->
                                     coOwnerViewModel?.run {
                                         initializeViewModel(entity)
-                                        reviewMode = true
+                                        isReviewMode = true
                                         setUpReviewField(reviewItem) {
                                             val first = firstName.value
                                             val last = lastName.value

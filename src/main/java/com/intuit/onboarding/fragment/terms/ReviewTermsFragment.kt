@@ -277,7 +277,7 @@ class ReviewTermsFragment : Fragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        progressModel.setScreenHeader(
+        progressModel.screenHeader = (
             when (qbMoneySource) {
                 true -> R.string.one_onboarding_review_terms_header_qbmoney
                 else -> activationViewModel.internalApi.getApplicationHeader()
@@ -299,8 +299,8 @@ class ReviewTermsFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.setupBackButtonToPopBackStack(
-            R.id.action_back,
+        setupBackButtonToPopBackStack(
+            view, R.id.action_back,
             progressModel,
             activity
         )

@@ -64,7 +64,7 @@ class QBCashSecondEntitlementWelcomeFragment : Fragment() {
         viewBinding.lifecycleOwner = viewLifecycleOwner
         viewBinding.progressViewModel = progressModel
         viewBinding.isInstantCash =
-            metaDataViewModel.internalApi.getOnboardingType() == OnboardingType.INSTANT_CASH
+            metaDataViewModel.internalApi.onboardingType == OnboardingType.INSTANT_CASH
         return welcomeView
     }
 
@@ -72,8 +72,8 @@ class QBCashSecondEntitlementWelcomeFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // The back button is wired only while the fragment is attached to a context.
         context?.let {
-            view.setupBackButtonToPopBackStack(
-                R.id.action_back,
+            setupBackButtonToPopBackStack(
+                view, R.id.action_back,
                 progressModel,
                 lifecycleActivity
             )
@@ -81,7 +81,7 @@ class QBCashSecondEntitlementWelcomeFragment : Fragment() {
 
         // Only instant cash logs the viewed event. It fires on every view creation, including when
         // this screen returns from the back stack.
-        if (metaDataViewModel.internalApi.getOnboardingType() == OnboardingType.INSTANT_CASH) {
+        if (metaDataViewModel.internalApi.onboardingType == OnboardingType.INSTANT_CASH) {
             metaDataViewModel.internalApi.trackOnboardingEvent(
                 action = TrackingEventAction.VIEWED,
                 trackingScreen = TrackingEventScreen.ONBOARDING_IC_START,
@@ -98,7 +98,7 @@ class QBCashSecondEntitlementWelcomeFragment : Fragment() {
         viewBinding.buttonNext.setOnClickListener {
             // Only instant cash logs the click event, but every onboarding type completes the step
             // below.
-            if (metaDataViewModel.internalApi.getOnboardingType() == OnboardingType.INSTANT_CASH) {
+            if (metaDataViewModel.internalApi.onboardingType == OnboardingType.INSTANT_CASH) {
                 metaDataViewModel.internalApi.trackOnboardingEvent(
                     action = TrackingEventAction.NEXT,
                     trackingScreen = TrackingEventScreen.ONBOARDING_IC_START,
