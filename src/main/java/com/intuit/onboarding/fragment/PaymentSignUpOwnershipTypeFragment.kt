@@ -244,6 +244,7 @@ class PaymentSignUpOwnershipTypeFragment : Fragment(),
         }
     }
 
+    @JvmName("ownerTypeAdapter")
     private fun getAdapter() = adapter
 
     data class HeaderSubtitleInfo(

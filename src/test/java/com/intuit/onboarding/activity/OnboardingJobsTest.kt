@@ -23,6 +23,8 @@ import com.intuit.onboarding.databinding.FragmentBusinessInfoContactInfoBinding
 import com.intuit.onboarding.databinding.FragmentBusinessInfoLegalInfoBinding
 import com.intuit.onboarding.databinding.FragmentBusinessInfoReviewBinding
 import com.intuit.onboarding.databinding.FragmentBusinessOwnerNameBinding
+import com.intuit.onboarding.databinding.FragmentBusinessTypeBinding
+import com.intuit.onboarding.databinding.FragmentOwnershipTypeBinding
 import com.intuit.onboarding.databinding.PaymentApplicationFlowStatusLayoutBinding
 import com.intuit.onboarding.fragment.AddressFragment
 import com.intuit.onboarding.fragment.welcome.ApplicationSourceType
@@ -30,6 +32,7 @@ import com.intuit.onboarding.model.FieldMetadata
 import com.intuit.onboarding.model.IntentReadEntitlement
 import com.intuit.onboarding.model.IntentReadResponse
 import com.intuit.onboarding.model.OnboardingField
+import com.intuit.onboarding.network.model.v2.MCCElement
 import com.intuit.onboarding.uicomponents.FormField
 import com.intuit.onboarding.viewmodel.AddressValidationViewModel
 import com.intuit.onboarding.viewmodel.BusinessInfoViewModel
@@ -158,15 +161,33 @@ class OnboardingJobsTest {
     fun businessInfoStepsMoveOnOnceFilled() {
         val activity = startSignUp()
         // The company's intent as the intent-read service describes it: a lending company whose
-        // legal name, tax id, contact and address are still to be entered.
+        // ownership type, industry, legal name, tax id, contact and address are still to be entered.
         activity.readIntent(
             listOf(
-                OnboardingField.BusinessLegalName, OnboardingField.BusinessGovId, OnboardingField.BusinessEmail,
+                OnboardingField.OwnershipType, OnboardingField.BusinessIndustryType, OnboardingField.BusinessLegalName, OnboardingField.BusinessGovId, OnboardingField.BusinessEmail,
                 OnboardingField.BusinessPhoneNumber, OnboardingField.BusinessAddress
             ),
             listOf(IntentReadEntitlement(EntitlementType.CAPITAL, EntitlementStatus.ACTIVE))
         )
+        assertEquals(R.id.paymentSignUpOwnershipTypeFragment, activity.idleAt())
+        // The industries as the MCC lookup answers them.
+        activity.viewModels()[BusinessInfoViewModel::class.java].mccElementsList =
+            listOf(MCCElement("5462", "Bakeries", listOf("Food")), MCCElement("5812", "Restaurants", listOf("Food")))
+
+        val ownership = DataBindingUtil.findBinding<FragmentOwnershipTypeBinding>(activity.shown().requireView())!!
+        assertFalse(ownership.buttonNext.isEnabled)
+        ownership.ownershipTypeList.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        ownership.buttonNext.performClick()
+        assertEquals(R.id.paymentSignUpBusinessTypeFragment, activity.idleAt())
+        assertEquals("Limited Liability Corp", activity.viewModels()[BusinessInfoViewModel::class.java].ownershipType)
+
+        val industry = DataBindingUtil.findBinding<FragmentBusinessTypeBinding>(activity.shown().requireView())!!
+        industry.industrySearchText.setText("rest")
+        activity.idleAt()
+        industry.businessInfoRecyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        industry.buttonNext.performClick()
         assertEquals(R.id.businessinfoLegalNameFragment, activity.idleAt())
+        assertEquals("5812", activity.viewModels()[BusinessInfoViewModel::class.java].sicCode)
 
         val legal = DataBindingUtil.findBinding<FragmentBusinessInfoLegalInfoBinding>(activity.shown().requireView())!!
         legal.legalName.type("Acme Bakery LLC")

@@ -55,31 +55,28 @@ internal class InstantCashApprovedFragment : BaseSDKFragment() {
         super.onViewCreated(view, savedInstanceState)
         paymentActivationViewModel.internalApi.trackOnboardingEvent(
             action = TrackingEventAction.VIEWED,
-            screen = TrackingEventScreen.ONBOARDING_IC_APPROVED,
+            trackingScreen = TrackingEventScreen.ONBOARDING_IC_APPROVED,
             entity = TrackingEventEntity.ONBOARDING_IC_APPROVED,
-            ui = TrackingEventUI(
-                action = TrackingEventUIAction.VIEWED,
+            trackingEventUI = TrackingEventUI(
+                uiAction = TrackingEventUIAction.VIEWED,
                 uiObject = TrackingEventUIObject.SCREEN
             ),
-            payload = "qbcash_onboarding",
-            properties = mutableMapOf<String, String>("ui_access_point" to "invoice_send_screen")
+            scopeArea = "qbcash_onboarding",
+            eventProperties = mutableMapOf<String, String>("ui_access_point" to "invoice_send_screen")
         )
         viewBinding.closeBtn.setOnClickListener { paymentActivationViewModel.exitEvent() }
         viewBinding.gotIt.setOnClickListener {
-            // One result drives both the forced update and the move to cash flow home, so they are
-            // always requested together.
             val forceUpdateMM =
                 resourcesHelper.shouldGoToCashFlowHome(paymentActivationViewModel.internalApi.onboardingType)
             paymentActivationViewModel.exitEvent(
-                forceUpdateMM = forceUpdateMM, navigateToCashFlowHome = forceUpdateMM
+                navigateToCashHome = forceUpdateMM
             )
         }
     }
     
     private fun setTipText() {
         applyBoldSpans(viewBinding.instantCashTip,
-                getString(R.string.one_onboarding_ic_approved_tip_message)
-                        .replaceQbCashOrQbCheckingText(),
+                replaceQbCashOrQbCheckingText(getString(R.string.one_onboarding_ic_approved_tip_message)),
                 getString(R.string.one_onboarding_tip_sub_message),
                 getString(R.string.one_onboarding_cash_flow_sub_message),
                 getString(R.string.one_onboarding_account_settings_sub_message))

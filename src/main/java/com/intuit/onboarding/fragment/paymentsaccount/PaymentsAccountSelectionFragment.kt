@@ -22,6 +22,7 @@ import com.intuit.onboarding.activity.OnboardingBaseActivity
 import com.intuit.onboarding.databinding.FragmentPaymentsAccountSelectionBinding
 import com.intuit.onboarding.fragment.welcome.setupQBCashBenefitsBottomSheetDialog
 import com.intuit.onboarding.model.BankAccount
+import androidx.lifecycle.LiveData
 import com.intuit.onboarding.modulus.ClickPluginHandler
 import com.intuit.onboarding.modulus.PaymentsAccountSelectionDivider
 import com.intuit.onboarding.modulus.PaymentsAccountSelectionDividerModuleItem
@@ -133,7 +134,7 @@ class PaymentsAccountSelectionFragment : Fragment(), PaymentsAccountSelectionMod
 
     private fun trackSelectionCompleted() {
         val accountsType = if (businessInfoViewModel.useQBCashDepositAccount) "qb Cash" else "existing payment account"
-        val secondaryAttributes: MutableMap<String, Any> = mutableMapOf()
+        val secondaryAttributes: MutableMap<String, String> = mutableMapOf()
         secondaryAttributes["bank selection"] = accountsType
 
         businessInfoViewModel.internalApi.trackOnboardingEvent(eventName = "update payments deposit account: completed",
@@ -141,7 +142,7 @@ class PaymentsAccountSelectionFragment : Fragment(), PaymentsAccountSelectionMod
                 trackingScreen = TrackingEventScreen.QBCASH_BANK_INFO,
                 entity = TrackingEventEntity.UPDATE_PAYMENTS_DEPOSIT_ACCOUNT,
                 trackingEventUI = OnboardingConstants.NEXT_ACTION_EVENT,
-                secondaryAttributes = secondaryAttributes)
+                eventProperties = secondaryAttributes)
     }
 
     private fun deselectAllItems() {
@@ -163,12 +164,11 @@ class PaymentsAccountSelectionFragment : Fragment(), PaymentsAccountSelectionMod
 
     private fun TextView.setupBenefitsText() {
         val seeMoreBenefitsString = getString(R.string.one_onboarding_see_more_benefits)
-        val qbCashDetailsString = getString(R.string.one_onboarding_payments_account_selection_details_qbcash)
-                .replaceQbCashOrQbCheckingText()
+        val qbCashDetailsString = replaceQbCashOrQbCheckingText(getString(R.string.one_onboarding_payments_account_selection_details_qbcash))
         val spannableQbCashText = SpannableString(qbCashDetailsString)
         // The spannable is passed in before it is set as text. When the activity is gone, that
         // setup is skipped, but the text is still shown.
-        lifecycleActivity?.setupQBCashBenefitsBottomSheetDialog(spannableQbCashText, seeMoreBenefitsString, qbCashDetailsString)
+        lifecycleActivity?.let { setupQBCashBenefitsBottomSheetDialog(it, spannableQbCashText, seeMoreBenefitsString, qbCashDetailsString) }
 
         text = spannableQbCashText
         highlightColor = Color.TRANSPARENT
@@ -182,7 +182,7 @@ class PaymentsAccountSelectionFragment : Fragment(), PaymentsAccountSelectionMod
         // adapter still holds its items, the list is not added a second time.
         if (adapter.itemCount == 0) {
             // Only the first emitted account is used. A single emission adds three items.
-            observeOnce(metaDataViewModel.getPaymentsDepositAccount(), viewLifecycleOwner, AccountObserver(adapter, this))
+            (metaDataViewModel.paymentsDepositAccount as LiveData<BankAccount>).observeOnce(viewLifecycleOwner, AccountObserver(adapter, this))
         }
     }
 
@@ -195,7 +195,7 @@ class PaymentsAccountSelectionFragment : Fragment(), PaymentsAccountSelectionMod
                 // The flag is set by matching the tapped label against the QB Cash label, built
                 // with the same replacement as in addAccountItems. If either side changes its text
                 // processing, the match fails and QB Cash can never be chosen.
-                businessInfoViewModel.useQBCashDepositAccount = this.description == getString(R.string.one_onboarding_payments_account_selection_button_qbcash).replaceQbCashOrQbCheckingText()
+                businessInfoViewModel.useQBCashDepositAccount = this.description == replaceQbCashOrQbCheckingText(getString(R.string.one_onboarding_payments_account_selection_button_qbcash))
             }
             updateDetailsText()
             // Several rows can change state at once, so the whole list is refreshed.
@@ -211,7 +211,7 @@ class PaymentsAccountSelectionFragment : Fragment(), PaymentsAccountSelectionMod
 
         private fun addAccountItems(account: BankAccount) {
             val accountIcon = R.drawable.one_onboarding_ic_empty
-            val qbCashDescription = fragment.getString(R.string.one_onboarding_payments_account_selection_button_qbcash).replaceQbCashOrQbCheckingText()
+            val qbCashDescription = replaceQbCashOrQbCheckingText(fragment.getString(R.string.one_onboarding_payments_account_selection_button_qbcash))
             // Exactly one of the two account rows starts selected, based on the stored flag. The
             // other row is built from the negated flag.
             adapter.addItem(PaymentsAccountSelectionItem( accountIcon, qbCashDescription, fragment.businessInfoViewModel.useQBCashDepositAccount))

@@ -132,7 +132,7 @@ internal class PaymentAndQBCashApprovedFragment : Fragment() {
         // null source type is reported as "unknown".
         paymentActivationViewModel.internalApi.trackOnboardingEvent( TrackingEventAction.APPROVED, TrackingEventScreen.COMPLETION,
             TrackingEventEntity.QBCASH_DECISION, OnboardingConstants.VIEW_ACTION_EVENT, eventProperties = mutableMapOf(
-                "ui_access_point" to (paymentActivationViewModel.applicationSourceType?.uiAccessPoint ?: "unknown"),
+                "ui_access_point" to (paymentActivationViewModel.applicationSourceType?.getUIAccessPoint() ?: "unknown"),
                 "cashOptOut" to paymentActivationViewModel.optOutTracking()
             )
         )
@@ -148,9 +148,8 @@ internal class PaymentAndQBCashApprovedFragment : Fragment() {
             } else {
                 val goToCashHome = resourcesHelper.shouldGoToCashFlowHome(
                     paymentActivationViewModel.internalApi.onboardingType)
-                // The same flag drives both the cash home screen and its preview.
                 paymentActivationViewModel.exitEvent(
-                    cashHome = goToCashHome, cashHomePreview = goToCashHome
+                    navigateToCashHome = goToCashHome
                 )
             }
         }
@@ -183,12 +182,14 @@ internal class PaymentAndQBCashApprovedFragment : Fragment() {
         val text = SpannableString(textView.text)
         // Two phrasings of the agreement label may appear; each is linked to the same deposit
         // agreement URL.
-        text.updateClickableSpanToUri(
+        updateClickableSpanToUri(
+            text,
             resourcesHelper.getPrivacyUrlByEnvironment(environment, AgreementType.DEPOSIT),
             getString(R.string.one_onboarding_see_deposit_account_agreement_upper_case),
             text.toString(), lifecycleActivity
         )
-        text.updateClickableSpanToUri(
+        updateClickableSpanToUri(
+            text,
             resourcesHelper.getPrivacyUrlByEnvironment(environment, AgreementType.DEPOSIT),
             getString(R.string.one_onboarding_view_deposit_account_agreement_upper_case),
             text.toString(), lifecycleActivity

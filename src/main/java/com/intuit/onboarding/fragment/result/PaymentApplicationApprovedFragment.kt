@@ -62,7 +62,8 @@ class PaymentApplicationApprovedFragment : Fragment() {
         val qbCashPaymentResultDetailClickableText: SpannableString =
             SpannableString(qbCashPaymentResultDetail)
         // Makes only the "understand why" part of the detail text clickable.
-        qbCashPaymentResultDetailClickableText.updateClickableSpanToUri(
+        updateClickableSpanToUri(
+            qbCashPaymentResultDetailClickableText,
             OnboardingUrl.QBCASH_FAQ.uri,
             getString(R.string.one_onboarding_understand_why),
             qbCashPaymentResultDetail,

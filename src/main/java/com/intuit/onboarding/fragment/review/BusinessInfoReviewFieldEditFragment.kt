@@ -96,7 +96,7 @@ class BusinessInfoReviewFieldEditFragment : Fragment() {
                 viewBinding.reviewField.addTextChangedListener(PhoneNumberFormattingTextWatcher())
                 viewBinding.reviewField.afterTextChanged {
                     businessInfoViewModel.reviewField.value =
-                        viewBinding.reviewField.getText().formatPhoneNumber()
+                        formatPhoneNumber(viewBinding.reviewField.getText())
                 }
             }else if (FieldMeta.EIN == it) viewBinding.reviewField.setCustomFilter(EinInputFilter)
         }
@@ -108,7 +108,7 @@ class BusinessInfoReviewFieldEditFragment : Fragment() {
         super.onViewStateRestored(savedInstanceState)
         if (FieldMeta.PHONE == businessInfoViewModel.reviewFieldMeta) {
             viewBinding.reviewField.setText(
-                (businessInfoViewModel.phoneNumber.value ?: "").formatPhoneNumber()
+                formatPhoneNumber(businessInfoViewModel.phoneNumber.value ?: "")
             )
         }
     }

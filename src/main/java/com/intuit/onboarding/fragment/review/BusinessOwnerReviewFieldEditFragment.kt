@@ -97,7 +97,7 @@ internal class BusinessOwnerReviewFieldEditFragment : Fragment() {
 				viewBinding.reviewField.addTextChangedListener(PhoneNumberFormattingTextWatcher())
 				viewBinding.reviewField.afterTextChanged {
 					businessOwnerViewModel.reviewField?.value =
-						viewBinding.reviewField.getText().formatPhoneNumber()
+						formatPhoneNumber(viewBinding.reviewField.getText())
 				}
 			}
 		}
@@ -117,8 +117,8 @@ internal class BusinessOwnerReviewFieldEditFragment : Fragment() {
 				}
 			}
 			FieldMeta.PHONE.fieldType -> {
-				viewBinding.reviewField.setText()
-					businessOwnerViewModel.personalPhoneNumber.value.orEmpty().formatPhoneNumber()
+				viewBinding.reviewField.setText(
+					formatPhoneNumber(businessOwnerViewModel.personalPhoneNumber.value.orEmpty()))
 			}
 		}
 	}

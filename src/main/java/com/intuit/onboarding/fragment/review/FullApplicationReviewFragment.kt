@@ -50,7 +50,7 @@ class FullApplicationReviewFragment : BaseReviewFragment(), UpdatedMessageDialog
                     activity,
                     BusinessOwnerViewModelFactory(
                         activity.internalApi as OnboardingClientInternalApi,
-                        enterApplicantInfo = true
+                        forCoOwner = true
                     )
                 )
             // With a key, the co-owner model gets its own entry in the activity's store. Without
@@ -81,9 +81,9 @@ class FullApplicationReviewFragment : BaseReviewFragment(), UpdatedMessageDialog
                 activity, SDKViewModelFactory.from(activity)
             ).get(MetaDataViewModel::class.java)
 
-            // The applicant's owner model is created with enterApplicantInfo = false. The co-owner
+            // The applicant's owner model is created with forCoOwner = false. The co-owner
             // model above uses true.
-            businessOwnerViewModel = ViewModelProvider(activity, BusinessOwnerViewModelFactory(activity.internalApi as OnboardingClientInternalApi, enterApplicantInfo = false))[BusinessOwnerViewModel::class.java]
+            businessOwnerViewModel = ViewModelProvider(activity, BusinessOwnerViewModelFactory(activity.internalApi as OnboardingClientInternalApi, forCoOwner = false))[BusinessOwnerViewModel::class.java]
             paymentActivationViewModel = ViewModelProvider(
                 activity,
                 SDKViewModelFactory.from(activity)
@@ -138,7 +138,7 @@ class FullApplicationReviewFragment : BaseReviewFragment(), UpdatedMessageDialog
             ReviewTermsAndConditionsAdapter(
                 constructTermsAndConditionList(
                     metaDataViewModel,
-                    fullApplication = true
+                    shouldShowAccountSettingsTerms = true
                 )
             )
 
@@ -312,7 +312,7 @@ class FullApplicationReviewFragment : BaseReviewFragment(), UpdatedMessageDialog
         // $object: edit started
         businessInfoViewModel.internalApi.trackOnboardingEvent(
             "${reviewItem.reviewHeader}: ${TrackingEventAction.EDIT_STARTED.actionValue}",
-            eventProperties = mapOf(
+            eventProperties = mutableMapOf(
                 Pair(
                     "screen",
                     TrackingEventScreen.BUSINESS_INFO.screenName
@@ -421,7 +421,7 @@ class FullApplicationReviewFragment : BaseReviewFragment(), UpdatedMessageDialog
                                                 FieldMeta.PHONE.fieldType -> {
                                                     personalPhoneNumber
                                                         .value
-                                                        ?.let { updateCoOwner(entity.copy(phoneNumber = it)) }
+                                                        ?.let { updateCoOwner(entity.copy(phone = it)) }
                                                 }
                                                 // The date is taken from constructBusinessOwner()
                                                 // rather than the raw LiveData value, so it is in
@@ -438,7 +438,7 @@ class FullApplicationReviewFragment : BaseReviewFragment(), UpdatedMessageDialog
                                                 }
                                                 FieldMeta.SSN.fieldType -> {
                                                     ssnLastFour.value?.let {
-                                                        updateCoOwner(entity.copy(ssnLastFour = it))
+                                                        updateCoOwner(entity.copy(ssn = it))
                                                     }
                                                 }
                                             }

@@ -130,41 +130,41 @@ class ReviewTermsFragment : Fragment() {
         var text = getString(R.string.one_onboarding_see_deposit_account_agreement_upper_case)
         var url = resourcesHelper.getPrivacyUrlByEnvironment(environment, AgreementType.DEPOSIT)
         updateClickableSpanToUri(
-            textSpannable = spannableAgreements,
-            toUpdate = url,
-            replacementText = text,
-            textToBeReplaced = spannableAgreements.toString(),
-            context = activity
+            clickableSpan = spannableAgreements,
+            uri = url,
+            spanString = text,
+            viewText = spannableAgreements.toString(),
+            activity = activity
         )
 
         text = getString(R.string.one_onboarding_payment_view_merchant_agreement)
         url = resourcesHelper.getPrivacyUrlByEnvironment(environment, AgreementType.MERCHANT_AGREEMENT)
         updateClickableSpanToUri(
-            textSpannable = spannableAgreements,
-            toUpdate = url,
-            replacementText = text,
-            textToBeReplaced = spannableAgreements.toString(),
-            context = activity
+            clickableSpan = spannableAgreements,
+            uri = url,
+            spanString = text,
+            viewText = spannableAgreements.toString(),
+            activity = activity
         )
 
         text = getString(R.string.one_onboarding_view_intuit_privacy_statement)
         url = resourcesHelper.getPrivacyUrlByEnvironment(environment, AgreementType.PRIVACY_POLICY)
         updateClickableSpanToUri(
-            textSpannable = spannableAgreements,
-            toUpdate = url,
-            replacementText = text,
-            textToBeReplaced = spannableAgreements.toString(),
-            context = activity
+            clickableSpan = spannableAgreements,
+            uri = url,
+            spanString = text,
+            viewText = spannableAgreements.toString(),
+            activity = activity
         )
 
         text = getString(R.string.one_onboarding_payment_quickbooks_account_settings)
         url = resourcesHelper.getPrivacyUrlByEnvironment(environment, AgreementType.ACCOUNT_SETTINGS)
         updateClickableSpanToUri(
-            textSpannable = spannableAgreements,
-            toUpdate = url,
-            replacementText = text,
-            textToBeReplaced = spannableAgreements.toString(),
-            context = activity
+            clickableSpan = spannableAgreements,
+            uri = url,
+            spanString = text,
+            viewText = spannableAgreements.toString(),
+            activity = activity
         )
 
         // Without LinkMovementMethod, clickable spans in a TextView do not respond to taps.

@@ -90,8 +90,8 @@ class QBCashSecondEntitlementWelcomeFragment : Fragment() {
                     uiAction = TrackingEventUIAction.VIEWED,
                     uiObject = TrackingEventUIObject.SCREEN
                 ),
-                businessContext = "qbcash_onboarding",
-                metaData = mutableMapOf("ui_access_point" to "invoice_send_screen")
+                scopeArea = "qbcash_onboarding",
+                eventProperties = mutableMapOf("ui_access_point" to "invoice_send_screen")
             )
         }
 
@@ -107,8 +107,8 @@ class QBCashSecondEntitlementWelcomeFragment : Fragment() {
                         uiAction = TrackingEventUIAction.CLICKED,
                         uiObject = TrackingEventUIObject.BUTTON
                     ),
-                    businessContext = "qbcash_onboarding",
-                    metaData = mutableMapOf("ui_access_point" to "invoice_send_screen")
+                    scopeArea = "qbcash_onboarding",
+                    eventProperties = mutableMapOf("ui_access_point" to "invoice_send_screen")
                 )
             }
             metaDataViewModel.secondEntitlementWelcomeComplete()
