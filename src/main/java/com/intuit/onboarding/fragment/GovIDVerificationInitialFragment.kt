@@ -67,7 +67,7 @@ class GovIDVerificationInitialFragment : Fragment() {
 
         (lifecycleActivity as? OnboardingBaseActivity)?.let { onboardingBaseActivity ->
             (onboardingBaseActivity.internalApi as OnboardingClientInternalApi).apply {
-                // This uses a hard cast, so getInternalApi must return an
+                // This uses a hard cast, so internalApi must be an
                 // OnboardingClientInternalApi or a ClassCastException is thrown. It logs on every
                 // view creation, so each return to this screen records another view.
                 this.trackOnboardingEvent(
