@@ -56,7 +56,7 @@ internal class DepositAccountSelectFragment : Fragment() {
     ): View? {
         // The header and screen count are set before inflation so the progress model already holds
         // them when the binding reads it.
-        progressModel.screenHeader = (R.string.one_onboarding_deposit_account_toolbar_header)
+        progressModel.screenHeader = R.string.one_onboarding_deposit_account_toolbar_header
         progressModel.screenCount = 1
         return inflater.inflate(R.layout.fragment_deposit_account_selection, container, false).also {
             viewBinding = FragmentDepositAccountSelectionBinding.bind(it).apply {

@@ -75,7 +75,7 @@ class PaymentsAccountSelectionFragment : Fragment(), PaymentsAccountSelectionMod
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val header = if (businessInfoViewModel.isReviewMode) R.string.one_onboarding_edit_message else metaDataViewModel.internalApi.getApplicationHeader.invoke()
-        progressModel.screenHeader = (header)
+        progressModel.screenHeader = header
 
         viewBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_payments_account_selection, container, false)
         viewBinding.apply {

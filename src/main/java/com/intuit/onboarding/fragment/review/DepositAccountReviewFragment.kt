@@ -120,7 +120,7 @@ class DepositAccountReviewFragment : BaseReviewFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View? {
         // The header is set before inflation so the bound toolbar shows it.
-        progressModel.screenHeader = (R.string.one_onboarding_deposit_account_toolbar_header)
+        progressModel.screenHeader = R.string.one_onboarding_deposit_account_toolbar_header
         val view = inflater.inflate(R.layout.fragment_deposit_account_review, container, false)
         binding = FragmentDepositAccountReviewBinding.bind(view)
         binding.apply {
