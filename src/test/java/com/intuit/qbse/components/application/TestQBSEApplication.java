@@ -1,0 +1,29 @@
+package com.intuit.qbse.components.application;
+
+import androidx.lifecycle.ProcessLifecycleInitializer;
+import androidx.startup.AppInitializer;
+
+import com.facebook.FacebookSdk;
+import com.google.firebase.FirebaseApp;
+import com.intuit.spc.authorization.TestAndroidKeyStore;
+
+/**
+ * The app as a device starts it: the start-up providers that Robolectric does not run (Firebase's, Facebook's,
+ * AndroidX start-up's lifecycle one) and the platform key store come first, then QBSEApplication's own onCreate.
+ */
+public class TestQBSEApplication extends QBSEApplication {
+    @Override
+    public void onCreate() {
+        TestAndroidKeyStore.Companion.install();
+        FirebaseApp.initializeApp(this);
+        FacebookSdk.sdkInitialize(this);
+        AppInitializer.getInstance(this).initializeComponent(ProcessLifecycleInitializer.class);
+        super.onCreate();
+    }
+
+    /** What ends with the process on a device: Crashlytics' uncaught-exception handler and the platform key store. */
+    public static void endProcess() {
+        Thread.setDefaultUncaughtExceptionHandler(null);
+        java.security.Security.removeProvider("AndroidKeyStore");
+    }
+}
