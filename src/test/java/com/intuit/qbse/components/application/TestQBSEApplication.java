@@ -1,15 +1,11 @@
 package com.intuit.qbse.components.application;
 
-import androidx.lifecycle.ProcessLifecycleInitializer;
-import androidx.startup.AppInitializer;
-
 import com.facebook.FacebookSdk;
 import com.google.firebase.FirebaseApp;
 import com.intuit.spc.authorization.TestAndroidKeyStore;
 
 /**
- * The app as a device starts it: the start-up providers that Robolectric does not run (Firebase's, Facebook's,
- * AndroidX start-up's lifecycle one) and the platform key store come first, then QBSEApplication's own onCreate.
+ * The app as a device starts it: the start-up providers that Robolectric does not run (Firebase's, Facebook's) and the platform key store come first, then QBSEApplication's own onCreate.
  */
 public class TestQBSEApplication extends QBSEApplication {
     @Override
@@ -17,7 +13,6 @@ public class TestQBSEApplication extends QBSEApplication {
         TestAndroidKeyStore.Companion.install();
         FirebaseApp.initializeApp(this);
         FacebookSdk.sdkInitialize(this);
-        AppInitializer.getInstance(this).initializeComponent(ProcessLifecycleInitializer.class);
         super.onCreate();
     }
 
