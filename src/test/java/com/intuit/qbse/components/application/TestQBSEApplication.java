@@ -2,6 +2,8 @@ package com.intuit.qbse.components.application;
 
 import com.facebook.FacebookSdk;
 import com.google.firebase.FirebaseApp;
+import com.intuit.intuitappshelllib.AppShell;
+import com.intuit.intuitappshelllib.Enum.Feature;
 import com.intuit.spc.authorization.TestAndroidKeyStore;
 
 /**
@@ -13,12 +15,15 @@ public class TestQBSEApplication extends QBSEApplication {
         TestAndroidKeyStore.Companion.install();
         FirebaseApp.initializeApp(this);
         FacebookSdk.sdkInitialize(this);
+        // SQLCipher's native library is not on the JVM: the app shell's reliable-transmission queues stay plain
+        AppShell.getFeatureFlag().disable(Feature.DATABASE_ENCRYPTION_FOR_RELIABLE_TRANSMISSION);
         super.onCreate();
     }
 
     /** What ends with the process on a device: Crashlytics' uncaught-exception handler and the platform key store. */
     public static void endProcess() {
         Thread.setDefaultUncaughtExceptionHandler(null);
+        AppShell.getFeatureFlag().enable(Feature.DATABASE_ENCRYPTION_FOR_RELIABLE_TRANSMISSION);
         java.security.Security.removeProvider("AndroidKeyStore");
     }
 }

@@ -33,12 +33,13 @@ public class StartupJobsTest {
         TestQBSEApplication.endProcess();
     }
 
-    /** Runs the main looper until an activity is started from the given one (the start waits on Branch and App Links). */
+    /** Runs the main looper until an activity is started from the given one (the start waits up to 2 s each on Branch and on App Links). */
     private static Intent nextStarted(android.app.Activity from) {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 200; i++) {
             Intent next = shadowOf(from).getNextStartedActivity();
             if (next != null) return next;
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            try { Thread.sleep(50); } catch (InterruptedException e) { throw new AssertionError(e); }
         }
         throw new AssertionError(from.getClass().getSimpleName() + " started nothing");
     }
