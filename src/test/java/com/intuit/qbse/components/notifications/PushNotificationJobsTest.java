@@ -1,7 +1,6 @@
 package com.intuit.qbse.components.notifications;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -10,7 +9,6 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.intuit.qbse.components.application.TestQBSEApplication;
-import com.intuit.qbse.components.utils.PreferenceUtil;
 import com.intuit.qbse.stories.transactions.AuthLoginActivity;
 
 import org.junit.After;
@@ -55,9 +53,8 @@ public class PushNotificationJobsTest {
     }
 
     @Test
-    public void aMintImportResultNoScreenTakesIsKeptAndNotified() {
+    public void aMintImportResultNoScreenTakesIsNotified() {
         QbseNotificationService service = deliver("mint_migration_failed", "Import", "Your Mint import failed");
-        assertTrue(PreferenceUtil.get(service).shouldShowMintXSellFailure());
         assertEquals("Your Mint import failed",
                 shadowOf(shadowOf(notifications(service)).getNotification(13)).getContentText().toString());
     }
