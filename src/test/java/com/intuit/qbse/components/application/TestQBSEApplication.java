@@ -1,15 +1,13 @@
 package com.intuit.qbse.components.application;
 
-import androidx.lifecycle.ProcessLifecycleInitializer;
-import androidx.startup.AppInitializer;
-
 import com.facebook.FacebookSdk;
 import com.google.firebase.FirebaseApp;
+import com.intuit.intuitappshelllib.AppShell;
+import com.intuit.intuitappshelllib.Enum.Feature;
 import com.intuit.spc.authorization.TestAndroidKeyStore;
 
 /**
- * The app as a device starts it: the start-up providers that Robolectric does not run (Firebase's, Facebook's,
- * AndroidX start-up's lifecycle one) and the platform key store come first, then QBSEApplication's own onCreate.
+ * The app as a device starts it: the start-up providers that Robolectric does not run (Firebase's, Facebook's) and the platform key store come first, then QBSEApplication's own onCreate.
  */
 public class TestQBSEApplication extends QBSEApplication {
     @Override
@@ -17,13 +15,15 @@ public class TestQBSEApplication extends QBSEApplication {
         TestAndroidKeyStore.Companion.install();
         FirebaseApp.initializeApp(this);
         FacebookSdk.sdkInitialize(this);
-        AppInitializer.getInstance(this).initializeComponent(ProcessLifecycleInitializer.class);
+        // SQLCipher's native library is not on the JVM: the app shell's reliable-transmission queues stay plain
+        AppShell.getFeatureFlag().disable(Feature.DATABASE_ENCRYPTION_FOR_RELIABLE_TRANSMISSION);
         super.onCreate();
     }
 
     /** What ends with the process on a device: Crashlytics' uncaught-exception handler and the platform key store. */
     public static void endProcess() {
         Thread.setDefaultUncaughtExceptionHandler(null);
+        AppShell.getFeatureFlag().enable(Feature.DATABASE_ENCRYPTION_FOR_RELIABLE_TRANSMISSION);
         java.security.Security.removeProvider("AndroidKeyStore");
     }
 }
