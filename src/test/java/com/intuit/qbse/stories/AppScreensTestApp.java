@@ -1,6 +1,7 @@
 package com.intuit.qbse.stories;
 
 import com.intuit.qbse.components.utils.Logger;
+import com.intuit.spc.authorization.TestAndroidKeyStore;
 import com.intuit.qbse.components.application.QBSEApplication;
 
 /**
@@ -11,6 +12,8 @@ import com.intuit.qbse.components.application.QBSEApplication;
 public class AppScreensTestApp extends QBSEApplication {
     @Override
     public void onCreate() {
+        // the sign-in SDK keeps its tokens under a key of the device's key store, which Robolectric lacks
+        TestAndroidKeyStore.Companion.install();
         setAppContext(this);
         Logger.init(this);
         resetPresenters();

@@ -4,6 +4,8 @@ import android.os.Looper
 import com.intuit.qbse.R
 import com.intuit.qbse.stories.tax.newtaxyear.NewTaxYearActivity
 import com.intuit.tax.taxDeductions.BusinessExpenseActivity
+import com.intuit.qbse.stories.tax.TelriFenActivity
+import androidx.navigation.fragment.NavHostFragment
 import android.app.Activity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -63,5 +65,16 @@ class TaxScreensJobsTest {
         assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertTrue(shadowOf(activity).resultIntent.getBooleanExtra("ShouldLandInTransactions", false))
+    }
+
+    @Test
+    fun taxProfileLoadsTheUserAndOpensTheProfileOfTheirCountry() {
+        AppService.answer("GET /v1/users/me", """{"locale":"en_GB"}""")
+        val activity = Robolectric.buildActivity(TelriFenActivity::class.java,
+            TelriFenActivity.buildLaunchIntent(RuntimeEnvironment.getApplication(), 2026)).setup().get()
+
+        val navHost = activity.supportFragmentManager.findFragmentById(R.id.us_tax_profile_nav_host) as NavHostFragment
+        idleUntil { navHost.navController.currentDestination?.id == R.id.UKTelriFenFragment }
+        assertEquals(R.id.UKTelriFenFragment, navHost.navController.currentDestination?.id)
     }
 }
