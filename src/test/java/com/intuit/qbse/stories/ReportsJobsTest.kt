@@ -4,6 +4,8 @@ import android.os.Looper
 import android.widget.TextView
 import com.intuit.coreui.uicomponents.formfield.FormField
 import com.intuit.qbse.R
+import com.intuit.qbse.components.datamodel.DataModel
+import com.intuit.qbse.components.datamodel.user.Company
 import com.intuit.qbse.stories.settings.reports.ReportsActivity
 import com.intuit.qbse.stories.settings.reports.ReportsExportActivity
 import org.junit.After
@@ -50,7 +52,8 @@ class ReportsJobsTest {
     @Test
     fun exportFillsTheUsersEmailAndSendsTheReport() {
         AppService.answer("GET /v1/users/me", """{"locale":"en_US","email":"owner@example.com"}""")
-        AppService.answer("GET /v1/companies/me", "{}")
+        // the company as home has loaded it before the export is reached
+        DataModel.getInstance().setCompany(Company())
         AppService.answer("POST /v1/reports/email", "")
         val activity = Robolectric.buildActivity(ReportsExportActivity::class.java,
             ReportsExportActivity.buildLaunchIntent(RuntimeEnvironment.getApplication(), "tax_summary")).setup().get()
