@@ -1,0 +1,94 @@
+package com.intuit.qbse.stories.transactions;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.intuit.coreui.uicomponents.formfield.FormFieldDropDown;
+import com.intuit.qbse.R;
+import com.intuit.qbse.components.datamodel.transactions.Transaction;
+import com.intuit.qbse.stories.AppService;
+import com.intuit.qbse.stories.category.CategoryPickerActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = HomeTestApp.class)
+public class TransactionsJobsTest {
+    private static final String TXN = "{\"id\":21,\"localDate\":\"2026-03-04\",\"amount\":-12.5,\"currencyCode\":\"USD\","
+            + "\"description\":\"Corner Cafe\",\"fiDescription\":\"CORNER CAFE 123\",\"businessCategoryId\":5,"
+            + "\"reviewState\":\"UnReviewed\",\"business\":true,\"transactionState\":\"sync_complete\"}";
+
+    @After
+    public void tearDown() {
+        HomeTestApp.endTest();
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    /** A listed transaction opens for editing; its category field opens the picker, and the category picked there is handed back and shown. */
+    @Test
+    public void aTransactionIsCategorisedThroughThePicker() throws InterruptedException {
+        AppService.INSTANCE.answer("GET /v1/users/me", "{\"locale\":\"en_US\"}");
+        AppService.INSTANCE.answer("GET /v1/categories", "{\"businessCategories\":[{\"id\":5,\"name\":\"Meals\"},"
+                + "{\"id\":6,\"name\":\"Travel\"}],\"personalCategories\":[{\"id\":9,\"name\":\"Personal\"}]}");
+        AppService.INSTANCE.answer("GET /v1/categories/popular", "[]");
+        AppService.INSTANCE.answer("GET /v1/fiaccounts", "[]");
+        AppService.INSTANCE.answer("GET /v1/transactions/21", TXN);
+        Activity list = Robolectric.buildActivity(Activity.class).setup().get();
+        EditTransactionActivity edit = Robolectric.buildActivity(EditTransactionActivity.class,
+                EditTransactionActivity.buildLaunchIntent(list, new Gson().fromJson(TXN, Transaction.class))).setup().get();
+        FormFieldDropDown category = edit.findViewById(R.id.ffCategory);
+        idleUntil(() -> "Meals".equals(category.getDropDownText()));
+
+        category.findViewById(R.id.vgTouchFeedback).performClick();
+        ShadowActivity shadow = shadowOf(edit);
+        Intent pick = shadow.peekNextStartedActivityForResult().intent;
+        assertEquals(CategoryPickerActivity.class.getName(), pick.getComponent().getClassName());
+        ActivityController<CategoryPickerActivity> picker = Robolectric.buildActivity(CategoryPickerActivity.class, pick).setup();
+        RecyclerView categories = picker.get().findViewById(R.id.categoryRecyclerView);
+        idleUntil(() -> categories.getAdapter().getItemCount() > 0);
+        row(categories, "Travel").performClick();
+
+        ShadowActivity pickerShadow = shadowOf(picker.get());
+        shadow.receiveResult(pick, pickerShadow.getResultCode(), pickerShadow.getResultIntent());
+        idleUntil(() -> "Travel".equals(category.getDropDownText()));
+        assertEquals("Travel", category.getDropDownText());
+    }
+
+    /** The picker's row for a category, scrolled to as a user would. */
+    private static View row(RecyclerView list, String name) {
+        for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
+            list.scrollToPosition(position);
+            shadowOf(Looper.getMainLooper()).idle();
+            for (int i = 0; i < list.getChildCount(); i++) {
+                TextView text = list.getChildAt(i).findViewById(R.id.categoryName);
+                if (text != null && name.contentEquals(text.getText())) return list.getChildAt(i).findViewById(R.id.pickerItem);
+            }
+        }
+        return null;
+    }
+}
