@@ -1,6 +1,7 @@
 package com.intuit.qbse.stories.transactions;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -27,7 +28,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+
+import okhttp3.mockwebserver.RecordedRequest;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HomeTestApp.class)
@@ -49,9 +53,9 @@ public class TransactionsJobsTest {
         }
     }
 
-    /** A listed transaction opens for editing; its category field opens the picker, and the category picked there is handed back and shown. */
+    /** A listed transaction opens for editing; its category field opens the picker, and the category picked there is handed back, shown and saved. */
     @Test
-    public void aTransactionIsCategorisedThroughThePicker() throws InterruptedException {
+    public void aTransactionIsCategorisedThroughThePickerAndSaved() throws InterruptedException {
         AppService.INSTANCE.answer("GET /v1/users/me", "{\"locale\":\"en_US\"}");
         AppService.INSTANCE.answer("GET /v1/categories", "{\"businessCategories\":[{\"id\":5,\"name\":\"Meals\"},"
                 + "{\"id\":6,\"name\":\"Travel\"}],\"personalCategories\":[{\"id\":9,\"name\":\"Personal\"}]}");
@@ -77,6 +81,16 @@ public class TransactionsJobsTest {
         shadow.receiveResult(pick, pickerShadow.getResultCode(), pickerShadow.getResultIntent());
         idleUntil(() -> "Travel".equals(category.getDropDownText()));
         assertEquals("Travel", category.getDropDownText());
+
+        AppService.INSTANCE.answer("PUT /v1/transactions?docsEnabled=true", TXN.replace(":5,", ":6,"));
+        edit.findViewById(R.id.actionBtn1).performClick();
+        idleUntil(edit::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadow.getResultCode());
+        String saved = "";
+        for (RecordedRequest request; (request = AppService.INSTANCE.getServer().takeRequest(0, TimeUnit.SECONDS)) != null; ) {
+            if ("PUT".equals(request.getMethod())) saved = request.getBody().readUtf8();
+        }
+        assertTrue(saved, saved.contains("\"businessCategoryId\":6"));
     }
 
     /** The picker's row for a category, scrolled to as a user would. */
