@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.intuit.coreui.uicomponents.formfield.FormField;
 import com.intuit.coreui.uicomponents.formfield.FormFieldDropDown;
 import com.intuit.qbse.R;
 import com.intuit.qbse.components.datamodel.transactions.Transaction;
@@ -53,20 +54,40 @@ public class TransactionsJobsTest {
         }
     }
 
-    /** A listed transaction opens for editing; its category field opens the picker, and the category picked there is handed back, shown and saved. */
-    @Test
-    public void aTransactionIsCategorisedThroughThePickerAndSaved() throws InterruptedException {
+    /** The edit screen as the transactions list opens it, once the transaction and its category have loaded. */
+    private static EditTransactionActivity openForEditing() throws InterruptedException {
         AppService.INSTANCE.answer("GET /v1/users/me", "{\"locale\":\"en_US\"}");
         AppService.INSTANCE.answer("GET /v1/categories", "{\"businessCategories\":[{\"id\":5,\"name\":\"Meals\"},"
                 + "{\"id\":6,\"name\":\"Travel\"}],\"personalCategories\":[{\"id\":9,\"name\":\"Personal\"}]}");
         AppService.INSTANCE.answer("GET /v1/categories/popular", "[]");
         AppService.INSTANCE.answer("GET /v1/fiaccounts", "[]");
         AppService.INSTANCE.answer("GET /v1/transactions/21", TXN);
+        AppService.INSTANCE.answer("PUT /v1/transactions?docsEnabled=true", TXN);
         Activity list = Robolectric.buildActivity(Activity.class).setup().get();
         EditTransactionActivity edit = Robolectric.buildActivity(EditTransactionActivity.class,
                 EditTransactionActivity.buildLaunchIntent(list, new Gson().fromJson(TXN, Transaction.class))).setup().get();
         FormFieldDropDown category = edit.findViewById(R.id.ffCategory);
         idleUntil(() -> "Meals".equals(category.getDropDownText()));
+        return edit;
+    }
+
+    /** Saves through the footer's button; gives the body the service received once the screen has closed with RESULT_OK. */
+    private static String save(EditTransactionActivity edit) throws InterruptedException {
+        edit.findViewById(R.id.actionBtn1).performClick();
+        idleUntil(edit::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
+        String saved = "";
+        for (RecordedRequest request; (request = AppService.INSTANCE.getServer().takeRequest(0, TimeUnit.SECONDS)) != null; ) {
+            if ("PUT".equals(request.getMethod())) saved = request.getBody().readUtf8();
+        }
+        return saved;
+    }
+
+    /** A listed transaction opens for editing; its category field opens the picker, and the category picked there is handed back, shown and saved. */
+    @Test
+    public void aTransactionIsCategorisedThroughThePickerAndSaved() throws InterruptedException {
+        EditTransactionActivity edit = openForEditing();
+        FormFieldDropDown category = edit.findViewById(R.id.ffCategory);
 
         category.findViewById(R.id.vgTouchFeedback).performClick();
         ShadowActivity shadow = shadowOf(edit);
@@ -82,15 +103,25 @@ public class TransactionsJobsTest {
         idleUntil(() -> "Travel".equals(category.getDropDownText()));
         assertEquals("Travel", category.getDropDownText());
 
-        AppService.INSTANCE.answer("PUT /v1/transactions?docsEnabled=true", TXN.replace(":5,", ":6,"));
-        edit.findViewById(R.id.actionBtn1).performClick();
-        idleUntil(edit::isFinishing);
-        assertEquals(Activity.RESULT_OK, shadow.getResultCode());
-        String saved = "";
-        for (RecordedRequest request; (request = AppService.INSTANCE.getServer().takeRequest(0, TimeUnit.SECONDS)) != null; ) {
-            if ("PUT".equals(request.getMethod())) saved = request.getBody().readUtf8();
-        }
+        String saved = save(edit);
         assertTrue(saved, saved.contains("\"businessCategoryId\":6"));
+    }
+
+    /** The notes field opens the note screen; the note written there is handed back and saved with the transaction. */
+    @Test
+    public void aNoteIsWrittenAndSaved() throws InterruptedException {
+        EditTransactionActivity edit = openForEditing();
+        edit.findViewById(R.id.viewTxnNotes).findViewById(R.id.vgTouchFeedback).performClick();
+        Intent write = shadowOf(edit).peekNextStartedActivityForResult().intent;
+        EditTransactionNoteActivity notes = Robolectric.buildActivity(EditTransactionNoteActivity.class, write).setup().get();
+        ((FormField) notes.findViewById(R.id.ffNotes)).setText("Client lunch");
+        View saveNote = notes.findViewById(R.id.actionBtn1);
+        assertTrue(saveNote.isEnabled());
+        saveNote.performClick();
+
+        shadowOf(edit).receiveResult(write, shadowOf(notes).getResultCode(), shadowOf(notes).getResultIntent());
+        String saved = save(edit);
+        assertTrue(saved, saved.contains("\"notes\":\"Client lunch\""));
     }
 
     /** The picker's row for a category, scrolled to as a user would. */
