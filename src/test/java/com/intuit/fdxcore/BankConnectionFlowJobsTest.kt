@@ -141,16 +141,23 @@ class BankConnectionFlowJobsTest {
     }
 
     @Test
-    fun searchesAProviderAndListsIt() {
+    fun searchesAProviderAndOpensItsSignInForm() {
         val (_, host) = startWidget()
         idleUntil { current(host) is SearchSelectProviderFragment && requests.any { "topuserrecommended" in it } }
         idleUntil(1000) { false }
         val search = current(host)!!.requireView()
-        // The user taps the search field and types.
-        search.findViewById<IDSSearch>(R.id.idx_search_view).apply { requestFocus() }.setQuery("First", false)
+        // The user taps the search icon; its field takes focus, which puts the screen in search mode; the user types.
+        val searchView = search.findViewById<IDSSearch>(R.id.idx_search_view)
+        searchView.findViewById<View>(androidx.appcompat.R.id.search_button).performClick()
+        assertTrue(searchView.findViewById<View>(androidx.appcompat.R.id.search_src_text).hasFocus())
+        searchView.setQuery("First", false)
         val results = search.findViewById<ListView>(R.id.idx_list_view_search_results)
-        idleUntil { (results.adapter?.count ?: 0) > 0 }
+        idleUntil { results.childCount > 1 }
         assertTrue(requests.any { it.startsWith("POST /v2/providers/search") && "First" in it })
+        // The user picks the result row; the provider's sign-in form opens on it.
+        results.getChildAt(0).performClick()
+        idleUntil { (current(host) as? AuthProviderFragment)?.view?.findViewById<LinearLayout>(R.id.idx_auth_provider_content)?.childCount == 2 }
+        assertEquals(requests.toString(), 2, current(host)!!.requireView().findViewById<LinearLayout>(R.id.idx_auth_provider_content).childCount)
     }
 
     @Test
