@@ -141,7 +141,7 @@ class BankConnectionFlowJobsTest {
     }
 
     @Test
-    fun searchesAProviderAndListsIt() {
+    fun searchesAProviderAndOpensItsSignInForm() {
         val (_, host) = startWidget()
         idleUntil { current(host) is SearchSelectProviderFragment && requests.any { "topuserrecommended" in it } }
         idleUntil(1000) { false }
@@ -152,8 +152,12 @@ class BankConnectionFlowJobsTest {
         assertTrue(searchView.findViewById<View>(androidx.appcompat.R.id.search_src_text).hasFocus())
         searchView.setQuery("First", false)
         val results = search.findViewById<ListView>(R.id.idx_list_view_search_results)
-        idleUntil { (results.adapter?.count ?: 0) > 0 }
+        idleUntil { results.childCount > 1 }
         assertTrue(requests.any { it.startsWith("POST /v2/providers/search") && "First" in it })
+        // The user picks the result row; the provider's sign-in form opens on it.
+        results.getChildAt(0).performClick()
+        idleUntil { (current(host) as? AuthProviderFragment)?.view?.findViewById<LinearLayout>(R.id.idx_auth_provider_content)?.childCount == 2 }
+        assertEquals(requests.toString(), 2, current(host)!!.requireView().findViewById<LinearLayout>(R.id.idx_auth_provider_content).childCount)
     }
 
     @Test
