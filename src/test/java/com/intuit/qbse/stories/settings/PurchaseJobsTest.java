@@ -1,0 +1,61 @@
+package com.intuit.qbse.stories.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import com.intuit.qbse.R;
+import com.intuit.qbse.components.application.TestQBSEApplication;
+import com.intuit.qbse.components.datamodel.user.DeviceType;
+import com.intuit.qbse.stories.purchase.flow.PurchaseFlowActivity;
+import com.intuit.qbse.stories.purchase.hold.AccountHoldActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+import java.io.IOException;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SettingsTestApp.class, sdk = 35)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class PurchaseJobsTest {
+    private static final String EXPIRED_USER = "{\"id\":7,\"email\":\"pat@example.com\",\"locale\":\"en_US\","
+            + "\"companies\":[{\"id\":3,\"realmId\":\"123\"}],"
+            + "\"subscriptionInfo\":{\"subscriptionStatus\":\"TRIAL_EXPIRED\",\"billingPlanType\":\"QBSE_STANDALONE\"}}";
+
+    private SettingsTestApp app() {
+        return (SettingsTestApp) RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void stopServer() throws IOException {
+        app().server.shutdown();
+        TestQBSEApplication.endProcess();
+    }
+
+    @Test
+    public void accountOnHoldOpensThePlayStoreSubscriptionPage() {
+        AccountHoldActivity hold = Robolectric.buildActivity(AccountHoldActivity.class,
+                AccountHoldActivity.buildLaunchIntent(app(), "qbse_monthly", DeviceType.android, "en_US")).setup().get();
+        hold.findViewById(R.id.btnUpdateBillingInfo).performClick();
+
+        Intent store = shadowOf(hold).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("https://play.google.com/store/account/subscriptions?sku=qbse_monthly&package=" + app().getPackageName(),
+                String.valueOf(store.getData()));
+    }
+}
