@@ -2,6 +2,8 @@ package com.intuit.qbse.stories.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static com.intuit.qbse.stories.settings.SettingsJobsTest.idleUntil;
+import static com.intuit.qbse.stories.settings.SettingsJobsTest.json;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -34,8 +36,8 @@ import okhttp3.mockwebserver.RecordedRequest;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class PurchaseJobsTest {
     private static final String EXPIRED_USER = "{\"id\":7,\"email\":\"pat@example.com\",\"locale\":\"en_US\","
-            + "\"companies\":[{\"id\":3,\"realmId\":\"123\"}],"
-            + "\"subscriptionInfo\":{\"subscriptionStatus\":\"TRIAL_EXPIRED\",\"billingPlanType\":\"QBSE_STANDALONE\"}}";
+            + "\"companies\":[{\"id\":3,\"realmId\":\"123\","
+            + "\"subscriptionInfo\":{\"subscriptionStatus\":\"TRIAL_EXPIRED\",\"billingPlanType\":\"QBSE_STANDALONE\"}}]}";
 
     private SettingsTestApp app() {
         return (SettingsTestApp) RuntimeEnvironment.getApplication();
@@ -45,6 +47,38 @@ public class PurchaseJobsTest {
     public void stopServer() throws IOException {
         app().server.shutdown();
         TestQBSEApplication.endProcess();
+    }
+
+    @Test
+    public void unpaidUserIsSentToThePurchaseScreenWhereBillingFails() throws Exception {
+        // The service refuses an unpaid user with 402 until the purchase screen asks for the lineup;
+        // Play billing finds no store here, so the purchase screen shows its billing error.
+        boolean[] lineupAsked = {false};
+        app().server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                if (path.endsWith("/iap/offerV2")) {
+                    lineupAsked[0] = true;
+                    return json("{\"id\":1,\"pricingTermsLabel\":\"Terms\"}");
+                }
+                if (path.endsWith("/users/me") && lineupAsked[0]) return json(EXPIRED_USER);
+                return new MockResponse().setResponseCode(402);
+            }
+        });
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class,
+                SettingsActivity.buildLaunchIntent(app())).setup().get();
+        idleUntil(() -> shadowOf(settings).peekNextStartedActivity() != null);
+        Intent purchase = shadowOf(settings).getNextStartedActivity();
+        assertEquals(PurchaseFlowActivity.class.getName(), purchase.getComponent().getClassName());
+
+        PurchaseFlowActivity flow = Robolectric.buildActivity(PurchaseFlowActivity.class, purchase).setup().get();
+        String tag = "com.intuit.coreui.uicomponents.dialog.UpdatedMessageDialogFragment.5";
+        idleUntil(() -> flow.getSupportFragmentManager().findFragmentByTag(tag) != null);
+        Fragment error = flow.getSupportFragmentManager().findFragmentByTag(tag);
+        assertNotNull("billing error shown", error);
+        assertEquals(flow.getString(R.string.purchaseErrorMessageTitle),
+                String.valueOf(error.getArguments().getCharSequence("MessageDialogTitleAsString")));
     }
 
     @Test
