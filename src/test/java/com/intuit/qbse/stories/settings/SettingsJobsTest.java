@@ -6,16 +6,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.preference.Preference;
 
-import org.robolectric.RuntimeEnvironment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.intuit.qbse.R;
 import com.intuit.qbse.components.application.TestQBSEApplication;
+import com.intuit.qbse.stories.settings.pushnotifications.NotificationSummaryActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
@@ -81,5 +83,16 @@ public class SettingsJobsTest {
         assertEquals(app().getString(R.string.profileSubscriptionSubtitleSubscribedTo,
                         app().getString(R.string.purchaseBillingPlanTurboTaxBundle)),
                 String.valueOf(plan.getSummary()));
+    }
+
+    /** Settings' notifications entry starts this intent once its invoicing profile has loaded (that service is not on this machine). */
+    @Test
+    public void notificationSettingsListTheirKindsForTheLoadedUser() throws Exception {
+        serveUser(app(), USER);
+        NotificationSummaryActivity summary = Robolectric.buildActivity(NotificationSummaryActivity.class,
+                NotificationSummaryActivity.buildLaunchIntent(app())).setup().get();
+        RecyclerView kinds = summary.findViewById(R.id.rvNotificationList);
+        idleUntil(() -> kinds.getAdapter() != null && kinds.getAdapter().getItemCount() > 0);
+        assertEquals(NotificationSummaryActivity.PushNotificationType.values().length, kinds.getAdapter().getItemCount());
     }
 }
