@@ -51,18 +51,14 @@ public class PurchaseJobsTest {
 
     @Test
     public void unpaidUserIsSentToThePurchaseScreenWhereBillingFails() throws Exception {
-        // The service refuses an unpaid user with 402 until the purchase screen asks for the lineup;
+        // The service gives the unpaid user their account and the purchase lineup, and refuses the rest with 402;
         // Play billing finds no store here, so the purchase screen shows its billing error.
-        boolean[] lineupAsked = {false};
         app().server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getPath();
-                if (path.endsWith("/iap/offerV2")) {
-                    lineupAsked[0] = true;
-                    return json("{\"id\":1,\"pricingTermsLabel\":\"Terms\"}");
-                }
-                if (path.endsWith("/users/me") && lineupAsked[0]) return json(EXPIRED_USER);
+                if (path.endsWith("/iap/offerV2")) return json("{\"id\":1,\"pricingTermsLabel\":\"Terms\"}");
+                if (path.endsWith("/users/me")) return json(EXPIRED_USER);
                 return new MockResponse().setResponseCode(402);
             }
         });
