@@ -1,9 +1,14 @@
 package com.intuit.qbse.stories
 
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import com.intuit.qbse.R
+import com.intuit.qbse.components.datamodel.DataModel
+import com.intuit.qbse.components.datamodel.transactions.Transaction
+import com.intuit.qbse.stories.receiptcapture.ReceiptCaptureNeedsActionActivity
 import com.intuit.qbse.stories.receiptcapture.ReceiptConfirmationActivity
+import com.intuit.qbse.stories.transactions.HomeTestApp
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,12 +20,32 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
+import java.math.BigDecimal
+import java.util.Date
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = AppScreensTestApp::class)
+@Config(application = HomeTestApp::class)
 class ReceiptJobsTest {
     @After
-    fun tearDown() = AppService.leaveTheJvmAsFound()
+    fun tearDown() = HomeTestApp.endTest()
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun takeRequest(path: String): String? {
+        var body: String? = null
+        idleUntil {
+            AppService.server.takeRequest(0, TimeUnit.SECONDS)?.takeIf { it.path!!.startsWith(path) }?.let { body = it.body.readUtf8() }
+            body != null
+        }
+        return body
+    }
 
     @Test
     fun confirmShowsTheCapturedImageAndRetakeAnswersTheCaptureScreen() {
@@ -32,5 +57,19 @@ class ReceiptJobsTest {
 
         assertTrue(controller.get().isFinishing)
         assertEquals(ReceiptConfirmationActivity.kResultCodeRetake, shadowOf(controller.get()).resultCode)
+    }
+
+    @Test
+    fun needsActionShowsTheMatchedTransactionAndUpdateSendsTheEdits() {
+        AppService.answer("GET /v1/users/me", """{"locale":"en_US"}""")
+        DataModel.getInstance().addTransaction(Transaction(7L, BigDecimal("-12.50"), Date(), Date(), true, 1L, null, true, "Corner Cafe", false))
+        AppService.answer("PUT /v1/transactions?docsEnabled=true", """{"id":7}""")
+        val activity = Robolectric.buildActivity(ReceiptCaptureNeedsActionActivity::class.java,
+            ReceiptCaptureNeedsActionActivity.buildLaunchIntent(RuntimeEnvironment.getApplication(), 7L)).setup().get()
+
+        activity.findViewById<View>(R.id.actionBtn1).performClick()
+
+        val body = takeRequest("/v1/transactions?")
+        assertTrue(body.toString(), body!!.contains("Corner Cafe") && body.contains("-12.5"))
     }
 }
