@@ -32,7 +32,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = SettingsTestApp.class, sdk = 35)
+@Config(application = SettingsTestApp.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class PurchaseJobsTest {
     private static final String EXPIRED_USER = "{\"id\":7,\"email\":\"pat@example.com\",\"locale\":\"en_US\","

@@ -29,7 +29,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = SettingsTestApp.class, sdk = 35)
+@Config(application = SettingsTestApp.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class SettingsJobsTest {
     static final String USER = "{\"id\":7,\"email\":\"pat@example.com\",\"firstName\":\"Pat\",\"locale\":\"en_US\","
