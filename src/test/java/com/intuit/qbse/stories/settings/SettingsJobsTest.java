@@ -3,13 +3,19 @@ package com.intuit.qbse.stories.settings;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.preference.Preference;
+import android.preference.PreferenceFragment;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.intuit.core.sandbox.LocalServerSandboxKt;
 import com.intuit.qbse.R;
 import com.intuit.qbse.components.application.TestQBSEApplication;
+import com.intuit.qbse.components.utils.Logger;
+import com.intuit.qbse.stories.settings.attributions.AttributionsActivity;
 import com.intuit.qbse.stories.settings.pushnotifications.NotificationSummaryActivity;
 
 import org.junit.After;
@@ -27,6 +33,7 @@ import java.util.function.BooleanSupplier;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
+import timber.log.Timber;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SettingsTestApp.class)
@@ -48,6 +55,9 @@ public class SettingsJobsTest {
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getPath();
                 if (path.endsWith("/users/me")) return json(user);
+                if (path.endsWith("/invoices/profile")) return json("{\"id\":1}");
+                if (path.endsWith("/accountants")) return json("[]");
+                if (path.endsWith("/iap/offerV2")) return json("{\"id\":1}");
                 if (path.endsWith("/companies/me")) return json(COMPANY);
                 return new MockResponse().setResponseCode(404);
             }
@@ -67,7 +77,9 @@ public class SettingsJobsTest {
 
     @After
     public void stopServer() throws IOException {
-        app().server.shutdown();
+        LocalServerSandboxKt.stopAsLocalServer(app().server);
+        Logger.INSTANCE.setDebuggable(false);
+        Timber.uprootAll();
         TestQBSEApplication.endProcess();
     }
 
@@ -85,12 +97,54 @@ public class SettingsJobsTest {
                 String.valueOf(plan.getSummary()));
     }
 
-    /** Settings' notifications entry starts this intent once its invoicing profile has loaded (that service is not on this machine). */
+    /** Settings as its entry opens it, with every entry bound once the invoicing profile has loaded from the local server. */
+    private SettingsFragment openSettings() throws InterruptedException {
+        serveUser(app(), USER);
+        // A debug build: its network clients take NetworkService's debug interceptors, its log tree is Timber's debug tree
+        Logger.INSTANCE.setDebuggable(true);
+        Timber.uprootAll();
+        Timber.plant(new Timber.DebugTree());
+        LocalServerSandboxKt.localServerSandbox(app().server);
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class,
+                SettingsActivity.buildLaunchIntent(app())).setup().get();
+        SettingsFragment fragment = (SettingsFragment) activity.getFragmentManager().findFragmentById(R.id.container);
+        idleUntil(() -> fragment.invoiceProfile != null);
+        return fragment;
+    }
+
+    /** Clicks a settings entry (by its key) as the list does, and gives the intent it started. */
+    private static Intent click(PreferenceFragment screen, int key) {
+        Preference entry = screen.findPreference(screen.getString(key));
+        entry.getOnPreferenceClickListener().onPreferenceClick(entry);
+        return shadowOf(screen.getActivity()).getNextStartedActivity();
+    }
+
+    private static PreferenceFragment openLegal(SettingsFragment settings) {
+        LegalActivity legal = Robolectric.buildActivity(LegalActivity.class, click(settings, R.string.settings_legal_key)).setup().get();
+        return (PreferenceFragment) legal.getFragmentManager().findFragmentById(R.id.container);
+    }
+
+    @Test
+    public void legalOpensTheTermsOfServiceForTheUsersCountry() throws Exception {
+        Intent terms = click(openLegal(openSettings()), R.string.settings_tos_key);
+        assertEquals(Intent.ACTION_VIEW, terms.getAction());
+        assertEquals(app().getString(R.string.urlTermsOfServiceUS), String.valueOf(terms.getData()));
+    }
+
+    @Test
+    public void attributionsListTheLibrariesByName() throws Exception {
+        AttributionsActivity attributions = Robolectric.buildActivity(AttributionsActivity.class,
+                click(openLegal(openSettings()), R.string.settings_attributions_key)).setup().get();
+        RecyclerView list = attributions.findViewById(R.id.rvAttributionsCards);
+        assertEquals(5, list.getAdapter().getItemCount());
+        TextView first = list.getChildAt(0).findViewById(R.id.tvCardLibraryName);
+        assertEquals("Glide", String.valueOf(first.getText()));
+    }
+
     @Test
     public void notificationSettingsListTheirKindsForTheLoadedUser() throws Exception {
-        serveUser(app(), USER);
         NotificationSummaryActivity summary = Robolectric.buildActivity(NotificationSummaryActivity.class,
-                NotificationSummaryActivity.buildLaunchIntent(app())).setup().get();
+                click(openSettings(), R.string.settings_notification_key)).setup().get();
         RecyclerView kinds = summary.findViewById(R.id.rvNotificationList);
         idleUntil(() -> kinds.getAdapter() != null && kinds.getAdapter().getItemCount() > 0);
         assertEquals(NotificationSummaryActivity.PushNotificationType.values().length, kinds.getAdapter().getItemCount());
