@@ -1,22 +1,31 @@
 package com.intuit.qbse.stories.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.preference.Preference;
 import android.preference.PreferenceFragment;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.intuit.core.sandbox.LocalServerSandboxKt;
+import com.intuit.coreui.uicomponents.SwitchToggleTextView;
 import com.intuit.qbse.R;
 import com.intuit.qbse.components.application.TestQBSEApplication;
+import com.intuit.qbse.components.ui.ProfileItemLayout;
 import com.intuit.qbse.components.utils.Logger;
+import com.intuit.qbse.components.utils.MarketingAdvertisingPrivacySettingsHelper;
+import com.intuit.qbse.stories.profile.MyProfileActivity;
 import com.intuit.qbse.stories.settings.attributions.AttributionsActivity;
+import com.intuit.qbse.stories.settings.importtxn.ImportTxnActivity;
+import com.intuit.qbse.stories.settings.privacy.PrivacySettingsActivity;
 import com.intuit.qbse.stories.settings.pushnotifications.NotificationSummaryActivity;
+import com.intuit.qbse.stories.settings.userprofile.UserProfileActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -28,6 +37,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 import java.io.IOException;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -58,6 +68,8 @@ public class SettingsJobsTest {
                 if (path.endsWith("/invoices/profile")) return json("{\"id\":1}");
                 if (path.endsWith("/accountants")) return json("[]");
                 if (path.endsWith("/iap/offerV2")) return json("{\"id\":1}");
+                if (path.endsWith("/reports/email/transactionsImport")) return new MockResponse();
+                if (path.contains("/optInStatus/")) return json("{\"systemWideEmailOptIn\":" + path.endsWith("/true") + "}");
                 if (path.endsWith("/companies/me")) return json(COMPANY);
                 return new MockResponse().setResponseCode(404);
             }
@@ -139,6 +151,55 @@ public class SettingsJobsTest {
         assertEquals(5, list.getAdapter().getItemCount());
         TextView first = list.getChildAt(0).findViewById(R.id.tvCardLibraryName);
         assertEquals("Glide", String.valueOf(first.getText()));
+    }
+
+    @Test
+    public void privacyTurnsOffAdvertisingDataSharing() throws Exception {
+        PrivacySettingsActivity privacy = Robolectric.buildActivity(PrivacySettingsActivity.class,
+                click(openSettings(), R.string.settings_privacy_key)).setup().get();
+        SwitchToggleTextView sharing = privacy.findViewById(R.id.privacySettingCheckBox);
+        assertTrue(sharing.isChecked());
+        sharing.setChecked(false);
+        assertTrue(MarketingAdvertisingPrivacySettingsHelper.isMarketingAdvertisingRestricted());
+    }
+
+    /** Sign-in opens this intent for a user not yet asked. */
+    @Test
+    public void marketingOptInSendsTheChoiceAndCloses() throws Exception {
+        serveUser(app(), USER);
+        MarketingOptInActivity optIn = Robolectric.buildActivity(MarketingOptInActivity.class,
+                MarketingOptInActivity.buildLaunchIntent(app())).setup().get();
+        optIn.findViewById(R.id.btnMarketingPositiveAction).performClick();
+        idleUntil(optIn::isFinishing);
+        assertTrue("closes once the service has the choice", optIn.isFinishing());
+        RecordedRequest sent;
+        do sent = app().server.takeRequest(1, TimeUnit.SECONDS); while (!sent.getPath().contains("/optInStatus/"));
+        assertEquals("POST", sent.getMethod());
+        assertTrue(sent.getPath().endsWith("/userEmailPreferences/optInStatus/true"));
+    }
+
+    /** Home's menu opens this intent. */
+    @Test
+    public void profileShowsTheUsersAccountAndOpensIt() throws Exception {
+        serveUser(app(), USER);
+        MyProfileActivity profile = Robolectric.buildActivity(MyProfileActivity.class,
+                MyProfileActivity.buildLaunchIntent(app())).setup().get();
+        ProfileItemLayout account = profile.findViewById(R.id.intuitAccount);
+        idleUntil(() -> !account.getSubtitleText().isEmpty());
+        assertEquals(app().getString(R.string.profileIntuitAccountSubtitle, "pat@example.com"), account.getSubtitleText());
+        account.performClick();
+        assertEquals(UserProfileActivity.class.getName(), shadowOf(profile).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void importEmailsTheInstructionsToTheUser() throws Exception {
+        ImportTxnActivity importTxn = Robolectric.buildActivity(ImportTxnActivity.class,
+                click(openSettings(), R.string.settings_import_transactions_key)).setup().get();
+        importTxn.findViewById(R.id.btnEmailInstructions).performClick();
+        View window = importTxn.getWindow().getDecorView();
+        idleUntil(() -> window.findViewById(com.google.android.material.R.id.snackbar_text) != null);
+        TextView sent = window.findViewById(com.google.android.material.R.id.snackbar_text);
+        assertEquals(app().getString(R.string.importTransactionsEmailSentMessage, "pat@example.com"), String.valueOf(sent.getText()));
     }
 
     @Test
