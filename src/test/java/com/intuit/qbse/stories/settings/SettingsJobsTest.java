@@ -1,6 +1,7 @@
 package com.intuit.qbse.stories.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.os.Looper;
 import android.preference.Preference;
 import android.preference.PreferenceFragment;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -200,6 +202,16 @@ public class SettingsJobsTest {
         idleUntil(() -> window.findViewById(com.google.android.material.R.id.snackbar_text) != null);
         TextView sent = window.findViewById(com.google.android.material.R.id.snackbar_text);
         assertEquals(app().getString(R.string.importTransactionsEmailSentMessage, "pat@example.com"), String.valueOf(sent.getText()));
+    }
+
+    @Test
+    public void fidoSettingsShowTheScreenLockOffForAUserWithoutOne() throws Exception {
+        FidoSettingsActivity fido = Robolectric.buildActivity(FidoSettingsActivity.class,
+                click(openSettings(), R.string.settings_fingerprint_screenlock_key)).setup().get();
+        idleUntil(() -> fido.findViewById(R.id.screenLockSwitch) != null);
+        CompoundButton screenLock = fido.findViewById(R.id.screenLockSwitch);
+        assertEquals(View.VISIBLE, screenLock.getVisibility());
+        assertFalse(screenLock.isChecked());
     }
 
     @Test
