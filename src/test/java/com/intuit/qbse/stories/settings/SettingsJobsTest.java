@@ -182,7 +182,7 @@ public class SettingsJobsTest {
 
     /** Home's menu opens this intent. */
     @Test
-    public void profileShowsTheUsersAccountAndOpensIt() throws Exception {
+    public void profileShowsTheUsersAccountAndOpensItsPage() throws Exception {
         serveUser(app(), USER);
         MyProfileActivity profile = Robolectric.buildActivity(MyProfileActivity.class,
                 MyProfileActivity.buildLaunchIntent(app())).setup().get();
@@ -190,7 +190,9 @@ public class SettingsJobsTest {
         idleUntil(() -> !account.getSubtitleText().isEmpty());
         assertEquals(app().getString(R.string.profileIntuitAccountSubtitle, "pat@example.com"), account.getSubtitleText());
         account.performClick();
-        assertEquals(UserProfileActivity.class.getName(), shadowOf(profile).getNextStartedActivity().getComponent().getClassName());
+        UserProfileActivity user = Robolectric.buildActivity(UserProfileActivity.class, shadowOf(profile).getNextStartedActivity()).setup().get();
+        idleUntil(() -> shadowOf(user.webView).getLastLoadedUrl() != null);
+        assertEquals("https://accounts.example/account-manager.html?locale=en-us", shadowOf(user.webView).getLastLoadedUrl());
     }
 
     @Test
