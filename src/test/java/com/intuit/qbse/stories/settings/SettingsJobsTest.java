@@ -60,7 +60,7 @@ public class SettingsJobsTest {
         return (SettingsTestApp) RuntimeEnvironment.getApplication();
     }
 
-    /** Answers the user and company as the app's REST service does, and 404 to the rest. */
+    /** Answers what the settings screens ask of the app's REST service and the invoicing service, and 404 to the rest. */
     static void serveUser(SettingsTestApp app, String user) {
         app.server.setDispatcher(new Dispatcher() {
             @Override
