@@ -8,6 +8,7 @@ import com.intuit.qbse.components.datamodel.DataModel
 import com.intuit.qbse.components.datamodel.transactions.Transaction
 import com.intuit.qbse.stories.receiptcapture.ReceiptCaptureNeedsActionActivity
 import com.intuit.qbse.stories.receiptcapture.ReceiptConfirmationActivity
+import com.intuit.qbse.stories.receiptcapture.receiptemailforward.ReceiptEmailForwardActivity
 import com.intuit.qbse.stories.transactions.HomeTestApp
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -71,5 +72,19 @@ class ReceiptJobsTest {
 
         val body = takeRequest("/v1/transactions?")
         assertTrue(body.toString(), body!!.contains("Corner Cafe") && body.contains("-12.5"))
+    }
+
+    @Test
+    fun emailForwardShowsTheUsersAddressAndVerifySendsTheConfirmation() {
+        AppService.answer("GET /v1/users/me", """{"locale":"en_US","email":"pat@example.com"}""")
+        AppService.answer("GET /v1/userReceiptForwardingPreferences", """{"emailVerified":false,"edsEnabled":false}""")
+        AppService.answer("POST /v1/userEmailPreferences/sendEmailConfirmation", "{}")
+        val activity = Robolectric.buildActivity(ReceiptEmailForwardActivity::class.java,
+            ReceiptEmailForwardActivity.buildLaunchIntent(RuntimeEnvironment.getApplication())).setup().get()
+
+        idleUntil { activity.findViewById<View>(R.id.tvUserEmail) != null }
+        assertEquals("pat@example.com", activity.findViewById<android.widget.TextView>(R.id.tvUserEmail).text.toString())
+        activity.findViewById<View>(R.id.actionBtn1).performClick()
+        assertTrue(takeRequest("/v1/userEmailPreferences/sendEmailConfirmation") != null)
     }
 }
