@@ -1,11 +1,16 @@
 package com.intuit.qbse.stories
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
 import android.view.View
 import com.intuit.qbse.R
+import com.google.mlkit.common.sdkinternal.MlKitContext
 import com.intuit.qbse.components.datamodel.DataModel
 import com.intuit.qbse.components.datamodel.transactions.Transaction
+import com.intuit.qbse.stories.receiptcapture.ImageCaptureActivity
 import com.intuit.qbse.stories.receiptcapture.ReceiptCaptureNeedsActionActivity
 import com.intuit.qbse.stories.receiptcapture.ReceiptConfirmationActivity
 import com.intuit.qbse.stories.receiptcapture.receiptemailforward.ReceiptEmailForwardActivity
@@ -86,5 +91,28 @@ class ReceiptJobsTest {
         assertEquals("pat@example.com", activity.findViewById<android.widget.TextView>(R.id.tvUserEmail).text.toString())
         activity.findViewById<View>(R.id.actionBtn1).performClick()
         assertTrue(takeRequest("/v1/userEmailPreferences/sendEmailConfirmation") != null)
+    }
+
+    @Test
+    fun aPicturePickedOnTheCaptureScreenIsPreviewedAndHandedToTheConfirmScreen() {
+        AppService.answer("GET /v1/users/me", """{"locale":"en_US"}""")
+        val app = RuntimeEnvironment.getApplication()
+        MlKitContext.initializeIfNeeded(app) // as ML Kit's start-up provider does; the test host runs no providers
+        val picture = File(app.cacheDir, "receipt.jpg")
+        picture.outputStream().use { Bitmap.createBitmap(200, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        val activity = Robolectric.buildActivity(ImageCaptureActivity::class.java,
+            ImageCaptureActivity.buildLaunchIntent(Robolectric.buildActivity(Activity::class.java).get(), true)).setup().get()
+
+        idleUntil { activity.findViewById<View>(R.id.photoLibBtn) != null }
+        activity.findViewById<View>(R.id.photoLibBtn).performClick()
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        idleUntil { activity.findViewById<View>(R.id.imagePreviewDone_Button) != null }
+        activity.findViewById<View>(R.id.imagePreviewDone_Button).performClick()
+
+        // No text is found on the blank picture, so the confirm screen is asked whether to use it
+        var confirm: Intent? = null
+        idleUntil { confirm = confirm ?: shadowOf(activity).nextStartedActivityForResult?.intent; confirm != null }
+        assertEquals(ReceiptConfirmationActivity::class.java.name, confirm!!.component!!.className)
+        assertTrue(ImageCaptureActivity.getFileFromIntent(activity.intent).length() > 0)
     }
 }
