@@ -20,8 +20,9 @@ public class TestQBSEApplication extends QBSEApplication {
         super.onCreate();
     }
 
-    /** What ends with the process on a device: Crashlytics' uncaught-exception handler and the platform key store. */
+    /** What ends with the process on a device: Crashlytics' uncaught-exception handler, the platform key store and the global manager made for the user's locale. */
     public static void endProcess() {
+        com.intuit.qbse.components.global.GlobalManagerFactory.resetGlobalManager();
         Thread.setDefaultUncaughtExceptionHandler(null);
         AppShell.getFeatureFlag().enable(Feature.DATABASE_ENCRYPTION_FOR_RELIABLE_TRANSMISSION);
         java.security.Security.removeProvider("AndroidKeyStore");
