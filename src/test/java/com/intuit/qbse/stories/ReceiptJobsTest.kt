@@ -1,13 +1,19 @@
 package com.intuit.qbse.stories
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
 import android.view.View
 import com.intuit.qbse.R
+import com.google.mlkit.common.sdkinternal.MlKitContext
 import com.intuit.qbse.components.datamodel.DataModel
 import com.intuit.qbse.components.datamodel.transactions.Transaction
+import com.intuit.qbse.stories.receiptcapture.ImageCaptureActivity
 import com.intuit.qbse.stories.receiptcapture.ReceiptCaptureNeedsActionActivity
 import com.intuit.qbse.stories.receiptcapture.ReceiptConfirmationActivity
+import com.intuit.qbse.stories.receiptcapture.receiptemailforward.ReceiptEmailForwardActivity
 import com.intuit.qbse.stories.transactions.HomeTestApp
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -71,5 +77,42 @@ class ReceiptJobsTest {
 
         val body = takeRequest("/v1/transactions?")
         assertTrue(body.toString(), body!!.contains("Corner Cafe") && body.contains("-12.5"))
+    }
+
+    @Test
+    fun emailForwardShowsTheUsersAddressAndVerifySendsTheConfirmation() {
+        AppService.answer("GET /v1/users/me", """{"locale":"en_US","email":"pat@example.com"}""")
+        AppService.answer("GET /v1/userReceiptForwardingPreferences", """{"emailVerified":false,"edsEnabled":false}""")
+        AppService.answer("POST /v1/userEmailPreferences/sendEmailConfirmation", "{}")
+        val activity = Robolectric.buildActivity(ReceiptEmailForwardActivity::class.java,
+            ReceiptEmailForwardActivity.buildLaunchIntent(RuntimeEnvironment.getApplication())).setup().get()
+
+        idleUntil { activity.findViewById<View>(R.id.tvUserEmail) != null }
+        assertEquals("pat@example.com", activity.findViewById<android.widget.TextView>(R.id.tvUserEmail).text.toString())
+        activity.findViewById<View>(R.id.actionBtn1).performClick()
+        assertTrue(takeRequest("/v1/userEmailPreferences/sendEmailConfirmation") != null)
+    }
+
+    @Test
+    fun aPicturePickedOnTheCaptureScreenIsPreviewedAndHandedToTheConfirmScreen() {
+        AppService.answer("GET /v1/users/me", """{"locale":"en_US"}""")
+        val app = RuntimeEnvironment.getApplication()
+        MlKitContext.initializeIfNeeded(app) // as ML Kit's start-up provider does; the test host runs no providers
+        val picture = File(app.cacheDir, "receipt.jpg")
+        picture.outputStream().use { Bitmap.createBitmap(200, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        val activity = Robolectric.buildActivity(ImageCaptureActivity::class.java,
+            ImageCaptureActivity.buildLaunchIntent(Robolectric.buildActivity(Activity::class.java).get(), true)).setup().get()
+
+        idleUntil { activity.findViewById<View>(R.id.photoLibBtn) != null }
+        activity.findViewById<View>(R.id.photoLibBtn).performClick()
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        idleUntil { activity.findViewById<View>(R.id.imagePreviewDone_Button) != null }
+        activity.findViewById<View>(R.id.imagePreviewDone_Button).performClick()
+
+        // No text is found on the blank picture, so the confirm screen is asked whether to use it
+        var confirm: Intent? = null
+        idleUntil { confirm = confirm ?: shadowOf(activity).nextStartedActivityForResult?.intent; confirm != null }
+        assertEquals(ReceiptConfirmationActivity::class.java.name, confirm!!.component!!.className)
+        assertTrue(ImageCaptureActivity.getFileFromIntent(activity.intent).length() > 0)
     }
 }
