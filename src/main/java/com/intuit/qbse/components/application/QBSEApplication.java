@@ -141,7 +141,7 @@ public class QBSEApplication extends PasscodeProtectedApplication implements IAp
      * Set to null by restartTheApp, so the next getRepositoryProvider call builds a fresh provider
      * for the new session.
      */
-    public RepositoryProvider repositoryProvider;
+    private RepositoryProvider repositoryProvider;
 
     /**
      * Null until resetPresenters runs in onCreate. Each reset replaces the map, dropping every
