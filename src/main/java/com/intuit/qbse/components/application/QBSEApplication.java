@@ -138,10 +138,10 @@ public class QBSEApplication extends PasscodeProtectedApplication implements IAp
     public static final Pattern versionPattern = Pattern.compile("^\\d+\\.\\d+");
 
     /**
-     * Set to null by restartTheApp, so the next getRepositoryProvider call builds a fresh provider
-     * for the new session.
+     * Built with the application, since Kotlin callers read this field directly. Set to null by
+     * restartTheApp, so the next getRepositoryProvider call builds a fresh provider for the new session.
      */
-    public RepositoryProvider repositoryProvider;
+    public RepositoryProvider repositoryProvider = new RepositoryProvider();
 
     /**
      * Null until resetPresenters runs in onCreate. Each reset replaces the map, dropping every
