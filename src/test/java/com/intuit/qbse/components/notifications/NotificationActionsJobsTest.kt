@@ -1,10 +1,13 @@
 package com.intuit.qbse.components.notifications
 
 import android.app.NotificationManager
-import android.content.Context
+import android.app.job.JobInfo
+import android.app.job.JobWorkItem
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
+import com.intuit.qbse.R
+import com.intuit.qbse.stories.AppService
 import com.intuit.qbse.stories.main.StartupActivity
 import com.intuit.qbse.stories.transactions.HomeTestApp
 import org.junit.After
@@ -12,17 +15,66 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowJobScheduler
+import java.util.concurrent.TimeUnit
 
-/** What the app does when a notification is acted on: opened from the tray. */
+/** Android's job scheduler, keeping the work enqueued for a job so that a test can hand it to the job's service. */
+@Implements(className = "android.app.JobSchedulerImpl", isInAndroidSdk = false)
+class WorkKeepingJobScheduler : ShadowJobScheduler.ShadowJobSchedulerImpl() {
+    @Implementation
+    override fun enqueue(job: JobInfo, work: JobWorkItem): Int = super.enqueue(job, work).also { enqueued += work.intent }
+
+    companion object { val enqueued = mutableListOf<Intent>() }
+}
+
+/** What the app does when a notification comes or is acted on: a buy-now push, a notification opened from the tray. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = HomeTestApp::class)
+@Config(application = HomeTestApp::class, shadows = [WorkKeepingJobScheduler::class])
 class NotificationActionsJobsTest {
     @After
-    fun tearDown() = HomeTestApp.endTest()
+    fun tearDown() {
+        WorkKeepingJobScheduler.enqueued.clear()
+        HomeTestApp.endTest()
+    }
+
+    /** Hands the next enqueued work to a buy-now service as the job's processor does, once the work is there. */
+    private fun runNextBuyNowWork() {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (WorkKeepingJobScheduler.enqueued.isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        Robolectric.buildService(BuyNowIntentService::class.java).create().get()
+            .onHandleWork(WorkKeepingJobScheduler.enqueued.removeAt(0))
+    }
+
+    @Test
+    fun aBuyNowPushFetchesTheOfferPopupAndPostsItAsANotificationThatOpensThePurchase() {
+        AppService.answer("GET /v1/users/me", """{"locale":"en_US"}""")
+        AppService.answer("GET /v1/iap/popup", """{"offerId":"spring","title":"50% off","discountPercentage":50}""")
+        Robolectric.buildService(QbseNotificationService::class.java).create().get().handleIntent(
+            Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("google.message_id", "m-buy")
+                .putExtra("from", "100000000000").putExtra("trigger", "mobile_buy_now_popup")
+                .putExtra("title", "Offer").putExtra("payload", "Half price this week"))
+
+        runNextBuyNowWork()
+        assertEquals("/v1/iap/popup", generateSequence { AppService.server.takeRequest(5, TimeUnit.SECONDS)?.path }
+            .first { it != "/v1/users/me" })
+        runNextBuyNowWork()
+
+        val app = RuntimeEnvironment.getApplication()
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(7)
+        assertEquals(app.getString(R.string.notificationTitleBuyNow), shadowOf(posted).contentTitle.toString())
+        assertEquals("Half price this week", shadowOf(posted).contentText.toString())
+        assertEquals("showPurchase", shadowOf(posted.contentIntent).savedIntent.getStringExtra("DeepLinkDestination"))
+    }
 
     @Test
     fun anOpenedMarketingNotificationStartsTheAppAtItsDestinationWithItsOffer() {
