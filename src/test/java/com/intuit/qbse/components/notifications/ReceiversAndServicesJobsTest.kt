@@ -6,7 +6,12 @@ import android.app.job.JobWorkItem
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
 import com.intuit.qbse.R
+import com.intuit.qbse.components.datamodel.transactions.Transaction
+import com.intuit.qbse.components.webservice.webclient.RetroClient
+import com.intuit.qbse.stories.receiptcapture.DocumentsIntentService
+import com.intuit.qbse.stories.transactions.dedupe.KeepOriginalTransactionActivity
 import com.intuit.qbse.stories.AppService
 import com.intuit.qbse.stories.main.StartupActivity
 import com.intuit.qbse.stories.transactions.HomeTestApp
@@ -23,6 +28,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowJobScheduler
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import java.math.BigDecimal
+import java.util.Date
 import java.util.concurrent.TimeUnit
 
 /** Android's job scheduler, keeping the work enqueued for a job so that a test can hand it to the job's service. */
@@ -34,13 +43,15 @@ class WorkKeepingJobScheduler : ShadowJobScheduler.ShadowJobSchedulerImpl() {
     companion object { val enqueued = mutableListOf<Intent>() }
 }
 
-/** What the app does when a notification comes or is acted on: a buy-now push, a notification opened from the tray. */
+/** The app's receivers and services: a buy-now push, a notification opened from the tray, a receipt downloaded. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HomeTestApp::class, shadows = [WorkKeepingJobScheduler::class])
-class NotificationActionsJobsTest {
+class ReceiversAndServicesJobsTest {
     @After
     fun tearDown() {
         WorkKeepingJobScheduler.enqueued.clear()
+        RetroClient.docBaseUrl = null
+        RetroClient.docsRetrofit = null
         HomeTestApp.endTest()
     }
 
@@ -89,5 +100,32 @@ class NotificationActionsJobsTest {
         assertEquals("transactions", opened.getStringExtra("DeepLinkDestination"))
         assertEquals("SPRING50", opened.getStringExtra("ExtraOfferName"))
         assertTrue(opened.getBooleanExtra("IntentExtraPush", false))
+    }
+
+    @Test
+    fun aDuplicatesReceiptTappedIsDownloadedByTheDocumentsServiceAndOpenedInAViewer() {
+        AppService.answer("GET /v1/users/me", """{"locale":"en_US"}""")
+        val docs = MockWebServer().apply { enqueue(MockResponse().setHeader("Content-Type", "image/jpeg").setBody("jpeg")) }
+        RetroClient.docBaseUrl = docs.url("/docs").toString()
+        val withReceipt = Transaction(5L, BigDecimal("-40.00"), Date(), Date(), true, 1L, null, true, "Hardware Store", false)
+            .apply { setDocumentId("doc-9"); currencyCode = "USD" }
+        val twin = Transaction(6L, BigDecimal("-40.00"), Date(), Date(), true, 1L, null, false, "Hardware Store", false)
+            .apply { currencyCode = "USD" }
+        val activity = Robolectric.buildActivity(KeepOriginalTransactionActivity::class.java, KeepOriginalTransactionActivity
+            .buildLaunchIntent(RuntimeEnvironment.getApplication(), arrayListOf(withReceipt, twin), 0)).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.keepOriginalRV).apply { scrollToPosition(1); layout(0, 0, 1080, 1920) }
+        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<android.view.View>(R.id.keepOriginalTxnLayout).performClick()
+
+        val download = generateSequence { shadowOf(activity).nextStartedService }
+            .first { it.component?.className == DocumentsIntentService::class.java.name }
+        Robolectric.buildService(DocumentsIntentService::class.java, download).create().get().onHandleIntent(download)
+        shadowOf(Looper.getMainLooper()).idle()
+        docs.shutdown()
+
+        assertEquals("/docs/documents/doc-9/sources/1", docs.takeRequest(0, TimeUnit.SECONDS)?.path)
+        val viewer = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, viewer.action)
+        assertEquals("image/*", viewer.type)
+        assertEquals("com.intuit.qbse.fileprovider", viewer.data?.authority)
     }
 }
