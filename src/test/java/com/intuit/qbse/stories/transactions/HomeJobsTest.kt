@@ -3,11 +3,15 @@ package com.intuit.qbse.stories.transactions
 import android.app.Activity
 import android.os.Bundle
 import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.intuit.qbse.components.ui.custom.FloatingSearchBar
 import com.intuit.qbse.R
 import com.intuit.qbse.components.datamodel.transactions.Transaction
 import com.intuit.qbse.stories.AppService
 import com.intuit.qbse.stories.dashboard.DashboardFragment
+import com.intuit.qbse.stories.transactions.dedupe.DeleteDuplicatesActivity
+import com.intuit.qbse.stories.transactions.dedupe.KeepOriginalTransactionActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,8 +19,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HomeTestApp::class)
@@ -75,5 +81,36 @@ class HomeJobsTest {
         home.findViewById<FloatingSearchBar>(R.id.searchBar).searchBarText = "cafe"
         idleUntil { listedMerchants(home).size == 1 }
         assertEquals(listOf("Corner Cafe"), listedMerchants(home))
+    }
+
+    /** The duplicates screen as the transactions tab opens it lists the service's groups; one resolved is deleted there and leaves the list. */
+    @Test
+    fun aDuplicateGroupIsListedAndDeleted() {
+        AppService.answer("GET /v1/users/me", """{"locale":"en_US"}""")
+        val txn = { id: Int, name: String -> """{"id":$id,"localDate":"2026-03-04","amount":-12.5,"currencyCode":"USD","merchant":"$name","reviewState":"UnReviewed"}""" }
+        AppService.answer("GET /v1/transactions/obsolete", """{"highConfidenceDuplicateTransactions":[[${txn(21, "Corner Cafe")},${txn(31, "Corner Cafe")}],""" +
+            """[${txn(22, "Fuel Stop")},${txn(32, "Fuel Stop")}]],"lowConfidenceDuplicateTransactions":[]}""")
+        AppService.answer("POST /v1/transactions/groupDeleteDuplicateTransactions", "")
+        val duplicates = Robolectric.buildActivity(DeleteDuplicatesActivity::class.java,
+            DeleteDuplicatesActivity.buildLaunchIntent(RuntimeEnvironment.getApplication())).setup().get()
+        val groups = duplicates.findViewById<RecyclerView>(R.id.dedupeRecyclerView)
+        idleUntil { (groups.adapter?.itemCount ?: 0) == 2 }
+        groups.getChildAt(0).findViewById<View>(R.id.dedupeTransactionItem).performClick()
+
+        val keepIntent = shadowOf(duplicates).nextStartedActivityForResult
+        val keep = Robolectric.buildActivity(KeepOriginalTransactionActivity::class.java, keepIntent.intent).setup().get()
+        keep.findViewById<RecyclerView>(R.id.keepOriginalRV).scrollToPosition(1)
+        shadowOf(Looper.getMainLooper()).idle()
+        keep.findViewById<View>(R.id.actionBtn1).performClick()
+        idleUntil { keep.isFinishing }
+        var deleted = ""
+        idleUntil {
+            AppService.server.takeRequest(0, TimeUnit.SECONDS)?.takeIf { it.path == "/v1/transactions/groupDeleteDuplicateTransactions" }?.let { deleted = it.body.readUtf8() }
+            deleted.isNotEmpty()
+        }
+        assertTrue(deleted, deleted.contains("\"originalTransactionIds\":[21]") && deleted.contains("\"duplicateTransactionIds\":[31]"))
+        shadowOf(duplicates).receiveResult(keepIntent.intent, shadowOf(keep).resultCode, shadowOf(keep).resultIntent)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, groups.adapter?.itemCount)
     }
 }
