@@ -12,6 +12,7 @@ import com.intuit.qbse.stories.AppService
 import com.intuit.qbse.stories.dashboard.DashboardFragment
 import com.intuit.qbse.stories.transactions.dedupe.DeleteDuplicatesActivity
 import com.intuit.qbse.stories.transactions.dedupe.KeepOriginalTransactionActivity
+import com.intuit.trips.ui.stories.mileage.MileageFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.util.concurrent.TimeUnit
@@ -53,46 +53,59 @@ class HomeJobsTest {
     fun homeShowsTheDashboardAndItsTabs() {
         val home = openHome()
         assertTrue(home.supportFragmentManager.findFragmentByTag(HomeActivity.kTopLevelFragmentTag) is DashboardFragment)
-        shadowOf(home).clickMenuItem(android.R.id.home)
-        idleUntil { home.bottomNavFragment.isVisible }
-        assertTrue(home.bottomNavFragment.isVisible)
+        openTab(home, R.id.navItemMileage)
+        assertTrue(home.supportFragmentManager.findFragmentByTag(HomeActivity.kTopLevelFragmentTag) is MileageFragment)
     }
 
-    /** The merchants of the transactions the unreviewed list holds. */
-    private fun listedMerchants(home: HomeActivity): List<String> {
-        val transactions = home.supportFragmentManager.findFragmentByTag(HomeActivity.kTopLevelFragmentTag) as TransactionsFragment
-        return transactions.unreviewedAdapter?.items.orEmpty().filterIsInstance<Transaction>().map { it.merchant }.sorted()
+    /** Opens a tab as the user does: the toolbar's menu icon shows the navigation sheet, whose entry is tapped. */
+    private fun openTab(home: HomeActivity, tab: Int) {
+        shadowOf(home).clickMenuItem(android.R.id.home)
+        idleUntil { home.bottomNavFragment.isVisible }
+        home.bottomNavFragment.requireView().findViewById<View>(tab).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /** The transactions tab opened from the sheet, the service answering with these transactions. */
+    private fun openTransactions(home: HomeActivity, vararg merchants: String): TransactionsFragment {
+        AppService.answer("GET /v1/categories", """{"businessCategories":[{"id":5,"name":"Meals"}],"personalCategories":[{"id":9,"name":"Personal"}],"personalToBusinessMap":{"fallbackMappingId":5},"businessToPersonalMap":{"fallbackMappingId":9}}""")
+        AppService.answer("GET /v1/fdpaccounts", "[]")
+        AppService.answer("GET /v1/fiaccounts", "[]")
+        AppService.answer("GET /v1/transactions?multiSplitEnabled=true&pendingTxsEnabled=true", merchants.withIndex().joinToString(",", "[", "]") { txn(21 + it.index, it.value) })
+        openTab(home, R.id.navItemTransactions)
+        return home.supportFragmentManager.findFragmentByTag(HomeActivity.kTopLevelFragmentTag) as TransactionsFragment
+    }
+
+    private fun txn(id: Int, merchant: String) =
+        """{"id":$id,"localDate":"2026-03-04","amount":-12.5,"currencyCode":"USD","description":"$merchant","merchant":"$merchant","reviewState":"UnReviewed","transactionState":"sync_complete"}"""
+
+    /** The merchants of the transactions the unreviewed list holds. */
+    private fun listedMerchants(transactions: TransactionsFragment) =
+        transactions.unreviewedAdapter?.items.orEmpty().filterIsInstance<Transaction>().map { it.merchant }.sorted()
 
     @Test
     fun theTransactionsTabListsTheServicesTransactionsAndASearchNarrowsThem() {
         val home = openHome()
-        AppService.answer("GET /v1/categories", """{"businessCategories":[{"id":5,"name":"Meals"}],"personalCategories":[{"id":9,"name":"Personal"}],"personalToBusinessMap":{"fallbackMappingId":5},"businessToPersonalMap":{"fallbackMappingId":9}}""")
-        AppService.answer("GET /v1/fdpaccounts", "[]")
-        AppService.answer("GET /v1/fiaccounts", "[]")
-        AppService.answer("GET /v1/transactions?multiSplitEnabled=true&pendingTxsEnabled=true", listOf(21 to "Corner Cafe", 22 to "Fuel Stop").joinToString(",", "[", "]") { (id, name) ->
-            """{"id":$id,"localDate":"2026-03-04","amount":-12.5,"currencyCode":"USD","description":"$name","merchant":"$name","reviewState":"UnReviewed","transactionState":"sync_complete"}"""
-        })
-        home.selectNavItemById(R.id.navItemTransactions)
-        idleUntil { listedMerchants(home).size == 2 }
-        assertEquals(listOf("Corner Cafe", "Fuel Stop"), listedMerchants(home))
+        val transactions = openTransactions(home, "Corner Cafe", "Fuel Stop")
+        idleUntil { listedMerchants(transactions).size == 2 }
+        assertEquals(listOf("Corner Cafe", "Fuel Stop"), listedMerchants(transactions))
 
         shadowOf(home).clickMenuItem(R.id.action_search)
         home.findViewById<FloatingSearchBar>(R.id.searchBar).searchBarText = "cafe"
-        idleUntil { listedMerchants(home).size == 1 }
-        assertEquals(listOf("Corner Cafe"), listedMerchants(home))
+        idleUntil { listedMerchants(transactions).size == 1 }
+        assertEquals(listOf("Corner Cafe"), listedMerchants(transactions))
     }
 
-    /** The duplicates screen as the transactions tab opens it lists the service's groups; one resolved is deleted there and leaves the list. */
+    /** The transactions tab's duplicates card opens the duplicates screen, which lists the service's groups; one resolved is deleted and leaves the list. */
     @Test
     fun aDuplicateGroupIsListedAndDeleted() {
-        AppService.answer("GET /v1/users/me", """{"locale":"en_US"}""")
-        val txn = { id: Int, name: String -> """{"id":$id,"localDate":"2026-03-04","amount":-12.5,"currencyCode":"USD","merchant":"$name","reviewState":"UnReviewed"}""" }
         AppService.answer("GET /v1/transactions/obsolete", """{"highConfidenceDuplicateTransactions":[[${txn(21, "Corner Cafe")},${txn(31, "Corner Cafe")}],""" +
             """[${txn(22, "Fuel Stop")},${txn(32, "Fuel Stop")}]],"lowConfidenceDuplicateTransactions":[]}""")
         AppService.answer("POST /v1/transactions/groupDeleteDuplicateTransactions", "")
-        val duplicates = Robolectric.buildActivity(DeleteDuplicatesActivity::class.java,
-            DeleteDuplicatesActivity.buildLaunchIntent(RuntimeEnvironment.getApplication())).setup().get()
+        val home = openHome()
+        val card = openTransactions(home, "Corner Cafe").bankErrorMoreInfoButton
+        idleUntil { card.isShown }
+        card.performClick()
+        val duplicates = Robolectric.buildActivity(DeleteDuplicatesActivity::class.java, shadowOf(home).nextStartedActivityForResult.intent).setup().get()
         val groups = duplicates.findViewById<RecyclerView>(R.id.dedupeRecyclerView)
         idleUntil { (groups.adapter?.itemCount ?: 0) == 2 }
         groups.getChildAt(0).findViewById<View>(R.id.dedupeTransactionItem).performClick()
