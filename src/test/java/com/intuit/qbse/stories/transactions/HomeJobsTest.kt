@@ -7,6 +7,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.intuit.qbse.components.ui.custom.FloatingSearchBar
 import com.intuit.qbse.R
+import com.intuit.qbse.components.ui.custom.InsightTileLayout
 import com.intuit.qbse.components.datamodel.transactions.Transaction
 import com.intuit.qbse.stories.AppService
 import com.intuit.qbse.stories.dashboard.DashboardFragment
@@ -49,10 +50,24 @@ class HomeJobsTest {
         return home
     }
 
+    /** Home opens on the dashboard, whose earnings card shows the service's profit; the navigation sheet switches tabs. */
     @Test
     fun homeShowsTheDashboardAndItsTabs() {
+        val year = java.time.LocalDate.now().year
+        AppService.answer("GET /v1/reports/profitLossCard?startDate=$year-01-01&endDate=$year-12-31", """{"income":2000,"expense":765.5,"profit":1234.5,"numberReviewedTransactions":3}""")
         val home = openHome()
         assertTrue(home.supportFragmentManager.findFragmentByTag(HomeActivity.kTopLevelFragmentTag) is DashboardFragment)
+        val cards = home.findViewById<RecyclerView>(R.id.dashboardRecyclerView)
+        val heroValues = {
+            // the cards' figures, each card scrolled to as a user would
+            (0 until (cards.adapter?.itemCount ?: 0)).mapNotNull { position ->
+                cards.scrollToPosition(position)
+                shadowOf(Looper.getMainLooper()).idle()
+                cards.findViewById<InsightTileLayout?>(R.id.insightTileView)?.heroValue
+            }
+        }
+        idleUntil { "$1.2K" in heroValues() }
+        assertTrue(heroValues().toString(), "$1.2K" in heroValues())
         openTab(home, R.id.navItemMileage)
         assertTrue(home.supportFragmentManager.findFragmentByTag(HomeActivity.kTopLevelFragmentTag) is MileageFragment)
     }
