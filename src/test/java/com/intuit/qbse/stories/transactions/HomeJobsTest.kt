@@ -5,10 +5,10 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.intuit.qbse.components.ui.custom.FloatingSearchBar
 import com.intuit.qbse.R
-import com.intuit.qbse.components.ui.custom.InsightTileLayout
 import com.intuit.qbse.components.datamodel.transactions.Transaction
+import com.intuit.qbse.components.ui.custom.FloatingSearchBar
+import com.intuit.qbse.components.ui.custom.InsightTileLayout
 import com.intuit.qbse.stories.AppService
 import com.intuit.qbse.stories.dashboard.DashboardFragment
 import com.intuit.qbse.stories.transactions.dedupe.DeleteDuplicatesActivity
@@ -91,7 +91,7 @@ class HomeJobsTest {
     }
 
     private fun txn(id: Int, merchant: String) =
-        """{"id":$id,"localDate":"2026-03-04","amount":-12.5,"currencyCode":"USD","description":"$merchant","merchant":"$merchant","reviewState":"UnReviewed","transactionState":"sync_complete"}"""
+        """{"id":$id,"localDate":"2026-03-04","amount":-12.5,"currencyCode":"USD","description":"$merchant","reviewState":"UnReviewed","transactionState":"sync_complete"}"""
 
     /** The merchants of the transactions the unreviewed list holds. */
     private fun listedMerchants(transactions: TransactionsFragment) =
