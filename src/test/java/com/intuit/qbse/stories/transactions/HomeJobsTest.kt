@@ -1,0 +1,144 @@
+package com.intuit.qbse.stories.transactions
+
+import android.app.Activity
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.intuit.qbse.R
+import com.intuit.qbse.components.datamodel.transactions.Transaction
+import com.intuit.qbse.components.ui.custom.FloatingSearchBar
+import com.intuit.qbse.components.ui.custom.InsightTileLayout
+import com.intuit.qbse.stories.AppService
+import com.intuit.qbse.stories.dashboard.DashboardFragment
+import com.intuit.qbse.stories.transactions.dedupe.DeleteDuplicatesActivity
+import com.intuit.qbse.stories.transactions.dedupe.KeepOriginalTransactionActivity
+import com.intuit.trips.ui.stories.mileage.MileageFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = HomeTestApp::class)
+class HomeJobsTest {
+    @After
+    fun tearDown() = HomeTestApp.endTest()
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** Home as sign-in hands on to it, once the user and company have loaded. */
+    private fun openHome(): HomeActivity {
+        AppService.answer("GET /v1/users/me", """{"locale":"en_US","email":"owner@example.com"}""")
+        AppService.answer("GET /v1/companies/me", """{"name":"Owner Co"}""")
+        val signIn = Robolectric.buildActivity(Activity::class.java).setup().get()
+        HomeActivity.launch(signIn, null, HomeActivity.buildIntent(Bundle()))
+        val home = Robolectric.buildActivity(HomeActivity::class.java, shadowOf(signIn).nextStartedActivity).setup().get()
+        idleUntil { home.supportFragmentManager.findFragmentByTag(HomeActivity.kTopLevelFragmentTag) != null }
+        return home
+    }
+
+    /** Home opens on the dashboard, whose earnings card shows the service's profit; the navigation sheet switches tabs. */
+    @Test
+    fun homeShowsTheDashboardAndItsTabs() {
+        val year = java.time.LocalDate.now().year
+        AppService.answer("GET /v1/reports/profitLossCard?startDate=$year-01-01&endDate=$year-12-31", """{"income":2000,"expense":765.5,"profit":1234.5,"numberReviewedTransactions":3}""")
+        val home = openHome()
+        assertTrue(home.supportFragmentManager.findFragmentByTag(HomeActivity.kTopLevelFragmentTag) is DashboardFragment)
+        val cards = home.findViewById<RecyclerView>(R.id.dashboardRecyclerView)
+        val heroValues = {
+            // the cards' figures, each card scrolled to as a user would
+            (0 until (cards.adapter?.itemCount ?: 0)).mapNotNull { position ->
+                cards.scrollToPosition(position)
+                shadowOf(Looper.getMainLooper()).idle()
+                cards.findViewById<InsightTileLayout?>(R.id.insightTileView)?.heroValue
+            }
+        }
+        idleUntil { "$1.2K" in heroValues() }
+        assertTrue(heroValues().toString(), "$1.2K" in heroValues())
+        openTab(home, R.id.navItemMileage)
+        assertTrue(home.supportFragmentManager.findFragmentByTag(HomeActivity.kTopLevelFragmentTag) is MileageFragment)
+    }
+
+    /** Opens a tab as the user does: the toolbar's menu icon shows the navigation sheet, whose entry is tapped. */
+    private fun openTab(home: HomeActivity, tab: Int) {
+        shadowOf(home).clickMenuItem(android.R.id.home)
+        idleUntil { home.bottomNavFragment.isVisible }
+        home.bottomNavFragment.requireView().findViewById<View>(tab).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The transactions tab opened from the sheet, the service answering with these transactions. */
+    private fun openTransactions(home: HomeActivity, vararg merchants: String): TransactionsFragment {
+        AppService.answer("GET /v1/categories", """{"businessCategories":[{"id":5,"name":"Meals"}],"personalCategories":[{"id":9,"name":"Personal"}],"personalToBusinessMap":{"fallbackMappingId":5},"businessToPersonalMap":{"fallbackMappingId":9}}""")
+        AppService.answer("GET /v1/fdpaccounts", "[]")
+        AppService.answer("GET /v1/fiaccounts", "[]")
+        AppService.answer("GET /v1/transactions?multiSplitEnabled=true&pendingTxsEnabled=true", merchants.withIndex().joinToString(",", "[", "]") { txn(21 + it.index, it.value) })
+        openTab(home, R.id.navItemTransactions)
+        return home.supportFragmentManager.findFragmentByTag(HomeActivity.kTopLevelFragmentTag) as TransactionsFragment
+    }
+
+    private fun txn(id: Int, merchant: String) =
+        """{"id":$id,"localDate":"2026-03-04","amount":-12.5,"currencyCode":"USD","description":"$merchant","reviewState":"UnReviewed","transactionState":"sync_complete"}"""
+
+    /** The merchants of the transactions the unreviewed list holds. */
+    private fun listedMerchants(transactions: TransactionsFragment) =
+        transactions.unreviewedAdapter?.items.orEmpty().filterIsInstance<Transaction>().map { it.merchant }.sorted()
+
+    @Test
+    fun theTransactionsTabListsTheServicesTransactionsAndASearchNarrowsThem() {
+        val home = openHome()
+        val transactions = openTransactions(home, "Corner Cafe", "Fuel Stop")
+        idleUntil { listedMerchants(transactions).size == 2 }
+        assertEquals(listOf("Corner Cafe", "Fuel Stop"), listedMerchants(transactions))
+
+        shadowOf(home).clickMenuItem(R.id.action_search)
+        home.findViewById<FloatingSearchBar>(R.id.searchBar).searchBarText = "cafe"
+        idleUntil { listedMerchants(transactions).size == 1 }
+        assertEquals(listOf("Corner Cafe"), listedMerchants(transactions))
+    }
+
+    /** The transactions tab's duplicates card opens the duplicates screen, which lists the service's groups; one resolved is deleted and leaves the list. */
+    @Test
+    fun aDuplicateGroupIsListedAndDeleted() {
+        AppService.answer("GET /v1/transactions/obsolete", """{"highConfidenceDuplicateTransactions":[[${txn(21, "Corner Cafe")},${txn(31, "Corner Cafe")}],""" +
+            """[${txn(22, "Fuel Stop")},${txn(32, "Fuel Stop")}]],"lowConfidenceDuplicateTransactions":[]}""")
+        AppService.answer("POST /v1/transactions/groupDeleteDuplicateTransactions", "")
+        val home = openHome()
+        val card = openTransactions(home, "Corner Cafe").bankErrorMoreInfoButton
+        idleUntil { card.isShown }
+        card.performClick()
+        val duplicates = Robolectric.buildActivity(DeleteDuplicatesActivity::class.java, shadowOf(home).nextStartedActivityForResult.intent).setup().get()
+        val groups = duplicates.findViewById<RecyclerView>(R.id.dedupeRecyclerView)
+        idleUntil { (groups.adapter?.itemCount ?: 0) == 2 }
+        groups.getChildAt(0).findViewById<View>(R.id.dedupeTransactionItem).performClick()
+
+        val keepIntent = shadowOf(duplicates).nextStartedActivityForResult
+        val keep = Robolectric.buildActivity(KeepOriginalTransactionActivity::class.java, keepIntent.intent).setup().get()
+        keep.findViewById<RecyclerView>(R.id.keepOriginalRV).scrollToPosition(1)
+        shadowOf(Looper.getMainLooper()).idle()
+        keep.findViewById<View>(R.id.actionBtn1).performClick()
+        idleUntil { keep.isFinishing }
+        var deleted = ""
+        idleUntil {
+            AppService.server.takeRequest(0, TimeUnit.SECONDS)?.takeIf { it.path == "/v1/transactions/groupDeleteDuplicateTransactions" }?.let { deleted = it.body.readUtf8() }
+            deleted.isNotEmpty()
+        }
+        assertTrue(deleted, deleted.contains("\"originalTransactionIds\":[21]") && deleted.contains("\"duplicateTransactionIds\":[31]"))
+        shadowOf(duplicates).receiveResult(keepIntent.intent, shadowOf(keep).resultCode, shadowOf(keep).resultIntent)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, groups.adapter?.itemCount)
+    }
+}
