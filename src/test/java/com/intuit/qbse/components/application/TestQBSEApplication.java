@@ -20,9 +20,10 @@ public class TestQBSEApplication extends QBSEApplication {
         super.onCreate();
     }
 
-    /** What ends with the process on a device: Crashlytics' uncaught-exception handler, the platform key store and the global manager made for the user's locale. */
+    /** What ends with the process on a device: Crashlytics' uncaught-exception handler, the platform key store, the global manager made for the user's locale and the invoicing module's repositories. */
     public static void endProcess() {
         com.intuit.qbse.components.global.GlobalManagerFactory.resetGlobalManager();
+        com.intuit.invoicing.InvoiceModuleUtils.INSTANCE.invoiceReset();
         Thread.setDefaultUncaughtExceptionHandler(null);
         AppShell.getFeatureFlag().enable(Feature.DATABASE_ENCRYPTION_FOR_RELIABLE_TRANSMISSION);
         java.security.Security.removeProvider("AndroidKeyStore");
