@@ -4,7 +4,9 @@ import android.app.Activity
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.intuit.coreui.uicomponents.layout.FilterActivity
 import com.intuit.qbse.R
 import com.intuit.qbse.components.datamodel.transactions.Transaction
 import com.intuit.qbse.components.ui.custom.FloatingSearchBar
@@ -108,6 +110,28 @@ class HomeJobsTest {
         home.findViewById<FloatingSearchBar>(R.id.searchBar).searchBarText = "cafe"
         idleUntil { listedMerchants(transactions).size == 1 }
         assertEquals(listOf("Corner Cafe"), listedMerchants(transactions))
+    }
+
+    /** The filter container opens the sort picker with the tab's options; the option picked reorders the list and shows as the selection. */
+    @Test
+    fun aSortPickedInTheFilterReordersTheList() {
+        val home = openHome()
+        val transactions = openTransactions(home, "Fuel Stop", "Corner Cafe")
+        val merchants = { transactions.unreviewedAdapter?.items.orEmpty().filterIsInstance<Transaction>().map { it.merchant } }
+        idleUntil { merchants().size == 2 }
+        assertEquals(listOf("Fuel Stop", "Corner Cafe"), merchants())
+
+        transactions.filterContainer.performClick()
+        val pick = shadowOf(home).nextStartedActivityForResult
+        val filter = Robolectric.buildActivity(FilterActivity::class.java, pick.intent).setup().get()
+        val rows = filter.findViewById<RecyclerView>(R.id.filter).let { list -> (0 until list.childCount).map { list.getChildAt(it) as TextView } }
+        assertEquals(listOf("Filter sort by", "Account", "Date of transaction", "Income/Expense", "Receipt attached", "Vendor"), rows.map { it.text.toString() })
+        rows.last().performClick()
+        assertTrue(filter.isFinishing)
+        shadowOf(home).receiveResult(pick.intent, shadowOf(filter).resultCode, shadowOf(filter).resultIntent)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("Corner Cafe", "Fuel Stop"), merchants())
+        assertEquals("Vendor", transactions.filterSelectionText.text.toString())
     }
 
     /** The transactions tab's duplicates card opens the duplicates screen, which lists the service's groups; one resolved is deleted and leaves the list. */
