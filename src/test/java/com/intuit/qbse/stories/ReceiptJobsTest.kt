@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import com.intuit.qbse.R
+import com.intuit.coreui.datamodel.GenericPickerItem
 import com.google.mlkit.common.sdkinternal.MlKitContext
 import com.intuit.qbse.components.datamodel.DataModel
 import com.intuit.qbse.components.datamodel.transactions.Transaction
@@ -14,7 +15,12 @@ import com.intuit.qbse.stories.receiptcapture.ImageCaptureActivity
 import com.intuit.qbse.stories.receiptcapture.ReceiptCaptureNeedsActionActivity
 import com.intuit.qbse.stories.receiptcapture.ReceiptConfirmationActivity
 import com.intuit.qbse.stories.receiptcapture.receiptemailforward.ReceiptEmailForwardActivity
+import com.intuit.qbse.components.webservice.webclient.RetroClient
+import com.intuit.qbse.stories.receiptcapture.DocumentsIntentService
+import com.intuit.qbse.stories.transactions.EditCashTransactionActivity
 import com.intuit.qbse.stories.transactions.HomeTestApp
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,7 +40,11 @@ import java.util.concurrent.TimeUnit
 @Config(application = HomeTestApp::class)
 class ReceiptJobsTest {
     @After
-    fun tearDown() = HomeTestApp.endTest()
+    fun tearDown() {
+        RetroClient.docBaseUrl = null
+        RetroClient.docsRetrofit = null
+        HomeTestApp.endTest()
+    }
 
     private fun idleUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
@@ -93,26 +103,62 @@ class ReceiptJobsTest {
         assertTrue(takeRequest("/v1/userEmailPreferences/sendEmailConfirmation") != null)
     }
 
-    @Test
-    fun aPicturePickedOnTheCaptureScreenIsPreviewedAndHandedToTheConfirmScreen() {
-        AppService.answer("GET /v1/users/me", """{"locale":"en_US"}""")
+    /** Opens the capture screen with the given intent, picks a picture from the library and accepts its preview. */
+    private fun captureAPickedPicture(launch: Intent): ImageCaptureActivity {
         val app = RuntimeEnvironment.getApplication()
         MlKitContext.initializeIfNeeded(app) // as ML Kit's start-up provider does; the test host runs no providers
         val picture = File(app.cacheDir, "receipt.jpg")
         picture.outputStream().use { Bitmap.createBitmap(200, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        val activity = Robolectric.buildActivity(ImageCaptureActivity::class.java,
-            ImageCaptureActivity.buildLaunchIntent(Robolectric.buildActivity(Activity::class.java).get(), true)).setup().get()
+        val activity = Robolectric.buildActivity(ImageCaptureActivity::class.java, launch).setup().get()
 
         idleUntil { activity.findViewById<View>(R.id.photoLibBtn) != null }
         activity.findViewById<View>(R.id.photoLibBtn).performClick()
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
         idleUntil { activity.findViewById<View>(R.id.imagePreviewDone_Button) != null }
         activity.findViewById<View>(R.id.imagePreviewDone_Button).performClick()
+        return activity
+    }
+
+    @Test
+    fun aPicturePickedOnTheCaptureScreenIsPreviewedAndHandedToTheConfirmScreen() {
+        AppService.answer("GET /v1/users/me", """{"locale":"en_US"}""")
+        val activity = captureAPickedPicture(ImageCaptureActivity.buildLaunchIntent(Robolectric.buildActivity(Activity::class.java).get(), true))
 
         // No text is found on the blank picture, so the confirm screen is asked whether to use it
         var confirm: Intent? = null
         idleUntil { confirm = confirm ?: shadowOf(activity).nextStartedActivityForResult?.intent; confirm != null }
         assertEquals(ReceiptConfirmationActivity::class.java.name, confirm!!.component!!.className)
         assertTrue(ImageCaptureActivity.getFileFromIntent(activity.intent).length() > 0)
+    }
+
+    @Test
+    fun aReceiptCapturedForACashTransactionIsUploadedWithItsFileByTheDocumentsService() {
+        AppService.answer("GET /v1/users/me", """{"locale":"en_US"}""")
+        AppService.answer("GET /v1/categories", """{"businessCategories":[{"id":5,"name":"Meals"}],"personalCategories":[{"id":9,"name":"Personal"}],"personalToBusinessMap":{"mapping":{},"fallbackMappingId":5}}""")
+        AppService.answer("GET /v1/companies/me", "{}")
+        val docs = MockWebServer().apply {
+            enqueue(MockResponse().setBody("""{"folders":[]}"""))
+            enqueue(MockResponse().setResponseCode(201).setHeader("Location", "/docs/folders/f-1"))
+            enqueue(MockResponse().setResponseCode(201).setHeader("Location", "/docs/documents/d-1"))
+        }
+        RetroClient.docBaseUrl = docs.url("/docs").toString()
+        val edit = Robolectric.buildActivity(EditCashTransactionActivity::class.java, EditCashTransactionActivity
+            .buildLaunchIntent(Robolectric.buildActivity(Activity::class.java).get(), -1L, false)).setup().get()
+        idleUntil { edit.findViewById<View>(R.id.ffMerchant) != null }
+
+        edit.onPickBottomSheetItem(1, GenericPickerItem(), 101) // the add-receipt sheet's camera item
+        val launch = shadowOf(edit).nextStartedActivityForResult
+        val capture = captureAPickedPicture(launch.intent)
+        shadowOf(edit).receiveResult(launch.intent, shadowOf(capture).resultCode, shadowOf(capture).resultIntent)
+        val upload = generateSequence { shadowOf(edit).nextStartedService }
+            .first { it.component?.className == DocumentsIntentService::class.java.name }
+        Robolectric.buildService(DocumentsIntentService::class.java, upload).create().get().onHandleIntent(upload)
+        shadowOf(Looper.getMainLooper()).idle()
+        docs.shutdown()
+
+        val sent = generateSequence { docs.takeRequest(0, TimeUnit.SECONDS) }.last()
+        assertEquals("PUT /docs/folders/f-1/documents", "${sent.method} ${sent.path}")
+        val body = sent.body.readUtf8()
+        assertTrue(body, body.contains("name=\"picture\"; filename=") && body.contains("Content-Type: image/jpeg"))
     }
 }
