@@ -59,6 +59,8 @@ class TelriFenNavFragment : BaseFragment() {
             // on this screen.
             it.onSuccess { globalManager ->
                 globalManager.getTelriFenNavRoute(AnalyticsAccessPoint.MY_PROFILE)?.let { action ->
+                    // Routed once a view: the activity's load and this view's load each post a success
+                    viewModel.getGlobalManagerLiveData().removeObservers(viewLifecycleOwner)
                     navController.navigate(action)
                 }
             }
