@@ -36,7 +36,7 @@ class BusinessExpenseActivity : BaseViewBindingActivity<FragmentBusinessExpenseB
     private val taxViewModel : BusinessExpenseViewModel by viewModels {
         AppViewModelFactory(
             ResourceProviderImpl(this),
-            (application as QBSEApplication).getRepositoryProvider(),
+            (application as QBSEApplication).repositoryProvider,
             this
         )
     }

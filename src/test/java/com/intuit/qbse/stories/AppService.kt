@@ -1,5 +1,6 @@
 package com.intuit.qbse.stories
 
+import android.os.Looper
 import com.intuit.qbse.components.datamodel.DataModel
 import com.intuit.qbse.components.webservice.webclient.QBSEURLUtils
 import com.intuit.qbse.components.webservice.webclient.RetroClient
@@ -8,6 +9,7 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
+import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.ConcurrentHashMap
 
 /**
@@ -47,5 +49,14 @@ object AppService {
         DataModel.reset()
         RxJavaPlugins.reset()
         Thread.setDefaultUncaughtExceptionHandler(handlerBefore)
+    }
+}
+
+/** Runs the main looper until [done] holds or ten seconds pass, as the screens load on background threads. */
+fun idleUntil(done: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (!done() && System.currentTimeMillis() < deadline) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
     }
 }

@@ -46,14 +46,6 @@ class ReceiptJobsTest {
         HomeTestApp.endTest()
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     private fun takeRequest(path: String): String? {
         var body: String? = null
         idleUntil {

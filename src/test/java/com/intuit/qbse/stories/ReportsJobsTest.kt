@@ -1,6 +1,5 @@
 package com.intuit.qbse.stories
 
-import android.os.Looper
 import android.widget.TextView
 import com.intuit.coreui.uicomponents.formfield.FormField
 import com.intuit.qbse.R
@@ -26,14 +25,6 @@ import java.util.concurrent.TimeUnit
 class ReportsJobsTest {
     @After
     fun tearDown() = HomeTestApp.endTest()
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun reportsShowTheUsersReportsAndATapOpensThatReportsExport() {

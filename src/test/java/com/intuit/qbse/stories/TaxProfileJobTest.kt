@@ -1,6 +1,5 @@
 package com.intuit.qbse.stories
 
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import com.intuit.qbse.R
@@ -13,7 +12,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.LocalDate
 import java.util.concurrent.TimeUnit
@@ -23,14 +21,6 @@ import java.util.concurrent.TimeUnit
 class TaxProfileJobTest {
     @After
     fun tearDown() = HomeTestApp.endTest()
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun aUkUsersProfileLoadsFromTheServiceAndAnEditedIncomeIsSaved() {

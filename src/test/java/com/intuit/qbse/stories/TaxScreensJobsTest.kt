@@ -1,6 +1,5 @@
 package com.intuit.qbse.stories
 
-import android.os.Looper
 import com.intuit.qbse.R
 import com.intuit.qbse.stories.tax.newtaxyear.NewTaxYearActivity
 import com.intuit.tax.taxDeductions.BusinessExpenseActivity
@@ -23,14 +22,6 @@ import java.util.concurrent.TimeUnit
 class TaxScreensJobsTest {
     @After
     fun tearDown() = HomeTestApp.endTest()
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun newTaxYearLoadsTheUserAndShowsTheYearThenTheCtaPostsTheAnnouncementAndCloses() {

@@ -55,7 +55,7 @@ class TelriFenActivity : BaseViewBindingActivity<ActivityTelriFenV2Binding>(), P
     }
 
     private val viewModel: TelriFenViewModel by viewModels {
-        AppViewModelFactory(resourceProvider, (application as QBSEApplication).getRepositoryProvider(),this)
+        AppViewModelFactory(resourceProvider, (application as QBSEApplication).repositoryProvider,this)
     }
 
     private var spinnerDialog: SpinnerDialogFragment? = null

@@ -34,7 +34,7 @@ class TelriFenNavFragment : BaseFragment() {
      */
     private val viewModel: TelriFenViewModel by activityViewModels {
         val resourceProvider = ResourceProviderImpl(context)
-        val repositoryProvider = (requireActivity().application as QBSEApplication).getRepositoryProvider()
+        val repositoryProvider = (requireActivity().application as QBSEApplication).repositoryProvider
         AppViewModelFactory(resourceProvider, repositoryProvider, this)
     }
 

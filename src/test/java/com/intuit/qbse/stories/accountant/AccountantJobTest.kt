@@ -5,6 +5,7 @@ import android.widget.TextView
 import com.intuit.coreui.uicomponents.formfield.FormField
 import com.intuit.qbse.R
 import com.intuit.qbse.stories.AppService
+import com.intuit.qbse.stories.idleUntil
 import com.intuit.qbse.stories.transactions.HomeTestApp
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,14 +23,6 @@ import java.util.concurrent.TimeUnit
 class AccountantJobTest {
     @After
     fun tearDown() = HomeTestApp.endTest()
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     private fun openAccountant(accountants: String) = AppService.run {
         answer("GET /v1/users/me", """{"locale":"en_US","subscriptionInfo":{"billingPlan":{}}}""")

@@ -1,12 +1,12 @@
 package com.intuit.qbse.stories.company
 
 import android.app.Activity
-import android.os.Looper
 import com.intuit.coreui.uicomponents.formfield.FormField
 import com.intuit.qbse.R
 import com.intuit.qbse.company.CompanyContactInfoActivity
 import com.intuit.qbse.stories.AppService
 import com.intuit.qbse.stories.company.address.CompanyAddressActivity
+import com.intuit.qbse.stories.idleUntil
 import com.intuit.qbse.stories.transactions.HomeTestApp
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,14 +25,6 @@ import java.util.concurrent.TimeUnit
 class CompanyJobsTest {
     @After
     fun tearDown() = HomeTestApp.endTest()
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     /** Settings opens the company's info; its address field opens the address screen, whose edit is saved with the company. */
     @Test

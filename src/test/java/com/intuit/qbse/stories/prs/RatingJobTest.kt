@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.intuit.qbse.R
 import com.intuit.qbse.components.webservice.webclient.RetroClient
 import com.intuit.qbse.stories.AppService
+import com.intuit.qbse.stories.idleUntil
 import com.intuit.qbse.stories.transactions.HomeTestApp
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,14 +32,6 @@ class RatingJobTest {
     fun tearDown() {
         RetroClient.prsSurveyRetrofit = null
         HomeTestApp.endTest()
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     /** The rating prompt's "now" opens the rating; a 10 is sent to the survey service and its thanks leads to the store. */

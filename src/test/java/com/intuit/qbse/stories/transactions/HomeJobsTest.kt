@@ -13,6 +13,7 @@ import com.intuit.qbse.components.ui.custom.FloatingSearchBar
 import com.intuit.qbse.components.ui.custom.InsightTileLayout
 import com.intuit.qbse.stories.AppService
 import com.intuit.qbse.stories.dashboard.DashboardFragment
+import com.intuit.qbse.stories.idleUntil
 import com.intuit.qbse.stories.transactions.dedupe.DeleteDuplicatesActivity
 import com.intuit.qbse.stories.transactions.dedupe.KeepOriginalTransactionActivity
 import com.intuit.trips.ui.stories.mileage.MileageFragment
@@ -32,14 +33,6 @@ import java.util.concurrent.TimeUnit
 class HomeJobsTest {
     @After
     fun tearDown() = HomeTestApp.endTest()
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     /** Home as sign-in hands on to it, once the user and company have loaded. */
     private fun openHome(): HomeActivity {
