@@ -32,6 +32,7 @@ import com.intuit.qbse.components.utils.PreferenceUtil
 import com.intuit.qbse.components.utils.QbseCommonUtils
 import com.intuit.qbse.databinding.FragmentDashboardContainerBinding
 import com.intuit.qbse.stories.dashboard.modules.AccountsModule
+import com.intuit.qbse.stories.dashboard.modules.DashboardModuleItem
 import com.intuit.qbse.stories.dashboard.modules.EarningsModule
 import com.intuit.qbse.stories.dashboard.modules.EditDashboardModule
 import com.intuit.qbse.stories.dashboard.modules.ErrorModule
@@ -100,6 +101,8 @@ class DashboardFragment : BaseFragment(), DashboardContract.View {
 
     /** The cards as shown; the presenter fills and replaces them in place. */
     private val moduleItems: MutableList<ModuleItem> = mutableListOf()
+    /** The kinds of the presenter's default cards last laid out (null: none yet this configuration). */
+    private var defaultCardTypes: List<DashboardModuleType?>? = null
     private var globalManager: GlobalManager? = null
     private var company: Company? = null
 
@@ -161,8 +164,9 @@ class DashboardFragment : BaseFragment(), DashboardContract.View {
     override fun onConfigurationSuccess(user: User, company: Company, globalManager: GlobalManager) {
         this.globalManager = globalManager
         this.company = company
-        moduleItems.clear()
-        moduleItems.addAll(presenter.loadDefaultState(globalManager))
+        defaultCardTypes = null
+        // The presenter hands its default cards to updateAllDashboardCards.
+        presenter.loadDefaultState(globalManager)
         reload(false)
         presenter.canShowFeedbackSurveyDialog()
         presenter.loadPersonalizedInformationAndShowSolopreneurSurvey()
@@ -171,7 +175,14 @@ class DashboardFragment : BaseFragment(), DashboardContract.View {
     override fun updateOneDashboardCard(kindById: Int, dataItems: List<ModuleItem>) {
         if (!isAdded) return
         binding.dashboardSwipeRefreshLayout.isRefreshing = false
-        if (kindById in dataItems.indices && kindById < modulusAdapter.itemCount) {
+        if (kindById < 0) {
+            // A card the dashboard does not hold (the Taxes card, once the totals call for it):
+            // the presenter's default cards are laid out again, and loaded if they changed.
+            val manager = globalManager ?: return
+            val before = defaultCardTypes
+            presenter.loadDefaultState(manager)
+            if (defaultCardTypes != before) reload(false)
+        } else if (kindById in dataItems.indices && kindById < modulusAdapter.itemCount) {
             modulusAdapter.setItem(kindById, dataItems[kindById])
         } else {
             modulusAdapter.replaceItems(dataItems)
@@ -180,10 +191,12 @@ class DashboardFragment : BaseFragment(), DashboardContract.View {
 
     override fun updateAllDashboardCards(dataItems: List<ModuleItem>) {
         if (!isAdded) return
-        if (dataItems !== moduleItems) {
-            moduleItems.clear()
-            moduleItems.addAll(dataItems)
-        }
+        // The same kinds of card as laid out: those shown (and loaded) stay.
+        val types = dataItems.map { (it as? DashboardModuleItem)?.type }
+        if (types == defaultCardTypes) return
+        defaultCardTypes = types
+        moduleItems.clear()
+        moduleItems.addAll(dataItems)
         modulusAdapter.replaceItems(ArrayList(moduleItems))
     }
 

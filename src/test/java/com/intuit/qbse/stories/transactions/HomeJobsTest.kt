@@ -45,24 +45,28 @@ class HomeJobsTest {
         return home
     }
 
-    /** Home opens on the dashboard, whose earnings card shows the service's profit; the navigation sheet switches tabs. */
+    /** Home opens on the dashboard: its cards once each, the earnings card showing the service's profit and, the totals calling for it, the Taxes card; the navigation sheet switches tabs. */
     @Test
     fun homeShowsTheDashboardAndItsTabs() {
         val year = java.time.LocalDate.now().year
         AppService.answer("GET /v1/reports/profitLossCard?startDate=$year-01-01&endDate=$year-12-31", """{"income":2000,"expense":765.5,"profit":1234.5,"numberReviewedTransactions":3}""")
+        AppService.answer("POST /v1/tax/total", """{"nextQuarterlyTaxDue":1500,"nextQuarterlyTaxDueDate":${java.time.LocalDate.of(year, 6, 15).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()},"nextQuarterlyTaxDueQuarter":2}""")
         val home = openHome()
         assertTrue(home.supportFragmentManager.findFragmentByTag(HomeActivity.kTopLevelFragmentTag) is DashboardFragment)
         val cards = home.findViewById<RecyclerView>(R.id.dashboardRecyclerView)
-        val heroValues = {
-            // the cards' figures, each card scrolled to as a user would
-            (0 until (cards.adapter?.itemCount ?: 0)).mapNotNull { position ->
+        val tiles = {
+            // each card's tile as laid out, each card scrolled to as a user would
+            (0 until (cards.adapter?.itemCount ?: 0)).map { position ->
                 cards.scrollToPosition(position)
                 shadowOf(Looper.getMainLooper()).idle()
-                cards.findViewById<InsightTileLayout?>(R.id.insightTileView)?.heroValue
+                cards.findViewHolderForAdapterPosition(position)?.itemView?.findViewById<InsightTileLayout?>(R.id.insightTileView)
             }
         }
-        idleUntil { "$1.2K" in heroValues() }
-        assertTrue(heroValues().toString(), "$1.2K" in heroValues())
+        idleUntil { tiles().let { shown -> shown.any { it?.heroValue == "$1.2K" } && shown.any { it?.tileTitle == "Taxes" } } }
+        // transactions, mileage, invoices, taxes and accounts, once each
+        assertEquals(5, tiles().size)
+        assertEquals("$1,500", tiles().single { it?.tileTitle == "Taxes" }!!.insight1Value)
+        assertTrue(tiles().any { it?.heroValue == "$1.2K" })
         openTab(home, R.id.navItemMileage)
         assertTrue(home.supportFragmentManager.findFragmentByTag(HomeActivity.kTopLevelFragmentTag) is MileageFragment)
     }
