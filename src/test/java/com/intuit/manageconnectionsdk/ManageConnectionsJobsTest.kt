@@ -8,9 +8,11 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.intuit.appshellwidgetinterface.callbacks.ICompletionCallback
+import com.intuit.appshellwidgetinterface.sandbox.IAnalyticsDelegate
 import com.intuit.appshellwidgetinterface.sandbox.IAuthenticationDelegate
 import com.intuit.appshellwidgetinterface.sandbox.IContextDelegate
 import com.intuit.appshellwidgetinterface.sandbox.IFeatureFlagDelegate
+import com.intuit.appshellwidgetinterface.sandbox.IRemoteConfigurationDelegate
 import com.intuit.appshellwidgetinterface.sandbox.SandboxBinderWrapper
 import com.intuit.appshellwidgetinterface.widget.WidgetLoadInitialProperties
 import com.intuit.intuitappshelllib.AppSandbox
@@ -20,6 +22,8 @@ import com.intuit.manageconnectionsdk.common.dialog.bottomsheet.EditBankBottomSh
 import com.intuit.manageconnectionsdk.connectiondetail.ConnectionDetailFragment
 import com.intuit.manageconnectionsdk.connectiondetail.UnlinkAccountFragment
 import com.intuit.manageconnectionsdk.consent.ManageConsentFragment
+import com.intuit.manageconnectionsdk.statuswidget.StatusWidgetInitializer
+import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -29,6 +33,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.json.JSONObject
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -44,7 +49,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 class ManageConnectionsJobsTest {
     private val requests = CopyOnWriteArrayList<String>()
     @Volatile private var serviceDown = false
-    private val connections = """[{"providerId":"p1","name":"First Bank","credentialSetId":"cs-1",
+    @Volatile private var connections = """[{"providerId":"p1","name":"First Bank","credentialSetId":"cs-1",
         "channelSupportedEntityTypes":["TRANSACTION_DOWNLOAD"],
         "accounts":[{"accountId":"a1","nickName":"Checking","accountNumberMasked":"xx1234","currentBalance":"100.0",
         "currencyCode":"USD","accountType":"CHECKING"}]}]"""
@@ -169,5 +174,41 @@ class ManageConnectionsJobsTest {
         idleUntil { (list.adapter?.itemCount ?: 0) > 0 }
         assertEquals(1, list.adapter!!.itemCount)
         assertEquals(2, requests.count { it.startsWith("POST /v2/search/connections") })
+    }
+
+    /**
+     * The status widget, as the host's FDP status starts it, keeps the remote configuration its
+     * sandbox fetches; the connections list then words a connection's error with it.
+     */
+    @Test
+    fun theStatusWidgetKeepsTheRemoteConfigurationThatWordsAConnectionsError() {
+        val events = CopyOnWriteArrayList<String>()
+        StatusWidgetInitializer.apply {
+            environment = StatusWidgetInitializer.Environment.E2E; apiKey = "key"; offeringId = "offering"
+            sandBox = sandbox().apply {
+                setRemoteConfigurationDelegate(Proxy.newProxyInstance(javaClass.classLoader, arrayOf(IRemoteConfigurationDelegate::class.java)) { _, m, args ->
+                    if (m.name == "fetchConfigurationWithUrl") {
+                        @Suppress("UNCHECKED_CAST")
+                        (args[1] as ICompletionCallback<JSONObject>).onSuccess(JSONObject(if ("-gcm" in args[0] as String) "{}" else
+                            """{"bank_connection_error_title_oauth_103":"Sign in to First Bank again","bank_connection_error_detail_message_oauth_103":"Your bank asks you to sign in"}"""))
+                    }
+                    null
+                } as IRemoteConfigurationDelegate)
+                setAnalyticsDelegate(Proxy.newProxyInstance(javaClass.classLoader, arrayOf(IAnalyticsDelegate::class.java)) { _, m, args ->
+                    if (m.name == "trackEvent") events += args[0] as String
+                    null
+                } as IAnalyticsDelegate)
+            }
+        }
+        runBlocking { StatusWidgetInitializer.getStatusWidget(ApplicationProvider.getApplicationContext()) }
+        idleUntil { "FDX|M|onCaaSFetchSuccessEvent" in events }
+
+        connections = connections.replace(""""credentialSetId":"cs-1",""", """"credentialSetId":"cs-1","authorizationMethod":"OAUTH","statusDetail":[{"code":"103","severity":"ERROR"}],""")
+        val activity = Robolectric.buildActivity(ManageConnectionActivity::class.java, launchIntent()).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.bankConnectionRecyclerView)
+        idleUntil { (list.adapter?.itemCount ?: 0) > 0 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Your bank asks you to sign in", row.findViewById<TextView>(R.id.statusDetailMessage).text.toString())
     }
 }
