@@ -28,8 +28,8 @@ class SingleImagePreviewMvcImpl(val view: View?, inflater: LayoutInflater,
             false
         )
 
-        setRootView(root)
-        // Must follow setRootView, since configViews searches rootView for every configured child.
+        rootView = root
+        // Must follow the rootView assignment, since configViews searches rootView for every configured child.
         configViews(rootView, uiConfigWrapper)
     }
 

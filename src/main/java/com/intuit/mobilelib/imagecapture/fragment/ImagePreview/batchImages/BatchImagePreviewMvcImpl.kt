@@ -68,45 +68,45 @@ class BatchImagePreviewMvcImpl(
      * preview hidden. bindPictureItems switches to the strip once a list arrives.
      */
     init {
-        setRootView(inflater.inflate(R.layout.batch_sc_imagecapture_default_image_preview_overlay, parant, false))
+        rootView = inflater.inflate(R.layout.batch_sc_imagecapture_default_image_preview_overlay, parant, false)
 
-        getRootView().findViewById<RecyclerView>(R.id.batchRecyclerView).visibility = GONE
-        getRootView().findViewById<TypeFacedTextView>(R.id.noImagesAvailableTextView).visibility = VISIBLE
-        getRootView().findViewById<LinearLayout>(R.id.imagePreviewBatchBottom).visibility = VISIBLE
-        getRootView().findViewById<FrameLayout>(R.id.imagePreviewTopButtonList).visibility = VISIBLE
-        getRootView().findViewById<ImageButton>(R.id.imagePreviewDelete_Button).visibility = VISIBLE
-        getRootView().findViewById<View>(R.id.imageReorderPreviewStagingLayout).visibility = GONE
+        rootView.findViewById<RecyclerView>(R.id.batchRecyclerView).visibility = GONE
+        rootView.findViewById<TypeFacedTextView>(R.id.noImagesAvailableTextView).visibility = VISIBLE
+        rootView.findViewById<LinearLayout>(R.id.imagePreviewBatchBottom).visibility = VISIBLE
+        rootView.findViewById<FrameLayout>(R.id.imagePreviewTopButtonList).visibility = VISIBLE
+        rootView.findViewById<ImageButton>(R.id.imagePreviewDelete_Button).visibility = VISIBLE
+        rootView.findViewById<View>(R.id.imageReorderPreviewStagingLayout).visibility = GONE
 
-        getRootView().findViewById<ICImageView>(R.id.imagePreview_IV).setContext(context)
-        getRootView().findViewById<ICImageView>(R.id.imageReorderPreview_IV).setContext(context)
+        rootView.findViewById<ICImageView>(R.id.imagePreview_IV).setContext(getContext())
+        rootView.findViewById<ICImageView>(R.id.imageReorderPreview_IV).setContext(getContext())
 
         configViews(rootView, uiConfigWrapper)
 
         val config = ImageCaptureInitializer.imageCaptureConfig
         val uiConfigValueParser = UIConfigValueParser(getContext())
-        getRootView().findViewById<RelativeLayout>(R.id.batchSendLayout).setBackgroundColor(uiConfigValueParser.parse(config.previewViewConfirmationButtonColor).getColorID())
+        rootView.findViewById<RelativeLayout>(R.id.batchSendLayout).setBackgroundColor(uiConfigValueParser.parse(config.previewViewConfirmationButtonColor).getColorID())
 
-        getRootView().findViewById<ImageButton>(R.id.imagePreviewBack_Button).clickWithDebounce { notifyCancelBtnClicked() }
-        getRootView().findViewById<TypeFacedButton>(R.id.imagePreviewCropModeBackButton).clickWithDebounce { notifyCancelBtnClicked() }
+        rootView.findViewById<ImageButton>(R.id.imagePreviewBack_Button).clickWithDebounce { notifyCancelBtnClicked() }
+        rootView.findViewById<TypeFacedButton>(R.id.imagePreviewCropModeBackButton).clickWithDebounce { notifyCancelBtnClicked() }
         // Rotate uses a 350 ms debounce instead of the default, so repeated taps cannot start
         // overlapping rotations.
-        getRootView().findViewById<ImageButton>(R.id.imagePreviewRotate_Button).clickWithDebounce(350) { notifyRotateBtnClicked() }
-        getRootView().findViewById<ImageButton>(R.id.imagePreviewCrop_Button).clickWithDebounce { notifyCropBtnClicked() }
-        getRootView().findViewById<ImageButton>(R.id.imagePreviewDelete_Button).clickWithDebounce { notifyDeleteBtnClicked() }
-        getRootView().findViewById<RelativeLayout>(R.id.batchSendLayout).clickWithDebounce { notifySendBtnClicked() }
-        getRootView().findViewById<ImageButton>(R.id.imagePreviewGallery_Button).clickWithDebounce { notifyGalleryBtnClicked() }
-        getRootView().findViewById<ImageButton>(R.id.imagePreviewReorder_Button).clickWithDebounce { notifyReorderBtnClicked() }
-        getRootView().findViewById<TypeFacedButton>(R.id.imagePreviewReorderingModeBackButton).clickWithDebounce { notifyReorderCancelBtnClicked() }
-        getRootView().findViewById<TypeFacedButton>(R.id.imagePreviewReorderingModeDoneButton).clickWithDebounce { notifyReorderingDoneButtonClicked() }
+        rootView.findViewById<ImageButton>(R.id.imagePreviewRotate_Button).clickWithDebounce(350) { notifyRotateBtnClicked() }
+        rootView.findViewById<ImageButton>(R.id.imagePreviewCrop_Button).clickWithDebounce { notifyCropBtnClicked() }
+        rootView.findViewById<ImageButton>(R.id.imagePreviewDelete_Button).clickWithDebounce { notifyDeleteBtnClicked() }
+        rootView.findViewById<RelativeLayout>(R.id.batchSendLayout).clickWithDebounce { notifySendBtnClicked() }
+        rootView.findViewById<ImageButton>(R.id.imagePreviewGallery_Button).clickWithDebounce { notifyGalleryBtnClicked() }
+        rootView.findViewById<ImageButton>(R.id.imagePreviewReorder_Button).clickWithDebounce { notifyReorderBtnClicked() }
+        rootView.findViewById<TypeFacedButton>(R.id.imagePreviewReorderingModeBackButton).clickWithDebounce { notifyReorderCancelBtnClicked() }
+        rootView.findViewById<TypeFacedButton>(R.id.imagePreviewReorderingModeDoneButton).clickWithDebounce { notifyReorderingDoneButtonClicked() }
         // Reads the first highlight view. showCropPoints clears the image view and adds exactly
         // one, so index 0 is the quad the user has been dragging.
-        getRootView().findViewById<TypeFacedButton>(R.id.imagePreviewCropModeCropButton).clickWithDebounce {
-            notifyCropConfirmButtonClicked(getRootView().findViewById<ICImageView>(R.id.imagePreview_IV).highlightViews[0].cropQuad)
+        rootView.findViewById<TypeFacedButton>(R.id.imagePreviewCropModeCropButton).clickWithDebounce {
+            notifyCropConfirmButtonClicked(rootView.findViewById<ICImageView>(R.id.imagePreview_IV).highlightViews[0].cropQuad)
         }
 
-        thumbnailsRecyclerView = getRootView().findViewById(R.id.batchRecyclerView)
+        thumbnailsRecyclerView = rootView.findViewById(R.id.batchRecyclerView)
         thumbnailsRecyclerView.setHasFixedSize(true)
-        thumbnailsRecyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        thumbnailsRecyclerView.layoutManager = LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false)
         thumnailListAdapter = BatchRecyclerViewAdapter(this, mvcFactory)
         thumbnailsRecyclerView.adapter = thumnailListAdapter
 
@@ -117,21 +117,21 @@ class BatchImagePreviewMvcImpl(
         val reorderThumnailListBackgroundAdapterManager: GridLayoutManager
         // Portrait gives a vertical grid two columns wide; landscape gives a single horizontal
         // row.
-        if (context.resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) {
-            gridLayoutManager = GridLayoutManager(context, 2)
-            reorderThumnailListBackgroundAdapterManager = GridLayoutManager(context, 2)
+        if (getContext().resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) {
+            gridLayoutManager = GridLayoutManager(getContext(), 2)
+            reorderThumnailListBackgroundAdapterManager = GridLayoutManager(getContext(), 2)
         } else {
-            gridLayoutManager = GridLayoutManager(context, 1, LinearLayoutManager.HORIZONTAL, false)
-            reorderThumnailListBackgroundAdapterManager = GridLayoutManager(context, 1, LinearLayoutManager.HORIZONTAL, false)
+            gridLayoutManager = GridLayoutManager(getContext(), 1, LinearLayoutManager.HORIZONTAL, false)
+            reorderThumnailListBackgroundAdapterManager = GridLayoutManager(getContext(), 1, LinearLayoutManager.HORIZONTAL, false)
         }
 
-        reorderThumbnailsRecyclerView = getRootView().findViewById(R.id.batchReorderRecyclerView)
+        reorderThumbnailsRecyclerView = rootView.findViewById(R.id.batchReorderRecyclerView)
         reorderThumbnailsRecyclerView.setHasFixedSize(true)
         reorderThumbnailsRecyclerView.layoutManager = gridLayoutManager
         reorderThumnailListAdapter = BatchReorderRecyclerViewAdapter(this, mvcFactory)
         reorderThumbnailsRecyclerView.adapter = reorderThumnailListAdapter
 
-        reorderThumbnailsRecyclerBackgroundView = getRootView().findViewById(R.id.batchReorderRecyclerBackgroundView)
+        reorderThumbnailsRecyclerBackgroundView = rootView.findViewById(R.id.batchReorderRecyclerBackgroundView)
         reorderThumbnailsRecyclerBackgroundView.setHasFixedSize(true)
         reorderThumbnailsRecyclerBackgroundView.layoutManager = reorderThumnailListBackgroundAdapterManager
         reorderThumnailListBackgroundAdapter = BatchReorderRecyclerBackgroundViewAdapter()
@@ -150,7 +150,7 @@ class BatchImagePreviewMvcImpl(
             }
         })
 
-        getRootView().findViewById<ImageButton>(R.id.imageReorderPreviewExitButton).clickWithDebounce {
+        rootView.findViewById<ImageButton>(R.id.imageReorderPreviewExitButton).clickWithDebounce {
             notifyReorderingPreviewImageViewExitButtonClick()
         }
     }
@@ -162,8 +162,8 @@ class BatchImagePreviewMvcImpl(
     override fun getReorderedList(): List<PictureItem> = reorderThumnailListAdapter.pictureItemList
 
     override fun announceAccessibilityReorderingPreviewImageView(stage: Int) {
-        getRootView().findViewById<View>(R.id.imageReorderPreviewStagingLayout).announceForAccessibility(
-            context.getString(R.string.reorder_preview_staging_launching_description,
+        rootView.findViewById<View>(R.id.imageReorderPreviewStagingLayout).announceForAccessibility(
+            getContext().getString(R.string.reorder_preview_staging_launching_description,
                 stage))
     }
 
@@ -189,8 +189,8 @@ class BatchImagePreviewMvcImpl(
 
         // The thumbnail strip keeps the caller's original items.
         thumnailListAdapter.bindPictureItemList(pictureItemList)
-        getRootView().findViewById<TypeFacedTextView>(R.id.noImagesAvailableTextView).visibility = GONE
-        getRootView().findViewById<RecyclerView>(R.id.batchRecyclerView).visibility = VISIBLE
+        rootView.findViewById<TypeFacedTextView>(R.id.noImagesAvailableTextView).visibility = GONE
+        rootView.findViewById<RecyclerView>(R.id.batchRecyclerView).visibility = VISIBLE
     }
 
     /**
@@ -201,7 +201,7 @@ class BatchImagePreviewMvcImpl(
             return
         }
 
-        getRootView().findViewById<ICImageView>(R.id.imageReorderPreview_IV).apply {
+        rootView.findViewById<ICImageView>(R.id.imageReorderPreview_IV).apply {
             setContext(context)
             setImageBitmap(imageBitmap)
         }
@@ -216,7 +216,7 @@ class BatchImagePreviewMvcImpl(
             return
         }
 
-        getRootView().findViewById<ICImageView>(R.id.imagePreview_IV).apply {
+        rootView.findViewById<ICImageView>(R.id.imagePreview_IV).apply {
             setContext(context)
             setImageBitmap(utils.fileToBitmap(file))
         }
@@ -275,7 +275,7 @@ class BatchImagePreviewMvcImpl(
      * preview.
      */
     override fun hideReoderingPreviewImageView() {
-        getRootView().findViewById<View>(R.id.imageReorderPreviewStagingLayout).visibility = GONE
+        rootView.findViewById<View>(R.id.imageReorderPreviewStagingLayout).visibility = GONE
         showReorderingView()
     }
 
@@ -284,20 +284,20 @@ class BatchImagePreviewMvcImpl(
      * from both modes would show at once.
      */
     override fun hideReorderingView() {
-        getRootView().findViewById<FrameLayout>(R.id.imagePreviewTopButtonList).visibility = VISIBLE
-        getRootView().findViewById<View>(R.id.imagePreviewReorderButtonList).visibility = GONE
+        rootView.findViewById<FrameLayout>(R.id.imagePreviewTopButtonList).visibility = VISIBLE
+        rootView.findViewById<View>(R.id.imagePreviewReorderButtonList).visibility = GONE
 
-        getRootView().findViewById<View>(R.id.imagePreviewStagingLayout).visibility = VISIBLE
-        getRootView().findViewById<View>(R.id.batchRecyclerViewLayout).visibility = VISIBLE
+        rootView.findViewById<View>(R.id.imagePreviewStagingLayout).visibility = VISIBLE
+        rootView.findViewById<View>(R.id.batchRecyclerViewLayout).visibility = VISIBLE
 
-        getRootView().findViewById<LinearLayout>(R.id.imagePreviewBatchBottom).visibility = VISIBLE
-        getRootView().findViewById<ImageButton>(R.id.imagePreviewDelete_Button).visibility = VISIBLE
+        rootView.findViewById<LinearLayout>(R.id.imagePreviewBatchBottom).visibility = VISIBLE
+        rootView.findViewById<ImageButton>(R.id.imagePreviewDelete_Button).visibility = VISIBLE
 
-        getRootView().findViewById<View>(R.id.batchImageReorderRecyclerViewLayout).visibility = GONE
+        rootView.findViewById<View>(R.id.batchImageReorderRecyclerViewLayout).visibility = GONE
     }
 
     override fun hideStageView() {
-        getRootView().findViewById<ICImageView>(R.id.imagePreview_IV).visibility = INVISIBLE
+        rootView.findViewById<ICImageView>(R.id.imagePreview_IV).visibility = INVISIBLE
     }
 
     fun notifyCancelBtnClicked() {
@@ -399,27 +399,27 @@ class BatchImagePreviewMvcImpl(
      * Rotates the full-size reorder preview, not the stage image.
      */
     override fun rotateReorderStageImage(rotation: Int, shouldAnimate: Boolean) {
-        getRootView().findViewById<ICImageView>(R.id.imageReorderPreview_IV).rotateImage(rotation, shouldAnimate)
+        rootView.findViewById<ICImageView>(R.id.imageReorderPreview_IV).rotateImage(rotation, shouldAnimate)
     }
 
     override fun rotateStageImage(rotation: Int, shouldAnimate: Boolean) {
-        getRootView().findViewById<ICImageView>(R.id.imagePreview_IV).rotateImage(rotation, shouldAnimate)
+        rootView.findViewById<ICImageView>(R.id.imagePreview_IV).rotateImage(rotation, shouldAnimate)
     }
 
     override fun setImagePreviewIVContentDescription(stage: Int) {
-        getRootView().findViewById<ICImageView>(R.id.imagePreview_IV).contentDescription = context.getString(R.string.imageview_description2, stage)
+        rootView.findViewById<ICImageView>(R.id.imagePreview_IV).contentDescription = getContext().getString(R.string.imageview_description2, stage)
     }
 
     override fun setReoderingPreviewImageViewCloseBtnContentDescription(stage: Int) {
-        getRootView().findViewById<ImageButton>(R.id.imageReorderPreviewExitButton).contentDescription = context.getString(R.string.reorder_preview_close_description, stage)
+        rootView.findViewById<ImageButton>(R.id.imageReorderPreviewExitButton).contentDescription = getContext().getString(R.string.reorder_preview_close_description, stage)
     }
 
     override fun setReoderingPreviewImageViewContentDescription(stage: Int) {
-        getRootView().findViewById<View>(R.id.imageReorderPreviewStagingLayout).contentDescription = context.getString(R.string.reorder_preview_staging_description, stage)
+        rootView.findViewById<View>(R.id.imageReorderPreviewStagingLayout).contentDescription = getContext().getString(R.string.reorder_preview_staging_description, stage)
     }
 
     override fun setRotateContentDescription(orientation: Int) {
-        accessibilityHelper.setRotateButtonContentDescription(getRootView().findViewById<ImageButton>(R.id.imagePreviewRotate_Button), orientation)
+        accessibilityHelper.setRotateButtonContentDescription(rootView.findViewById<ImageButton>(R.id.imagePreviewRotate_Button), orientation)
     }
 
     /**
@@ -428,18 +428,18 @@ class BatchImagePreviewMvcImpl(
      * text so screen readers read the same count.
      */
     override fun setSendButtonNumber(size: Int) {
-        val batches = context.getResources().getString(if (size > 1) R.string.batch_uploads else R.string.batch_upload)
-        val images = context.getResources().getString(if (size > 1) R.string.batch_images else if (size == 1) R.string.batch_image else R.string.no_images)
-        getRootView().findViewById<TypeFacedTextView>(R.id.batchSendTextView).text = "$batches $size $images"
-        getRootView().findViewById<TypeFacedTextView>(R.id.batchSendTextView).contentDescription = "$batches $size $images"
+        val batches = getContext().getResources().getString(if (size > 1) R.string.batch_uploads else R.string.batch_upload)
+        val images = getContext().getResources().getString(if (size > 1) R.string.batch_images else if (size == 1) R.string.batch_image else R.string.no_images)
+        rootView.findViewById<TypeFacedTextView>(R.id.batchSendTextView).text = "$batches $size $images"
+        rootView.findViewById<TypeFacedTextView>(R.id.batchSendTextView).contentDescription = "$batches $size $images"
     }
 
     /**
      * Alpha 0.4 dims the screen behind the blocking view while it still catches touches.
      */
     override fun showBlockingView() {
-        getRootView().findViewById<View>(R.id.blockingView).visibility = VISIBLE
-        getRootView().findViewById<View>(R.id.blockingView).alpha = 0.4f
+        rootView.findViewById<View>(R.id.blockingView).visibility = VISIBLE
+        rootView.findViewById<View>(R.id.blockingView).alpha = 0.4f
     }
 
     /**
@@ -447,7 +447,7 @@ class BatchImagePreviewMvcImpl(
      * keeps exactly one highlight view, which the crop confirm handler relies on.
      */
     override fun showCropPoints(pair: kotlin.Pair<Rect, QuadrilateralF>) {
-        val imageView = getRootView().findViewById<ICImageView>(R.id.imagePreview_IV)
+        val imageView = rootView.findViewById<ICImageView>(R.id.imagePreview_IV)
 
         val hv = HighlightView(imageView, compositionRoot)
         hv.setup(imageView.getScaleMatrix(), pair.first, pair.second, false)
@@ -462,7 +462,7 @@ class BatchImagePreviewMvcImpl(
      * bar, stage and thumbnail strip under it.
      */
     override fun showReorderingPreviewImageView() {
-        getRootView().findViewById<View>(R.id.imageReorderPreviewStagingLayout).visibility = VISIBLE
+        rootView.findViewById<View>(R.id.imageReorderPreviewStagingLayout).visibility = VISIBLE
         hideReorderingView()
     }
 
@@ -471,20 +471,20 @@ class BatchImagePreviewMvcImpl(
      * controls can be used while the grid is shown.
      */
     override fun showReorderingView() {
-        getRootView().findViewById<View>(R.id.imagePreviewReorderButtonList).visibility = VISIBLE
-        getRootView().findViewById<FrameLayout>(R.id.imagePreviewTopButtonList).visibility = GONE
+        rootView.findViewById<View>(R.id.imagePreviewReorderButtonList).visibility = VISIBLE
+        rootView.findViewById<FrameLayout>(R.id.imagePreviewTopButtonList).visibility = GONE
 
-        getRootView().findViewById<View>(R.id.imagePreviewStagingLayout).visibility = GONE
-        getRootView().findViewById<View>(R.id.batchRecyclerViewLayout).visibility = GONE
+        rootView.findViewById<View>(R.id.imagePreviewStagingLayout).visibility = GONE
+        rootView.findViewById<View>(R.id.batchRecyclerViewLayout).visibility = GONE
 
-        getRootView().findViewById<LinearLayout>(R.id.imagePreviewBatchBottom).visibility = GONE
-        getRootView().findViewById<ImageButton>(R.id.imagePreviewDelete_Button).visibility = GONE
+        rootView.findViewById<LinearLayout>(R.id.imagePreviewBatchBottom).visibility = GONE
+        rootView.findViewById<ImageButton>(R.id.imagePreviewDelete_Button).visibility = GONE
 
-        getRootView().findViewById<View>(R.id.batchImageReorderRecyclerViewLayout).visibility = VISIBLE
+        rootView.findViewById<View>(R.id.batchImageReorderRecyclerViewLayout).visibility = VISIBLE
     }
 
     override fun showStageView() {
-        getRootView().findViewById<ICImageView>(R.id.imagePreview_IV).visibility = VISIBLE
+        rootView.findViewById<ICImageView>(R.id.imagePreview_IV).visibility = VISIBLE
     }
 
     /**
@@ -500,7 +500,7 @@ class BatchImagePreviewMvcImpl(
             return
         }
 
-        getRootView().findViewById<ICImageView>(R.id.imagePreview_IV).apply {
+        rootView.findViewById<ICImageView>(R.id.imagePreview_IV).apply {
             setContext(context)
             setImageBitmap(bitmap)
         }
@@ -514,22 +514,22 @@ class BatchImagePreviewMvcImpl(
     }
 
     override fun hideBlockingView() {
-        getRootView().findViewById<View>(R.id.blockingView).visibility = GONE
+        rootView.findViewById<View>(R.id.blockingView).visibility = GONE
     }
 
     override fun hideCropPoints() {
-        getRootView().findViewById<ICImageView>(R.id.imagePreview_IV).toggleHighlightViews(false)
+        rootView.findViewById<ICImageView>(R.id.imagePreview_IV).toggleHighlightViews(false)
     }
 
     override fun hideProgressBar() {
-        getRootView().findViewById<ProgressBar>(R.id.progressBar).visibility = GONE
+        rootView.findViewById<ProgressBar>(R.id.progressBar).visibility = GONE
     }
 
     /**
      * Reports whether crop mode's top bar is showing, based on its view visibility rather than a
      * separate flag.
      */
-    override fun isCropTopButtonListVisible(): Boolean = getRootView().findViewById<View>(R.id.imagePreviewCropButtonList).visibility == VISIBLE
+    override fun isCropTopButtonListVisible(): Boolean = rootView.findViewById<View>(R.id.imagePreviewCropButtonList).visibility == VISIBLE
 
     /**
      * Only the thumbnail strip gets the new item. The reorder lists change only through
@@ -553,14 +553,14 @@ class BatchImagePreviewMvcImpl(
      * bar and the crop top bar.
      */
     override fun showCropTopButtonList() {
-        animationUtils.showCropViewAnimation(getRootView())
+        animationUtils.showCropViewAnimation(rootView)
     }
 
     override fun showPreviewTopButtonList() {
-        animationUtils.hideCropViewAnimation(getRootView())
+        animationUtils.hideCropViewAnimation(rootView)
     }
 
     override fun showProgressBar() {
-        getRootView().findViewById<ProgressBar>(R.id.progressBar).visibility = VISIBLE
+        rootView.findViewById<ProgressBar>(R.id.progressBar).visibility = VISIBLE
     }
 }

@@ -37,7 +37,7 @@ class ReorderThumbnailListItemMvcImp(
         imageView = rootView.findViewById(R.id.item_image_reorder_view)
         // The detector reports a hit only on a single-tap-up, so a press that turns into a drag
         // does not notify listeners.
-        val detector = GestureDetector(context, SingleTapConfirm())
+        val detector = GestureDetector(getContext(), SingleTapConfirm())
         rootView.setOnClickListener {
             for (listener in listeners) {
                 listener.onReorderThumbnailItemClicked(pictureItem, position)
@@ -69,7 +69,7 @@ class ReorderThumbnailListItemMvcImp(
 
     override fun accessibilityFromPosAtoB(fromPos : Int , toPos : Int){
         // Both positions are passed as format arguments to the string resource.
-        rootView.announceForAccessibility(context.getString(R.string.reorder_preview_item_from_to_description , fromPos , toPos))
+        rootView.announceForAccessibility(getContext().getString(R.string.reorder_preview_item_from_to_description , fromPos , toPos))
     }
 
     override fun bindThumbnail(pictureItem: PictureItem, position: Int) {
@@ -80,7 +80,7 @@ class ReorderThumbnailListItemMvcImp(
     }
 
     override fun setItemDescription(num: Int) {
-        rootView.contentDescription = context.getString(R.string.reorder_thumbnail_item_description , num)
+        rootView.contentDescription = getContext().getString(R.string.reorder_thumbnail_item_description , num)
     }
 
     class SingleTapConfirm : GestureDetector.SimpleOnGestureListener() {

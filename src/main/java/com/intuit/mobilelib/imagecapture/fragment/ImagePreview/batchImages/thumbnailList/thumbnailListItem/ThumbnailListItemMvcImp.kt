@@ -55,7 +55,7 @@ class ThumbnailListItemMvcImp(var contextUtils: ContextUtils, val inflater: Layo
         // at the next selection.
         val imageCaptureConfig : CoreConfig = this.imageCaptureConfig
 
-        var uiConfigValueParser = UIConfigValueParser(context)
+        var uiConfigValueParser = UIConfigValueParser(getContext())
 
         // The outline colour comes from config as a value that UIConfigValueParser must parse
         // before use.
@@ -70,6 +70,6 @@ class ThumbnailListItemMvcImp(var contextUtils: ContextUtils, val inflater: Layo
     }
 
     override fun setContentDescription(num: Int) {
-        rootView.contentDescription = context.getString(R.string.thumbnail_item_description , num)
+        rootView.contentDescription = getContext().getString(R.string.thumbnail_item_description , num)
     }
 }
