@@ -121,6 +121,11 @@ class SalesTaxRepository(
         }
     }
 
+    /**
+     * Drops the cached custom rates, so the next getCustomSalesTaxRates fetches them again.
+     */
+    fun clear() = customSalesTaxRates.clear()
+
     suspend fun getDefaultTaxAgenciesForCompanyAddress(companyAddress: String): TaxJurisdictions {
         return withContext(dispatcher) {
             api.getDefaultTaxAgenciesForCompanyAddress(companyAddress)

@@ -847,6 +847,125 @@ class EstimateViewModel(
     fun downloadEstimateLogo(logoSource: String) {}
 
     /**
+     * Saves a copy of currentEstimate, not the live object. When sales tax is not activated, the
+     * copy has its tax stripped, so no tax is sent; the local estimate keeps its tax. The save
+     * result then replaces currentEstimate. Any edit made to the old object while the save runs is
+     * lost.
+     */
+    private suspend fun checkForAutoSaveCoroutine(autoSaveFci: Boolean) =
+        coroutineScope<Unit> {
+            val loggingEvent = estimateUpdateLoggingEvent()
+            val tempEstimate = currentEstimate?.copyOfEstimate()?.apply {
+                if (isSalesTaxActivated().not()) {
+                    tax = com.intuit.invoicing.components.datamodel.Tax()
+                }
+            }
+            try {
+                tempEstimate?.also {
+                    autoSaveResourceMutableLiveData.value = DataResource.Loading(true)
+                    estimateRepository.apply {
+                        currentEstimate =
+                            when {
+                                // The id check comes first. An estimate that has never been saved
+                                // is always created, even when it is a duplicate.
+                                // createDuplicateEstimate is reached only for a duplicate that
+                                // already has an id.
+                                currentEstimate?.id == null ->
+                                    createEstimate(tempEstimate)
+
+                                isDuplicate -> {
+                                    createDuplicateEstimate(tempEstimate)
+                                }
+
+                                else -> updateEstimate(tempEstimate)
+                            }
+                    }
+
+                    autoSaveResourceMutableLiveData.value = DataResource.Loading(false)
+                    currentEstimate?.also { currentEstimate ->
+                        autoSaveResourceMutableLiveData.value = DataResource.Success(currentEstimate)
+                        updateCompanyInfoMutableLiveData.value =
+                            DataResource.Success(companyInfo!!)
+                        // A sales tax refresh follows a save only in two cases: the estimate has a
+                        // shipping or orphan customer address, or the saved result already carries
+                        // a recommendation. In the second case, attachments and entityVersion are
+                        // refreshed before the fetch. The repository is cleared before each fetch.
+                        if (isSalesTaxActivated() || isUserOnClassicSalesTax()) {
+                            when {
+                                tempEstimate.hasShippingAddress() || tempEstimate.hasOrphanCustomerAddress -> {
+                                    salesTaxRepository.clear()
+                                    fetchSalesTaxRecommendation(getSelectedCustomRateIfApplicable())
+                                }
+
+                                currentEstimate.containsSalesTaxRecommendation() -> {
+                                    updateAttachmentListFromRepository()
+                                    salesTaxRepository.clear()
+                                    fetchSalesTaxRecommendation(getSelectedCustomRateIfApplicable())
+                                    if (isFinishFlow) {
+                                        addOrUpdateCustomerMutableLiveData.value = currentEstimate
+                                    }
+                                }
+                            }
+                        }
+
+                        // After the first successful save, the whole screen is rendered once.
+                        // Later saves skip this block until initialUpdateSent is reset, and
+                        // nothing here resets it.
+                        if (initialUpdateSent.not()) {
+                            setUpEstimateHeaderMutableLiveData.value = currentEstimate
+                            updateHeaderMutableLiveData.value = currentEstimate
+                            updateFooterButtonsMutableLiveData.value = currentEstimate
+                            addOrUpdateCustomerMutableLiveData.value = currentEstimate
+                            // The estimate's lineItems are replaced with the result of
+                            // estimateLineItems() before the line-item list is populated.
+                            currentEstimate.estimateLineItems().also{
+                                populateLineItemsMutableLiveData.value = currentEstimate
+                                    .apply { lineItems = it }
+                                // If company info is null, this line throws. The catch below turns
+                                // that into an autosave error, even though the save itself already
+                                // succeeded.
+                                companyInfoMutableLiveData.value = Pair(currentEstimate, companyInfo!!)
+                            }
+                            estimateDetailsMutableLiveData.value = currentEstimate
+                            updateTotalsAndSubtotalsMutableLiveData.value = currentEstimate
+                            estimateLinkedTransactionMutableLiveData.value = currentEstimate
+
+                            initialUpdateSent = true
+                        }
+                        // Unsaved changes are cleared only here, after a successful save. A failed
+                        // save leaves canUserLeaveScreen() false.
+                        hasUnsavedChanges = false
+                        isFinishFlow = false
+                        // The flag passed to checkForAutoSave ends up only as the first argument
+                        // of this FCI event.
+                        fciLogger?.logFCIEvent(
+                            autoSaveFci,
+                            EstimateViewUtils.buildResultSetDroidMessage(
+                                currentEstimate,
+                                null,
+                                companyInfo,
+                                isDuplicate
+                            )
+                        )
+                    }
+                    loggingEvent.status = STATUS.SUCCESS
+                    handleNetworkResponse(loggingEvent)
+                }
+            } catch (e: Exception) {
+                autoSaveResourceMutableLiveData.value = DataResource.Loading(false)
+                loggingEvent.status = STATUS.FAILED
+                autoSaveResourceMutableLiveData.value =
+                    DataResource.Error(
+                        handleNetworkResponse(
+                            loggingEvent,
+                            e,
+                            R.string.errorGenericServerError,
+                        )
+                    )
+            }
+        }
+
+    /**
      * Any tax change here edits currentEstimate locally without saving it, so the estimate is
      * marked unsaved first. The footer update at the end runs even when sales tax is not
      * activated, for example on classic sales tax.

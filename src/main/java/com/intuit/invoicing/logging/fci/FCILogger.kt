@@ -89,6 +89,13 @@ class FCILogger(private val sandboxWrapper: InvoiceSandboxWrapper, private val c
         sandboxWrapper.sandbox.getPerformanceDelegate().endCustomerInteraction(buildInteractionName(flowName, eventName), ciStatus, ciDegraded, ::sendInteractionMetrics)
     }
 
+    /**
+     * One event, not a timed interaction: it goes to the log with its flag and message.
+     */
+    fun logFCIEvent(autoSave: Boolean, message: String) {
+        sandboxWrapper.loggingWrapper.logI("SalesFCIUtils", "logFCIEvent($autoSave, $message)")
+    }
+
     fun startCustomerInteraction(flowName: String, eventName: String) {
         sandboxWrapper.loggingWrapper.logI("SalesFCIUtils", "startCustomerInteraction($eventName)")
         // Starting passes an empty attribute map and a callback that does nothing.

@@ -165,6 +165,24 @@ data class Estimate(
     }
 
     /**
+     * The ship-to address a sales tax input sends first: the customer's free-form shipping address.
+     */
+    fun hasShippingAddress(): Boolean = !customer?.freeFormShippingAddress.isNullOrEmpty()
+
+    /**
+     * A customer address with no saved customer behind it: the customer has no id.
+     */
+    val hasOrphanCustomerAddress: Boolean
+        get() = customer?.let { it.id == null && !it.billingAddress.isNullOrEmpty() } == true
+
+    /**
+     * A recommendation fills the tax details (SalesTaxConverter); its empty state clears them.
+     */
+    fun containsSalesTaxRecommendation(): Boolean = !tax.taxDetails.isNullOrEmpty()
+
+    fun estimateLineItems(): MutableList<InvoiceLineItem> = lineItems
+
+    /**
      * Parcelize uses this Parceler instead of generating its own. Only the fields written here
      * survive parceling, including the ones inherited from Transaction such as txnDate, customer
      * and lineItems.

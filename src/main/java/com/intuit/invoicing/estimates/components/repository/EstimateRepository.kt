@@ -205,6 +205,12 @@ class EstimateRepository(private val api: EstimateApi) {
         }
     }
 
+    /**
+     * A duplicate is saved as a new estimate.
+     */
+    @Throws(Exception::class)
+    suspend fun createDuplicateEstimate(estimate: Estimate): Estimate = createEstimate(estimate)
+
     @Throws(Exception::class)
     suspend fun addOrUpdateAttachment(
         attachment: Attachment,
