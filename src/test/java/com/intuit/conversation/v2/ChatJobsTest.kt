@@ -16,6 +16,7 @@ import com.intuit.conversation.v2.inbox.InboxActivity
 import com.intuit.conversation.v2.network.CFEnvironment
 import com.intuit.conversation.v2.sdk.ConversationFramework
 import com.intuit.modulus.adapter.ModulusAdapter
+import com.intuit.modulus.laidOutRows
 import com.intuit.rpc.Status
 import com.intuit.spc.authorization.AuthorizationClient
 import com.intuit.spc.authorization.AuthorizationClientIntegration
@@ -63,7 +64,11 @@ class ChatJobsTest {
             override fun getChannels(r: GetChannelsRequest, o: StreamObserver<GetChannelsResponse>) {
                 o.onNext(GetChannelsResponse.newBuilder().setStatus(ok).addChannels(
                     Channel.newBuilder().setChannelId("channel-1").setName("Assistant").setChannelType(ChannelType.DM)
-                        .addMemberIds("user-1").addMemberIds("bot")).build()); o.onCompleted()
+                        .addMemberIds("user-1").addMemberIds("bot"))
+                    .addChannels(Channel.newBuilder().setChannelId("channel-2").setName("Sam Park").setChannelType(ChannelType.DM)
+                        .addMemberIds("user-1").addMemberIds("user-2"))
+                    .addChannels(Channel.newBuilder().setChannelId("channel-3").setName("Receipts").setChannelType(ChannelType.GROUP_DM)
+                        .addMemberIds("user-1").addMemberIds("user-2").addMemberIds("bot")).build()); o.onCompleted()
             }
             override fun getChannelHistory(r: GetChannelHistoryRequest, o: StreamObserver<GetChannelHistoryResponse>) {
                 o.onNext(GetChannelHistoryResponse.newBuilder().setStatus(ok).setChannelId(r.channelId).setHasMore(false).build()); o.onCompleted()
@@ -102,12 +107,19 @@ class ChatJobsTest {
         while (!cond() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
     }
 
+    private fun RecyclerView.shownTexts(id: Int) = laidOutRows().mapNotNull { it.findViewById<TextView>(id)?.text?.toString() }
+
     @Test
-    fun inboxListsChannels() {
+    fun inboxShowsChannelsAndOpensOneTapped() {
         val inbox = Robolectric.buildActivity(InboxActivity::class.java, InboxActivity.buildIntent(app, hashMapOf())).setup().get()
         val rv = inbox.findViewById<RecyclerView>(R.id.recyclerView)
-        idleUntil { (rv.adapter?.itemCount ?: 0) > 1 }
-        assertEquals(2, rv.adapter?.itemCount)
+        idleUntil { (rv.adapter?.itemCount ?: 0) > 3 }
+        assertEquals(listOf("Assistant", "Receipts", "Sam Park"), rv.shownTexts(R.id.name).sorted())
+
+        rv.laidOutRows().first { it.findViewById<TextView>(R.id.name)?.text == "Sam Park" }.performClick()
+        val chat = shadowOf(inbox).nextStartedActivity
+        assertEquals(ChatActivity::class.java.name, chat.component!!.className)
+        assertEquals("channel-2", chat.getStringExtra(ChatActivity.CHANNEL_ID_KEY))
     }
 
     @Test
@@ -121,9 +133,7 @@ class ChatJobsTest {
         rv.rootView.findViewById<View>(R.id.sendButton).performClick()
         idleUntil { adapter.items.any { (it as? TextMessageItem)?.textMessage?.senderId == "bot" } }
         assertEquals("What did I spend?", sent.first { it.hasMessageEvent() }.messageEvent.getMessages(0).textMessage.text)
-        rv.measure(1080, 1920); rv.layout(0, 0, 1080, 1920)
-        val shown = (0 until rv.childCount).mapNotNull { rv.getChildAt(it).findViewById<TextView>(R.id.message)?.text?.toString() }
-        assertTrue(shown.contains("Hi Pat, ask me anything"))
+        assertTrue(rv.shownTexts(R.id.message).contains("Hi Pat, ask me anything"))
     }
 
     @Test
@@ -131,9 +141,9 @@ class ChatJobsTest {
         val inbox = Robolectric.buildActivity(InboxActivity::class.java, InboxActivity.buildIntent(app, hashMapOf())).setup().get()
         inbox.findViewById<View>(R.id.createChannel).performClick()
         val create = Robolectric.buildActivity(CreateChannelActivity::class.java, shadowOf(inbox).nextStartedActivity).setup().get()
-        val adapter = create.findViewById<RecyclerView>(R.id.newMessageRecyclerView).adapter as ModulusAdapter
-        idleUntil { adapter.items.any { it is UserItem } }
-        assertTrue(adapter.items.any { (it as? UserItem)?.user?.userId == "user-2" })
+        val rv = create.findViewById<RecyclerView>(R.id.newMessageRecyclerView)
+        idleUntil { (rv.adapter as ModulusAdapter).items.any { it is UserItem } }
+        assertTrue(rv.shownTexts(R.id.nameView).contains("Sam Park"))
     }
 
     @Test
@@ -142,6 +152,6 @@ class ChatJobsTest {
             ChannelInfoActivity.buildIntent(app, "channel-1", "Assistant")).setup().get()
         val rv = info.findViewById<RecyclerView>(R.id.channelInfoRecyclerView)
         idleUntil { (rv.adapter?.itemCount ?: 0) > 0 }
-        assertTrue((rv.adapter?.itemCount ?: 0) >= 2)
+        assertEquals(listOf("Assistant", "Pat"), rv.shownTexts(R.id.nameView))
     }
 }

@@ -54,6 +54,7 @@ import org.json.JSONObject
 import com.intuit.coreui.uicomponents.formfield.FormField
 import com.intuit.trips.persistance.models.VehicleEntity
 import com.intuit.trips.ui.stories.mileage.ManageVehicleActivity
+import com.intuit.modulus.laidOutRows
 import com.intuit.trips.ui.stories.vehicle.NewAddEditVehicleActivity
 import java.time.Duration
 import com.intuit.trips.ui.stories.mileage.EditMileageActivity
@@ -118,8 +119,8 @@ class TripsJobsTest {
         val manage = Robolectric.buildActivity(ManageVehicleActivity::class.java, Intent(app, ManageVehicleActivity::class.java)).setup().get()
         val list = manage.findViewById<RecyclerView>(R.id.vehicleList)
         waitFor { (list.adapter?.itemCount ?: 0) > 0 }
-        // the one vehicle that is not deleted
-        assertEquals(1, list.adapter!!.itemCount)
+        // the one vehicle that is not deleted, shown as a row
+        assertEquals(listOf(true), list.laidOutRows().map { it.showsText("Work van") })
 
         manage.findViewById<View>(R.id.btnAddNewVehicle).performClick()
         val add = shadowOf(manage).nextStartedActivityForResult.intent
