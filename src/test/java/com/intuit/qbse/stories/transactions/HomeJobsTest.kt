@@ -6,11 +6,15 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.intuit.coreui.uicomponents.formfield.FormField
+import com.intuit.coreui.uicomponents.formfield.FormFieldDropDown
 import com.intuit.coreui.uicomponents.layout.FilterActivity
 import com.intuit.qbse.R
 import com.intuit.qbse.components.datamodel.transactions.Transaction
 import com.intuit.qbse.components.ui.custom.FloatingSearchBar
 import com.intuit.qbse.components.ui.custom.InsightTileLayout
+import com.intuit.qbse.components.webservice.webclient.QBSEURLUtils
+import com.intuit.qbse.components.webservice.webclient.RetroClient
 import com.intuit.qbse.stories.AppService
 import com.intuit.qbse.stories.dashboard.DashboardFragment
 import com.intuit.qbse.stories.idleUntil
@@ -26,13 +30,17 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import standin.appservice.AppServiceStandIn
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HomeTestApp::class)
 class HomeJobsTest {
     @After
-    fun tearDown() = HomeTestApp.endTest()
+    fun tearDown() {
+        AppServiceStandIn.stop()
+        HomeTestApp.endTest()
+    }
 
     /** Home as sign-in hands on to it, once the user and company have loaded. */
     private fun openHome(): HomeActivity {
@@ -52,19 +60,65 @@ class HomeJobsTest {
         AppService.answer("GET /v1/reports/profitLossCard?startDate=$year-01-01&endDate=$year-12-31", """{"income":2000,"expense":765.5,"profit":1234.5,"numberReviewedTransactions":3}""")
         val home = openHome()
         assertTrue(home.supportFragmentManager.findFragmentByTag(HomeActivity.kTopLevelFragmentTag) is DashboardFragment)
-        val cards = home.findViewById<RecyclerView>(R.id.dashboardRecyclerView)
-        val heroValues = {
-            // the cards' figures, each card scrolled to as a user would
-            (0 until (cards.adapter?.itemCount ?: 0)).mapNotNull { position ->
-                cards.scrollToPosition(position)
-                shadowOf(Looper.getMainLooper()).idle()
-                cards.findViewById<InsightTileLayout?>(R.id.insightTileView)?.heroValue
-            }
-        }
-        idleUntil { "$1.2K" in heroValues() }
-        assertTrue(heroValues().toString(), "$1.2K" in heroValues())
+        idleUntil { "$1.2K" in heroValues(home) }
+        assertTrue(heroValues(home).toString(), "$1.2K" in heroValues(home))
         openTab(home, R.id.navItemMileage)
         assertTrue(home.supportFragmentManager.findFragmentByTag(HomeActivity.kTopLevelFragmentTag) is MileageFragment)
+    }
+
+    /** The dashboard cards' figures, each card scrolled to as a user would. */
+    private fun heroValues(home: HomeActivity): List<String> {
+        val cards = home.findViewById<RecyclerView>(R.id.dashboardRecyclerView)
+        return (0 until (cards.adapter?.itemCount ?: 0)).mapNotNull { position ->
+            cards.scrollToPosition(position)
+            shadowOf(Looper.getMainLooper()).idle()
+            cards.findViewById<InsightTileLayout?>(R.id.insightTileView)?.heroValue
+        }
+    }
+
+    /**
+     * Home against the REST service's stand-in (stubs/standin/appservice) through the debug screen's custom
+     * environment: its data file's user's dashboard and transactions; a note saved on a transaction is kept by the
+     * service, so the list read from it again opens the transaction with the note.
+     */
+    @Test
+    fun homeShowsTheStandInServicesDataAndKeepsAnEdit() {
+        QBSEURLUtils.setQBSECustomEnvironmentURL(AppServiceStandIn.start())
+        RetroClient.reset()
+        val home = openHome()
+        idleUntil { "$4.2K" in heroValues(home) }
+        assertTrue(heroValues(home).toString(), "$4.2K" in heroValues(home))
+
+        openTab(home, R.id.navItemTransactions)
+        val transactions = home.supportFragmentManager.findFragmentByTag(HomeActivity.kTopLevelFragmentTag) as TransactionsFragment
+        idleUntil { listedMerchants(transactions).size == 2 }
+        assertEquals(listOf("Corner Cafe", "Fuel Stop"), listedMerchants(transactions))
+
+        val cafe = { transactions.unreviewedAdapter!!.items.filterIsInstance<Transaction>().first { it.merchant == "Corner Cafe" } }
+        val listed = cafe()
+        val edit = openForEditing(home, transactions, listed)
+        edit.findViewById<View>(R.id.viewTxnNotes).findViewById<View>(R.id.vgTouchFeedback).performClick()
+        val write = shadowOf(edit).nextStartedActivityForResult.intent
+        val notes = Robolectric.buildActivity(EditTransactionNoteActivity::class.java, write).setup().get()
+        notes.findViewById<FormField>(R.id.ffNotes).setText("Client lunch")
+        notes.findViewById<View>(R.id.actionBtn1).performClick()
+        shadowOf(edit).receiveResult(write, shadowOf(notes).resultCode, shadowOf(notes).resultIntent)
+        edit.findViewById<View>(R.id.actionBtn1).performClick()
+        idleUntil { edit.isFinishing }
+
+        transactions.reloadTransactions() // as pulling the list down does
+        idleUntil { cafe() !== listed }
+        val reopened = openForEditing(home, transactions, cafe()).findViewById<FormFieldDropDown>(R.id.viewTxnNotes)
+        idleUntil { reopened.dropDownText == "Client lunch" }
+        assertEquals("Client lunch", reopened.dropDownText)
+    }
+
+    /** The edit screen as a tap on the unreviewed row opens it, once its category shows. */
+    private fun openForEditing(home: HomeActivity, transactions: TransactionsFragment, transaction: Transaction): EditTransactionActivity {
+        transactions.launchEditTransactionScreen(transaction, 5)
+        val edit = Robolectric.buildActivity(EditTransactionActivity::class.java, shadowOf(home).nextStartedActivityForResult.intent).setup().get()
+        idleUntil { edit.findViewById<FormFieldDropDown>(R.id.ffCategory).dropDownText == "Meals" }
+        return edit
     }
 
     /** Opens a tab as the user does: the toolbar's menu icon shows the navigation sheet, whose entry is tapped. */
