@@ -6,11 +6,15 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.intuit.coreui.uicomponents.formfield.FormField
+import com.intuit.coreui.uicomponents.formfield.FormFieldDropDown
 import com.intuit.coreui.uicomponents.layout.FilterActivity
 import com.intuit.qbse.R
 import com.intuit.qbse.components.datamodel.transactions.Transaction
 import com.intuit.qbse.components.ui.custom.FloatingSearchBar
 import com.intuit.qbse.components.ui.custom.InsightTileLayout
+import com.intuit.qbse.components.webservice.webclient.QBSEURLUtils
+import com.intuit.qbse.components.webservice.webclient.RetroClient
 import com.intuit.qbse.stories.AppService
 import com.intuit.qbse.stories.dashboard.DashboardFragment
 import com.intuit.qbse.stories.idleUntil
@@ -26,13 +30,17 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import standin.appservice.AppServiceStandIn
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HomeTestApp::class)
 class HomeJobsTest {
     @After
-    fun tearDown() = HomeTestApp.endTest()
+    fun tearDown() {
+        AppServiceStandIn.stop()
+        HomeTestApp.endTest()
+    }
 
     /** Home as sign-in hands on to it, once the user and company have loaded. */
     private fun openHome(): HomeActivity {
@@ -53,22 +61,71 @@ class HomeJobsTest {
         AppService.answer("POST /v1/tax/total", """{"nextQuarterlyTaxDue":1500,"nextQuarterlyTaxDueDate":${java.time.LocalDate.of(year, 6, 15).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()},"nextQuarterlyTaxDueQuarter":2}""")
         val home = openHome()
         assertTrue(home.supportFragmentManager.findFragmentByTag(HomeActivity.kTopLevelFragmentTag) is DashboardFragment)
-        val cards = home.findViewById<RecyclerView>(R.id.dashboardRecyclerView)
-        val tiles = {
-            // each card's tile as laid out, each card scrolled to as a user would
-            (0 until (cards.adapter?.itemCount ?: 0)).map { position ->
-                cards.scrollToPosition(position)
-                shadowOf(Looper.getMainLooper()).idle()
-                cards.findViewHolderForAdapterPosition(position)?.itemView?.findViewById<InsightTileLayout?>(R.id.insightTileView)
-            }
-        }
-        idleUntil { tiles().let { shown -> shown.any { it?.heroValue == "$1.2K" } && shown.any { it?.tileTitle == "Taxes" } } }
+        idleUntil { "$1.2K" in heroValues(home) && tiles(home).any { it?.tileTitle == "Taxes" } }
         // transactions, mileage, invoices, taxes and accounts, once each
-        assertEquals(5, tiles().size)
-        assertEquals("$1,500", tiles().single { it?.tileTitle == "Taxes" }!!.insight1Value)
-        assertTrue(tiles().any { it?.heroValue == "$1.2K" })
+        assertEquals(5, tiles(home).size)
+        assertEquals("$1,500", tiles(home).single { it?.tileTitle == "Taxes" }!!.insight1Value)
+        assertTrue(heroValues(home).toString(), "$1.2K" in heroValues(home))
         openTab(home, R.id.navItemMileage)
         assertTrue(home.supportFragmentManager.findFragmentByTag(HomeActivity.kTopLevelFragmentTag) is MileageFragment)
+    }
+
+    /** Each dashboard card's tile as laid out, each card scrolled to as a user would. */
+    private fun tiles(home: HomeActivity): List<InsightTileLayout?> {
+        val cards = home.findViewById<RecyclerView>(R.id.dashboardRecyclerView)
+        return (0 until (cards.adapter?.itemCount ?: 0)).map { position ->
+            cards.scrollToPosition(position)
+            shadowOf(Looper.getMainLooper()).idle()
+            cards.findViewHolderForAdapterPosition(position)?.itemView?.findViewById<InsightTileLayout?>(R.id.insightTileView)
+        }
+    }
+
+    /** The dashboard cards' figures. */
+    private fun heroValues(home: HomeActivity) = tiles(home).mapNotNull { it?.heroValue }
+
+    /**
+     * Home against the REST service's stand-in (stubs/standin/appservice) through the debug screen's custom
+     * environment: its data file's user's dashboard and transactions; a note saved on a transaction is kept by the
+     * service, so the list read from it again opens the transaction with the note.
+     */
+    @Test
+    fun homeShowsTheStandInServicesDataAndKeepsAnEdit() {
+        QBSEURLUtils.setQBSECustomEnvironmentURL(AppServiceStandIn.start())
+        RetroClient.reset()
+        val home = openHome()
+        idleUntil { "$4.2K" in heroValues(home) }
+        assertTrue(heroValues(home).toString(), "$4.2K" in heroValues(home))
+
+        openTab(home, R.id.navItemTransactions)
+        val transactions = home.supportFragmentManager.findFragmentByTag(HomeActivity.kTopLevelFragmentTag) as TransactionsFragment
+        idleUntil { listedMerchants(transactions).size == 2 }
+        assertEquals(listOf("Corner Cafe", "Fuel Stop"), listedMerchants(transactions))
+
+        val cafe = { transactions.unreviewedAdapter!!.items.filterIsInstance<Transaction>().first { it.merchant == "Corner Cafe" } }
+        val listed = cafe()
+        val edit = openForEditing(home, transactions, listed)
+        edit.findViewById<View>(R.id.viewTxnNotes).findViewById<View>(R.id.vgTouchFeedback).performClick()
+        val write = shadowOf(edit).nextStartedActivityForResult.intent
+        val notes = Robolectric.buildActivity(EditTransactionNoteActivity::class.java, write).setup().get()
+        notes.findViewById<FormField>(R.id.ffNotes).setText("Client lunch")
+        notes.findViewById<View>(R.id.actionBtn1).performClick()
+        shadowOf(edit).receiveResult(write, shadowOf(notes).resultCode, shadowOf(notes).resultIntent)
+        edit.findViewById<View>(R.id.actionBtn1).performClick()
+        idleUntil { edit.isFinishing }
+
+        transactions.reloadTransactions() // as pulling the list down does
+        idleUntil { cafe() !== listed }
+        val reopened = openForEditing(home, transactions, cafe()).findViewById<FormFieldDropDown>(R.id.viewTxnNotes)
+        idleUntil { reopened.dropDownText == "Client lunch" }
+        assertEquals("Client lunch", reopened.dropDownText)
+    }
+
+    /** The edit screen as a tap on the unreviewed row opens it, once its category shows. */
+    private fun openForEditing(home: HomeActivity, transactions: TransactionsFragment, transaction: Transaction): EditTransactionActivity {
+        transactions.launchEditTransactionScreen(transaction, 5)
+        val edit = Robolectric.buildActivity(EditTransactionActivity::class.java, shadowOf(home).nextStartedActivityForResult.intent).setup().get()
+        idleUntil { edit.findViewById<FormFieldDropDown>(R.id.ffCategory).dropDownText == "Meals" }
+        return edit
     }
 
     /** Opens a tab as the user does: the toolbar's menu icon shows the navigation sheet, whose entry is tapped. */
