@@ -51,8 +51,16 @@ class InvoiceActivityJobTest {
         private const val ESTIMATE = """{"data":{"node":{"__typename":"Transactions_Transaction","id":"est-1",
             "header":{"__typename":"Transactions_Transaction_Header","referenceNumber":"E-7","amount":"200.00",
               "contact":{"__typename":"Network_Contact","id":"c-1","displayName":"Jane Roe"}},
+            "lines":{"__typename":"Transactions_Transaction_Lines","itemLines":{"__typename":"Transactions_LineConnection","edges":[
+              {"__typename":"Transactions_LineEdge","node":{"__typename":"Transactions_Line","id":"line-1","amount":"200.00",
+                "traits":{"__typename":"Transactions_Line_LineTraits","item":{"__typename":"Transactions_Line_ItemTrait","rateType":"PER_QTY_RATE",
+                  "quantity":"2","rate":"100","item":{"__typename":"Items_Item","id":"item-1","name":"Design"}}}}}]}},
             "traits":{"__typename":"Transactions_Transaction_Traits","delivery":{"__typename":"Transactions_Definitions_DeliveryTrait",
               "emailDeliveryInfo":{"__typename":"Transactions_Definitions_EmailDeliveryInfo","to":"jane@example.test"}}}}}}"""
+        /** The update's answer: the estimate as saved, with its deposit. */
+        private val SAVED = ESTIMATE.replace("{\"node\":", """{"updateTransactions_Transaction":{"__typename":"UpdateTransactions_TransactionPayload",
+            "clientMutationId":"m-1","transactionsTransaction":""").replace("\"Transactions_Transaction_Traits\",", """"Transactions_Transaction_Traits",
+            "prePayment":{"__typename":"Transactions_Transaction_PrePaymentTrait","requestedAmount":"50.00"},""") + "}"
 
         /** Path and body of every request the screens send. */
         private val requests = CopyOnWriteArrayList<String>()
@@ -67,7 +75,8 @@ class InvoiceActivityJobTest {
                         request.path!!.contains("invoices/nextInvoiceNumber") -> MockResponse().setBody("""{"invoiceNumber":"1001"}""")
                         request.path!!.contains("invoices/inv-1/sendCustom") -> MockResponse().setBody(INVOICE.replace("OPEN", "PAID"))
                         request.path!!.endsWith("invoices/inv-1") -> MockResponse().setBody(INVOICE)
-                        sent.contains("query GetQBOEstimate") -> MockResponse().setBody(ESTIMATE)
+                        sent.contains("query GetQBOEstimate") || sent.contains("query GetTransaction") -> MockResponse().setBody(ESTIMATE)
+                        sent.contains("mutation UpdateTransactions_Transaction_qbo") -> MockResponse().setBody(SAVED)
                         sent.contains("templates/default") -> MockResponse().setBody("{}")
                         sent.contains("/document ") -> MockResponse().setBody("<html>Estimate E-7</html>")
                         sent.contains("estimate/est-1/send") -> MockResponse().setBody("{}")
@@ -148,7 +157,7 @@ class InvoiceActivityJobTest {
     }
 
     @Test
-    fun aLoadedEstimateTakesADepositAndIsEmailedWithItsPreview() {
+    fun aLoadedEstimateTakesADepositSavesItAndIsEmailedWithItsPreview() {
         val activity = Robolectric.buildActivity(EstimateActivity::class.java, EstimateActivity.buildLaunchIntent(app, "est-1", false)).setup().get()
         until { activity.findViewById<TextView>(R.id.tvHeaderCustomerName).text.contains("Jane Roe") }
 
@@ -162,6 +171,13 @@ class InvoiceActivityJobTest {
         val withDeposit = shadowOf(deposits).resultIntent
         assertEquals(0, BigDecimal("50").compareTo(EstimateDepositsActivity.getEstimateFromIntent(withDeposit)!!.depositAmount))
         shadowOf(activity).receiveResult(depositRequest.intent, Activity.RESULT_OK, withDeposit)
+
+        // The estimate, which has a customer, a line and a deposit within its amount, saves itself: the stored
+        // transaction is read and the update sent with the deposit, and the screen marks it saved.
+        until { activity.findViewById<View>(R.id.ivAutoSaveCheck).visibility == View.VISIBLE }
+        val update = requests.single { it.contains("mutation UpdateTransactions_Transaction_qbo") }
+        assertTrue(update, update.contains("\"id\":\"est-1\"") && update.contains("\"requestedAmount\":\"50\""))
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.autoSaveSpinner).visibility)
 
         // Send opens the email screen, which previews the estimate's document and sends it.
         activity.onClickActionButtonItem(1)
