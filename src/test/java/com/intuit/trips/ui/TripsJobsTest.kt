@@ -66,6 +66,19 @@ import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowJobScheduler
 import kotlin.concurrent.thread
 import java.util.Date
+import android.Manifest
+import android.content.Context
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import com.google.android.gms.location.ActivityRecognition
+import com.google.android.gms.location.ActivityRecognitionClient
+import com.google.android.gms.tasks.Tasks
+import com.intuit.trips.ui.components.services.TripUploadForegroundService
+import com.intuit.trips.ui.stories.main.Trips
+import com.intuit.trips.ui.stories.mileage.EditUnreviewedMileageActivity
+import com.intuit.trips.ui.stories.mileage.ManualMileageTrackingActivity
+import java.lang.reflect.Proxy
+import com.intuit.coreui.uicomponents.formfield.FormFieldDropDown
 
 /** Each job of the trips module, started the way the app starts it. */
 @RunWith(RobolectricTestRunner::class)
@@ -132,12 +145,16 @@ class TripsJobsTest {
         assertEquals("Work van", name.getText())
     }
 
-    /** The trips GraphQL service for a created or updated trip: it stores the trip it is sent (a new one under a new id). */
+    /** The trips GraphQL service for a created or updated trip: it stores the trip it is sent (a new one under a new id); the user's one vehicle. */
     private class CreatedTripEcho : Dispatcher() {
         var created = 0
 
         override fun dispatch(request: RecordedRequest): MockResponse {
             val body = JSONObject(request.body.readUtf8().ifEmpty { "{}" })
+            if (body.optString("operationName") == "GetAllVehicles") return MockResponse().setBody(JSONObject().put("data", JSONObject().put("company",
+                JSONObject().put("__typename", "Company").put("vehicles", JSONObject().put("__typename", "Trips_VehicleConnection").put("edges",
+                    org.json.JSONArray().put(JSONObject().put("__typename", "Trips_VehicleEdge").put("node", JSONObject().put("__typename", "Trips_Vehicle")
+                        .put("id", "v1").put("description", "Work van").put("primary", true).put("active", true))))))).toString())
             val update = body.optString("operationName") == "UpdateTrip"
             if (body.optString("operationName") != "CreateTrip" && !update) return MockResponse().setResponseCode(404)
             if (!update) created++
@@ -258,6 +275,69 @@ class TripsJobsTest {
 
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
         assertEquals("PERSONAL", offMain { database.mileageLogDao().getMileageLogs(REALM_ID, AUTH_ID).blockingFirst() }.single { it.uuid == "u1" }.reviewState)
+    }
+
+    /** Play services' activity recognition on a device that has it: each request succeeds. */
+    @Implements(ActivityRecognition::class)
+    class DeviceActivityRecognition {
+        companion object {
+            @Implementation
+            @JvmStatic
+            fun getClient(context: Context): ActivityRecognitionClient = Proxy.newProxyInstance(context.classLoader,
+                arrayOf(ActivityRecognitionClient::class.java)) { _, _, _ -> Tasks.forResult<Void>(null) } as ActivityRecognitionClient
+        }
+    }
+
+    /** The next start of the given service that the app has asked for, once it has. */
+    private fun startedService(service: Class<out Service>): Intent {
+        var started: Intent? = null
+        waitFor { started = generateSequence { shadowOf(app).nextStartedService }.firstOrNull { it.component!!.className == service.name }; started != null }
+        return started!!
+    }
+
+    /**
+     * An on-demand trip, tracked between the tracking screen's start and stop, is uploaded to the trips service,
+     * and the reviewer the screen then opens saves it there as personal.
+     */
+    @Test
+    @Config(shadows = [DeviceActivityRecognition::class, WorkRunningJobScheduler::class])
+    fun anOnDemandTripIsTrackedUploadedAndReviewed() {
+        // the app's start: WorkManager's start-up provider, the trip tracker
+        WorkManager.initialize(app, Configuration.Builder().build())
+        Trips.initializeTripTracker(app, TripTracker.DEFAULT_DB_NAME)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        val tripsService = CreatedTripEcho()
+        app.server.dispatcher = tripsService
+        val tracking = Robolectric.buildActivity(ManualMileageTrackingActivity::class.java, Intent(app, ManualMileageTrackingActivity::class.java)).setup().get()
+
+        tracking.findViewById<View>(R.id.btnStartManualTracking).performClick()
+        Robolectric.buildService(MileageTrackingForegroundService::class.java, startedService(MileageTrackingForegroundService::class.java)).create().startCommand(0, 1)
+        waitFor { TrackerPreferences.get(app).onGoingDriveId != -1L }
+        // six fixes 10 s and about 220 m apart, northwards, the last within a minute
+        val now = System.currentTimeMillis()
+        val fixes = (1..6).map { i -> Location("fused").apply { latitude = 37.0 + 0.002 * i; longitude = -122.0; accuracy = 5f; time = now + 10_000L * i } }
+        LocationReceiver().onReceive(app, Intent().putExtra("com.google.android.gms.location.EXTRA_LOCATION_RESULT", LocationResult.create(fixes)))
+        tracking.findViewById<View>(R.id.btnStopManualTracking).performClick()
+
+        // the tracked trip handed to the upload service, which creates it on the trips service
+        Robolectric.buildService(TripUploadForegroundService::class.java, startedService(TripUploadForegroundService::class.java)).create().startCommand(0, 1)
+        waitFor { shadowOf(tracking).peekNextStartedActivityForResult() != null }
+        val review = shadowOf(tracking).nextStartedActivityForResult.intent
+        assertEquals(EditUnreviewedMileageActivity::class.java.name, review.component!!.className)
+        assertEquals(1, tripsService.created)
+
+        val screen = Robolectric.buildActivity(EditUnreviewedMileageActivity::class.java, review).setup().get()
+        // the uploaded trip, shown with the user's primary vehicle
+        val vehicle = screen.findViewById<FormFieldDropDown>(R.id.vehicleName)
+        waitFor { screen.presenter.editedMileageLog?.uuid == "trip-42" && vehicle.dropDownText == "Work van" }
+        assertEquals("Work van", vehicle.dropDownText)
+        screen.findViewById<RadioButton>(R.id.typeRadioGroupPersonal).performClick()
+        assertTrue(screen.findViewById<View>(R.id.buttonFooter).isShown)
+        screen.onClickActionButtonItem(R.id.saveButtonItemRequestCode)
+        waitFor { screen.isFinishing }
+
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+        assertEquals("PERSONAL", offMain { database.mileageLogDao().getMileageLogs(REALM_ID, AUTH_ID).blockingFirst() }.single { it.uuid == "trip-42" }.reviewState)
     }
 
     /** The job scheduler as the system runs a JobIntentService's enqueued work: in the service, off the main thread. */

@@ -2,11 +2,16 @@ package com.intuit.trips.ui.stories.main
 
 import android.app.Activity
 import android.app.Application
+import android.content.BroadcastReceiver
 import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
 import android.view.View
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.intuit.trip.tracker.sandbox.TripTracker
 import com.intuit.trip.tracker.sandbox.TripsCallback
+import com.intuit.trips.ui.components.services.TripUploadForegroundService
 import com.intuit.trips.ui.stories.ftu.mileage.MileageTrackingFtuActivity
 import com.intuit.trips.ui.stories.mileage.MileageFragment
 import com.intuit.trips.ui.stories.mileage.MileageTroubleshootFragment
@@ -20,6 +25,11 @@ object Trips {
     @JvmStatic
     fun initializeTripTracker(application: Application, databaseName: String) {
         TripTracker.init(application, databaseName)
+        // The trips the tracker has processed are uploaded to the trips service, which hands back
+        // their ids (the on-demand tracking screen opens the trip it tracked from them).
+        ContextCompat.registerReceiver(application, object : BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: Intent) = TripUploadForegroundService.startUploadingService(context)
+        }, IntentFilter(application.packageName + ".trips.TripTracked"), ContextCompat.RECEIVER_NOT_EXPORTED)
     }
 
     @JvmStatic

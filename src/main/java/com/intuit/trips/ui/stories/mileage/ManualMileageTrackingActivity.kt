@@ -274,9 +274,10 @@ class ManualMileageTrackingActivity: BaseActivity() {
                 showStartState()
                 dismissSpinner()
 
-                val intent = EditMileageActivity.buildLaunchIntent(
+                val intent = EditUnreviewedMileageActivity.buildLaunchIntent(
                     this@ManualMileageTrackingActivity,
-                    viewModel.mileageLogEntityId)
+                    tripLogEntityId = viewModel.mileageLogEntityId,
+                    origin = ObjectDetail.ON_DEMAND)
 
                 startActivityForResult(intent, REQUEST_CODE_ON_DEMAND_TRACKING_EDIT_AFTER_CANCEL)
             }
