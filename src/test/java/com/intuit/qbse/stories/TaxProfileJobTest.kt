@@ -1,11 +1,17 @@
 package com.intuit.qbse.stories
 
 import android.view.View
+import android.widget.Button
 import android.widget.EditText
+import android.widget.SeekBar
+import android.widget.TextView
 import com.intuit.qbse.R
 import com.intuit.qbse.stories.tax.TelriFenActivity
+import com.intuit.qbse.stories.tax.ustaxprofile.USTelriFenHomeOfficeFragment
+import com.intuit.qbse.stories.tax.ustaxprofile.USTelriFenLandingFragment
 import com.intuit.qbse.stories.transactions.HomeTestApp
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,5 +52,42 @@ class TaxProfileJobTest {
             body != null
         }
         assertTrue(body.toString(), body!!.contains("\"p60Income\":32000"))
+    }
+
+    /** A US user's profile, opened as the app opens it, lands on the US profile; a home office edited there and saved on the landing is sent to the service. */
+    @Test
+    fun aUsUsersEditedHomeOfficeIsSavedFromTheLanding() {
+        val year = LocalDate.now().year
+        AppService.answer("GET /v1/users/me", """{"locale":"en_US"}""")
+        AppService.answer("GET /v1/tax/tables", """{"$year":{"standardHomeOfficeRatePerSquareFoot":5.0}}""")
+        AppService.answer("GET /v1/tax/profile/$year/?includeTaxCalculations=true", """{"taxYear":$year,"maritalStatus":"single",
+            "isFilingJointly":false,"numberOfDependents":0,"useItemizedDeduction":false,"w2IncomeSelf":52000.0,"w2IncomeSpouse":0.0,
+            "itemizedDeduction":0.0,"stdDeductions":14600.0,"homeOfficeAreaInSquareFeet":100}""")
+        AppService.answer("POST /v1/tax/profile", """{"taxYear":$year}""")
+        val activity = Robolectric.buildActivity(TelriFenActivity::class.java,
+            TelriFenActivity.buildLaunchIntent(RuntimeEnvironment.getApplication())).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.us_tax_profile_nav_host)!!
+        val shown = { host.childFragmentManager.primaryNavigationFragment }
+
+        idleUntil { shown() is USTelriFenLandingFragment && activity.findViewById<View>(R.id.saveButtonFooter) != null }
+        activity.findViewById<View>(R.id.addHomeOffice).performClick()
+        idleUntil { shown() is USTelriFenHomeOfficeFragment && activity.findViewById<SeekBar>(R.id.seekBar)?.max == 3 }
+        activity.findViewById<SeekBar>(R.id.seekBar).progress = 2
+        assertEquals("200", activity.findViewById<TextView>(R.id.homeOfficeSeekBarSize).text.toString())
+        activity.findViewById<View>(R.id.actionButtonFooterSaveHomeOffice).findViewById<View>(R.id.actionBtn1).performClick()
+
+        idleUntil { shown() is USTelriFenLandingFragment }
+        val save = activity.findViewById<View>(R.id.saveButtonFooter).findViewById<Button>(R.id.actionBtn1)
+        assertEquals(View.VISIBLE, save.visibility)
+        assertEquals(activity.getString(R.string.telriFenSave), save.text.toString())
+        save.performClick()
+        var body: String? = null
+        idleUntil {
+            AppService.server.takeRequest(0, TimeUnit.SECONDS)?.takeIf { it.method == "POST" && it.path == "/v1/tax/profile" }
+                ?.let { body = it.body.readUtf8() }
+            body != null
+        }
+        assertTrue(body.toString(), body!!.contains("\"homeOfficeAreaInSquareFeet\":200") && body!!.contains("\"w2IncomeSelf\":52000"))
+        assertTrue(activity.isFinishing)
     }
 }

@@ -1,14 +1,17 @@
 package com.intuit.qbse.stories.rules;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static com.intuit.qbse.stories.AppServiceKt.idleUntil;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.intuit.coreui.uicomponents.formfield.FormField;
 import com.intuit.qbse.R;
 import com.intuit.qbse.stories.transactions.HomeTestApp;
 import com.intuit.qbse.stories.AppService;
@@ -20,6 +23,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.RecordedRequest;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HomeTestApp.class)
@@ -29,10 +37,10 @@ public class RulesJobsTest {
         HomeTestApp.endTest();
     }
 
-    /** Settings' rules row opens the rules screen: it lists the service's rules with their categories, and a rule opens for editing. */
+    /** Settings' rules row opens the rules screen: it lists the service's rules with their categories, and a rule opened for editing is saved. */
     @Test
-    public void rulesScreenListsTheRulesAndOpensOneForEditing() throws InterruptedException {
-        AppService.INSTANCE.answer("GET /v1/users/me", "{\"locale\":\"en_US\"}");
+    public void rulesScreenListsTheRulesAndARuleEditedIsSaved() throws InterruptedException {
+        AppService.INSTANCE.answer("GET /v1/users/me", "{\"locale\":\"en_US\",\"channel\":\"WORKLITE\",\"subscriptionInfo\":{\"subscriptionStatus\":\"SUBSCRIBED\"}}");
         AppService.INSTANCE.answer("GET /v1/categories",
                 "{\"businessCategories\":[{\"id\":5,\"name\":\"Meals\"}],\"personalCategories\":[{\"id\":9,\"name\":\"Personal\"}]}");
         AppService.INSTANCE.answer("GET /v1/rules",
@@ -41,18 +49,38 @@ public class RulesJobsTest {
                 new Intent(RuntimeEnvironment.getApplication(), ManageRulesActivity.class)).setup().get();
 
         RecyclerView list = activity.findViewById(R.id.rvRulesList);
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (list.getChildCount() == 0 && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        idleUntil(() -> list.getChildCount() > 0);
         assertEquals("COFFEE SHOP", ((TextView) list.getChildAt(0).findViewById(R.id.tvSingleRuleTitle)).getText().toString());
         assertEquals(activity.getString(R.string.manageRulesListItemBusiness, "COFFEE SHOP", "Meals"),
                 ((TextView) list.getChildAt(0).findViewById(R.id.tvSingleRuleSubTitle)).getText().toString());
 
         list.getChildAt(0).performClick();
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(SaveEditRuleActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(11L, next.getLongExtra(SaveEditRuleActivity.INTENT_EXTRA_RULE_ID, 0));
+        ShadowActivity.IntentForResult next = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(SaveEditRuleActivity.class.getName(), next.intent.getComponent().getClassName());
+        assertEquals(11L, next.intent.getLongExtra(SaveEditRuleActivity.INTENT_EXTRA_RULE_ID, 0));
+
+        // The rule opened for editing: its description changed and saved to the service, and the list shows the saved rule.
+        AppService.INSTANCE.answer("GET /v1/fiaccounts", "[]");
+        String saved = "{\"id\":11,\"sourceDescription\":\"COFFEE HOUSE\",\"targetCategoryId\":5,\"targetIsBusiness\":true}";
+        AppService.INSTANCE.answer("PUT /v1/rules", saved);
+        SaveEditRuleActivity edit = Robolectric.buildActivity(SaveEditRuleActivity.class, next.intent).setup().get();
+        FormField description = edit.findViewById(R.id.etRuleDescription);
+        idleUntil(() -> description.getText().equals("COFFEE SHOP"));
+        description.setText("COFFEE HOUSE");
+        edit.findViewById(R.id.actionButtonFooter).findViewById(R.id.actionBtn1).performClick();
+        idleUntil(edit::isFinishing);
+        RecordedRequest put;
+        StringBuilder seen = new StringBuilder();
+        do { put = AppService.INSTANCE.getServer().takeRequest(0, TimeUnit.SECONDS); if (put != null) seen.append(put.getRequestLine()).append('\n'); } while (put != null && !put.getMethod().equals("PUT"));
+        assertTrue(seen.toString(), put != null);
+        String body = put.getBody().readUtf8();
+        assertTrue(body, body.contains("\"id\":11") && body.contains("\"sourceDescription\":\"COFFEE HOUSE\""));
+        assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
+        assertEquals("COFFEE HOUSE", SaveEditRuleActivity.Companion.getRuleFromIntent(shadowOf(edit).getResultIntent()).getSourceDescription());
+
+        AppService.INSTANCE.answer("GET /v1/rules", "[" + saved + "]");
+        shadowOf(activity).receiveResult(next.intent, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
+        idleUntil(() -> ((TextView) list.getChildAt(0).findViewById(R.id.tvSingleRuleTitle)).getText().toString().equals("COFFEE HOUSE"));
+        assertEquals("COFFEE HOUSE", ((TextView) list.getChildAt(0).findViewById(R.id.tvSingleRuleTitle)).getText().toString());
     }
 }
