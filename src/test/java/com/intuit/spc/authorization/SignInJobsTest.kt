@@ -1,5 +1,6 @@
 package com.intuit.spc.authorization
 
+import android.app.Activity
 import android.app.NotificationManager
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -40,6 +41,14 @@ import com.intuit.spc.authorization.ui.settings.SecuritySettingsFragmentFactory
 import com.intuit.spc.authorization.mfa.data.GoogleAuthenticatorConfirmationType
 import com.intuit.spc.authorization.ui.challenge.onetimepassword.codeentry.CodeEntryFragment
 import com.intuit.spc.authorization.ui.challenge.onetimepassword.codeentry.CodeEntryStatus
+import com.intuit.spc.authorization.SignInScreen.IDENTIFIER
+import com.intuit.spc.authorization.SignInScreen.PASSWORD
+import com.intuit.spc.authorization.SignInScreen.putOffTheBiometricSuggestion
+import com.intuit.spc.authorization.SignInScreen.submitIdentifier
+import com.intuit.spc.authorization.SignInScreen.submitPassword
+import com.google.android.material.textfield.TextInputLayout
+import org.junit.Before
+import standin.signin.SignInStandIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -52,8 +61,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.LooperMode
-import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /** The host application, as the app's own: a PasscodeProtectedApplication handing out one client. */
@@ -68,7 +77,7 @@ class SignInTestApp : PasscodeProtectedApplication() {
     }
 }
 
-/** The sign-in SDK's jobs, each started the way the app starts it. No sign-in server runs here. */
+/** The sign-in SDK's jobs, each started the way the app starts it, against the sign-in service's stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SignInTestApp::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -76,14 +85,17 @@ class SignInJobsTest {
     private val app get() = ApplicationProvider.getApplicationContext<SignInTestApp>()
     private val client get() = app.defaultAuthorizationClient
 
-    /** Other parts' tests in this JVM see the platform as the JVM gives it, without a key store. */
-    @After
-    fun removeKeyStore() = java.security.Security.removeProvider("AndroidKeyStore")
+    @Before
+    fun startTheSignInService() = SignInStandIn.start()
 
-    private fun idleUntil(ms: Long = 10000, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + ms
-        while (!cond() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+    /** Other parts' tests in this JVM see the platform as the JVM gives it, without a key store or the sign-in service. */
+    @After
+    fun removeKeyStore() {
+        SignInStandIn.stop()
+        java.security.Security.removeProvider("AndroidKeyStore")
     }
+
+    private fun idleUntil(ms: Long = 10000, cond: () -> Boolean) = SignInScreen.idleUntil(ms, cond)
 
     private fun broadcasts(vararg actions: String): MutableList<Intent> {
         val got = java.util.concurrent.CopyOnWriteArrayList<Intent>()
@@ -94,11 +106,14 @@ class SignInJobsTest {
         return got
     }
 
+    private val screens = mutableListOf<ActivityController<out Activity>>()
+
     /** Starts the SDK's activity as the app does: startAuthorizationClientActivity from a host activity. */
     private fun open(config: BaseFlowConfiguration): AuthorizationClientActivity {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { screens += it }.get()
         client.startAuthorizationClientActivity(host, config)
-        val activity = Robolectric.buildActivity(AuthorizationClientActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val activity = Robolectric.buildActivity(AuthorizationClientActivity::class.java, shadowOf(host).nextStartedActivity)
+            .setup().also { screens += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         return activity
     }
@@ -110,19 +125,39 @@ class SignInJobsTest {
     private fun signedIn() = client.storeAccessAndRefreshTokensInternal(
         AuthorizationService.AccessAndRefreshTokenResponse("access", "bearer", 3600, "refresh", 86400, null, "openid"), false)
 
-    @Test
-    fun identifierFirstSignInRefusesAnEmptyIdentifierAndSubmitsATypedOne() {
-        val failures = broadcasts("ACTION_ON_SIGN_IN_FAILURE")
-        val root = openIdentifierFirst().requireView()
-        root.findViewById<TabLayout>(R.id.identifierTabLayout).let { it.selectTab(it.getTabAt(1)) }
-        val button = root.findViewById<Button>(R.id.signInButton)
-        assertFalse("an empty identifier is refused", button.isEnabled)
+    /** Signs in at the service with the data file's account, typed on the identifier-first screen, which then closes. */
+    private fun signIn() {
+        val success = broadcasts("ACTION_ON_SIGN_IN_SUCCESS")
+        SignInScreen.signIn(open(SignInConfiguration().apply { isIdentifierFirst = true }))
+        idleUntil { success.isNotEmpty() }
+        screens.forEach { it.pause().stop().destroy() }
+    }
 
-        root.findViewById<EditText>(R.id.emailOrUsernameEditText).setText("pat@example.com")
-        assertTrue(button.isEnabled)
-        button.performClick()
-        idleUntil { failures.isNotEmpty() }
-        assertEquals("no sign-in server: the screen reports the failure", 1, failures.size)
+    @Test
+    fun identifierFirstSignInRefusesAnUnknownIdentifierAndAWrongPasswordAndSignsInWithTheRightOne() {
+        val outcomes = broadcasts("ACTION_ON_SIGN_IN_SUCCESS")
+        val signIn = openIdentifierFirst()
+        val root = signIn.requireView()
+        root.findViewById<TabLayout>(R.id.identifierTabLayout).let { it.selectTab(it.getTabAt(1)) }
+        assertFalse("an empty identifier is refused", root.findViewById<Button>(R.id.signInButton).isEnabled)
+        assertNull("no account has this identifier", submitIdentifier(signIn, "pat@example.com"))
+        assertEquals(app.getString(R.string.identifier_first_user_not_found_email_or_username),
+            root.findViewById<TextInputLayout>(R.id.emailOrUsernameTextInputLayout).error)
+
+        val passwordScreen = submitIdentifier(signIn, IDENTIFIER)!!
+        val passwordLayout = passwordScreen.requireView().findViewById<TextInputLayout>(R.id.passwordTextInputLayout)
+        submitPassword(passwordScreen, "not-the-password")
+        idleUntil { passwordLayout.error != null }
+        assertEquals("a wrong password is refused on its field", app.getString(R.string.invalid_password), passwordLayout.error)
+        assertTrue(outcomes.isEmpty())
+        assertEquals(AuthorizationState.SIGNED_OUT, client.authorizationState)
+
+        submitPassword(passwordScreen, PASSWORD)
+        putOffTheBiometricSuggestion(signIn.requireActivity())
+        idleUntil { outcomes.isNotEmpty() }
+        assertEquals(IDENTIFIER, outcomes.single().getStringExtra("KEY_USERNAME"))
+        assertEquals(AuthorizationState.SIGNED_IN, client.authorizationState)
+        assertEquals("9130349000001", client.getUserIdPseudonym())
     }
 
     @Test
@@ -155,19 +190,32 @@ class SignInJobsTest {
         entry!!.requireView().findViewById<EditText>(R.id.codeEntryEditText).setText("123456")
         val status = entry!!.codeEntryModel.codeEntryStatus
         idleUntil { status.value == CodeEntryStatus.FAILED }
-        assertEquals("no sign-in server: the code is refused", CodeEntryStatus.FAILED, status.value)
+        assertEquals("no sign-in waits for this code: the service refuses it", CodeEntryStatus.FAILED, status.value)
     }
 
+    /**
+     * The screen lock turned on in the security settings (as the app's settings screen hosts them) registers the
+     * device's authenticator at the service; with a lock duration picked there, the app locks in the background and
+     * unlocks within the duration, else opens the FIDO unlock screen, which unlocks it through the authenticator.
+     */
     @Test
-    fun passcodeLockLocksInTheBackgroundAndUnlocksOrAsksForTheAuthenticatorOnReturn() {
+    fun passcodeLockLocksInTheBackgroundAndUnlocksOrThroughTheAuthenticatorOnReturn() {
         // Robolectric starts no manifest providers: start the one that follows the process lifecycle.
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.intuit.qbse.androidx-startup")
-        signedIn()
-        client.authProvider.storeFidoRegistration(FidoAuthenticatorType.SCREEN_LOCK, "handle-1", "pseudonym-1")
-        idleUntil { client.isScreenLockingEnabledInternal }
-        client.setLockDurationInternal(AuthorizationClientInternal.LockDuration.ONE_HOUR)
-        val locked = broadcasts("ACTION_APPLICATION_LOCKED")
+        signIn()
         val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val settings = screen.get()
+        settings.supportFragmentManager.beginTransaction().add(android.R.id.content, SecuritySettingsFragmentFactory().create()).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        val screenLock = settings.findViewById<android.widget.Switch>(R.id.screenLockSwitch)
+        assertFalse(screenLock.isChecked)
+        screenLock.performClick()
+        idleUntil { client.isScreenLockingEnabledInternal && screenLock.isEnabled }
+        assertTrue("the authenticator is registered", screenLock.isChecked && client.isScreenLockingEnabledInternal)
+        settings.findViewById<android.widget.Spinner>(R.id.lockDurationSpinner).setSelection(3)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(AuthorizationClientInternal.LockDuration.ONE_HOUR, client.lockDurationInternal)
+        val locked = broadcasts("ACTION_APPLICATION_LOCKED")
         val toBackground = { screen.pause().stop(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
 
         toBackground()
@@ -182,30 +230,13 @@ class SignInJobsTest {
         assertEquals(AuthorizationState.APPLICATION_LOCKED, client.authorizationState)
         screen.restart()
         shadowOf(Looper.getMainLooper()).idle()
-        val unlock = shadowOf(app).nextStartedActivity
-        assertEquals(FidoApplicationUnlockActivity::class.java.name, unlock.component?.className)
-        assertEquals(FidoAuthenticatorType.SCREEN_LOCK, unlock.getSerializableExtra("FidoAuthenticatorType"))
-    }
-
-    @Test
-    fun fidoSettingsAndUnlockRunAgainstTheStandInAuthenticator() {
-        signedIn()
-        client.authProvider.storeFidoRegistration(FidoAuthenticatorType.SCREEN_LOCK, "handle-1", "pseudonym-1")
-        idleUntil { client.isScreenLockingEnabledInternal }
-        // As the app's settings screen hosts it.
-        val settings = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        settings.supportFragmentManager.beginTransaction().add(android.R.id.content, SecuritySettingsFragmentFactory().create()).commitNow()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(settings.findViewById<android.widget.Switch>(R.id.screenLockSwitch).isChecked)
-        settings.findViewById<android.widget.Spinner>(R.id.lockDurationSpinner).setSelection(3)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(AuthorizationClientInternal.LockDuration.ONE_HOUR, client.lockDurationInternal)
-
-        app.startFidoUnlock(FidoAuthenticatorType.SCREEN_LOCK, false)
-        val activity = Robolectric.buildActivity(FidoApplicationUnlockActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        assertTrue(activity.supportFragmentManager.fragments.isNotEmpty())
-        assertTrue("no FIDO server: the screen offers to try again or sign out", ShadowDialog.getLatestDialog()?.isShowing == true)
+        val unlockIntent = shadowOf(app).nextStartedActivity
+        assertEquals(FidoApplicationUnlockActivity::class.java.name, unlockIntent.component?.className)
+        assertEquals(FidoAuthenticatorType.SCREEN_LOCK, unlockIntent.getSerializableExtra("FidoAuthenticatorType"))
+        val unlock = Robolectric.buildActivity(FidoApplicationUnlockActivity::class.java, unlockIntent).setup().get()
+        idleUntil { unlock.isFinishing }
+        assertFalse("unlocked through the authenticator", client.isApplicationLockedInternal)
+        assertEquals(AuthorizationState.SIGNED_IN, client.authorizationState)
     }
 
     @Test

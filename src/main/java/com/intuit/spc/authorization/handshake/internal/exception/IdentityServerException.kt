@@ -5,7 +5,7 @@ import java.util.Locale
 /**
  * A [NetworkCommunicationException] class that identifies an error on Identity Server side.
  */
-internal class IdentityServerException : NetworkCommunicationException 
+internal open class IdentityServerException : NetworkCommunicationException 
 {
     @get:JvmName("getIdentityServerErrorType")
     val identityServerErrorType: IdentityServerErrorType

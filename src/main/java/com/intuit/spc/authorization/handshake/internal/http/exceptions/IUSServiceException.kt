@@ -1,7 +1,6 @@
 package com.intuit.spc.authorization.handshake.internal.http.exceptions
 
 import com.intuit.spc.authorization.handshake.internal.exception.IdentityServerException
-import com.intuit.spc.authorization.handshake.internal.exception.NetworkCommunicationException
 
 /**
  * Exception class for failed request to the IUS service.
@@ -18,7 +17,7 @@ internal class IUSServiceException(
     httpStatusCode: Int,
     message: String?,
     cause: Throwable? = null
-) : NetworkCommunicationException(httpStatusCode, message, cause) {
+) : IdentityServerException(errorType, false, httpStatusCode, message ?: "", cause as? Exception) {
 
     /**
      * Copy the exception and rethrow it with the given message while maintaining its original type

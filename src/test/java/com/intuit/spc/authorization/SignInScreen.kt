@@ -1,0 +1,70 @@
+package com.intuit.spc.authorization
+
+import android.os.Looper
+import android.view.View
+import android.widget.Button
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.google.android.material.tabs.TabLayout
+import com.google.android.material.textfield.TextInputLayout
+import com.intuit.iip.fido.android.FidoSuggestBiometricFragment
+import com.intuit.spc.authorization.ui.challenge.verifypassword.VerifyPasswordChallengeFragment
+import com.intuit.spc.authorization.ui.signin.identifierfirst.IdentifierFirstSignInFragment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The identifier-first sign-in screen as a user fills it in, against the sign-in service's stand-in, whose data file
+ * (stubs/standin/signin/signin.json) holds this account.
+ */
+object SignInScreen {
+    const val IDENTIFIER = "avery@example.com"
+    const val PASSWORD = "Ledger-Lime-42"
+
+    fun idleUntil(ms: Long = 10000, cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + ms
+        while (!cond() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+    }
+
+    /** The screen's sub-challenge of this type, however deep its challenge fragments nest it. */
+    private fun <T : Fragment> Fragment.shown(type: Class<T>): T? = childFragmentManager.fragments
+        .firstNotNullOfOrNull { if (type.isInstance(it)) type.cast(it) else it.shown(type) }?.takeIf { it.view != null }
+
+    /** Types [identifier] on the screen's email tab and submits it; returns the password screen that follows. */
+    fun submitIdentifier(signIn: IdentifierFirstSignInFragment, identifier: String): VerifyPasswordChallengeFragment? {
+        val root = signIn.requireView()
+        // the form shows once the app-to-app sign-in check has found no other app's user
+        idleUntil { root.findViewById<View>(R.id.signInButton).isShown }
+        root.findViewById<TabLayout>(R.id.identifierTabLayout).let { it.selectTab(it.getTabAt(1)) }
+        root.findViewById<EditText>(R.id.emailOrUsernameEditText).setText(identifier)
+        root.findViewById<Button>(R.id.signInButton).performClick()
+        val identifierLayout = root.findViewById<TextInputLayout>(R.id.emailOrUsernameTextInputLayout)
+        idleUntil { signIn.shown(VerifyPasswordChallengeFragment::class.java) != null || identifierLayout.error != null }
+        return signIn.shown(VerifyPasswordChallengeFragment::class.java)
+    }
+
+    fun submitPassword(passwordScreen: VerifyPasswordChallengeFragment, password: String) {
+        passwordScreen.requireView().findViewById<EditText>(R.id.passwordEditText).setText(password)
+        passwordScreen.requireView().findViewById<Button>(R.id.continueButton).performClick()
+    }
+
+    /** The biometric sign-in that the SDK suggests after a sign-in (the device has a biometric) is put off. */
+    fun putOffTheBiometricSuggestion(activity: FragmentActivity) {
+        var later: View? = null
+        idleUntil {
+            later = activity.supportFragmentManager.fragments.filterIsInstance<FidoSuggestBiometricFragment>().firstOrNull()
+                ?.view?.findViewById(R.id.maybe_later_text_view)
+            later != null
+        }
+        later!!.performClick()
+    }
+
+    /** Signs in with the data file's account on the SDK's screen, as the app opens it. */
+    @JvmStatic
+    fun signIn(screen: AuthorizationClientActivity) {
+        idleUntil { screen.supportFragmentManager.fragments.any { it is IdentifierFirstSignInFragment && it.view != null } }
+        val signIn = screen.supportFragmentManager.fragments.filterIsInstance<IdentifierFirstSignInFragment>().single()
+        submitPassword(submitIdentifier(signIn, IDENTIFIER)!!, PASSWORD)
+        putOffTheBiometricSuggestion(screen)
+    }
+}
