@@ -12,6 +12,7 @@ import com.intuit.iip.fido.android.FidoSuggestBiometricFragment
 import com.intuit.spc.authorization.ui.challenge.verifypassword.VerifyPasswordChallengeFragment
 import com.intuit.spc.authorization.ui.signin.identifierfirst.IdentifierFirstSignInFragment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * The identifier-first sign-in screen as a user fills it in, against the sign-in service's stand-in, whose data file
@@ -21,9 +22,10 @@ object SignInScreen {
     const val IDENTIFIER = "avery@example.com"
     const val PASSWORD = "Ledger-Lime-42"
 
+    /** Runs the main looper, its clock going on (the screen's checks wait on it), until [cond] holds or [ms] pass. */
     fun idleUntil(ms: Long = 10000, cond: () -> Boolean) {
         val end = System.currentTimeMillis() + ms
-        while (!cond() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        while (!cond() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) }
     }
 
     /** The screen's sub-challenge of this type, however deep its challenge fragments nest it. */
@@ -31,7 +33,7 @@ object SignInScreen {
         .firstNotNullOfOrNull { if (type.isInstance(it)) type.cast(it) else it.shown(type) }?.takeIf { it.view != null }
 
     /** Types [identifier] on the screen's email tab and submits it; returns the password screen that follows. */
-    fun submitIdentifier(signIn: IdentifierFirstSignInFragment, identifier: String): VerifyPasswordChallengeFragment? {
+    internal fun submitIdentifier(signIn: IdentifierFirstSignInFragment, identifier: String): VerifyPasswordChallengeFragment? {
         val root = signIn.requireView()
         // the form shows once the app-to-app sign-in check has found no other app's user
         idleUntil { root.findViewById<View>(R.id.signInButton).isShown }
@@ -43,7 +45,7 @@ object SignInScreen {
         return signIn.shown(VerifyPasswordChallengeFragment::class.java)
     }
 
-    fun submitPassword(passwordScreen: VerifyPasswordChallengeFragment, password: String) {
+    internal fun submitPassword(passwordScreen: VerifyPasswordChallengeFragment, password: String) {
         passwordScreen.requireView().findViewById<EditText>(R.id.passwordEditText).setText(password)
         passwordScreen.requireView().findViewById<Button>(R.id.continueButton).performClick()
     }

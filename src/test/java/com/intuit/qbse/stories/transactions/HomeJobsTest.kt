@@ -66,16 +66,6 @@ class HomeJobsTest {
         assertTrue(home.supportFragmentManager.findFragmentByTag(HomeActivity.kTopLevelFragmentTag) is MileageFragment)
     }
 
-    /** The dashboard cards' figures, each card scrolled to as a user would. */
-    private fun heroValues(home: HomeActivity): List<String> {
-        val cards = home.findViewById<RecyclerView>(R.id.dashboardRecyclerView)
-        return (0 until (cards.adapter?.itemCount ?: 0)).mapNotNull { position ->
-            cards.scrollToPosition(position)
-            shadowOf(Looper.getMainLooper()).idle()
-            cards.findViewById<InsightTileLayout?>(R.id.insightTileView)?.heroValue
-        }
-    }
-
     /**
      * Home against the REST service's stand-in (stubs/standin/appservice) through the debug screen's custom
      * environment: its data file's user's dashboard and transactions; a note saved on a transaction is kept by the
@@ -211,5 +201,15 @@ class HomeJobsTest {
         shadowOf(duplicates).receiveResult(keepIntent.intent, shadowOf(keep).resultCode, shadowOf(keep).resultIntent)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, groups.adapter?.itemCount)
+    }
+}
+
+/** The dashboard cards' figures, each card scrolled to as a user would. */
+fun heroValues(home: HomeActivity): List<String> {
+    val cards = home.findViewById<RecyclerView>(R.id.dashboardRecyclerView)
+    return (0 until (cards.adapter?.itemCount ?: 0)).mapNotNull { position ->
+        cards.scrollToPosition(position)
+        shadowOf(Looper.getMainLooper()).idle()
+        cards.findViewById<InsightTileLayout?>(R.id.insightTileView)?.heroValue
     }
 }
