@@ -70,19 +70,6 @@ class HomeJobsTest {
         assertTrue(home.supportFragmentManager.findFragmentByTag(HomeActivity.kTopLevelFragmentTag) is MileageFragment)
     }
 
-    /** Each dashboard card's tile as laid out, each card scrolled to as a user would. */
-    private fun tiles(home: HomeActivity): List<InsightTileLayout?> {
-        val cards = home.findViewById<RecyclerView>(R.id.dashboardRecyclerView)
-        return (0 until (cards.adapter?.itemCount ?: 0)).map { position ->
-            cards.scrollToPosition(position)
-            shadowOf(Looper.getMainLooper()).idle()
-            cards.findViewHolderForAdapterPosition(position)?.itemView?.findViewById<InsightTileLayout?>(R.id.insightTileView)
-        }
-    }
-
-    /** The dashboard cards' figures. */
-    private fun heroValues(home: HomeActivity) = tiles(home).mapNotNull { it?.heroValue }
-
     /**
      * Home against the REST service's stand-in (stubs/standin/appservice) through the debug screen's custom
      * environment: its data file's user's dashboard and transactions; a note saved on a transaction is kept by the
@@ -220,3 +207,16 @@ class HomeJobsTest {
         assertEquals(1, groups.adapter?.itemCount)
     }
 }
+
+/** Each dashboard card's tile as laid out, each card scrolled to as a user would. */
+fun tiles(home: HomeActivity): List<InsightTileLayout?> {
+    val cards = home.findViewById<RecyclerView>(R.id.dashboardRecyclerView)
+    return (0 until (cards.adapter?.itemCount ?: 0)).map { position ->
+        cards.scrollToPosition(position)
+        shadowOf(Looper.getMainLooper()).idle()
+        cards.findViewHolderForAdapterPosition(position)?.itemView?.findViewById<InsightTileLayout?>(R.id.insightTileView)
+    }
+}
+
+/** The dashboard cards' figures. */
+fun heroValues(home: HomeActivity) = tiles(home).mapNotNull { it?.heroValue }
