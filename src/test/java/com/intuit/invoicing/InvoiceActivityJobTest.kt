@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.tabs.TabLayout
 import com.intuit.core.sandbox.Result
 import com.intuit.core.sandbox.Success
 import com.intuit.core.sandbox.contracts.CompanyContract
@@ -15,14 +16,14 @@ import com.intuit.core.sandbox.model.tax.CompanyType
 import com.intuit.core.sandbox.stopAsLocalServer
 import com.intuit.coreui.uicomponents.formfield.FormField
 import com.intuit.invoicing.components.datamodel.Customer
-import com.intuit.invoicing.components.datamodel.InvoiceLineItem
 import com.intuit.invoicing.components.datamodel.InvoiceStatus
-import com.intuit.invoicing.components.datamodel.LineItemRateType
 import com.intuit.invoicing.estimates.stories.deposits.EstimateDepositsActivity
 import com.intuit.invoicing.estimates.stories.detail.EstimateActivity
 import com.intuit.invoicing.estimates.stories.email.EstimateEmailActivity
 import com.intuit.invoicing.stories.detail.InvoiceActivity
 import com.intuit.invoicing.stories.email.InvoiceEmailActivity
+import com.intuit.invoicing.stories.items.InvoiceItemListActivity
+import com.intuit.invoicing.stories.items.InvoiceItemPriceActivity
 import com.intuit.salestax.SalesTaxTestApp
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -64,6 +65,7 @@ class InvoiceActivityJobTest {
                     val sent = "${request.path} ${request.body.clone().readUtf8()}".also { requests += it }
                     return when {
                         request.path!!.contains("invoices/profile") -> MockResponse().setBody("""{"paymentActivationStatus":"NONE"}""")
+                        request.path!!.contains("invoices/consolidated") -> MockResponse().setBody("""{"invoices":[]}""")
                         request.path!!.contains("invoices/nextInvoiceNumber") -> MockResponse().setBody("""{"invoiceNumber":"1001"}""")
                         request.path!!.contains("invoices/inv-1/sendCustom") -> MockResponse().setBody(INVOICE.replace("OPEN", "PAID"))
                         request.path!!.endsWith("invoices/inv-1") -> MockResponse().setBody(INVOICE)
@@ -107,7 +109,7 @@ class InvoiceActivityJobTest {
     }
 
     @Test
-    fun newInvoiceFromTheHomeScreenTakesACustomerAndAnItemAndTotalsIt() {
+    fun newInvoiceFromTheHomeScreenTakesACustomerAndANewItemAndTotalsIt() {
         // As the home screen's "create invoice" starts it: no id, not a duplicate.
         val activity = Robolectric.buildActivity(InvoiceActivity::class.java, InvoiceActivity.buildLaunchIntent(app, "", false)).setup().get()
         until { activity.findViewById<TextView>(R.id.tvInvoiceNumber).text.contains("1001") }
@@ -118,12 +120,23 @@ class InvoiceActivityJobTest {
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK,
             Intent().putExtra("ClientSelectionCustomer", Customer("Jane Roe", "555-0100", "jane@example.test").apply { id = "c-1" }))
 
-        // The item screen hands back a line of 3 x 50.
+        // With no items yet, the item list goes straight on to the new item's price screen, whose 3 x 50 is handed back.
         activity.findViewById<android.view.View>(R.id.addInvoiceItemLayout).performClick()
-        val item = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(item.intent, Activity.RESULT_OK, Intent()
-            .putExtra("InvoiceRateInvoiceLineItem", InvoiceLineItem(null, null, null, "Design", BigDecimal("50"), BigDecimal("3"), LineItemRateType.Services))
-            .putExtra("AddItemLineItemRequestCode", -1))
+        val listRequest = shadowOf(activity).nextStartedActivityForResult
+        val list = Robolectric.buildActivity(InvoiceItemListActivity::class.java, listRequest.intent).setup().get()
+        until { shadowOf(list).peekNextStartedActivityForResult() != null }
+        val priceRequest = shadowOf(list).nextStartedActivityForResult
+        val price = Robolectric.buildActivity(InvoiceItemPriceActivity::class.java, priceRequest.intent).setup().get()
+        until { price.findViewById<TabLayout>(R.id.tlItemRate).tabCount == 3 }
+        price.findViewById<TabLayout>(R.id.tlItemRate).getTabAt(2)!!.select()
+        price.findViewById<FormField>(R.id.ffItemName).setText("Design")
+        price.findViewById<FormField>(R.id.ffHoursOrQuantity).setText("3")
+        price.findViewById<FormField>(R.id.ffPricePerItem).setText("50")
+        assertTrue(price.findViewById<TextView>(R.id.tvRateTotal).text.contains("150"))
+        price.findViewById<View>(com.intuit.coreui.R.id.actionBtn1).performClick()
+        until { price.isFinishing }
+        shadowOf(list).receiveResult(priceRequest.intent, Activity.RESULT_OK, shadowOf(price).resultIntent)
+        shadowOf(activity).receiveResult(listRequest.intent, Activity.RESULT_OK, shadowOf(list).resultIntent)
         shadowOf(Looper.getMainLooper()).idle()
 
         assertTrue(activity.findViewById<TextView>(R.id.tvClientInfoName).text.contains("Jane Roe"))

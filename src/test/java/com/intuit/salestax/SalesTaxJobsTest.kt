@@ -96,4 +96,24 @@ class SalesTaxJobsTest {
         assertEquals(activity.getString(R.string.reportThisMonth),
             activity.findViewById<View>(R.id.dateRangeSelection).findViewById<TextView>(R.id.tvTitle).text.toString())
     }
+
+    @Test
+    fun anAgencyPickedOnTheAgencyScreenShowsOnTheReport() {
+        server.enqueue(MockResponse().setBody("""[{"key":"agency_id","type":"list","group":"","required":false,"enabled":true,
+            "labelKey":"Tax Agency","labelValue":"Tax Agency","defaultValue":"","initialValue":"","listType":"",
+            "options":[{"name":"Ohio Department of Taxation","value":"a1"},{"name":"City of Columbus","value":"a2"}]}]"""))
+        val activity = Robolectric.buildActivity(SalesTaxReportActivity::class.java, SalesTaxReportActivity.buildLaunchIntent(app)).setup().get()
+        val agencyRow = { activity.findViewById<View?>(R.id.taxAgencySelection) }
+        until { agencyRow()?.hasOnClickListeners() == true }
+        assertTrue(server.takeRequest(10, TimeUnit.SECONDS)!!.path!!.endsWith("/reports/options/GTM_TAXRATE_SUM"))
+
+        // The agency screen lists the report's agencies; the one picked is confirmed and shown on the report.
+        agencyRow()!!.performClick()
+        until { activity.findViewById<RecyclerView?>(R.id.rvAgenciesList)?.childCount == 2 }
+        val rows = activity.findViewById<RecyclerView>(R.id.rvAgenciesList)
+        assertEquals("City of Columbus", rows.getChildAt(1).findViewById<TextView>(R.id.tvTitle).text.toString())
+        rows.getChildAt(1).performClick()
+        activity.findViewById<View>(R.id.btnTaxAgencySelection).performClick()
+        until { agencyRow()?.findViewById<TextView>(R.id.tvTitle)?.text?.toString() == "City of Columbus" }
+    }
 }

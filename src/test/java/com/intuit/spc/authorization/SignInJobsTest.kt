@@ -6,9 +6,11 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Looper
+import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.startup.InitializationProvider
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
@@ -141,6 +143,14 @@ class SignInJobsTest {
         assertTrue(rules.childCount > 0)
         assertTrue("a broken rule is shown as unmet", (0 until rules.childCount).any { rules.getChildAt(it).tag != R.drawable.check_success })
         assertTrue("the form is not sent", signUp.isEnabled)
+
+        // A phone number that cannot be one is flagged in the phone field's error row.
+        val phone = activity.findViewById<View>(R.id.phone_input_view)
+        phone.findViewById<EditText>(R.id.phone_edit_text).setText("12")
+        val phoneError = phone.findViewById<View>(R.id.errorLayout)
+        assertTrue(phoneError.isShown)
+        assertEquals(activity.getString(R.string.invalid_phone),
+            phoneError.findViewById<TextView>(R.id.edit_text_error_layout_text_view).text.toString())
     }
 
     @Test
