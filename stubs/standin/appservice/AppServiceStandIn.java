@@ -1,8 +1,8 @@
 /* Stand-in for the app's REST service (the service at QBSEURLUtils.getQBSEURL(); its server is not rebuilt): a local
  * HTTP server on this machine, reached through the debug screen's custom environment. Its resources (the user, the
  * company, the dashboard's cards, the transactions, the categories ...) come from appservice.json beside this file,
- * keyed by their path under /v1; the query is not read. What the app writes is kept in memory until stop(), and later
- * reads return it. Unknown calls answer 404. */
+ * keyed by their path under /v1; of the query only a list's search (?query=) is read. What the app writes is kept in
+ * memory until stop(), and later reads return it. Unknown calls answer 404. */
 package standin.appservice;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
