@@ -18,6 +18,7 @@ import com.intuit.invoicing.components.datamodel.CompanyInfo
 import com.intuit.invoicing.components.datamodel.Customer
 import com.intuit.invoicing.components.datamodel.DataResource
 import com.intuit.invoicing.components.datamodel.InvoiceLineItem
+import com.intuit.invoicing.components.datamodel.Tax
 import com.intuit.invoicing.components.repository.InvoiceCustomerRepository
 import com.intuit.invoicing.components.repository.InvoiceServiceItemsRepository
 import com.intuit.invoicing.components.repository.SalesRepositoryProvider
@@ -857,7 +858,7 @@ class EstimateViewModel(
             val loggingEvent = estimateUpdateLoggingEvent()
             val tempEstimate = currentEstimate?.copyOfEstimate()?.apply {
                 if (isSalesTaxActivated().not()) {
-                    tax = com.intuit.invoicing.components.datamodel.Tax()
+                    tax = Tax()
                 }
             }
             try {

@@ -11,6 +11,7 @@ import com.intuit.coreui.uicomponents.formfield.FormFieldDropDown
 import com.intuit.coreui.uicomponents.layout.FilterActivity
 import com.intuit.qbse.R
 import com.intuit.qbse.components.datamodel.transactions.Transaction
+import com.intuit.qbse.components.ui.TaxPmtGoalLayout
 import com.intuit.qbse.components.ui.custom.FloatingSearchBar
 import com.intuit.qbse.components.ui.custom.InsightTileLayout
 import com.intuit.qbse.components.webservice.webclient.QBSEURLUtils
@@ -20,6 +21,7 @@ import com.intuit.qbse.stories.dashboard.DashboardFragment
 import com.intuit.qbse.stories.idleUntil
 import com.intuit.qbse.stories.transactions.dedupe.DeleteDuplicatesActivity
 import com.intuit.qbse.stories.transactions.dedupe.KeepOriginalTransactionActivity
+import com.intuit.tax.quarterlyTax.QuarterlyTaxFragment
 import com.intuit.trips.ui.stories.mileage.MileageFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,6 +33,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.appservice.AppServiceStandIn
+import java.time.LocalDate
+import java.time.ZoneOffset
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -43,8 +47,8 @@ class HomeJobsTest {
     }
 
     /** Home as sign-in hands on to it, once the user and company have loaded. */
-    private fun openHome(): HomeActivity {
-        AppService.answer("GET /v1/users/me", """{"locale":"en_US","email":"owner@example.com"}""")
+    private fun openHome(user: String = """{"locale":"en_US","email":"owner@example.com"}"""): HomeActivity {
+        AppService.answer("GET /v1/users/me", user)
         AppService.answer("GET /v1/companies/me", """{"name":"Owner Co"}""")
         val signIn = Robolectric.buildActivity(Activity::class.java).setup().get()
         HomeActivity.launch(signIn, null, HomeActivity.buildIntent(Bundle()))
@@ -56,9 +60,9 @@ class HomeJobsTest {
     /** Home opens on the dashboard: its cards once each, the earnings card showing the service's profit and, the totals calling for it, the Taxes card; the navigation sheet switches tabs. */
     @Test
     fun homeShowsTheDashboardAndItsTabs() {
-        val year = java.time.LocalDate.now().year
+        val year = LocalDate.now().year
         AppService.answer("GET /v1/reports/profitLossCard?startDate=$year-01-01&endDate=$year-12-31", """{"income":2000,"expense":765.5,"profit":1234.5,"numberReviewedTransactions":3}""")
-        AppService.answer("POST /v1/tax/total", """{"nextQuarterlyTaxDue":1500,"nextQuarterlyTaxDueDate":${java.time.LocalDate.of(year, 6, 15).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()},"nextQuarterlyTaxDueQuarter":2}""")
+        AppService.answer("POST /v1/tax/total", """{"nextQuarterlyTaxDue":1500,"nextQuarterlyTaxDueDate":${LocalDate.of(year, 6, 15).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()},"nextQuarterlyTaxDueQuarter":2}""")
         val home = openHome()
         assertTrue(home.supportFragmentManager.findFragmentByTag(HomeActivity.kTopLevelFragmentTag) is DashboardFragment)
         idleUntil { "$1.2K" in heroValues(home) && tiles(home).any { it?.tileTitle == "Taxes" } }
@@ -68,6 +72,29 @@ class HomeJobsTest {
         assertTrue(heroValues(home).toString(), "$1.2K" in heroValues(home))
         openTab(home, R.id.navItemMileage)
         assertTrue(home.supportFragmentManager.findFragmentByTag(HomeActivity.kTopLevelFragmentTag) is MileageFragment)
+    }
+
+    /** A US user's Quarterly taxes tab, opened from home's navigation sheet, shows each quarter's due and paid amounts from the service. */
+    @Test
+    fun theQuarterlyTaxesTabShowsTheQuartersTheServiceEstimates() {
+        val year = LocalDate.now().year
+        AppService.answer("GET /v1/tax/everydayDeductions/$year", """{"transactionsEarnedDeductions":0,"transactionsPotentialDeductions":0,
+            "transactionsPotentialIncome":0,"tripsPotentialDeductions":0,"tripsEarnedDeductions":0}""")
+        val quarters = (1..4).joinToString(",") { q ->
+            val due = LocalDate.of(year, q * 3, 15).atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli()
+            """{"quarterNumber":$q,"dueDate":$due,"totalTax":${q * 1000},"paidTax":${q * 100},"estimatedTax":${q * 1000}}"""
+        }
+        AppService.answer("POST /v1/tax/total", """{"estimatedTaxes":[$quarters],"nextQuarterlyTaxDueQuarter":2}""")
+        val home = openHome("""{"locale":"en_US","email":"owner@example.com","subscriptionInfo":{"subscriptionStatus":"SUBSCRIBED"}}""")
+        openTab(home, R.id.navItemQuarterlyTaxes)
+        assertTrue(home.supportFragmentManager.findFragmentByTag(HomeActivity.kTopLevelFragmentTag) is QuarterlyTaxFragment)
+
+        val rows = listOf(R.id.estQ1Payment, R.id.estQ2Payment, R.id.estQ3Payment, R.id.estQ4Payment).map { home.findViewById<TaxPmtGoalLayout>(it) }
+        idleUntil { rows[3].dueAmountView.text.toString() == "$4,000" }
+        assertEquals(listOf("$1,000", "$2,000", "$3,000", "$4,000"), rows.map { it.dueAmountView.text.toString() })
+        assertEquals(listOf("$100", "$200", "$300", "$400"), rows.map { it.paidAmountView.text.toString() })
+        assertEquals(year.toString(), home.findViewById<TextView>(R.id.tvQuarterlyTaxFilter).text.toString())
+        assertEquals(View.VISIBLE, home.findViewById<View>(R.id.layoutCardFtuQuarterly).visibility)
     }
 
     /**
