@@ -1,0 +1,126 @@
+package com.intuit.qbse
+
+import android.graphics.Rect
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.FrameLayout
+import android.widget.ImageButton
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.button.MaterialButton
+import com.intuit.qbse.app.initializers.DirectTaxRepositoryProviderInitializer
+import com.intuit.qbse.components.application.TestQBSEApplication
+import com.intuit.qbse.components.datamodel.DataModel
+import com.intuit.qbse.components.datamodel.user.User
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.io.File
+
+/**
+ * Every written layout (src/main/res/layout), inflated on the app's theme at a phone's size and laid out as its
+ * screen or row would be: no two shown views that draw something (text, an image, a control) lie over each other,
+ * but for the children of one FrameLayout (the states a screen shows one at a time), and every button, radio button,
+ * check box, switch and image button shows a word or an image.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TestQBSEApplication::class, qualifiers = "w411dp-h891dp-xxhdpi")
+class LayoutsLaidOutTest {
+
+    @After
+    fun endProcess() {
+        DataModel.reset()
+        TestQBSEApplication.endProcess()
+    }
+
+    @Test
+    fun everyLayoutPlacesItsViewsApartAndWordsItsControls() {
+        // the app as a signed-in user finds it, as the bindings test sets it up
+        DataModel.getInstance().setCurrentUser(User("en_AU"))
+        DirectTaxRepositoryProviderInitializer().create(ApplicationProvider.getApplicationContext())
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+        controller.get().setTheme(R.style.Theme_Qbse)
+        val activity = controller.create().get()
+        val metrics = activity.resources.displayMetrics
+        val faults = File("src/main/res/layout").list()!!.sorted().map { it.removeSuffix(".xml") }.flatMap { name ->
+            val parent = FrameLayout(activity)
+            val root = try {
+                val id = R.layout::class.java.getField(name).getInt(null)
+                val merge = activity.resources.getLayout(id).let { p -> while (p.next != 2) Unit; p.name == "merge" }
+                if (merge) parent.also { activity.layoutInflater.inflate(id, it, true) }
+                else activity.layoutInflater.inflate(id, parent, false)
+            } catch (e: Throwable) {
+                return@flatMap listOf("$name: does not inflate: ${generateSequence(e) { it.cause }.last()}")
+            }
+            root.measure(
+                View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
+                if (root.layoutParams?.height == ViewGroup.LayoutParams.WRAP_CONTENT) View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+                else View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY))
+            root.layout(0, 0, root.measuredWidth, root.measuredHeight)
+            faultsOf(root).map { "$name: $it" }
+        }
+        assertTrue("${faults.size} faults:\n" + faults.joinToString("\n"), faults.isEmpty())
+    }
+
+    private fun faultsOf(root: View): List<String> {
+        val shown = mutableListOf<View>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE || v.width <= 0 || v.height <= 0) return
+            shown += v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        val blank = shown.filter { v ->
+            when (v) {
+                is ImageButton -> v.drawable == null
+                is MaterialButton -> v.text.isNullOrEmpty() && v.icon == null
+                is Button -> v.text.isNullOrEmpty() && v.compoundDrawablesRelative.all { it == null } && v.compoundDrawables.all { it == null }
+                else -> false
+            }
+        }.map { "${describe(it)} shows no word or image" }
+        val drawing = shown.filter { v ->
+            when (v) {
+                is CompoundButton, is Button, is EditText -> true
+                is TextView -> !v.text.isNullOrEmpty()
+                is ImageView -> v.drawable != null
+                else -> false
+            }
+        }
+        val rects = drawing.associateWith { rectOf(it, root) }
+        val over = mutableListOf<String>()
+        for (i in drawing.indices) for (j in i + 1 until drawing.size) {
+            val a = drawing[i]; val b = drawing[j]
+            if (isAncestor(a, b) || isAncestor(b, a) || commonParent(a, b) is FrameLayout) continue
+            val ra = Rect(rects[a]); if (ra.intersect(rects[b]!!) && ra.width() > 1 && ra.height() > 1) over += "${describe(a)} lies over ${describe(b)}"
+        }
+        return blank + over
+    }
+
+    private fun rectOf(v: View, root: View): Rect {
+        var x = 0; var y = 0; var c: View? = v
+        while (c != null && c !== root) {
+            x += c.left - ((c.parent as? View)?.scrollX ?: 0); y += c.top - ((c.parent as? View)?.scrollY ?: 0)
+            c = c.parent as? View
+        }
+        return Rect(x, y, x + v.width, y + v.height)
+    }
+
+    private fun isAncestor(a: View, b: View): Boolean = generateSequence(b.parent as? View) { it.parent as? View }.any { it === a }
+
+    private fun commonParent(a: View, b: View): View? {
+        val up = generateSequence(a.parent as? View) { it.parent as? View }.toList()
+        return generateSequence(b.parent as? View) { it.parent as? View }.firstOrNull { p -> up.any { it === p } }
+    }
+
+    private fun describe(v: View): String =
+        v.javaClass.simpleName + (if (v.id != View.NO_ID) runCatching { "#" + v.resources.getResourceEntryName(v.id) }.getOrDefault("") else "")
+}
