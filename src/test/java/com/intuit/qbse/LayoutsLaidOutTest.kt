@@ -49,23 +49,28 @@ class LayoutsLaidOutTest {
         DirectTaxRepositoryProviderInitializer().create(ApplicationProvider.getApplicationContext())
         val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
         controller.get().setTheme(R.style.Theme_Qbse)
-        val activity = controller.create().get()
+        val activity = controller.setup().get()
         val metrics = activity.resources.displayMetrics
         val faults = File("src/main/res/layout").list()!!.sorted().map { it.removeSuffix(".xml") }.flatMap { name ->
-            val parent = FrameLayout(activity)
+            // in the activity's window, as a screen's or a row's views are when they are laid out
+            val parent = FrameLayout(activity).also { activity.setContentView(it) }
             val root = try {
                 val id = R.layout::class.java.getField(name).getInt(null)
-                val merge = activity.resources.getLayout(id).let { p -> while (p.next != 2) Unit; p.name == "merge" }
+                val merge = activity.resources.getLayout(id).let { p -> while (p.next() != 2) Unit; p.name == "merge" }
                 if (merge) parent.also { activity.layoutInflater.inflate(id, it, true) }
-                else activity.layoutInflater.inflate(id, parent, false)
+                else activity.layoutInflater.inflate(id, parent, false).also { parent.addView(it) }
             } catch (e: Throwable) {
                 return@flatMap listOf("$name: does not inflate: ${generateSequence(e) { it.cause }.last()}")
             }
-            root.measure(
-                View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
-                if (root.layoutParams?.height == ViewGroup.LayoutParams.WRAP_CONTENT) View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
-                else View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY))
-            root.layout(0, 0, root.measuredWidth, root.measuredHeight)
+            try {
+                root.measure(
+                    View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
+                    if (root.layoutParams?.height == ViewGroup.LayoutParams.WRAP_CONTENT) View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+                    else View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY))
+                root.layout(0, 0, root.measuredWidth, root.measuredHeight)
+            } catch (e: Throwable) {
+                return@flatMap listOf("$name: does not lay out: ${generateSequence(e) { it.cause }.last()}")
+            }
             faultsOf(root).map { "$name: $it" }
         }
         assertTrue("${faults.size} faults:\n" + faults.joinToString("\n"), faults.isEmpty())
