@@ -47,13 +47,14 @@ class LayoutsLaidOutTest {
         // the app as a signed-in user finds it, as the bindings test sets it up
         DataModel.getInstance().setCurrentUser(User("en_AU"))
         DirectTaxRepositoryProviderInitializer().create(ApplicationProvider.getApplicationContext())
+        // Created, as a screen inflates its layout in onCreate (a fragment that a container names is created, not
+        // shown), and in a window, where a layout that holds a ComposeView is measured
         val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
         controller.get().setTheme(R.style.Theme_Qbse)
-        val activity = controller.setup().get()
+        val activity = controller.create().visible().get()
         val metrics = activity.resources.displayMetrics
         val faults = File("src/main/res/layout").list()!!.sorted().map { it.removeSuffix(".xml") }.flatMap { name ->
-            // in the activity's window, as a screen's or a row's views are when they are laid out
-            val parent = FrameLayout(activity).also { activity.setContentView(it) }
+            val parent = FrameLayout(activity)
             val root = try {
                 val id = R.layout::class.java.getField(name).getInt(null)
                 val merge = activity.resources.getLayout(id).let { p -> while (p.next() != 2) Unit; p.name == "merge" }
@@ -62,12 +63,15 @@ class LayoutsLaidOutTest {
             } catch (e: Throwable) {
                 return@flatMap listOf("$name: does not inflate: ${generateSequence(e) { it.cause }.last()}")
             }
-            try {
+            val layOut = {
                 root.measure(
                     View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
                     if (root.layoutParams?.height == ViewGroup.LayoutParams.WRAP_CONTENT) View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
                     else View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY))
                 root.layout(0, 0, root.measuredWidth, root.measuredHeight)
+            }
+            try {
+                try { layOut() } catch (e: IllegalStateException) { activity.setContentView(parent); layOut() }
             } catch (e: Throwable) {
                 return@flatMap listOf("$name: does not lay out: ${generateSequence(e) { it.cause }.last()}")
             }
