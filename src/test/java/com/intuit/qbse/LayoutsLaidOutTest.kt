@@ -88,8 +88,9 @@ class LayoutsLaidOutTest {
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
         walk(root)
+        // a control that takes no tap of its own (a preference row's switch) is worded by the row that takes it
         val blank = shown.filter { v ->
-            when (v) {
+            v.isClickable && when (v) {
                 is ImageButton -> v.drawable == null
                 is MaterialButton -> v.text.isNullOrEmpty() && v.icon == null
                 is Button -> v.text.isNullOrEmpty() && v.compoundDrawablesRelative.all { it == null } && v.compoundDrawables.all { it == null }
