@@ -11,6 +11,13 @@ import android.widget.ImageButton
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.FragmentActivity
+import android.os.Looper
+import com.google.mlkit.common.sdkinternal.MlKitContext
+import com.intuit.mobilelib.imagecapture.config.ImageCaptureConfig
+import com.intuit.mobilelib.imagecapture.fragment.imageCapture.ImageCaptureFragment
+import com.intuit.mobilelib.imagecapture.ImageCaptureInitializer
+import org.robolectric.Shadows.shadowOf
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.button.MaterialButton
 import com.intuit.qbse.app.initializers.DirectTaxRepositoryProviderInitializer
@@ -54,15 +61,19 @@ class LayoutsLaidOutTest {
         val activity = controller.create().visible().get()
         val metrics = activity.resources.displayMetrics
         val faults = File("src/main/res/layout").list()!!.sorted().map { it.removeSuffix(".xml") }.flatMap { name ->
-            val parent = FrameLayout(activity)
-            val root = try {
-                val id = R.layout::class.java.getField(name).getInt(null)
-                val merge = activity.resources.getLayout(id).let { p -> while (p.next() != 2) Unit; p.name == "merge" }
-                if (merge) parent.also { activity.layoutInflater.inflate(id, it, true) }
-                else activity.layoutInflater.inflate(id, parent, false).also { parent.addView(it) }
-            } catch (e: Throwable) {
-                return@flatMap listOf("$name: does not inflate: ${generateSequence(e) { it.cause }.last()}")
+            val id = R.layout::class.java.getField(name).getInt(null)
+            val merge = activity.resources.getLayout(id).let { p -> while (p.next() != 2) Unit; p.name == "merge" }
+            fun inflate(host: FragmentActivity) = FrameLayout(host).let { parent ->
+                if (merge) parent.also { host.layoutInflater.inflate(id, it, true) }
+                else host.layoutInflater.inflate(id, parent, false).also { parent.addView(it) }
             }
+            // the image capture views take their screen's parts from the capture fragment of the activity they are in
+            val root = try { inflate(activity) } catch (e: Throwable) {
+                try { inflate(captureScreen) } catch (_: Throwable) {
+                    return@flatMap listOf("$name: does not inflate: ${generateSequence(e) { it.cause }.last()}")
+                }
+            }
+            val parent = root.parent as? FrameLayout ?: root as FrameLayout
             val layOut = {
                 root.measure(
                     View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
@@ -78,6 +89,16 @@ class LayoutsLaidOutTest {
             faultsOf(root).map { "$name: $it" }
         }
         assertTrue("${faults.size} faults:\n" + faults.joinToString("\n"), faults.isEmpty())
+    }
+
+    /** The capture screen as its host shows it: the capture fragment in a started activity (as ImageCaptureJobsTest). */
+    private val captureScreen: FragmentActivity by lazy {
+        MlKitContext.initializeIfNeeded(ApplicationProvider.getApplicationContext())
+        ImageCaptureInitializer.setConfig(ImageCaptureConfig())
+        Robolectric.buildActivity(FragmentActivity::class.java).setup().get().also {
+            it.supportFragmentManager.beginTransaction().add(android.R.id.content, ImageCaptureFragment()).commitNow()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
     }
 
     private fun faultsOf(root: View): List<String> {
