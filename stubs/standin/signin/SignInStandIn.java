@@ -1,13 +1,15 @@
 /* Stand-in for the sign-in service: the identity services that the sign-in SDK (com.intuit.spc) calls at the fixed
  * hosts of its ConfigurationUtil (*.identity.example, *.identity-net.example); the service is not rebuilt. From the
  * accounts in signin.json beside this file it answers the SDK's configuration, client activation, the token requests
- * (client credentials, authorization code, refresh) and revocation, the identifier-first auth evaluation with its
- * password challenge, the contact info check, step-up compliance, and FIDO registration and authentication with the
- * device's authenticator (the messages of the FIDO client stand-in in stubs/com/dorrotro). It serves HTTPS on this
- * machine behind a local proxy: start() sets the JVM's https.proxyHost and https.proxyPort, and its certificate for
- * those hosts is the one in the JVM's key store (javax.net.ssl.keyStore), which is also the JVM's trust store (both
- * set by the build for the tests). A CONNECT to any other host is refused, so no call leaves the machine. Clients,
- * tokens, codes and FIDO registrations are kept in memory until stop(). */
+ * (client credentials, authorization code, refresh) and revocation, sign-up (a new account, refused as a duplicate
+ * user for an identifier an account holds), the identifier-first auth evaluation with its password challenge, the
+ * contact info check, step-up compliance, and FIDO registration and authentication with the device's authenticator
+ * (the messages of the FIDO client stand-in in stubs/com/dorrotro). It serves HTTPS on this machine behind a local
+ * proxy: start() sets the JVM's https.proxyHost and https.proxyPort, and its certificate for those hosts is the one in
+ * the JVM's key store (javax.net.ssl.keyStore), which is also the JVM's trust store (both set by the build for the
+ * tests). Other stand-ins of services at fixed HTTPS hosts are reached through the same proxy and server (serve()); a
+ * CONNECT to any other host is refused, so no call leaves the machine. Clients, tokens, codes, accounts signed up and
+ * FIDO registrations are kept in memory until stop(). */
 package standin.signin;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
@@ -18,6 +20,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
@@ -41,6 +44,7 @@ import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -108,6 +112,8 @@ public final class SignInStandIn {
     private static final Map<String, String> fidoChallenges = new HashMap<>();
     /** Registered authenticators by key id: userId, publicKey, handle. */
     private static final Map<String, JsonObject> authenticators = new HashMap<>();
+    /** Other stand-ins served through the proxy and the HTTPS server, by the pattern of their hosts. */
+    private static final Map<String, HttpHandler> services = new ConcurrentHashMap<>();
 
     private SignInStandIn() {}
 
@@ -126,7 +132,11 @@ public final class SignInStandIn {
             tls.init(keys.getKeyManagers(), null, null);
             server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
             server.setHttpsConfigurator(new HttpsConfigurator(tls));
-            server.createContext("/", SignInStandIn::answer);
+            server.createContext("/", exchange -> {
+                HttpHandler service = service(exchange.getRequestHeaders().getFirst("Host"));
+                if (service != null) service.handle(exchange);
+                else answer(exchange);
+            });
             server.start();
             proxy = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
         } catch (IOException | GeneralSecurityException e) {
@@ -161,9 +171,36 @@ public final class SignInStandIn {
         }
         server = null;
         proxy = null;
-        for (Map<?, ?> kept : new Map<?, ?>[] {clientSecrets, accessTokens, refreshTokens, codes, pendingSignIns, fidoChallenges, authenticators}) {
+        for (Map<?, ?> kept : new Map<?, ?>[] {services, clientSecrets, accessTokens, refreshTokens, codes, pendingSignIns, fidoChallenges, authenticators}) {
             kept.clear();
         }
+    }
+
+    /**
+     * Has the proxy join a CONNECT to a host that matches the pattern (the certificate must name it) to the HTTPS server,
+     * which hands the requests for that host to the service, until stop(). Starts the sign-in stand-in if need be.
+     */
+    public static void serve(String hostPattern, HttpHandler service) {
+        start();
+        services.put(hostPattern, service);
+    }
+
+    /** The service of another stand-in that serves this host (a "host:port" or "host"), or null. */
+    private static HttpHandler service(String host) {
+        String name = host == null ? "" : host.replaceFirst(":\\d+$", "");
+        for (Map.Entry<String, HttpHandler> served : services.entrySet()) {
+            if (name.matches(served.getKey())) return served.getValue();
+        }
+        return null;
+    }
+
+    /** The account that this Authorization header's live token signs in (its identifier and user id), or null. */
+    public static synchronized JsonObject signedInAccount(String authorization) {
+        AccessToken token = authorization == null ? null : accessTokens.get(authorization.replaceFirst("^Bearer ", ""));
+        if (token == null || token.grant.revoked || token.grant.account == null) return null;
+        JsonObject account = object("identifier", string(token.grant.account, "identifier"));
+        account.addProperty("userId", string(token.grant.account, "userId"));
+        return account;
     }
 
     private static void daemon(Runnable work) {
@@ -184,7 +221,9 @@ public final class SignInStandIn {
                 head.append((char) c);
             }
             String[] request = head.toString().split(" ");
-            if (!request[0].equals("CONNECT") || !request[1].matches("[^:]+\\.identity(-net)?\\.example:443")) {
+            boolean served = request[1].matches("[^:]+\\.identity(-net)?\\.example:443")
+                    || request[1].endsWith(":443") && service(request[1]) != null;
+            if (!request[0].equals("CONNECT") || !served) {
                 out.write("HTTP/1.1 403 Forbidden\r\nContent-Length: 0\r\n\r\n".getBytes(UTF_8));
                 return;
             }
@@ -232,6 +271,8 @@ public final class SignInStandIn {
                 return activateClient(form(body));
             case "/oauth2/v1/tokens/bearer":
                 return token(client(headers), form(body));
+            case "/v2/oauth2codes/sign_up":
+                return signUp(bearer(headers), json(body));
             case "/oauth2/v1/tokens/revoke":
                 return revoke(client(headers), form(body).get("token"));
             case "/v2/oauth2codes/evaluate_auth":
@@ -347,6 +388,41 @@ public final class SignInStandIn {
         String code = newId();
         codes.put(code, new Grant(clientId, account));
         return code;
+    }
+
+    // endregion
+
+    // region sign-up
+
+    /**
+     * A new account for the form's user (its username, else its email address, as identifier; its password; the next
+     * user id), kept until stop(), signed in through an authorization code for the client. An identifier that an
+     * account holds already is refused as a duplicate user.
+     */
+    private static JsonElement signUp(Grant grant, JsonObject request) {
+        JsonObject user = request.get("user") instanceof JsonObject ? request.getAsJsonObject("user") : new JsonObject();
+        JsonObject email = user.get("email") instanceof JsonObject ? user.getAsJsonObject("email") : new JsonObject();
+        String identifier = string(user, "username") != null ? string(user, "username") : string(email, "address");
+        if (identifier == null || string(user, "password") == null) {
+            throw new Refusal(400, "INVALID_ARGUMENT", "An identifier and a password are needed.");
+        }
+        if (account("identifier", identifier) != null) {
+            throw new Refusal(400, "DUPLICATE_USER", "An account with this identifier exists already.");
+        }
+        long userId = 0;
+        for (JsonElement account : data.getAsJsonArray("accounts")) {
+            userId = Math.max(userId, Long.parseLong(string(account.getAsJsonObject(), "userId")));
+        }
+        JsonObject account = object("identifier", identifier);
+        account.addProperty("password", string(user, "password"));
+        account.addProperty("userId", String.valueOf(userId + 1));
+        data.getAsJsonArray("accounts").add(account);
+        JsonObject code = object("code", code(grant.clientId, account));
+        code.addProperty("userIdPseudonym", string(account, "userId"));
+        JsonObject reply = new JsonObject();
+        reply.add("user", object("username", identifier));
+        reply.add("oauth2CodeResponse", code);
+        return reply;
     }
 
     // endregion

@@ -32,6 +32,7 @@ import com.intuit.spc.authorization.handshake.internal.AuthorizationClientIntern
 import com.intuit.spc.authorization.handshake.internal.http.services.AuthorizationService
 import com.intuit.spc.authorization.ui.BaseFlowConfiguration
 import com.intuit.spc.authorization.ui.captcha.CaptchaActivity
+import com.intuit.spc.authorization.ui.common.AlertDialogFragment
 import com.intuit.spc.authorization.ui.challenge.onetimepassword.EditBehaviour
 import com.intuit.spc.authorization.ui.challenge.onetimepassword.OneTimePasswordChallengeFragment
 import com.intuit.spc.authorization.ui.challenge.onetimepassword.sender.GoogleAuthenticatorSender
@@ -186,6 +187,25 @@ class SignInJobsTest {
         assertTrue(phoneError.isShown)
         assertEquals(activity.getString(R.string.invalid_phone),
             phoneError.findViewById<TextView>(R.id.edit_text_error_layout_text_view).text.toString())
+    }
+
+    /** Sign-up with an identifier the service's data file holds is refused as a duplicate user: the failure dialog offers sign-in, the form stays. */
+    @Test
+    fun signUpWithAnIdentifierAnAccountHoldsIsRefusedAndTheFormStays() {
+        val outcomes = broadcasts("ACTION_ON_SIGN_UP_SUCCESS")
+        val activity = open(SignUpConfiguration(SignInConfiguration().bundle).apply { displayConfirmEmailAddress = false })
+        SignInScreen.signUp(activity, IDENTIFIER)
+        var refusal: AlertDialogFragment? = null
+        idleUntil {
+            refusal = activity.supportFragmentManager.findFragmentByTag("SignUpAsyncBackgroundTaskAlertDialog") as AlertDialogFragment?
+            refusal?.arguments?.getInt("ARG_ALERT_DIALOG_TITLE_RES_ID") == R.string.sign_up_failure
+        }
+        val shown = refusal!!.requireArguments()
+        assertEquals(R.string.sign_up_failure, shown.getInt("ARG_ALERT_DIALOG_TITLE_RES_ID"))
+        assertEquals("the duplicate user's dialog offers sign-in: " + shown.getString("ARG_ALERT_DIALOG_MESSAGE_STRING_VALUE"), R.string.alert_sign_in, shown.getInt("ARG_ALERT_STACKED_BUTTON2_LABEL_ID"))
+        assertTrue(activity.findViewById<Button>(R.id.signUp_Button).isShown)
+        assertTrue(outcomes.isEmpty())
+        assertEquals(AuthorizationState.SIGNED_OUT, client.authorizationState)
     }
 
     @Test

@@ -51,6 +51,7 @@ object SignInScreen {
     }
 
     /** The biometric sign-in that the SDK suggests after a sign-in (the device has a biometric) is put off. */
+    @JvmStatic
     fun putOffTheBiometricSuggestion(activity: FragmentActivity) {
         var later: View? = null
         idleUntil {
@@ -68,5 +69,16 @@ object SignInScreen {
         val signIn = screen.supportFragmentManager.fragments.filterIsInstance<IdentifierFirstSignInFragment>().single()
         submitPassword(submitIdentifier(signIn, IDENTIFIER)!!, PASSWORD)
         putOffTheBiometricSuggestion(screen)
+    }
+
+    /** Fills the SDK's sign-up form with [email], a password that meets every rule and a phone number, and sends it. */
+    @JvmStatic
+    fun signUp(screen: AuthorizationClientActivity, email: String) {
+        idleUntil { screen.findViewById<View>(R.id.signUp_Button)?.isShown == true }
+        screen.findViewById<EditText>(R.id.email_edit_text).setText(email)
+        screen.findViewById<EditText>(R.id.password_edit_text).setText(PASSWORD)
+        screen.findViewById<EditText>(R.id.confirm_password_edit_text)?.setText(PASSWORD)
+        screen.findViewById<View>(R.id.phone_input_view).findViewById<EditText>(R.id.phone_edit_text).setText("(415) 555-0182")
+        screen.findViewById<Button>(R.id.signUp_Button).performClick()
     }
 }

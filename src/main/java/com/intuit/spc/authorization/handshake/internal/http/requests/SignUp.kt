@@ -43,6 +43,10 @@ internal suspend fun HttpClient.signUp(
 
     val accountsService = accountsService
 
+    // No user token exists yet, so the sign-up call is authorized with a client-credentials token. Asked first: it
+    // activates a new client, whose id the request below carries.
+    val anonymousAccessTokenResponse = requestAccessTokenWithClientCredentials()
+
     // Assurance is "HIGH" only with both a security question and an answer, which also keeps the
     // non-null assertions on them from throwing. An address is sent if either postal or country is
     // given; country alone yields one "main" address with a null postal.
@@ -68,9 +72,6 @@ internal suspend fun HttpClient.signUp(
         else
             null
     )
-
-    // No user token exists yet, so the sign-up call is authorized with a client-credentials token.
-    val anonymousAccessTokenResponse = requestAccessTokenWithClientCredentials()
 
     // The offering map travels as a JSON string; a null map sends null.
     val response = accountsService.signUp(
