@@ -33,6 +33,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.appservice.AppServiceStandIn
+import standin.parts.PartServicesStandIn
+import standin.signin.SignInStandIn
 import java.time.LocalDate
 import java.time.ZoneOffset
 import java.util.concurrent.TimeUnit
@@ -42,6 +44,8 @@ import java.util.concurrent.TimeUnit
 class HomeJobsTest {
     @After
     fun tearDown() {
+        PartServicesStandIn.stop()
+        SignInStandIn.stop()
         AppServiceStandIn.stop()
         HomeTestApp.endTest()
     }
@@ -99,16 +103,23 @@ class HomeJobsTest {
 
     /**
      * Home against the REST service's stand-in (stubs/standin/appservice) through the debug screen's custom
-     * environment: its data file's user's dashboard and transactions; a note saved on a transaction is kept by the
-     * service, so the list read from it again opens the transaction with the note.
+     * environment and the trips and invoicing services' stand-in (stubs/standin/parts) at their fixed hosts: its data
+     * file's user's dashboard, the mileage and invoices cards computed from the trips and invoices of parts.json, and
+     * the transactions; a note saved on a transaction is kept by the service, so the list read from it again opens the
+     * transaction with the note.
      */
     @Test
     fun homeShowsTheStandInServicesDataAndKeepsAnEdit() {
         QBSEURLUtils.setQBSECustomEnvironmentURL(AppServiceStandIn.start())
+        PartServicesStandIn.start()
         RetroClient.reset()
         val home = openHome()
-        idleUntil { "$4.2K" in heroValues(home) }
+        val card = { title: Int -> tiles(home).singleOrNull { it?.tileTitle?.startsWith(home.getString(title).substringBefore("%")) == true } }
+        idleUntil { "$4.2K" in heroValues(home) && card(R.string.milesTileTitle)?.heroValue != null && card(R.string.invoicesTileTitle)?.heroValue != null }
         assertTrue(heroValues(home).toString(), "$4.2K" in heroValues(home))
+        // parts.json: business trips of 42.5, 120 and 37.5 miles at $0.70 a mile; $1,250 and $400 owed on invoices
+        assertEquals(listOf("$140", "200"), card(R.string.milesTileTitle)!!.let { listOf(it.heroValue, it.insight1Value) })
+        assertEquals("$1.7K", card(R.string.invoicesTileTitle)!!.heroValue)
 
         openTab(home, R.id.navItemTransactions)
         val transactions = home.supportFragmentManager.findFragmentByTag(HomeActivity.kTopLevelFragmentTag) as TransactionsFragment
