@@ -2,7 +2,9 @@
  * HTTP server on this machine, reached through the debug screen's custom environment. Its resources (the user, the
  * company, the dashboard's cards, the transactions, the categories ...) come from appservice.json beside this file,
  * keyed by their path under /v1; of the query only a list's search (?query=) is read. What the app writes is kept in
- * memory until stop(), and later reads return it. Unknown calls answer 404. */
+ * memory until stop(), and later reads return it. A user created (POST users) is the account that the request's token
+ * signs in at the sign-in stand-in, made from the data file's "users/new", and is the service's user ("users/me") from
+ * then on. Unknown calls answer 404. */
 package standin.appservice;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
@@ -23,6 +25,8 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.Locale;
 import java.util.Map;
+
+import standin.signin.SignInStandIn;
 
 public final class AppServiceStandIn {
     private static HttpServer server;
@@ -67,7 +71,9 @@ public final class AppServiceStandIn {
         for (String parameter : String.valueOf(exchange.getRequestURI().getQuery()).split("&")) {
             if (parameter.startsWith("query=")) query = parameter.substring("query=".length()).toLowerCase(Locale.ROOT);
         }
-        JsonElement answer = resources == null ? null : answer(exchange.getRequestMethod(), path, query, body);
+        JsonElement answer = resources == null ? null
+                : exchange.getRequestMethod().equals("POST") && path.equals("users") ? createUser(exchange.getRequestHeaders().getFirst("Authorization"), body)
+                : answer(exchange.getRequestMethod(), path, query, body);
         byte[] bytes = answer == null || answer.isJsonNull() ? new byte[0] : answer.toString().getBytes(UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json");
         exchange.sendResponseHeaders(answer == null ? 404 : 200, bytes.length == 0 ? -1 : bytes.length);
@@ -129,6 +135,24 @@ public final class AppServiceStandIn {
                 return resource;
             default: return null;
         }
+    }
+
+    /**
+     * The new user of the account that the token signs in (its identifier as email, its user id as id and authId) with
+     * what the service gives a new user ("users/new") and the referrer the app sends; null without a signed-in account.
+     */
+    private static JsonElement createUser(String authorization, JsonElement referrer) {
+        JsonObject account = SignInStandIn.signedInAccount(authorization);
+        if (account == null) return null;
+        JsonObject user = resources.getAsJsonObject("users/new").deepCopy();
+        String identifier = account.get("identifier").getAsString();
+        user.addProperty("id", account.get("userId").getAsLong());
+        user.addProperty("authId", account.get("userId").getAsLong());
+        user.addProperty("hashUserId", identifier.hashCode() & 0xffffffffL);
+        user.addProperty("email", identifier);
+        user.add("referrer", referrer);
+        resources.add("users/me", user);
+        return user;
     }
 
     /** Puts the item in the list in place of the one with its id, else at the end with the next free id. */

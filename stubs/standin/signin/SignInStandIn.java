@@ -112,6 +112,8 @@ public final class SignInStandIn {
     private static final Map<String, String> fidoChallenges = new HashMap<>();
     /** Registered authenticators by key id: userId, publicKey, handle. */
     private static final Map<String, JsonObject> authenticators = new HashMap<>();
+    /** The confirmation code last sent to each account's phone, by identifier, until it is confirmed. */
+    private static final Map<String, String> codesSent = new HashMap<>();
     /** Other stand-ins served through the proxy and the HTTPS server, by the pattern of their hosts. */
     private static final Map<String, HttpHandler> services = new ConcurrentHashMap<>();
 
@@ -171,7 +173,7 @@ public final class SignInStandIn {
         }
         server = null;
         proxy = null;
-        for (Map<?, ?> kept : new Map<?, ?>[] {services, clientSecrets, accessTokens, refreshTokens, codes, pendingSignIns, fidoChallenges, authenticators}) {
+        for (Map<?, ?> kept : new Map<?, ?>[] {services, codesSent, clientSecrets, accessTokens, refreshTokens, codes, pendingSignIns, fidoChallenges, authenticators}) {
             kept.clear();
         }
     }
@@ -273,6 +275,8 @@ public final class SignInStandIn {
                 return token(client(headers), form(body));
             case "/v2/oauth2codes/sign_up":
                 return signUp(bearer(headers), json(body));
+            case "/v2/users/confirmations":
+                return confirmation(signedIn(headers).account, json(body));
             case "/oauth2/v1/tokens/revoke":
                 return revoke(client(headers), form(body).get("token"));
             case "/v2/oauth2codes/evaluate_auth":
@@ -423,6 +427,33 @@ public final class SignInStandIn {
         reply.add("user", object("username", identifier));
         reply.add("oauth2CodeResponse", code);
         return reply;
+    }
+
+    /**
+     * A code request (POST) sends a new six-digit code to the signed-in account's phone (kept as the message sent,
+     * codeSentTo); its answer (PUT, the code as confirmationId) confirms the phone, or is refused.
+     */
+    private static JsonElement confirmation(JsonObject account, JsonObject request) {
+        String identifier = string(account, "identifier");
+        if (request.has("confirmationId")) {
+            if (!string(request, "confirmationId").equals(codesSent.get(identifier))) {
+                throw new Refusal(400, "INVALID_CONFIRMATION_ID", "This is not the code that was sent.");
+            }
+            codesSent.remove(identifier);
+            return new JsonObject();
+        }
+        codesSent.put(identifier, String.format("%06d", new java.security.SecureRandom().nextInt(1_000_000)));
+        JsonObject format = new JsonObject();
+        format.addProperty("minLength", 6);
+        format.addProperty("maxLength", 6);
+        JsonObject reply = new JsonObject();
+        reply.add("tokenFormat", format);
+        return reply;
+    }
+
+    /** The confirmation code last sent to the phone of the account with this identifier, as its owner reads it. */
+    public static synchronized String codeSentTo(String identifier) {
+        return codesSent.get(identifier);
     }
 
     // endregion

@@ -4,14 +4,18 @@ import android.os.Looper
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
 import com.intuit.iip.fido.android.FidoSuggestBiometricFragment
+import com.intuit.spc.authorization.ui.challenge.onetimepassword.codeentry.CodeEntryFragment
 import com.intuit.spc.authorization.ui.challenge.verifypassword.VerifyPasswordChallengeFragment
 import com.intuit.spc.authorization.ui.signin.identifierfirst.IdentifierFirstSignInFragment
 import org.robolectric.Shadows.shadowOf
+import standin.signin.SignInStandIn
 import java.time.Duration
 
 /**
@@ -53,14 +57,13 @@ object SignInScreen {
     /** The biometric sign-in that the SDK suggests after a sign-in (the device has a biometric) is put off. */
     @JvmStatic
     fun putOffTheBiometricSuggestion(activity: FragmentActivity) {
-        var later: View? = null
-        idleUntil {
-            later = activity.supportFragmentManager.fragments.filterIsInstance<FidoSuggestBiometricFragment>().firstOrNull()
-                ?.view?.findViewById(R.id.maybe_later_text_view)
-            later != null
-        }
-        later!!.performClick()
+        idleUntil { later(activity) != null }
+        later(activity)!!.performClick()
     }
+
+    /** The suggestion's "maybe later", once it shows. */
+    private fun later(activity: FragmentActivity): View? = activity.supportFragmentManager.fragments
+        .filterIsInstance<FidoSuggestBiometricFragment>().firstOrNull()?.view?.findViewById(R.id.maybe_later_text_view)
 
     /** Signs in with the data file's account on the SDK's screen, as the app opens it. */
     @JvmStatic
@@ -81,4 +84,26 @@ object SignInScreen {
         screen.findViewById<View>(R.id.phone_input_view).findViewById<EditText>(R.id.phone_edit_text).setText("(415) 555-0182")
         screen.findViewById<Button>(R.id.signUp_Button).performClick()
     }
+
+    /**
+     * Once the form is sent: the phone is confirmed with the code the service sent it, if the SDK asks, and the
+     * biometric suggestion, if it makes one, put off; a failure dialog fails the test.
+     */
+    @JvmStatic
+    fun finishSignUp(screen: AuthorizationClientActivity, email: String) {
+        val failure = { (screen.supportFragmentManager.findFragmentByTag("SignUpAsyncBackgroundTaskAlertDialog") as? DialogFragment)?.arguments
+            ?.takeIf { it.getInt("ARG_ALERT_DIALOG_TITLE_RES_ID") == R.string.sign_up_failure } }
+        val done = { screen.isFinishing || later(screen) != null || failure() != null }
+        idleUntil(30000) { done() || codeEntry(screen.supportFragmentManager) != null && SignInStandIn.codeSentTo(email) != null }
+        codeEntry(screen.supportFragmentManager)?.let { entry ->
+            entry.requireView().findViewById<EditText>(R.id.codeEntryEditText).setText(SignInStandIn.codeSentTo(email))
+            idleUntil(30000, done)
+        }
+        failure()?.let { throw AssertionError("sign-up failed: " + it.getString("ARG_ALERT_DIALOG_MESSAGE_STRING_VALUE")) }
+        later(screen)?.performClick()
+    }
+
+    /** The code entry that a one-time-passcode challenge shows, however deep its fragments nest it. */
+    private fun codeEntry(fragments: FragmentManager): CodeEntryFragment? = fragments.fragments
+        .firstNotNullOfOrNull { if (it is CodeEntryFragment && it.view != null) it else codeEntry(it.childFragmentManager) }
 }

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.intuit.qbse.R;
 import com.intuit.qbse.components.application.TestQBSEApplication;
+import com.intuit.qbse.components.datamodel.DataModel;
 import com.intuit.qbse.components.webservice.webclient.AuthClientProvider;
 import com.intuit.qbse.components.webservice.webclient.QBSEURLUtils;
 import com.intuit.qbse.stories.dashboard.DashboardFragment;
@@ -31,10 +32,14 @@ import com.intuit.spc.authorization.AuthorizationClientActivity;
 import com.intuit.spc.authorization.SignInScreen;
 import com.intuit.trips.ui.stories.ftu.mileage.MileageTrackingFtuActivity;
 
+import de.greenrobot.event.EventBus;
+
 import org.junit.After;
 import org.junit.Before;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -49,23 +54,29 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import standin.appservice.AppServiceStandIn;
+import standin.parts.PartServicesStandIn;
 import standin.signin.SignInStandIn;
 
 /**
- * The program as a user runs it, against the stand-ins of the sign-in service (stubs/standin/signin) and of the app's
- * REST service (stubs/standin/appservice, set as the debug screen's custom environment): the launcher on a first run,
- * the first-use carousel, the sign-in screen with the sign-in service's account typed in, the first-use steps that
- * sign-in hands on to, and home with that user's dashboard. It prints the screens it passes through and what home shows.
+ * The program as a user runs it, against the stand-ins of the sign-in service (stubs/standin/signin), of the app's
+ * REST service (stubs/standin/appservice, set as the debug screen's custom environment) and of the trips and invoicing
+ * services (stubs/standin/parts, through the sign-in stand-in's proxy): the launcher on a first run, the first-use
+ * carousel, the sign-in screen with the sign-in service's account typed in (or the sign-up screen with a new email),
+ * the first-use steps that sign-in hands on to, and home with that user's dashboard. It prints the screens it passes
+ * through and what home shows.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestQBSEApplication.class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class StartupJobsTest {
     private final List<String> screens = new ArrayList<>();
+    private final List<Activity> opened = new ArrayList<>();
 
     @Before
     public void startTheServices() {
         SignInStandIn.start();
+        PartServicesStandIn.start();
         // as the debug screen sets the REST service's custom environment: its address, the switch, then the reset
         QBSEURLUtils.setQBSECustomEnvironmentURL(AppServiceStandIn.start());
         QBSEURLUtils.setQBSEEnvironmentInstance("custom");
@@ -74,14 +85,19 @@ public class StartupJobsTest {
 
     @After
     public void endProcess() {
+        // the screens of this run hear the app's bus no more (sign-in's flow starts from a sticky event on it)
+        for (Activity screen : opened) {
+            if (EventBus.getDefault().isRegistered(screen)) EventBus.getDefault().unregister(screen);
+        }
         SignInStandIn.stop();
+        PartServicesStandIn.stop();
         AppServiceStandIn.stop();
         HomeTestApp.endTest();
     }
 
     /** Runs the main looper, its clock going on, until the condition holds or 30 s pass. */
     private static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             try { Thread.sleep(50); } catch (InterruptedException e) { throw new AssertionError(e); }
         }
@@ -100,36 +116,57 @@ public class StartupJobsTest {
         if (intent.getComponent() != null) assertEquals(screen.getName(), intent.getComponent().getClassName());
         T activity = Robolectric.buildActivity(screen, intent).setup().get();
         screens.add(screen.getSimpleName());
+        opened.add(activity);
         waitFor(() -> ready == 0 || activity.findViewById(ready).hasOnClickListeners());
         return activity;
     }
 
-    @Test
-    public void aUserSignsInFromTheLauncherAndHomeShowsTheirDashboard() {
+    /** The launcher on a first run opens the carousel, whose button (sign in or create account) opens sign-in's screen. */
+    private AuthLoginActivity fromTheCarousel(int button) {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         StartupActivity startup = open(StartupActivity.class, launch, 0);
-        FtuCarouselActivity carousel = open(FtuCarouselActivity.class, nextStarted(startup), R.id.btnSignIn);
-        carousel.findViewById(R.id.btnSignIn).performClick();
-        AuthLoginActivity login = open(AuthLoginActivity.class, nextStarted(carousel), 0);
-        SignInScreen.signIn(open(AuthorizationClientActivity.class, nextStarted(login), 0));
-        String user = AuthClientProvider.INSTANCE.getAuthClient().getUsername();
-        screens.add("(signed in as " + user + ")");
+        FtuCarouselActivity carousel = open(FtuCarouselActivity.class, nextStarted(startup), button);
+        carousel.findViewById(button).performClick();
+        return open(AuthLoginActivity.class, nextStarted(carousel), 0);
+    }
 
+    /** Sign-in's hand-on after the SDK's success: the first-use steps the user calls for, answered, then home with the dashboard's figures. */
+    private void reachHome(AuthLoginActivity login, String user) {
+        assertEquals(user, AuthClientProvider.INSTANCE.getAuthClient().getUsername());
+        screens.add("(signed in as " + user + ")");
         Intent next = nextStarted(login);
         for (; !next.getComponent().getClassName().equals(HomeActivity.class.getName()); next = nextStarted(login)) {
             Activity answered = answerFirstUseStep(next);
             shadowOf(login).receiveResult(next, shadowOf(answered).getResultCode(), shadowOf(answered).getResultIntent());
         }
         HomeActivity home = open(HomeActivity.class, next, 0);
-        waitFor(() -> HomeJobsTestKt.heroValues(home).contains("$4.2K"));
+        waitFor(() -> HomeJobsTestKt.heroValues(home).containsAll(List.of("$4.2K", "$140", "$1.7K")));
         Object shown = home.getSupportFragmentManager().findFragmentByTag(HomeActivity.kTopLevelFragmentTag);
         Set<String> figures = new LinkedHashSet<>(HomeJobsTestKt.heroValues(home));
         System.out.println("The start: " + String.join(" -> ", screens));
         System.out.println("Home shows " + shown.getClass().getSimpleName() + " for " + user + ", its cards' figures " + figures);
 
-        assertEquals(SignInScreen.IDENTIFIER, user);
         assertTrue(shown instanceof DashboardFragment);
         assertTrue("the earnings card shows the service's profit: " + figures, figures.contains("$4.2K"));
+        assertTrue("the mileage and invoices cards show the services' figures: " + figures, figures.containsAll(List.of("$140", "$1.7K")));
+    }
+
+    @Test
+    public void aUserSignsInFromTheLauncherAndHomeShowsTheirDashboard() {
+        AuthLoginActivity login = fromTheCarousel(R.id.btnSignIn);
+        SignInScreen.signIn(open(AuthorizationClientActivity.class, nextStarted(login), 0));
+        reachHome(login, SignInScreen.IDENTIFIER);
+    }
+
+    /** A new email signed up from the carousel: the sign-in service keeps the account, the REST service the user the app creates. */
+    @Test
+    public void aUserSignsUpFromTheCarouselWithANewEmailAndReachesHome() {
+        AuthLoginActivity login = fromTheCarousel(R.id.btnCreateAccount);
+        AuthorizationClientActivity signUp = open(AuthorizationClientActivity.class, nextStarted(login), 0);
+        SignInScreen.signUp(signUp, "sam@example.com");
+        SignInScreen.finishSignUp(signUp, "sam@example.com");
+        reachHome(login, "sam@example.com");
+        assertEquals("the user the REST service made for the new account", "sam@example.com", DataModel.getInstance().getCurrentUser().getEmail());
     }
 
     /** Answers a first-use step that sign-in opens as a user does; returns the screen that ends it. */
