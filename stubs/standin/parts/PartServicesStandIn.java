@@ -21,6 +21,7 @@ import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.time.LocalDate;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 
 import standin.signin.SignInStandIn;
@@ -48,12 +49,12 @@ public final class PartServicesStandIn {
 
     private static synchronized void answer(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
-        String query = exchange.getRequestURI().getQuery();
+        Map<String, String> query = SignInStandIn.form(String.valueOf(exchange.getRequestURI().getRawQuery()));
         JsonObject reply = null;
         if (data != null && exchange.getRequestMethod().equals("GET") && path.endsWith("/v1/trips/tripsSummary")) {
-            reply = tripsSummary(parameter(query, "startDate"), parameter(query, "endDate"));
+            reply = tripsSummary(query.get("startDate"), query.get("endDate"));
         } else if (data != null && exchange.getRequestMethod().equals("GET") && path.endsWith("/v1/invoices/totals")
-                && "ALL_TIME".equals(parameter(query, "duration"))) {
+                && "ALL_TIME".equals(query.get("duration"))) {
             reply = invoiceTotals();
         }
         byte[] bytes = reply == null ? new byte[0] : reply.toString().getBytes(UTF_8);
@@ -119,12 +120,5 @@ public final class PartServicesStandIn {
         }
         reply.addProperty("totalNumber", counts[0] + counts[1] + counts[2]);
         return reply;
-    }
-
-    private static String parameter(String query, String name) {
-        for (String parameter : String.valueOf(query).split("&")) {
-            if (parameter.startsWith(name + "=")) return parameter.substring(name.length() + 1);
-        }
-        return null;
     }
 }

@@ -38,6 +38,7 @@ import java.net.URLDecoder;
 import java.security.GeneralSecurityException;
 import java.security.KeyFactory;
 import java.security.KeyStore;
+import java.security.SecureRandom;
 import java.security.Signature;
 import java.security.spec.X509EncodedKeySpec;
 import java.util.Base64;
@@ -136,8 +137,7 @@ public final class SignInStandIn {
             server.setHttpsConfigurator(new HttpsConfigurator(tls));
             server.createContext("/", exchange -> {
                 HttpHandler service = service(exchange.getRequestHeaders().getFirst("Host"));
-                if (service != null) service.handle(exchange);
-                else answer(exchange);
+                (service != null ? service : SignInStandIn::answer).handle(exchange);
             });
             server.start();
             proxy = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
@@ -187,9 +187,10 @@ public final class SignInStandIn {
         services.put(hostPattern, service);
     }
 
-    /** The service of another stand-in that serves this host (a "host:port" or "host"), or null. */
+    /** What serves this host (a "host:port" or "host"): the sign-in service itself, another stand-in, or null. */
     private static HttpHandler service(String host) {
         String name = host == null ? "" : host.replaceFirst(":\\d+$", "");
+        if (name.matches("[^:]+\\.identity(-net)?\\.example")) return SignInStandIn::answer;
         for (Map.Entry<String, HttpHandler> served : services.entrySet()) {
             if (name.matches(served.getKey())) return served.getValue();
         }
@@ -223,9 +224,7 @@ public final class SignInStandIn {
                 head.append((char) c);
             }
             String[] request = head.toString().split(" ");
-            boolean served = request[1].matches("[^:]+\\.identity(-net)?\\.example:443")
-                    || request[1].endsWith(":443") && service(request[1]) != null;
-            if (!request[0].equals("CONNECT") || !served) {
+            if (!request[0].equals("CONNECT") || !request[1].endsWith(":443") || service(request[1]) == null) {
                 out.write("HTTP/1.1 403 Forbidden\r\nContent-Length: 0\r\n\r\n".getBytes(UTF_8));
                 return;
             }
@@ -442,7 +441,7 @@ public final class SignInStandIn {
             codesSent.remove(identifier);
             return new JsonObject();
         }
-        codesSent.put(identifier, String.format("%06d", new java.security.SecureRandom().nextInt(1_000_000)));
+        codesSent.put(identifier, String.format("%06d", new SecureRandom().nextInt(1_000_000)));
         JsonObject format = new JsonObject();
         format.addProperty("minLength", 6);
         format.addProperty("maxLength", 6);
@@ -644,7 +643,8 @@ public final class SignInStandIn {
         return parsed.getAsJsonObject();
     }
 
-    private static Map<String, String> form(String body) {
+    /** The fields of a form body or a query ("a=1&b=2"), decoded. */
+    public static Map<String, String> form(String body) {
         Map<String, String> fields = new HashMap<>();
         for (String field : body.split("&")) {
             String[] pair = field.split("=", 2);

@@ -1,6 +1,7 @@
 package com.intuit.qbse
 
 import android.graphics.Rect
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -12,14 +13,11 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentActivity
-import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
 import com.google.mlkit.common.sdkinternal.MlKitContext
+import com.intuit.mobilelib.imagecapture.ImageCaptureInitializer
 import com.intuit.mobilelib.imagecapture.config.ImageCaptureConfig
 import com.intuit.mobilelib.imagecapture.fragment.imageCapture.ImageCaptureFragment
-import com.intuit.mobilelib.imagecapture.ImageCaptureInitializer
-import org.robolectric.Shadows.shadowOf
-import androidx.test.core.app.ApplicationProvider
-import com.google.android.material.button.MaterialButton
 import com.intuit.qbse.app.initializers.DirectTaxRepositoryProviderInitializer
 import com.intuit.qbse.components.application.TestQBSEApplication
 import com.intuit.qbse.components.datamodel.DataModel
@@ -30,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
 
@@ -113,8 +112,8 @@ class LayoutsLaidOutTest {
         val blank = shown.filter { v ->
             v.isClickable && when (v) {
                 is ImageButton -> v.drawable == null
-                is MaterialButton -> v.text.isNullOrEmpty() && v.icon == null
-                is Button -> v.text.isNullOrEmpty() && v.compoundDrawablesRelative.all { it == null } && v.compoundDrawables.all { it == null }
+                // a material button's icon is one of its compound drawables
+                is Button -> v.text.isNullOrEmpty() && (v.compoundDrawables + v.compoundDrawablesRelative).all { it == null }
                 else -> false
             }
         }.map { "${describe(it)} shows no word or image" }

@@ -32,7 +32,6 @@ import com.intuit.spc.authorization.handshake.internal.AuthorizationClientIntern
 import com.intuit.spc.authorization.handshake.internal.http.services.AuthorizationService
 import com.intuit.spc.authorization.ui.BaseFlowConfiguration
 import com.intuit.spc.authorization.ui.captcha.CaptchaActivity
-import com.intuit.spc.authorization.ui.common.AlertDialogFragment
 import com.intuit.spc.authorization.ui.challenge.onetimepassword.EditBehaviour
 import com.intuit.spc.authorization.ui.challenge.onetimepassword.OneTimePasswordChallengeFragment
 import com.intuit.spc.authorization.ui.challenge.onetimepassword.sender.GoogleAuthenticatorSender
@@ -195,12 +194,8 @@ class SignInJobsTest {
         val outcomes = broadcasts("ACTION_ON_SIGN_UP_SUCCESS")
         val activity = open(SignUpConfiguration(SignInConfiguration().bundle).apply { displayConfirmEmailAddress = false })
         SignInScreen.signUp(activity, IDENTIFIER)
-        var refusal: AlertDialogFragment? = null
-        idleUntil {
-            refusal = activity.supportFragmentManager.findFragmentByTag("SignUpAsyncBackgroundTaskAlertDialog") as AlertDialogFragment?
-            refusal?.arguments?.getInt("ARG_ALERT_DIALOG_TITLE_RES_ID") == R.string.sign_up_failure
-        }
-        val shown = refusal!!.requireArguments()
+        idleUntil { SignInScreen.signUpFailure(activity) != null }
+        val shown = SignInScreen.signUpFailure(activity)!!
         assertEquals(R.string.sign_up_failure, shown.getInt("ARG_ALERT_DIALOG_TITLE_RES_ID"))
         assertEquals("the duplicate user's dialog offers sign-in: " + shown.getString("ARG_ALERT_DIALOG_MESSAGE_STRING_VALUE"), R.string.alert_sign_in, shown.getInt("ARG_ALERT_STACKED_BUTTON2_LABEL_ID"))
         assertTrue(activity.findViewById<Button>(R.id.signUp_Button).isShown)

@@ -1,5 +1,6 @@
 package com.intuit.spc.authorization
 
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.Button
@@ -91,17 +92,20 @@ object SignInScreen {
      */
     @JvmStatic
     fun finishSignUp(screen: AuthorizationClientActivity, email: String) {
-        val failure = { (screen.supportFragmentManager.findFragmentByTag("SignUpAsyncBackgroundTaskAlertDialog") as? DialogFragment)?.arguments
-            ?.takeIf { it.getInt("ARG_ALERT_DIALOG_TITLE_RES_ID") == R.string.sign_up_failure } }
-        val done = { screen.isFinishing || later(screen) != null || failure() != null }
+        val done = { screen.isFinishing || later(screen) != null || signUpFailure(screen) != null }
         idleUntil(30000) { done() || codeEntry(screen.supportFragmentManager) != null && SignInStandIn.codeSentTo(email) != null }
         codeEntry(screen.supportFragmentManager)?.let { entry ->
             entry.requireView().findViewById<EditText>(R.id.codeEntryEditText).setText(SignInStandIn.codeSentTo(email))
             idleUntil(30000, done)
         }
-        failure()?.let { throw AssertionError("sign-up failed: " + it.getString("ARG_ALERT_DIALOG_MESSAGE_STRING_VALUE")) }
+        signUpFailure(screen)?.let { throw AssertionError("sign-up failed: " + it.getString("ARG_ALERT_DIALOG_MESSAGE_STRING_VALUE")) }
         later(screen)?.performClick()
     }
+
+    /** The arguments of the SDK's "Sign up failure" dialog, once it shows. */
+    fun signUpFailure(screen: FragmentActivity): Bundle? =
+        (screen.supportFragmentManager.findFragmentByTag("SignUpAsyncBackgroundTaskAlertDialog") as? DialogFragment)?.arguments
+            ?.takeIf { it.getInt("ARG_ALERT_DIALOG_TITLE_RES_ID") == R.string.sign_up_failure }
 
     /** The code entry that a one-time-passcode challenge shows, however deep its fragments nest it. */
     private fun codeEntry(fragments: FragmentManager): CodeEntryFragment? = fragments.fragments
