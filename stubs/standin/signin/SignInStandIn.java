@@ -137,7 +137,8 @@ public final class SignInStandIn {
             server.setHttpsConfigurator(new HttpsConfigurator(tls));
             server.createContext("/", exchange -> {
                 HttpHandler service = service(exchange.getRequestHeaders().getFirst("Host"));
-                (service != null ? service : SignInStandIn::answer).handle(exchange);
+                if (service == null) service = SignInStandIn::answer;
+                service.handle(exchange);
             });
             server.start();
             proxy = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
