@@ -55,11 +55,11 @@ object UserPreferenceManager {
                                     "Prefs not migrated already, migrating now"
                                 )
                                 // Identification is "realmId#authId": "123#abc" gives realmId
-                                // "123" at index 0 and authId "abc" at index 1. A value without
-                                // '#' makes index 1 throw.
+                                // "123" at index 0 and authId "abc" at index 1. Sign-in saves the
+                                // user name here first, which names no ids to migrate to.
                                 val realmIdAuthIdPair = identificationPref.split("#")
                                 // authId is passed before realmId.
-                                TripTracker.migrateUserIdentifierToAuthAndRealmId(
+                                if (realmIdAuthIdPair.size > 1) TripTracker.migrateUserIdentifierToAuthAndRealmId(
                                     context,
                                     realmIdAuthIdPair[1], realmIdAuthIdPair[0]
                                 )

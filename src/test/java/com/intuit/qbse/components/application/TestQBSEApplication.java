@@ -20,8 +20,15 @@ public class TestQBSEApplication extends QBSEApplication {
         super.onCreate();
     }
 
-    /** What ends with the process on a device: Crashlytics' uncaught-exception handler, the platform key store, the global manager made for the user's locale and the invoicing module's repositories. */
+    /** What ends with the process on a device: Crashlytics' uncaught-exception handler, the platform key store, the global manager made for the user's locale, the invoicing module's repositories and the local broadcasts' receivers (a screen left open hears the next run's sign-in otherwise). */
     public static void endProcess() {
+        try {
+            java.lang.reflect.Field localBroadcasts = androidx.localbroadcastmanager.content.LocalBroadcastManager.class.getDeclaredField("mInstance");
+            localBroadcasts.setAccessible(true);
+            localBroadcasts.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         com.intuit.qbse.components.global.GlobalManagerFactory.resetGlobalManager();
         com.intuit.invoicing.InvoiceModuleUtils.INSTANCE.invoiceReset();
         Thread.setDefaultUncaughtExceptionHandler(null);

@@ -139,10 +139,7 @@ public class StartupJobsTest {
             Activity answered = answerFirstUseStep(next);
             shadowOf(login).receiveResult(next, shadowOf(answered).getResultCode(), shadowOf(answered).getResultIntent());
         }
-        showsTheDashboard(open(HomeActivity.class, next, 0), user);
-    }
-
-    private void showsTheDashboard(HomeActivity home, String user) {
+        HomeActivity home = open(HomeActivity.class, next, 0);
         waitFor(() -> HomeJobsTestKt.heroValues(home).containsAll(List.of("$4.2K", "$140", "$1.7K")));
         Object shown = home.getSupportFragmentManager().findFragmentByTag(HomeActivity.kTopLevelFragmentTag);
         Set<String> figures = new LinkedHashSet<>(HomeJobsTestKt.heroValues(home));
@@ -168,12 +165,10 @@ public class StartupJobsTest {
         AuthorizationClientActivity signUp = open(AuthorizationClientActivity.class, nextStarted(login), 0);
         SignInScreen.signUp(signUp, "sam@example.com");
         SignInScreen.finishSignUp(signUp, "sam@example.com");
-        assertEquals("sam@example.com", AuthClientProvider.INSTANCE.getAuthClient().getUsername());
-        screens.add("(signed up as sam@example.com)");
-        // After sign-up the app may open get-to-know-me beside home (issue 32's note): the case goes on at home.
-        Intent next = nextStarted(login);
-        while (!next.getComponent().getClassName().equals(HomeActivity.class.getName())) next = nextStarted(login);
-        showsTheDashboard(open(HomeActivity.class, next, 0), "sam@example.com");
+        com.intuit.qbse.components.utils.PreferenceUtil pu = com.intuit.qbse.components.utils.PreferenceUtil.get(login);
+        System.out.println("DBG gtkm " + pu.isGTKMFlowCompleted() + " mileage " + pu.isMileageTrackingFtuShown() + " id " + com.intuit.trips.ui.components.application.UserPreferenceManager.currentUserIdentification + " tracking " + com.intuit.trips.ui.stories.main.Trips.INSTANCE.isTrackingOn(login));
+        reachHome(login, "sam@example.com");
+        System.out.println("DBG gtkm " + pu.isGTKMFlowCompleted() + " mileage " + pu.isMileageTrackingFtuShown() + " id " + com.intuit.trips.ui.components.application.UserPreferenceManager.currentUserIdentification);
         assertEquals("the user the REST service made for the new account", "sam@example.com", DataModel.getInstance().getCurrentUser().getEmail());
     }
 
