@@ -56,7 +56,6 @@ object SignInScreen {
     }
 
     /** The biometric sign-in that the SDK suggests after a sign-in (the device has a biometric) is put off. */
-    @JvmStatic
     fun putOffTheBiometricSuggestion(activity: FragmentActivity) {
         idleUntil { later(activity) != null }
         later(activity)!!.performClick()

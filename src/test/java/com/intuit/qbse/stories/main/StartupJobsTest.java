@@ -165,10 +165,7 @@ public class StartupJobsTest {
         AuthorizationClientActivity signUp = open(AuthorizationClientActivity.class, nextStarted(login), 0);
         SignInScreen.signUp(signUp, "sam@example.com");
         SignInScreen.finishSignUp(signUp, "sam@example.com");
-        com.intuit.qbse.components.utils.PreferenceUtil pu = com.intuit.qbse.components.utils.PreferenceUtil.get(login);
-        System.out.println("DBG gtkm " + pu.isGTKMFlowCompleted() + " mileage " + pu.isMileageTrackingFtuShown() + " id " + com.intuit.trips.ui.components.application.UserPreferenceManager.currentUserIdentification + " tracking " + com.intuit.trips.ui.stories.main.Trips.INSTANCE.isTrackingOn(login));
         reachHome(login, "sam@example.com");
-        System.out.println("DBG gtkm " + pu.isGTKMFlowCompleted() + " mileage " + pu.isMileageTrackingFtuShown() + " id " + com.intuit.trips.ui.components.application.UserPreferenceManager.currentUserIdentification);
         assertEquals("the user the REST service made for the new account", "sam@example.com", DataModel.getInstance().getCurrentUser().getEmail());
     }
 
