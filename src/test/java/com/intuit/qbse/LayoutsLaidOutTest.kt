@@ -1,6 +1,12 @@
 package com.intuit.qbse
 
 import android.graphics.Rect
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.Drawable
+import android.graphics.drawable.DrawableContainer
+import android.graphics.drawable.DrawableWrapper
+import android.graphics.drawable.GradientDrawable
+import android.graphics.drawable.LayerDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -8,12 +14,12 @@ import android.widget.Button
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.FrameLayout
-import android.widget.ImageButton
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.shape.MaterialShapeDrawable
 import com.google.mlkit.common.sdkinternal.MlKitContext
 import com.intuit.mobilelib.imagecapture.ImageCaptureInitializer
 import com.intuit.mobilelib.imagecapture.config.ImageCaptureConfig
@@ -34,9 +40,9 @@ import java.io.File
 
 /**
  * Every written layout (src/main/res/layout), inflated on the app's theme at a phone's size and laid out as its
- * screen or row would be: no two shown views that draw something (text, an image, a control) lie over each other,
- * but for the children of one FrameLayout (the states a screen shows one at a time), and every button, radio button,
- * check box, switch and image button shows a word or an image.
+ * screen or row would be: no two shown views that draw something (text, an image, a control) lie over each other
+ * (states that a screen shows one at a time start gone), every button, radio button, check box, switch and clickable
+ * image shows a word or an image, and no button's words take its background's colour.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestQBSEApplication::class, qualifiers = "w411dp-h891dp-xxhdpi")
@@ -111,12 +117,14 @@ class LayoutsLaidOutTest {
         // a control that takes no tap of its own (a preference row's switch) is worded by the row that takes it
         val blank = shown.filter { v ->
             v.isClickable && when (v) {
-                is ImageButton -> v.drawable == null
+                is ImageView -> v.drawable == null
                 // a material button's icon is one of its compound drawables
                 is Button -> v.text.isNullOrEmpty() && (v.compoundDrawables + v.compoundDrawablesRelative).all { it == null }
                 else -> false
             }
-        }.map { "${describe(it)} shows no word or image" }
+        }.map { "${describe(it)} shows no word or image" } +
+            shown.filter { it is Button && !it.text.isNullOrEmpty() && fillOf(it.background) == it.currentTextColor }
+                .map { "${describe(it)} shows its words in its background's colour" }
         val drawing = shown.filter { v ->
             when (v) {
                 is CompoundButton, is Button, is EditText -> true
@@ -129,7 +137,7 @@ class LayoutsLaidOutTest {
         val over = mutableListOf<String>()
         for (i in drawing.indices) for (j in i + 1 until drawing.size) {
             val a = drawing[i]; val b = drawing[j]
-            if (isAncestor(a, b) || isAncestor(b, a) || commonParent(a, b) is FrameLayout) continue
+            if (isAncestor(a, b) || isAncestor(b, a)) continue
             val ra = Rect(rects[a]); if (ra.intersect(rects[b]!!) && ra.width() > 1 && ra.height() > 1) over += "${describe(a)} lies over ${describe(b)}"
         }
         return blank + over
@@ -144,12 +152,18 @@ class LayoutsLaidOutTest {
         return Rect(x, y, x + v.width, y + v.height)
     }
 
-    private fun isAncestor(a: View, b: View): Boolean = generateSequence(b.parent as? View) { it.parent as? View }.any { it === a }
-
-    private fun commonParent(a: View, b: View): View? {
-        val up = generateSequence(a.parent as? View) { it.parent as? View }.toList()
-        return generateSequence(b.parent as? View) { it.parent as? View }.firstOrNull { p -> up.any { it === p } }
+    /** The colour that a background fills its view with, where it is one colour. */
+    private fun fillOf(d: Drawable?): Int? = when (d) {
+        is ColorDrawable -> d.color
+        is GradientDrawable -> d.color?.defaultColor
+        is MaterialShapeDrawable -> d.fillColor?.defaultColor
+        is LayerDrawable -> (0 until d.numberOfLayers).firstNotNullOfOrNull { fillOf(d.getDrawable(it)) }
+        is DrawableContainer -> fillOf(d.current)
+        is DrawableWrapper -> fillOf(d.drawable)
+        else -> null
     }
+
+    private fun isAncestor(a: View, b: View): Boolean = generateSequence(b.parent as? View) { it.parent as? View }.any { it === a }
 
     private fun describe(v: View): String =
         v.javaClass.simpleName + (if (v.id != View.NO_ID) runCatching { "#" + v.resources.getResourceEntryName(v.id) }.getOrDefault("") else "")
