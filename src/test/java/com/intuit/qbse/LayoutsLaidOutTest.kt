@@ -1,5 +1,6 @@
 package com.intuit.qbse
 
+import android.content.res.ColorStateList
 import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
@@ -108,14 +109,18 @@ class LayoutsLaidOutTest {
 
     private fun faultsOf(root: View): List<String> {
         val shown = mutableListOf<View>()
+        // an image with nothing to show has no size, yet takes a tap where it stands
+        val visible = mutableListOf<View>()
         fun walk(v: View) {
-            if (v.visibility != View.VISIBLE || v.width <= 0 || v.height <= 0) return
+            if (v.visibility != View.VISIBLE) return
+            visible += v
+            if (v.width <= 0 || v.height <= 0) return
             shown += v
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
         walk(root)
         // a control that takes no tap of its own (a preference row's switch) is worded by the row that takes it
-        val blank = shown.filter { v ->
+        val blank = visible.filter { v ->
             v.isClickable && when (v) {
                 is ImageView -> v.drawable == null
                 // a material button's icon is one of its compound drawables
@@ -155,7 +160,9 @@ class LayoutsLaidOutTest {
     /** The colour that a background fills its view with, where it is one colour. */
     private fun fillOf(d: Drawable?): Int? = when (d) {
         is ColorDrawable -> d.color
-        is GradientDrawable -> d.color?.defaultColor
+        // a shape tinted in code (DrawableCompat.setTint) fills with its tint
+        is GradientDrawable -> (GradientDrawable::class.java.getDeclaredField("mGradientState").apply { isAccessible = true }.get(d)
+            .let { s -> s.javaClass.getDeclaredField("mTint").apply { isAccessible = true }.get(s) as ColorStateList? } ?: d.color)?.defaultColor
         is MaterialShapeDrawable -> d.fillColor?.defaultColor
         is LayerDrawable -> (0 until d.numberOfLayers).firstNotNullOfOrNull { fillOf(d.getDrawable(it)) }
         is DrawableContainer -> fillOf(d.current)
