@@ -204,7 +204,7 @@ class HomeJobsTest {
         val pick = shadowOf(home).nextStartedActivityForResult
         val filter = Robolectric.buildActivity(FilterActivity::class.java, pick.intent).setup().get()
         val rows = filter.findViewById<RecyclerView>(R.id.filter).let { list -> (0 until list.childCount).map { list.getChildAt(it) as TextView } }
-        assertEquals(listOf("Filter sort by", "Account", "Date of transaction", "Income/Expense", "Receipt attached", "Vendor"), rows.map { it.text.toString() })
+        assertEquals(listOf("Sort by", "Account", "Date of transaction", "Income/Expense", "Receipt attached", "Vendor"), rows.map { it.text.toString() })
         rows.last().performClick()
         assertTrue(filter.isFinishing)
         shadowOf(home).receiveResult(pick.intent, shadowOf(filter).resultCode, shadowOf(filter).resultIntent)
