@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -174,6 +175,10 @@ public class StartupJobsTest {
         String name = step.getComponent().getClassName();
         if (name.equals(MileageTrackingFtuActivity.class.getName())) {
             Activity mileage = open(MileageTrackingFtuActivity.class, step, R.id.btnFtuDismissMileageTracking);
+            // the headline offers the trips service's rate (0.7 a mile) in cents a mile
+            TextView headline = mileage.findViewById(R.id.tvMileageFtuHeadline);
+            waitFor(() -> headline.getText().toString().endsWith("70.0¢ per mile"));
+            assertEquals("Track your trips and deduct 70.0¢ per mile", headline.getText().toString());
             mileage.findViewById(R.id.btnFtuDismissMileageTracking).performClick();
             return mileage;
         }
