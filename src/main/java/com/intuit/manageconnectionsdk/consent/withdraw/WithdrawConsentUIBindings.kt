@@ -59,9 +59,7 @@ class WithdrawConsentUIBindings(
     }
 
     fun showTryAgainScreen(callback: () -> Unit) {
-        // This is the same container that showLoadingView and hideLoadingView toggle, so the
-        // try-again content appears inside the loading area, and hiding either one hides both.
-        binding.idxWithdrawConsentSublayouts.idxMcLoadingParentLayout.visibility = View.VISIBLE
+        binding.idxWithdrawConsentSublayouts.idxMcLoadingFailureParentLayout.visibility = View.VISIBLE
         loadingFailureBinding.let {
             it.tryAgainDescription.setText(R.string.something_unexpected_happened_try_again)
             with(it.tryAgainBtn) {
@@ -123,11 +121,8 @@ class WithdrawConsentUIBindings(
         loadingParentLayout.visibility = View.GONE
     }
 
-    /**
-     * This hides the shared loading container, which also hides any loading view showing in it.
-     */
     fun hideTryAgainScreen() {
-        binding.idxWithdrawConsentSublayouts.idxMcLoadingParentLayout.visibility = View.GONE
+        binding.idxWithdrawConsentSublayouts.idxMcLoadingFailureParentLayout.visibility = View.GONE
     }
 
     fun setWithdrawalConsentCancelAction(callback: () -> Unit) {
