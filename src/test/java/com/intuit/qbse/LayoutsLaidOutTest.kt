@@ -127,9 +127,9 @@ class LayoutsLaidOutTest {
                 is Button -> v.text.isNullOrEmpty() && (v.compoundDrawables + v.compoundDrawablesRelative).all { it == null }
                 else -> false
             }
-        }.map { "${describe(it)} shows no word or image" } +
-            shown.filter { it is Button && !it.text.isNullOrEmpty() && fillOf(it.background) == it.currentTextColor }
-                .map { "${describe(it)} shows its words in its background's colour" }
+        }.map { "${describe(it)} shows no word or image" }
+        val unreadable = shown.filter { it is Button && !it.text.isNullOrEmpty() && fillOf(it.background) == it.currentTextColor }
+            .map { "${describe(it)} shows its words in its background's colour" }
         val drawing = shown.filter { v ->
             when (v) {
                 is CompoundButton, is Button, is EditText -> true
@@ -145,7 +145,7 @@ class LayoutsLaidOutTest {
             if (isAncestor(a, b) || isAncestor(b, a)) continue
             val ra = Rect(rects[a]); if (ra.intersect(rects[b]!!) && ra.width() > 1 && ra.height() > 1) over += "${describe(a)} lies over ${describe(b)}"
         }
-        return blank + over
+        return blank + unreadable + over
     }
 
     private fun rectOf(v: View, root: View): Rect {
