@@ -5,8 +5,11 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.tabs.TabLayout
+import com.intuit.appshellwidgetinterface.callbacks.ICompletionCallback
+import com.intuit.appshellwidgetinterface.sandbox.IContextDelegate
 import com.intuit.core.sandbox.Result
 import com.intuit.core.sandbox.Success
 import com.intuit.core.sandbox.contracts.CompanyContract
@@ -16,12 +19,14 @@ import com.intuit.core.sandbox.model.tax.CompanyType
 import com.intuit.core.sandbox.stopAsLocalServer
 import com.intuit.coreui.uicomponents.formfield.FormField
 import com.intuit.invoicing.components.datamodel.Customer
+import com.intuit.invoicing.components.datamodel.Invoice
 import com.intuit.invoicing.components.datamodel.InvoiceStatus
 import com.intuit.invoicing.estimates.stories.deposits.EstimateDepositsActivity
 import com.intuit.invoicing.estimates.stories.detail.EstimateActivity
 import com.intuit.invoicing.estimates.stories.email.EstimateEmailActivity
 import com.intuit.invoicing.stories.detail.InvoiceActivity
 import com.intuit.invoicing.stories.email.InvoiceEmailActivity
+import com.intuit.invoicing.stories.invoicehome.InvoiceListFragment
 import com.intuit.invoicing.stories.items.InvoiceItemListActivity
 import com.intuit.invoicing.stories.items.InvoiceItemPriceActivity
 import com.intuit.salestax.SalesTaxTestApp
@@ -40,6 +45,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.lang.reflect.Proxy
 import java.math.BigDecimal
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -77,6 +83,8 @@ class InvoiceActivityJobTest {
                         request.path!!.contains("invoices/nextInvoiceNumber") -> MockResponse().setBody("""{"invoiceNumber":"1001"}""")
                         request.path!!.contains("invoices/inv-1/sendCustom") -> MockResponse().setBody(INVOICE.replace("OPEN", "PAID"))
                         request.path!!.endsWith("invoices/inv-1") -> MockResponse().setBody(INVOICE)
+                        request.path!!.endsWith("customers") && request.method == "GET" -> MockResponse().setBody("[]")
+                        request.path!!.endsWith("customers") -> MockResponse().setBody(request.body.clone().readUtf8())
                         sent.contains("query GetQBOEstimate") || sent.contains("query GetTransaction") -> MockResponse().setBody(ESTIMATE)
                         sent.contains("mutation UpdateTransactions_Transaction_qbo") -> MockResponse().setBody(SAVED)
                         sent.contains("templates/default") -> MockResponse().setBody("{}")
@@ -204,5 +212,30 @@ class InvoiceActivityJobTest {
         until { email.isFinishing }
         assertTrue(requests.any { it.contains("estimate/est-1/send") && it.contains("jane@example.test") })
         assertEquals(0, BigDecimal("50").compareTo(EstimateEmailActivity.getEstimate(shadowOf(email).resultIntent)!!.depositAmount))
+    }
+
+    @Test
+    fun exploringTheSampleInvoiceOpensItPricedForTheSignedInUser() {
+        // The host app hands in the signed-in user, as its context delegate does.
+        val hostDelegate = app.iQBSandBox.contextDelegate
+        app.iQBSandBox.contextDelegate = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(IContextDelegate::class.java)) { _, method, args ->
+            if (method.name != "getUserInfoAsync") method.invoke(hostDelegate, *args.orEmpty())
+            else (args[0] as ICompletionCallback<Any>).onSuccess(IContextDelegate.UserInfo("u-1", "ines.moreau@example.org", "Ines", "Moreau", null))
+        } as IContextDelegate
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).also { it.get().setTheme(R.style.app_theme) }.setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, InvoiceListFragment.newInstance()).commitNow()
+        until { host.findViewById<View>(R.id.btnExploreSampleInvoice).isShown }
+
+        host.findViewById<View>(R.id.btnExploreSampleInvoice).performClick()
+        until { shadowOf(host).peekNextStartedActivityForResult() != null }
+
+        val started = shadowOf(host).nextStartedActivityForResult.intent
+        assertEquals(InvoiceActivity::class.java.name, started.component?.className)
+        val sample = started.getParcelableExtra<Invoice>("InvoiceTestDrive")!!
+        assertEquals("Ines Moreau (sample)", sample.customer?.displayName)
+        // A flat 120, 3 hours at 60 and 4 goods at 15.
+        assertEquals(listOf("120" to "0", "60" to "3", "15" to "4"), sample.lineItems.map { "${it.amount}" to "${it.quantity}" })
+        // The invoice's own cached total was taken before its lines were set, so the total is worked out afresh.
+        assertEquals("360.00", "${InvoiceHelperUtil.calculateInvoiceTaxes(sample)!!.invoiceTotal}")
     }
 }
