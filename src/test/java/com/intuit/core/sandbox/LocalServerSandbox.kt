@@ -14,11 +14,13 @@ import java.util.Locale
 
 /**
  * The sandbox a host app hands in (a signed-in debug build on PROD, Canadian realm), for tests. Debug builds add
- * NetworkService's debug interceptors, and one more of those sends each request to the local server instead of its host.
+ * NetworkService's debug interceptors, and one more of those sends each request to the newest local server instead of its
+ * host: clients that the process built for an earlier test class keep that interceptor, and reach this server too.
  */
 fun localServerSandbox(server: MockWebServer): IQBSandbox {
-    NetworkService.coreDebugInterceptors.removeAll { it is ToLocalServer }
-    NetworkService.coreDebugInterceptors.add(ToLocalServer(server))
+    ToLocalServer.server = server
+    NetworkService.coreDebugInterceptors.remove(ToLocalServer)
+    NetworkService.coreDebugInterceptors.add(ToLocalServer)
     return IQBSandbox().apply {
         contextDelegate = delegate<IContextDelegate> {
             when (it) {
@@ -35,11 +37,13 @@ fun localServerSandbox(server: MockWebServer): IQBSandbox {
 
 /** Shuts the local server down and takes its redirection out of NetworkService's debug interceptors. */
 fun MockWebServer.stopAsLocalServer() {
-    NetworkService.coreDebugInterceptors.removeAll { it is ToLocalServer }
+    NetworkService.coreDebugInterceptors.remove(ToLocalServer)
     shutdown()
 }
 
-private class ToLocalServer(private val server: MockWebServer) : Interceptor {
+private object ToLocalServer : Interceptor {
+    lateinit var server: MockWebServer
+
     override fun intercept(chain: Interceptor.Chain): Response = chain.request().let {
         chain.proceed(it.newBuilder().url(it.url.newBuilder().scheme("http").host(server.hostName).port(server.port).build()).build())
     }
