@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.test.core.app.ApplicationProvider
@@ -235,7 +236,14 @@ class InvoiceActivityJobTest {
         assertEquals("Ines Moreau (sample)", sample.customer?.displayName)
         // A flat 120, 3 hours at 60 and 4 goods at 15.
         assertEquals(listOf("120" to "0", "60" to "3", "15" to "4"), sample.lineItems.map { "${it.amount}" to "${it.quantity}" })
-        // The invoice's own cached total was taken before its lines were set, so the total is worked out afresh.
-        assertEquals("360.00", "${InvoiceHelperUtil.calculateInvoiceTaxes(sample)!!.invoiceTotal}")
+        assertEquals("360.00", "${sample.invoiceTotal}")
+
+        // The invoice screen shows the sample under the server's next number.
+        val activity = Robolectric.buildActivity(InvoiceActivity::class.java, started).setup().get()
+        until { activity.findViewById<TextView>(R.id.tvClientInfoName).text.contains("Ines Moreau (sample)") }
+        assertTrue(activity.findViewById<TextView>(R.id.tvInvoiceNumber).text.contains("1001"))
+        val lines = activity.findViewById<ViewGroup>(R.id.layoutInvoiceItems)
+        assertEquals(listOf("$120.00", "$180.00", "$60.00"), (0 until lines.childCount).map { lines.getChildAt(it).findViewById<TextView>(R.id.tvInvoiceItemAmount).text.toString() })
+        assertEquals("$360.00", activity.findViewById<TextView>(R.id.tvSubtotalTotalAmount).text.toString())
     }
 }

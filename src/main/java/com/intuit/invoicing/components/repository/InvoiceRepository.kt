@@ -170,7 +170,7 @@ class InvoiceRepository(
             customerName = customerInfo.displayName
             customerId = customerInfo.id
             customer = customerInfo
-            lineItems = invoiceLineItemList.toMutableList()
+            setLineItems(invoiceLineItemList.toMutableList())
             isTestDrive = true
         }
         return invoice

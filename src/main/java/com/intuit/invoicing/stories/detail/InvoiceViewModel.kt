@@ -171,7 +171,7 @@ class InvoiceViewModel(
 
     internal var hasItemsBeenAddedToInvoice = false
 
-    private var draftInvoice: Invoice? = null
+    private val draftInvoice get() = testDriveInvoice
 
     val configurationData = MutableLiveData<DataResource<InvoiceConfiguration>>()
 
