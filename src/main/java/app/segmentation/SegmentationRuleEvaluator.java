@@ -131,7 +131,7 @@ public final class SegmentationRuleEvaluator extends SegmentationRuleBaseVisitor
 		// alone decides.
 		Value value1 = visit(ctx.expr(1));
 
-		return new BooleanValue(value1.asBoolean());
+		return new BooleanValue(value0.asBoolean() || value1.asBoolean());
 	}
 
 	/**
