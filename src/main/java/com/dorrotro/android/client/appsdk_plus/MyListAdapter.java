@@ -92,6 +92,9 @@ public class MyListAdapter extends ArrayAdapter<String> {
       } else {
          view = convertView;
          holder = (RowHolder) view.getTag();
+         if (type == 0) {
+            holder.button.setOnClickListener(new CustomOnClickListener(listener, itemIds.get(position,position), parent));
+         }
       }
       String data = items.get(position);
       holder.name.setText(data);
