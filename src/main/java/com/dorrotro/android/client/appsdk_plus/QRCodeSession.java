@@ -138,7 +138,10 @@ public class QRCodeSession {
 				throw new AppSDKException(ResultType.CANCELED);
 			}
 		} catch (InterruptedException e) {
+			mTimer.cancel();
+			Thread.currentThread().interrupt();
 			Logger.e(TAG, "Failed to try acquire a semaphore ", e);
+			throw new AppSDKException(ResultType.CANCELED);
 		}
 
 		if (mException != null) {
