@@ -83,7 +83,7 @@ public class RestResponse {
 		try {
 			JsonElement element = new JsonParser().parse(data);
 			// A top-level value that is not an object makes getAsJsonObject throw
-			// IllegalStateException, which is not turned into AppSDKException.
+			// IllegalStateException, which is turned into AppSDKException.
 			JsonObject json = element.getAsJsonObject();
 			// For an error envelope carrying both "error" and "message", the "message" member is
 			// parsed as the response itself.
@@ -91,7 +91,7 @@ public class RestResponse {
 				return fromJSON(json.get("message").getAsJsonObject());
 			}
 			return fromJSON(json);
-		} catch (JsonParseException e) {
+		} catch (JsonParseException | IllegalStateException e) {
 			throw new AppSDKException(ResultType.SERVER_ERROR);
 		}
 	}
