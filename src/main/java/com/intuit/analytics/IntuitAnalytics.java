@@ -124,7 +124,7 @@ public class IntuitAnalytics implements IAIntuitIntegrationListener {
     /**
      * A list supplied by the caller is changed in place.
      */
-    public void addIntegration(IAIntegration integration) {
+    public synchronized void addIntegration(IAIntegration integration) {
         if (integration == null) {
             IALogger.logError("Integration is NULL");
             return;
@@ -140,7 +140,7 @@ public class IntuitAnalytics implements IAIntuitIntegrationListener {
         intuitIntegration.setMobileComponentEventListener(mobileComponentEventListener);
     }
 
-    public void removeIntegration(IAIntegration integration) {
+    public synchronized void removeIntegration(IAIntegration integration) {
         if (integration == null) {
             IALogger.logError("Integration is NULL");
             return;
@@ -148,6 +148,10 @@ public class IntuitAnalytics implements IAIntuitIntegrationListener {
         if (integrations != null) {
             integrations.remove(integration);
         }
+    }
+
+    private synchronized List<IAIntegration> integrationsSnapshot() {
+        return integrations == null ? new ArrayList<IAIntegration>() : new ArrayList<IAIntegration>(integrations);
     }
 
     /**
@@ -230,20 +234,19 @@ public class IntuitAnalytics implements IAIntuitIntegrationListener {
                 // The same map instance reaches every integration and is read later on the task.
                 // Changes made by the caller after this call can alter what is sent.
                 intuitIntegration.trackEvent(eventName, properties);
+                // Called on every track after the event is stored, but returns early while the
+                // timer runs. Only the first event after a stop schedules a new timer.
+                IntuitAnalytics.this.startDispatchTimer();
 
                 if (sendToSegment) {
                     if (integrations != null && integrations.size() > 0) {
-                        for (IAIntegration externalBackendIntegration : integrations) {
+                        for (IAIntegration externalBackendIntegration : integrationsSnapshot()) {
                             externalBackendIntegration.trackEvent(eventName, properties);
                         }
                     }
                 }
             }
         });
-
-        // Called on every track but returns early while the timer runs. Only the first event after
-        // a stop schedules a new timer.
-        this.startDispatchTimer();
 
     }
 
@@ -301,7 +304,7 @@ public class IntuitAnalytics implements IAIntuitIntegrationListener {
                 intuitIntegration.flush();
 
                 if (integrations != null && integrations.size() > 0) {
-                    for (IAIntegration backend : integrations) {
+                    for (IAIntegration backend : integrationsSnapshot()) {
                         backend.flush();
                     }
                 }
@@ -395,7 +398,7 @@ public class IntuitAnalytics implements IAIntuitIntegrationListener {
      * @param successful          whether the flush succeeded
      */
     @Override
-    public void flushCompleted(IAIntuitIntegration iaIntuitIntegration, boolean successful) {
+    public synchronized void flushCompleted(IAIntuitIntegration iaIntuitIntegration, boolean successful) {
         // The timer stops only when a flush succeeds with no stored events left. After a failed
         // flush it keeps running, and the next tick tries again.
         if (successful && iaIntuitIntegration.hasEvents() == false) {
@@ -446,7 +449,7 @@ public class IntuitAnalytics implements IAIntuitIntegrationListener {
         dispatchTimerRunning = true;
     }
 
-    public final void stopDispatchTimer() {
+    public final synchronized void stopDispatchTimer() {
         if (dispatchTimer != null) {
             dispatchTimer.cancel();
             dispatchTimerRunning = false;
