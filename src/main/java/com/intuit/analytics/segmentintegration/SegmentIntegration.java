@@ -40,7 +40,9 @@ public class SegmentIntegration extends IAIntegration {
     public final void identifyTraits(Map<String,Object> properties)
     {
         Traits traidsToIdentiyWithSegment = new Traits();
-        traidsToIdentiyWithSegment.putAll(properties);
+        if (properties != null) {
+            traidsToIdentiyWithSegment.putAll(properties);
+        }
         analytics.identify(traidsToIdentiyWithSegment);
     }
 
@@ -82,6 +84,8 @@ public class SegmentIntegration extends IAIntegration {
             String anonymousId = analytics.getAnalyticsContext().traits().anonymousId();
             IALogger.logInfo("No uniqueId was specified in configuration. Setting uniqueId to anonymousId = " + anonymousId);
             configuration.uniqueId = anonymousId;
+        } else {
+            configuration.uniqueId = newConfiguration.uniqueId;
         }
         analytics.identify(configuration.uniqueId);
     }
