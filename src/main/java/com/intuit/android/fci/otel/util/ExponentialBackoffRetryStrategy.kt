@@ -19,7 +19,7 @@ class ExponentialBackoffRetryStrategy(
 
     fun backoffMillis(retryCount: Int): Long {
         val seconds = fciConfigurations.initialBackoffSeconds * fciConfigurations.backoffMultiplier.pow(retryCount)
-        return min(seconds, fciConfigurations.maxBackoffSeconds.toDouble()).toLong() * 1000
+        return (min(seconds, fciConfigurations.maxBackoffSeconds.toDouble()) * 1000).toLong()
     }
 
     override fun onSendFailed(itemQueue: ItemQueue, nr: NetworkRequest?, error: VolleyError?) {
