@@ -1,6 +1,7 @@
 package com.intuit.announcements
 
 import com.intuit.announcements.models.Announcement
+import java.util.concurrent.ConcurrentHashMap
 
 /**
  * Stores all the announcements, keyed by their name.
@@ -10,9 +11,9 @@ import com.intuit.announcements.models.Announcement
 class AnnouncementsDataModel {
     /**
      * Keyed by Announcement.name, so adding one with an existing name replaces the earlier entry.
-     * Only the singleton creation is synchronized, not this map.
+     * The map is safe to read and change from several threads at once.
      */
-    var announcementsMap: MutableMap<String, Announcement> = HashMap()
+    var announcementsMap: MutableMap<String, Announcement> = ConcurrentHashMap()
 
     /**
      * Holder for singleton instance
