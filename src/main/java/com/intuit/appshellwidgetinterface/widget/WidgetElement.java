@@ -52,6 +52,12 @@ public class WidgetElement {
         return (id == null && other.id == null || id.equals(other.id)) && (action == null && other.action == null || action.equals(other.action));
     }
 
+    @Override
+    public int hashCode() {
+        int result = id != null ? id.hashCode() : 0;
+        return 31 * result + (action != null ? action.hashCode() : 0);
+    }
+
     /**
      * id and displayName are required, and getString throws if either is missing. type and enabled
      * are optional. A present but empty type is kept as given rather than replaced by
