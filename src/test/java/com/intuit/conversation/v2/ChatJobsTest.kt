@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.intuit.conversation.v2.channelinfo.ChannelInfoActivity
 import com.intuit.conversation.v2.chat.ChatActivity
+import com.intuit.conversation.v2.chat.ChatFragment
 import com.intuit.conversation.v2.chat.module.textmessage.TextMessageItem
 import com.intuit.conversation.v2.createchannel.CreateChannelActivity
 import com.intuit.conversation.v2.createchannel.module.user.UserItem
@@ -134,6 +135,14 @@ class ChatJobsTest {
         idleUntil { adapter.items.any { (it as? TextMessageItem)?.textMessage?.senderId == "bot" } }
         assertEquals("What did I spend?", sent.first { it.hasMessageEvent() }.messageEvent.getMessages(0).textMessage.text)
         assertTrue(rv.shownTexts(R.id.message).contains("Hi Pat, ask me anything"))
+    }
+
+    @Test
+    fun chatRecreatedShowsOneChatScreen() {
+        val controller = Robolectric.buildActivity(ChatActivity::class.java, ChatActivity.buildIntent(app, "channel-1")).setup()
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, controller.get().supportFragmentManager.fragments.count { it is ChatFragment })
     }
 
     @Test

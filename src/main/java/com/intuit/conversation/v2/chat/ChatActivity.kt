@@ -100,7 +100,9 @@ class ChatActivity : BaseActivity(), CFHost {
         // and toolbar from it.
         setContentView(R.layout.cf_activity_chat)
 
-        addChatFragment()
+        if (savedInstanceState == null) {
+            addChatFragment()
+        }
         setupToolbar()
     }
 
