@@ -1,5 +1,6 @@
 package com.intuit.conversation.v2.chat
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.media.AudioManager
@@ -153,7 +154,7 @@ class ChatFragment : Fragment(), ChatContract.View {
             false
         }
 
-        lifecycle.addObserver(presenter)
+        viewLifecycleOwner.lifecycle.addObserver(presenter)
         presenter.loadChannelInfo(channelId, botId)
     }
 
@@ -196,7 +197,11 @@ class ChatFragment : Fragment(), ChatContract.View {
     override fun playSound(chatSound: ChatSound) = soundManager.playSound(chatSound.sound)
 
     override fun launchUrl(url: String, isDeepLink: Boolean) {
-        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        try {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        } catch (e: ActivityNotFoundException) {
+            showGenericError()
+        }
     }
 
     override fun removeLoadingIndicator() {
