@@ -244,7 +244,7 @@ class ChatPresenter(
      */
     private fun onMessageEvent(messages: List<Message>) {
         // An empty list never matches, since firstOrNull gives null.
-        if (channelId == messages.firstOrNull()?.channelId) {
+        if (::channelId.isInitialized && channelId == messages.firstOrNull()?.channelId) {
             val items = messages.toChatItems(messagesAreNew = true) // Unread updates
                 .dropUnreadDuplicates()
                 .recordUnreadPage()
@@ -260,7 +260,7 @@ class ChatPresenter(
      * after 30 seconds.
      */
     private fun onTypingEvent(typing: Typing) {
-        if (typing.channelId == channelId) {
+        if (::channelId.isInitialized && typing.channelId == channelId) {
             if (typing.isTyping) {
                 Timber.i("TypingEvent ON received")
 
