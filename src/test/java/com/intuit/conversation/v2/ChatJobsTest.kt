@@ -10,6 +10,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.intuit.conversation.v2.channelinfo.ChannelInfoActivity
 import com.intuit.conversation.v2.chat.ChatActivity
 import com.intuit.conversation.v2.chat.ChatFragment
+import com.intuit.conversation.v2.chat.data.TextMessage as ChatTextMessage
 import com.intuit.conversation.v2.chat.module.textmessage.TextMessageItem
 import com.intuit.conversation.v2.createchannel.CreateChannelActivity
 import com.intuit.conversation.v2.createchannel.module.user.UserItem
@@ -143,6 +144,20 @@ class ChatJobsTest {
         controller.recreate()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, controller.get().supportFragmentManager.fragments.count { it is ChatFragment })
+    }
+
+    @Test
+    fun botChatSendsInvokeMessageAndShowsItSent() {
+        val activity = Robolectric.buildActivity(ChatActivity::class.java,
+            ChatActivity.buildIntent(app, "bot", "What did I spend?", hashMapOf())).setup().get()
+        val rv = activity.supportFragmentManager.findFragmentByTag("chat.fragment.tag")!!.requireView()
+            .findViewById<RecyclerView>(R.id.conversationRecyclerView)
+        val adapter = rv.adapter as ModulusAdapter
+        fun invoke() = adapter.items.filterIsInstance<TextMessageItem>().firstOrNull()?.textMessage
+        idleUntil { invoke()?.status.let { it != null && it != ChatTextMessage.Status.SENDING } }
+        assertEquals("What did I spend?", sent.first { it.hasWelcomeEvent() }.welcomeEvent.message.textMessage.text)
+        assertEquals(ChatTextMessage.Status.SENT, invoke()?.status)
+        assertTrue(rv.shownTexts(R.id.message).contains("What did I spend?"))
     }
 
     @Test

@@ -207,7 +207,15 @@ class ChatRepository(val conversationService: ConversationService,
      */
     private fun Acknowledgement.extractTextMessage(): TextMessage {
         // The acknowledgement is expected to echo the sent event.
-        val message = event.messageEvent
+        val message = if (event.hasWelcomeEvent()) {
+            MessageEvent.newBuilder()
+                .setChannelId(event.welcomeEvent.channelId)
+                .putAllMetadata(event.welcomeEvent.metadataMap)
+                .addMessages(event.welcomeEvent.message)
+                .build()
+        } else {
+            event.messageEvent
+        }
         // If the first mapped message is missing or not a TextMessage, the exception makes the
         // returned Single fail.
         return message.toDomainMessages(config.userId)
