@@ -48,7 +48,7 @@ internal class HorizontalBarChartRenderer(
      */
     private val valueWidthRatio = 0.30f
     /**
-     * Used as a minimum x coordinate for a bar's right edge, so a zero or tiny value still shows a
+     * Used as a minimum width for a bar, measured from its left edge, so a zero or tiny value still shows a
      * visible stub.
      */
     private val barMinWidth = barHeight
@@ -127,8 +127,8 @@ internal class HorizontalBarChartRenderer(
             rect.left = mViewPortHandler.contentLeft()
             // Push the bar below the text row so the two never overlap.
             rect.top = buffer.buffer[i + 1] + labelLineHeight + contentMargin
-            // The right edge is never less than barMinWidth pixels.
-            rect.right = max(buffer.buffer[i + 2], barMinWidth)
+            // The right edge is never less than barMinWidth pixels right of the left edge.
+            rect.right = max(buffer.buffer[i + 2], rect.left + barMinWidth)
             rect.bottom = rect.top + barHeight
             canvas.drawRoundRect(rect, barRadius, barRadius, mRenderPaint)
         }
