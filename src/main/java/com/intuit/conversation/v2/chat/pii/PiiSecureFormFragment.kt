@@ -620,7 +620,7 @@ class PiiSecureFormFragment : BottomSheetDialogFragment(), PiiContract.View {
                 // The exception text is reduced with getNumbersOnly and parsed as an Int. Only a
                 // result of 500 selects the service-down message. With no exception, errorCode
                 // stays 0 and the generic invalid-data text is shown.
-                errorCode = it.toString().getNumbersOnly().toInt()
+                errorCode = it.toString().getNumbersOnly().toIntOrNull() ?: 0
                 splunkLogger.e(
                     "Wallet service error $selectedType error code: $errorCode",
                     it
@@ -655,7 +655,7 @@ class PiiSecureFormFragment : BottomSheetDialogFragment(), PiiContract.View {
             walletException?.let {
                 // Only a parsed code of 500 shows the bank service-down message. Every other code,
                 // including the default 0, shows the invalid bank data text.
-                errorCode = it.toString().getNumbersOnly().toInt()
+                errorCode = it.toString().getNumbersOnly().toIntOrNull() ?: 0
                 splunkLogger.e(
                     "Wallet service error $selectedType error code: $errorCode",
                     it
