@@ -25,6 +25,7 @@ class DefaultActionClickPluginHandler(
         // attached.
         viewHolder.itemView.setOnClickListener(object: View.OnClickListener {
             override fun onClick(view: View) {
+                if (viewHolder.adapterPosition == RecyclerView.NO_POSITION) return
                 val moduleItem = modulusAdapter.items[viewHolder.adapterPosition] as ModuleItem
                 val action = plugin.getDefaultAction(view, viewHolder.adapterPosition, moduleItem)
                 // The interaction event goes out before the action runs, so it is recorded even if
