@@ -14,8 +14,10 @@ class ItemClickListener(
     override fun onClick(view: View) {
         // The position is read at click time rather than bind time, so items moved since binding
         // resolve correctly.
-        plugin.onClick(view, holder.adapterPosition,
-            adapter.items[holder.adapterPosition] as ModuleItem
+        val position = holder.adapterPosition
+        if (position == RecyclerView.NO_POSITION) return
+        plugin.onClick(view, position,
+            adapter.items[position] as ModuleItem
         )
     }
 }
