@@ -67,7 +67,7 @@ object SessionHandler {
         enableGeneratingNewSessionId()
         preferences = PreferenceManager.getDefaultSharedPreferences(context)
         logger = config?.let { CFSplunkLogger.getInstance(context, it) }
-        val existingLastInteractionTime = preferences?.getLong(CFPreference.SESSION_DURATION_TIME.key, 0L) ?: 0L
+        val existingLastInteractionTime = preferences?.getLong(CFPreference.LAST_INTERACTION_TIME.key, 0L) ?: 0L
         val existingSessionDurationTime = preferences?.getLong(CFPreference.SESSION_DURATION_TIME.key, 0L) ?: 0L
         val isSessionTimeSet =
             existingSessionDurationTime > 0 && existingLastInteractionTime > 0
