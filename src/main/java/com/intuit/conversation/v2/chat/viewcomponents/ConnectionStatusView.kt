@@ -159,6 +159,11 @@ class ConnectionStatusView : LinearLayout {
     }
 
     private fun updateAnimation() {
+        // A pending or running exit is cancelled when the status leaves CONNECTED; its end
+        // listener marks the view as hidden, so it slides in again below.
+        if (status != Status.CONNECTED && exitAnimator.isStarted) {
+            exitAnimator.cancel()
+        }
         // When hidden, any pending or running exit is paused and the view slides in for the new
         // status. A CONNECTED status is hidden again by the enter listener.
         if (translated && !enterAnimator.isRunning) {
