@@ -112,6 +112,7 @@ class StepView : View {
             // Relayout and redraw happen only when the capped, uppercased labels actually differ.
             val newLabels = displayLabels.takeIf { it != validatedStepLabels }
             if (newLabels != null) validatedStepLabels = newLabels
+            clampedStep.takeIf { it != validatedStep }?.let { validatedStep = it }
         }
 
     private var validatedStepLabels: List<String> = emptyList()
@@ -349,7 +350,7 @@ class StepView : View {
             // A step past the end shows as the last step. A negative step or an empty label list
             // gives -1, which hides progress. Example: with 3 labels, step 7 gives 2 and step -3
             // gives -1.
-            currentStep > stepLabels.size - 1 -> stepLabels.size - 1
+            currentStep > displayLabels.size - 1 -> displayLabels.size - 1
             else -> currentStep
         }
 
