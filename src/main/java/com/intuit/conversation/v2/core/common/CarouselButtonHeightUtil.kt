@@ -1,5 +1,6 @@
 package com.intuit.conversation.v2.core.common
 
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -17,7 +18,8 @@ class CarouselButtonHeightUtil(inflaterLayout: ViewGroup) {
      * Measured once and cached, so every button is assumed to share one height.
      */
     private val buttonHeight by lazy {
-        measuringTextView.measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        val unspecifiedSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+        measuringTextView.measure(unspecifiedSpec, unspecifiedSpec)
         measuringTextView.measuredHeight
     }
 
