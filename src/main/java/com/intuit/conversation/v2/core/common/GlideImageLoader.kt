@@ -15,40 +15,42 @@ import java.io.File
 class GlideImageLoader(val context: Context) : ImageLoader() {
 
     override fun loadBitmap(imageUrl: String, width: Int, height: Int, applyCircleMask: Boolean): Single<Bitmap> {
-        // Kept outside the create block so doOnDispose can clear the same target the request was
-        // started with.
-        lateinit var bitmapTarget: CustomTarget<Bitmap>
-        return Single.create<Bitmap> { emitter ->
-            val target = object : CustomTarget<Bitmap>(width, height) {
-                override fun onLoadFailed(errorDrawable: Drawable?) {
-                    super.onLoadFailed(errorDrawable)
-                    // tryOnError keeps a failure that arrives after the subscriber disposed from
-                    // going to the global error handler.
-                    emitter.tryOnError(Throwable("Error loading bitmap"))
+        return Single.defer<Bitmap> {
+            // Kept outside the create block so doOnDispose can clear the same target the request was
+            // started with.
+            var bitmapTarget: CustomTarget<Bitmap>? = null
+            Single.create<Bitmap> { emitter ->
+                val target = object : CustomTarget<Bitmap>(width, height) {
+                    override fun onLoadFailed(errorDrawable: Drawable?) {
+                        super.onLoadFailed(errorDrawable)
+                        // tryOnError keeps a failure that arrives after the subscriber disposed from
+                        // going to the global error handler.
+                        emitter.tryOnError(Throwable("Error loading bitmap"))
+                    }
+
+                    // Nothing to release: the bitmap is handed to the subscriber, not held by the
+                    // target.
+                    override fun onLoadCleared(placeholder: Drawable?) { }
+
+                    override fun onResourceReady(bitmap: Bitmap, transition: Transition<in Bitmap>?) {
+                        emitter.onSuccess(bitmap)
+                    }
                 }
 
-                // Nothing to release: the bitmap is handed to the subscriber, not held by the
-                // target.
-                override fun onLoadCleared(placeholder: Drawable?) { }
+                bitmapTarget = target
 
-                override fun onResourceReady(bitmap: Bitmap, transition: Transition<in Bitmap>?) {
-                    emitter.onSuccess(bitmap)
+                val builder = Glide.with(context)
+                    .asBitmap()
+                    .load(imageUrl)
+                if (applyCircleMask) {
+                    builder.apply(RequestOptions.circleCropTransform())
                 }
+                builder.into(target)
+            }.doOnDispose {
+                // Clearing the target cancels the request and releases its resource when the
+                // subscriber disposes.
+                bitmapTarget?.let { Glide.with(context.applicationContext).clear(it) }
             }
-
-            bitmapTarget = target
-
-            val builder = Glide.with(context)
-                .asBitmap()
-                .load(imageUrl)
-            if (applyCircleMask) {
-                builder.apply(RequestOptions.circleCropTransform())
-            }
-            builder.into(target)
-        }.doOnDispose {
-            // Clearing the target cancels the request and releases its resource when the
-            // subscriber disposes.
-            Glide.with(context.applicationContext).clear(bitmapTarget)
         }
     }
 
@@ -65,31 +67,33 @@ class GlideImageLoader(val context: Context) : ImageLoader() {
     }
 
     override fun loadShareableFile(imageUrl: String): Single<File> {
-        lateinit var fileTarget: CustomTarget<File>
-        return Single.create<File> { emitter ->
-            val target = object : CustomTarget<File>() {
+        return Single.defer<File> {
+            var fileTarget: CustomTarget<File>? = null
+            Single.create<File> { emitter ->
+                val target = object : CustomTarget<File>() {
 
-                override fun onLoadFailed(errorDrawable: Drawable?) {
-                    super.onLoadFailed(errorDrawable)
-                    emitter.tryOnError(Throwable("Error loading shareable file"))
+                    override fun onLoadFailed(errorDrawable: Drawable?) {
+                        super.onLoadFailed(errorDrawable)
+                        emitter.tryOnError(Throwable("Error loading shareable file"))
+                    }
+
+                    override fun onLoadCleared(placeholder: Drawable?) { }
+
+                    override fun onResourceReady(resource: File, transition: Transition<in File>?) {
+                        emitter.onSuccess(resource)
+                    }
                 }
 
-                override fun onLoadCleared(placeholder: Drawable?) { }
+                fileTarget = target
 
-                override fun onResourceReady(resource: File, transition: Transition<in File>?) {
-                    emitter.onSuccess(resource)
-                }
+                Glide.with(context)
+                    .downloadOnly()
+                    .apply(RequestOptions().onlyRetrieveFromCache(true))
+                    .load(imageUrl)
+                    .into(target)
+            }.doOnDispose {
+                fileTarget?.let { Glide.with(context.applicationContext).clear(it) }
             }
-
-            fileTarget = target
-
-            Glide.with(context)
-                .downloadOnly()
-                .apply(RequestOptions().onlyRetrieveFromCache(true))
-                .load(imageUrl)
-                .into(target)
-        }.doOnDispose {
-            Glide.with(context.applicationContext).clear(fileTarget)
         }
     }
 
