@@ -198,7 +198,7 @@ internal class CreateChannelActivity : BaseActivity() {
 
     /**
      * restoreDefaultItems runs before bindViewModel, so the first user list lands after search,
-     * create-group, header and carousel. tintToolbarIcons runs last so the up icon enabled in
+     * create-group and header. tintToolbarIcons runs last so the up icon enabled in
      * setupToolbar already exists.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -394,7 +394,7 @@ internal class CreateChannelActivity : BaseActivity() {
         val headerText = getString(R.string.cf_name_group_members_header, membersAdapter.items.size)
         membersHeader.text = headerText
         newMessageAdapter.items.find { (it as? UserItem)?.user?.userId == selectedUser.userId }.also {
-            (it as UserItem).isSelected = false
+            (it as? UserItem)?.isSelected = false
         }
     }
 
@@ -571,13 +571,14 @@ internal class CreateChannelActivity : BaseActivity() {
 
     /**
      * This order is the layout that the index math in configureForGroupMessage and
-     * cancelGroupCreation relies on. The carousel starts empty.
+     * cancelGroupCreation relies on. The carousel is only added here when the screen is recreated
+     * in group mode, so that selecting users still finds it.
      */
     private fun restoreDefaultItems() {
         newMessageAdapter.addItem(searchItem)
         newMessageAdapter.addItem(createGroupItem)
         newMessageAdapter.addItem(headerItem)
-        newMessageAdapter.addItem(selectedUsersCarousel)
+        if (viewModel.creatingGroup) newMessageAdapter.addItem(selectedUsersCarousel)
     }
 
     private fun setupMembersRecyclerView() {
