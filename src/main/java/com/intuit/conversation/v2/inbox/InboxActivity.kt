@@ -250,9 +250,10 @@ class InboxActivity : BaseActivity() {
                         onNext = { channelItems ->
                             val itemsToSubmit = mutableListOf<ModuleItem>(searchItem)
                             itemsToSubmit.addAll(channelItems)
-                            adapter.items.clear()
-                            adapter.items.addAll(itemsToSubmit)
-                            itemsDiffer.submitList(itemsToSubmit)
+                            itemsDiffer.submitList(itemsToSubmit) {
+                                adapter.items.clear()
+                                adapter.items.addAll(itemsToSubmit)
+                            }
 
                             emptyInbox.visibility = if(channelItems.isEmpty()) View.VISIBLE else View.GONE
 
