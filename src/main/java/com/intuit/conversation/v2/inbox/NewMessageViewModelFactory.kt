@@ -31,7 +31,7 @@ class NewMessageViewModelFactory(
         // Create Splunk Logger.
         val logger = CFSplunkLogger.getInstance(application.applicationContext, config)
 
-        val inboxRepository = ChatRepository(conversationService, config, logger)
+        val inboxRepository = ChatRepository(conversationService, config, logger, metadata)
 
         // Create Presenter.
         val presenter = CreateChannelPresenter(config, inboxRepository)
