@@ -28,6 +28,7 @@ class DebugLoggingClientInterceptor : ClientInterceptor {
 
             private fun Metadata.logHeaders() {
                 keys()
+                    .filterNot { it.endsWith(Metadata.BINARY_HEADER_SUFFIX) }
                     .map { Metadata.Key.of(it, Metadata.ASCII_STRING_MARSHALLER) }
                     .forEach { key ->
                         log("${key.name()}: ${this[key]}")
