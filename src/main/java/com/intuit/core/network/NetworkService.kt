@@ -42,8 +42,8 @@ object NetworkService {
      */
     val coreConverterFactories = mutableListOf(
         ScalarsConverterFactory.create(),
-        GsonConverterFactory.create(),
-        GsonConverterFactory.create(GsonBuilder().setLenient().create()))
+        GsonConverterFactory.create(GsonBuilder().setLenient().create()),
+        GsonConverterFactory.create())
     /**
      * Added as network interceptors, so they see each request as it actually goes over the wire.
      */
