@@ -103,7 +103,7 @@ public class WebServiceError implements Parcelable {
     }
 
     /**
-     * Must read in the same order writeToParcel writes: status int, enum constant name, message.
+     * Must read in the same order writeToParcel writes: status int, enum constant name, message, fatal flag.
      * Enum.valueOf throws if the name is null or not a current constant, so renaming a constant
      * breaks restoring parcels written with the old name.
      */
@@ -111,6 +111,7 @@ public class WebServiceError implements Parcelable {
         setStatusCode(in.readInt());
         setErrorCode(Enum.<WebServiceErrorCode>valueOf(WebServiceErrorCode.class, in.readString()));
         setAdditionalErrorMessage(in.readString());
+        setIsFatal((Boolean) in.readValue(Boolean.class.getClassLoader()));
     }
 
     public void writeToParcel(Parcel out, int flag) {
@@ -118,6 +119,7 @@ public class WebServiceError implements Parcelable {
         // errorCode must be non-null here because name() is called on it.
         out.writeString(getErrorCode().name());
         out.writeString(getAdditionalErrorMessage());
+        out.writeValue(isFatal());
     }
 
     public WebServiceError(WebServiceErrorCode customCode) {

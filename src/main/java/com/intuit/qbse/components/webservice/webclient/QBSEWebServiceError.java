@@ -263,12 +263,13 @@ public class QBSEWebServiceError implements Parcelable {
 
     public void readFromParcel(Parcel in) {
         // The read order must match writeToParcel exactly: int status, then code name, then
-        // message.
+        // message, then fatal flag.
         statusCode = in.readInt();
         // Enum.valueOf throws IllegalArgumentException for a name with no matching constant and
         // NullPointerException for a null name.
         errorCode = Enum.valueOf(WebServiceErrorCode.class, in.readString());
         additionalErrorMessage = in.readString();
+        fatal = (Boolean) in.readValue(Boolean.class.getClassLoader());
     }
 
     @Override
@@ -277,6 +278,7 @@ public class QBSEWebServiceError implements Parcelable {
         // errorCode must be non-null here, because name() is called on it.
         dest.writeString(errorCode.name());
         dest.writeString(additionalErrorMessage);
+        dest.writeValue(fatal);
     }
 
     private QBSEWebServiceError(Parcel in) {
