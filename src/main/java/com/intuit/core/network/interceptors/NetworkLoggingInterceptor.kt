@@ -22,20 +22,19 @@ internal class NetworkLoggingInterceptor @JvmOverloads constructor(
 
     companion object {
         // These are the headers to exclude from request/response logging
-        val excludedHeaders = listOf("Authorization", "Cookie")
+        val excludedHeaders = listOf("Authorization", "Cookie", "Set-Cookie")
 
         // These are the only headers included in request/response logging when the full header list is off
         val summaryHeaders = listOf("intuit_tid", "date")
     }
 
     /**
-     * Excluded names are matched ignoring case, but summary names must match exactly. With
-     * fullHeaderList off, "Date" would be dropped while "date" is kept. headers[name] yields only
+     * Excluded and summary names are both matched ignoring case. headers[name] yields only
      * the last value of a repeated header.
      */
     private fun filterHeaders(headers: Headers) : Map<String, String?> {
         val filteredHeaderNames = headers.names().filter { name -> excludedHeaders.none { it.equals(name, ignoreCase = true) } }
-        val filteredHeaders = if (fullHeaderList) filteredHeaderNames.associateWith { headers[it] } else filteredHeaderNames.filter { summaryHeaders.contains(it) }.associateWith { headers[it] }
+        val filteredHeaders = if (fullHeaderList) filteredHeaderNames.associateWith { headers[it] } else filteredHeaderNames.filter { name -> summaryHeaders.any { it.equals(name, ignoreCase = true) } }.associateWith { headers[it] }
 
         return filteredHeaders
     }
