@@ -253,7 +253,7 @@ public final class Company_CompanyAccountInput implements InputType {
   }
 
   @Override
-  public int hashCode() {
+  public synchronized int hashCode() {
     // The hash is worked out once and reused, which holds only because every field is final.
     if (!hashCodeComputed) {
       hashCodeCache = 1;

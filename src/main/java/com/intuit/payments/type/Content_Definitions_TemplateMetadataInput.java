@@ -191,7 +191,7 @@ public final class Content_Definitions_TemplateMetadataInput implements InputTyp
   }
 
   @Override
-  public int hashCode() {
+  public synchronized int hashCode() {
     // Computed once and cached. hashComputed is set only after the last field is folded in, so a
     // true flag follows a complete computation.
     if (!this.hashComputed) {

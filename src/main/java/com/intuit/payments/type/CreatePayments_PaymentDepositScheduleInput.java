@@ -111,7 +111,7 @@ public final class CreatePayments_PaymentDepositScheduleInput implements InputTy
   }
 
   @Override
-  public int hashCode() {
+  public synchronized int hashCode() {
     if (!this.hashComputed) {
       this.hashValue = 1;
       // If clientMutationId.hashCode() were 5, this step would give 1000003 ^ 5 = 1000006.

@@ -347,7 +347,7 @@ public final class Developer_AppBehaviorsInput implements InputType {
   }
 
   @Override
-  public int hashCode() {
+  public synchronized int hashCode() {
     // Computed once and cached. hashComputed is set only after all eleven fields are folded in, so
     // a true flag follows a complete computation.
     if (!this.hashComputed) {

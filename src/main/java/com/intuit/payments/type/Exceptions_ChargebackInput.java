@@ -589,7 +589,7 @@ final public class Exceptions_ChargebackInput implements InputType {
   }
 
   @Override
-  public int hashCode() {
+  public synchronized int hashCode() {
     // The hash is computed once and cached. The cache is never cleared, so it reflects the field
     // contents at the first call. Lists reached through the fields should not be changed after the
     // object has been hashed or placed in a hash-based collection.

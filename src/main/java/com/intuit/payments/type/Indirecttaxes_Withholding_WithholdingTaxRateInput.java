@@ -587,7 +587,7 @@ public final class Indirecttaxes_Withholding_WithholdingTaxRateInput implements 
   }
 
   @Override
-  public int hashCode() {
+  public synchronized int hashCode() {
     // Computed lazily and only once. Every field is final, so the result cannot change after
     // construction. The flag is set only after the last step, so a later call returns the finished
     // value rather than a partial product.

@@ -399,7 +399,7 @@ public final class Items_ItemInput implements InputType {
    * first call leaves a stale hash, and the object can then be lost in a HashSet or HashMap.
    */
   @Override
-  public int hashCode() {
+  public synchronized int hashCode() {
     if (!hashCodeComputed) {
       // Restarting from 1 means a recompute always gives the same result from the same fields.
       hashCodeValue = 1;

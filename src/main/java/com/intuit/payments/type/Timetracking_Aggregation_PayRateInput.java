@@ -56,7 +56,7 @@ public final class Timetracking_Aggregation_PayRateInput implements InputType {
   }
 
   @Override
-  public int hashCode() {
+  public synchronized int hashCode() {
     if (!hashComputed) {
       // Works directly on the volatile field. hashComputed is set only after the full value is
       // stored: 1000003 XOR internalError.hashCode().

@@ -457,7 +457,7 @@ public final class Transactions_Transaction_TraitsInput implements InputType {
   }
 
   @Override
-  public int hashCode() {
+  public synchronized int hashCode() {
     // The hash is computed once and then cached. The flag stays false until every field has been
     // mixed in, and it is set only after the last store, so a caller that sees it true reads the
     // finished value. The cache is sound only while each field keeps the same hash. The fields are

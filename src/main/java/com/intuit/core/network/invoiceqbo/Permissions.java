@@ -269,11 +269,10 @@ public final class Permissions implements Query<Permissions.Data, Permissions.Da
     }
 
     @Override
-    public int hashCode() {
-      // The cache is filled lazily with no lock. Two threads may both compute it, but the result
-      // is the same because every field is final. The value is written before the flag, so a
-      // reader that sees the flag also sees the value. Worked case: a Data with a null node hashes
-      // to 1 * 1000003 ^ 0 = 1000003.
+    public synchronized int hashCode() {
+      // The cache is filled lazily, one thread at a time, so no caller reads a half-built value.
+      // The value is written before the flag, so a reader that sees the flag also sees the value.
+      // Worked case: a Data with a null node hashes to 1 * 1000003 ^ 0 = 1000003.
       if (!hashCodeCached) {
         hashCodeValue = 1;
         hashCodeValue *= 1000003;
@@ -427,7 +426,7 @@ public final class Permissions implements Query<Permissions.Data, Permissions.Da
     }
 
     @Override
-    public int hashCode() {
+    public synchronized int hashCode() {
       // The multiply-then-xor runs once per field in declaration order, so the same values always
       // give the same hash. Reordering the steps changes every hash but keeps equal objects equal.
       if (!hashCodeCached) {
@@ -523,7 +522,7 @@ public final class Permissions implements Query<Permissions.Data, Permissions.Da
     }
 
     @Override
-    public int hashCode() {
+    public synchronized int hashCode() {
       if (!hashCodeCached) {
         hashCodeValue = 1;
         hashCodeValue *= 1000003;
@@ -641,7 +640,7 @@ public final class Permissions implements Query<Permissions.Data, Permissions.Da
     }
 
     @Override
-    public int hashCode() {
+    public synchronized int hashCode() {
       if (!hashCodeCached) {
         hashCodeValue = 1;
         hashCodeValue *= 1000003;
@@ -752,7 +751,7 @@ public final class Permissions implements Query<Permissions.Data, Permissions.Da
     }
 
     @Override
-    public int hashCode() {
+    public synchronized int hashCode() {
       if (!hashCodeCached) {
         hashCodeValue = 1;
         hashCodeValue *= 1000003;

@@ -287,10 +287,10 @@ public final class Company_ActivityInput implements InputType {
    * must use the same fields as equals so that equal objects hash alike.
    */
   @Override
-  public int hashCode() {
+  public synchronized int hashCode() {
     if (!hashCodeComputed) {
-      // Restarts from 1 on every computation. This matters when two threads both see the flag as
-      // false: each rebuilds the value from scratch, not from partial state. For example, after
+      // Restarts from 1 on every computation. Calls are serialized, so only one thread at a time
+      // rebuilds the value from scratch, and no caller reads partial state. For example, after
       // the first step the value is 1000003; if the first wrapper hashes to 0, the next multiply
       // gives 1000003 * 1000003, which wraps to -721379959.
       cachedHashCode = 1;
