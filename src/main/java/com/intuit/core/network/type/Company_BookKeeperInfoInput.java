@@ -72,11 +72,12 @@ public final class Company_BookKeeperInfoInput implements InputType {
   @Override
   public int hashCode() {
     if (!hashCodeComputed) {
-      cachedHashCode = 1;
-      cachedHashCode *= 1000003;
-      cachedHashCode ^= parentCompany.hashCode();
-      cachedHashCode *= 1000003;
-      cachedHashCode ^= bookKeeperInfoMetaModel.hashCode();
+      int h = 1;
+      h *= 1000003;
+      h ^= parentCompany.hashCode();
+      h *= 1000003;
+      h ^= bookKeeperInfoMetaModel.hashCode();
+      cachedHashCode = h;
       hashCodeComputed = true;
     }
     return cachedHashCode;
