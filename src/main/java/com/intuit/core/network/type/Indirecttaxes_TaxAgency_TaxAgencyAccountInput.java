@@ -439,6 +439,16 @@ public final class Indirecttaxes_TaxAgency_TaxAgencyAccountInput implements Inpu
       return this;
     }
 
+    public @NotNull Builder expenseAccount(@Nullable Accounting_LedgerAccountInput expenseAccount) {
+      this.expenseAccount = Input.fromNullable(expenseAccount);
+      return this;
+    }
+
+    public @NotNull Builder expenseAccountInput(@NotNull Input<Accounting_LedgerAccountInput> expenseAccount) {
+      this.expenseAccount = Utils.checkNotNull(expenseAccount, "expenseAccount == null");
+      return this;
+    }
+
     public @NotNull Indirecttaxes_TaxAgency_TaxAgencyAccountInput build() {
       // The arguments are positional and almost all share one type. If two are swapped, the code
       // still compiles but sends accounts under the wrong keys. This call must follow the
