@@ -835,7 +835,7 @@ public final class Payments_PaymentTransactionBillingInput implements InputType 
    * not reflected.
    */
   @Override
-  public int hashCode() {
+  public synchronized int hashCode() {
     // Computed once, then cached.
     if (!hashCodeComputed) {
       hashCodeValue = 1;
