@@ -662,11 +662,11 @@ public final class Payments_Schedule_RecurringScheduleInput implements InputType
     }
 
     /**
-     * Computed once and then cached. Two threads may both see the flag false and both compute;
-     * they get the same result because all fields are final.
+     * Computed once and then cached. Calls are serialized on this instance, so only one thread
+     * computes the value and no other thread can see it half built.
      */
     @Override
-    public int hashCode() {
+    public synchronized int hashCode() {
         // The cached value is never cleared. If a list or nested input is changed after the first
         // call, this keeps returning the old hash and equals/hashCode stop agreeing for that
         // instance.
