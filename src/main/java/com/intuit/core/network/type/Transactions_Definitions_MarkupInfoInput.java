@@ -127,7 +127,7 @@ public final class Transactions_Definitions_MarkupInfoInput implements InputType
       $hashCode = $h;
       $hashCodeMemoized = true;
     }
-    return $h;
+    return $hashCode;
   }
 
   public static Builder builder() {

@@ -160,7 +160,7 @@ public final class Transactions_Definitions_OnlinePaymentInfoInput implements In
       $hashCode = $h;
       $hashCodeMemoized = true;
     }
-    return $h;
+    return $hashCode;
   }
 
   public static Builder builder() {

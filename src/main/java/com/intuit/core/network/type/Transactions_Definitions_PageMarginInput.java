@@ -139,7 +139,7 @@ public final class Transactions_Definitions_PageMarginInput implements InputType
       $hashCode = $h;
       $hashCodeMemoized = true;
     }
-    return $h;
+    return $hashCode;
   }
 
   public static Builder builder() {
