@@ -22,6 +22,7 @@ public class AESHelper {
     public static CipherOutputStream createCipherOutputStream(File phys, SecretKeySpec key) throws Exception {
 
         RandomAccessFile f = new RandomAccessFile(phys, "rw");
+        try {
         IvParameterSpec spec;
         byte[] iv = new byte[16];
         byte[] block = null;
@@ -58,6 +59,10 @@ public class AESHelper {
         }
 
         return new CipherOutputStream(new FileOutputStream(f.getFD()), c);
+        } catch (Exception e) {
+            f.close();
+            throw e;
+        }
     }
 
     // TODO: Need to replace this algorithm with something more robust.
@@ -69,7 +74,9 @@ public class AESHelper {
         }
 
         StringBuilder paddedSeed = new StringBuilder(seed);
-        paddedSeed.append(seed.substring(0, 16-(seed.length())));
+        while (paddedSeed.length() % 16 != 0) {
+            paddedSeed.append(seed.charAt(paddedSeed.length() % seed.length()));
+        }
 
         return paddedSeed.toString();
 
