@@ -94,7 +94,7 @@ public class DateUtils {
         long newestDateInMillis = normalizeDate(newestDate).getTime();
         long currentDateInMillis = normalizeDate(currentDate).getTime();
 
-        return (int) TimeUnit.MILLISECONDS.toDays(currentDateInMillis - newestDateInMillis);
+        return (int) Math.round((currentDateInMillis - newestDateInMillis) / (double) TimeUnit.DAYS.toMillis(1));
     }
 
     public static String getFormattedDuration(@NonNull Context context, long duration) {
@@ -316,7 +316,7 @@ public class DateUtils {
                 final Date result = new Date();
                 result.setTime(Long.parseLong(timeMS));
                 return result;
-            } catch (ClassCastException cce) {
+            } catch (ClassCastException | NumberFormatException cce) {
                 cce.printStackTrace();
             }
         }

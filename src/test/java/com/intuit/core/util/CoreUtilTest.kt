@@ -3,6 +3,7 @@ package com.intuit.core.util
 import androidx.test.core.app.ApplicationProvider
 import java.util.Base64
 import java.util.Calendar
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -44,5 +45,19 @@ class CoreUtilTest {
         assertEquals("January 22nd", DateUtils.getMonthAndDayWithOrdinal(day, ResourceProviderImpl(context)))
         day.set(Calendar.DAY_OF_MONTH, 12)
         assertEquals("January 12th", DateUtils.getMonthAndDayWithOrdinal(day, ResourceProviderImpl(context)))
+    }
+
+    @Test
+    fun countsWholeDaysAcrossTheSpringClockChange() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/Toronto"))
+        try {
+            val saturday = Calendar.getInstance().apply { set(2026, Calendar.MARCH, 7, 12, 0) }.time
+            val monday = Calendar.getInstance().apply { set(2026, Calendar.MARCH, 9, 12, 0) }.time
+
+            assertEquals(2L, DateUtils.getDaysDiff(saturday, monday))
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 }
