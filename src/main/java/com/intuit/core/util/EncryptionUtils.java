@@ -1,6 +1,7 @@
 package com.intuit.core.util;
 
 import android.os.Build;
+import android.text.TextUtils;
 import android.util.Base64;
 
 import java.io.UnsupportedEncodingException;
@@ -21,6 +22,8 @@ public class EncryptionUtils {
     public static Cipher decryptCipher;
     public static Map<String, String> encryptCache;
     public static Map<String, String> decryptCache;
+    private static String encryptKey;
+    private static String decryptKey;
 
     public static Key deriveKey(String strKey) {
         if (strKey == null) {
@@ -79,6 +82,11 @@ public class EncryptionUtils {
             byte[] data = null;
             String result = null;
 
+            if (decryptCipher == null || !TextUtils.equals(strKey, decryptKey)) {
+                decryptCipher = createDecryptCipher(strKey);
+                decryptKey = strKey;
+                decryptCache = null;
+            }
             if (decryptCache == null) decryptCache = new HashMap<String, String>();
             result = decryptCache.get(strToDecrypt);
             if (result != null) return result;
@@ -120,6 +128,11 @@ public class EncryptionUtils {
             byte[] dataToEncrypt = null;
             String result = null;
 
+            if (encryptCipher == null || !TextUtils.equals(strKey, encryptKey)) {
+                encryptCipher = createEncryptCipher(strKey);
+                encryptKey = strKey;
+                encryptCache = null;
+            }
             if (encryptCache == null) encryptCache = new HashMap<String, String>();
             result = encryptCache.get(strToEncrypt);
             if (result != null) return result;
