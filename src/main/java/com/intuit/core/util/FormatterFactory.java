@@ -229,8 +229,10 @@ public class FormatterFactory {
     @NonNull
     public synchronized static SimpleDateFormat getDateFormatterForBankConnect() {
         // The trailing Z is quoted literal text. No offset is read or written, and the formatter
-        // stays in the default time zone.
-        return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
+        // is set to UTC to match that marker.
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
+        dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return dateFormat;
     }
 
     /**
