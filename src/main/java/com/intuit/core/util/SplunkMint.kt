@@ -24,7 +24,7 @@ object SplunkMint {
     @JvmStatic
     fun logInfoEvent(event: String) {
         Timber.i(event)
-        Mint.logEvent(event, MintLogLevel.Info, sharedData)
+        Mint.logEvent(event, MintLogLevel.Info, snapshotSharedData())
     }
 
     @Deprecated(message = "Replace with logInfoEvent(event: String, extraData: Map<String, String>)")
@@ -47,7 +47,7 @@ object SplunkMint {
     @JvmStatic
     fun addUserSpecificDataToSplunkMint(userId: String, email: String) {
         Mint.setUserIdentifier(userId)
-        sharedData["EMAIL"] = email
+        synchronized(sharedData) { sharedData["EMAIL"] = email }
     }
 
     @JvmStatic
@@ -68,7 +68,7 @@ object SplunkMint {
 
     @JvmStatic
     fun logException(ex: Exception) {
-        Mint.logException(sharedData, ex)
+        Mint.logException(snapshotSharedData(), ex)
     }
 
     @JvmStatic
@@ -90,32 +90,32 @@ object SplunkMint {
         Mint.logEvent(
             tag + " exception in " + apiCall + ". Exception Message: " +
                     throwable.message,
-            MintLogLevel.Error, sharedData
+            MintLogLevel.Error, snapshotSharedData()
         )
     }
 
     @JvmStatic
     fun logErrorEvent(event: String, extraData: Map<String, String>) {
-        sharedData.putAll(extraData)
-        sendEvent(event, MintLogLevel.Error, sharedData)
+        synchronized(sharedData) { sharedData.putAll(extraData) }
+        sendEvent(event, MintLogLevel.Error, snapshotSharedData())
     }
 
     @JvmStatic
     fun logWarnEvent(event: String, extraData: Map<String, String>) {
-        sharedData.putAll(extraData)
-        sendEvent(event, MintLogLevel.Warning, sharedData)
+        synchronized(sharedData) { sharedData.putAll(extraData) }
+        sendEvent(event, MintLogLevel.Warning, snapshotSharedData())
     }
 
     @JvmStatic
     fun logDebugEvent(event: String, extraData: Map<String, String>) {
-        sharedData.putAll(extraData)
-        sendEvent(event, MintLogLevel.Debug, sharedData)
+        synchronized(sharedData) { sharedData.putAll(extraData) }
+        sendEvent(event, MintLogLevel.Debug, snapshotSharedData())
     }
 
     @JvmStatic
     fun logInfoEvent(event: String, extraData: Map<String, String>) {
-        sharedData.putAll(extraData)
-        sendEvent(event, MintLogLevel.Info, sharedData)
+        synchronized(sharedData) { sharedData.putAll(extraData) }
+        sendEvent(event, MintLogLevel.Info, snapshotSharedData())
     }
 
     fun addUserSpecificDataToSplunkMint(realmId: String) {
@@ -136,6 +136,9 @@ object SplunkMint {
     private fun sendEvent(event: String, mintLogLevel: MintLogLevel, extraData: HashMap<String, Any>) {
         Mint.logEvent(event, mintLogLevel, extraData)
     }
+
+    private fun snapshotSharedData(): HashMap<String, Any> =
+        synchronized(sharedData) { HashMap(sharedData) }
 
     interface UserDataCallback {
         val applicationEnvironment: String?
