@@ -26,7 +26,7 @@ class V4Id(val globalId: String) {
          */
         fun fromLocalId(localId: String, typeCode: V4TypeCode, realmId: String): String {
             val nonUrlEncodedV4Id =
-                Base64.encodeToString("v4.1:$realmId:${typeCode.value}".toByteArray(Charsets.UTF_8), Base64.DEFAULT)
+                Base64.encodeToString("v4.1:$realmId:${typeCode.value}".toByteArray(Charsets.UTF_8), Base64.NO_WRAP)
             // strip off the trailing "=="
             val trimmedV4Id = nonUrlEncodedV4Id.replace("==", "")
             return "$trimmedV4Id:$localId"

@@ -23,6 +23,13 @@ class CoreUtilTest {
     }
 
     @Test
+    fun buildsACustomersV4IdOnOneLine() {
+        val encoded = Base64.getEncoder().encodeToString("v4.1:9130:9d699e9608".toByteArray()).replace("==", "")
+
+        assertEquals("$encoded:42", V4Id.fromLocalId("42", V4TypeCode.CONTACT, "9130"))
+    }
+
+    @Test
     fun keepsAnAmountWithinItsDigitLimits() {
         assertEquals("0.5", CommonUtils.convertToValidAmount(".5", ".", 3, 2))
         assertEquals("12.34", CommonUtils.convertToValidAmount("12.345", ".", 3, 2))
