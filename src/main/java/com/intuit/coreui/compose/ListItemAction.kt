@@ -53,7 +53,7 @@ fun ListItemAction(
         onClick = onClick
     ), verticalAlignment = Alignment.CenterVertically) {
         ConstraintLayout(
-                modifier = modifier.padding(16.dp)
+                modifier = Modifier.padding(16.dp)
         ) {
             // Both refs are always created, whether or not an icon is shown.
             val (icon, text) = createRefs()
