@@ -36,9 +36,15 @@ internal class DecimalCommaTransformation(
                         text.text
                     )
 
-                // Every transformed offset maps to the end of the original text.
-                override fun transformedToOriginal(offset: Int): Int =
-                    text.text.length
+                // The last original offset that maps at or before the transformed one.
+                override fun transformedToOriginal(offset: Int): Int {
+                    var original = 0
+                    while (original < text.text.length &&
+                        getDecimalTransformedOffset(original + 1, text.text) <= offset) {
+                        original++
+                    }
+                    return original
+                }
             }
         )
     }

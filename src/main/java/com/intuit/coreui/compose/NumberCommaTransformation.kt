@@ -17,7 +17,12 @@ class NumberCommaTransformation(private val localizedHundredsSeparator: String) 
                     }
 
                     override fun transformedToOriginal(offset: Int): Int {
-                        return text.text.length
+                        var original = 0
+                        while (original < text.text.length &&
+                                getNumberTransformedOffset(original + 1, text.text) <= offset) {
+                            original++
+                        }
+                        return original
                     }
                 }
         )
