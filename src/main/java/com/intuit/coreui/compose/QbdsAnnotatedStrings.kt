@@ -42,6 +42,7 @@ fun String.toQbdsAnnotatedString(
     val builder = QbdsAnnotatedString.Builder(style)
     var text = ""
     var tag = ""
+    var pushed = 0
     for (char in this) {
         when (state) {
             ParsingState.ParsingString -> {
@@ -62,7 +63,7 @@ fun String.toQbdsAnnotatedString(
                     state = ParsingState.ParsingClosingTag
                     // The name after '/' is never read. Any closing tag pops the most recent push,
                     // so tags must close in reverse order of opening.
-                    builder.pop()
+                    if (pushed > 0) { builder.pop(); pushed-- }
                 } else {
                     state = ParsingState.ParsingOpenTag
                     tag += char
@@ -78,12 +79,14 @@ fun String.toQbdsAnnotatedString(
                         // after "mono" inside the tag is ignored.
                         tag == "eb" -> {
                             builder.pushBoldStyle()
+                            pushed++
                             text = ""
                             state = ParsingState.ParsingString
                         }
 
                         tag.startsWith("mono") -> {
                             builder.pushMonoStyle()
+                            pushed++
                             text = ""
                             state = ParsingState.ParsingString
                         }
@@ -117,6 +120,7 @@ fun String.toQbdsAnnotatedString(
                             // pushes no style.
                             if (textColor != 0) {
                                 builder.pushColorStyle(textColor)
+                                pushed++
                             }
                             state = ParsingState.ParsingString
                             text = ""
