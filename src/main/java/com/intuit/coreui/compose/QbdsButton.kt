@@ -98,7 +98,7 @@ fun DoubleBottomFooterButton(
         // Left/Right parameter names.
         SecondaryButton(
             text = buttonTextLeft,
-            modifier = modifier.weight(0.5f, true),
+            modifier = Modifier.weight(0.5f, true),
             enabled = enabledLeft,
             thin = false,
             icon = iconLeft,
@@ -107,7 +107,7 @@ fun DoubleBottomFooterButton(
         Spacer(Modifier.width(8.dp))
         PrimaryButton(
             text = buttonTextRight,
-            modifier = modifier.weight(0.5f, true),
+            modifier = Modifier.weight(0.5f, true),
             enabled = enabledRight,
             thin = false,
             icon = iconRight,
