@@ -136,7 +136,7 @@ fun DashedBar(
 
             val longerSideInPx = if (longerSide) size.width else size.height
             val step =
-                (longerSideInPx / (stepSize).toPx()).roundToInt()
+                (longerSideInPx / (stepSize).toPx()).roundToInt().coerceAtLeast(1)
         val stepWidthInPx = longerSideInPx / step
         // Each dash is twice as long as the short side, so it still crosses the whole bar after
         // the 45 degree turn. Its thickness is step / 2.8, about 4.6 px for a 13 px step.
