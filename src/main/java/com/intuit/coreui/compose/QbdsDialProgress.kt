@@ -450,13 +450,13 @@ fun PreviewQbdsDialProgressInteractive()
             )
 
             Spacer(largeVerticalSpacer)
-            // With a 0..100 range, 98 inner steps give 101 stops, so every stop is a whole number
+            // With a 0..100 range, 99 inner steps give 101 stops, so every stop is a whole number
             // and toInt() loses nothing.
             Slider(
                 value = progress,
                 onValueChange = { progress = it },
                 valueRange = 0f..100f,
-                steps = 98,
+                steps = 99,
                 colors = sliderColors,
             )
 
