@@ -163,13 +163,13 @@ fun PreviewQbdsDialProgressCardInteractive() {
             cardState = DialProgressCard.CardState.DATA
         )
         Spacer(modifier = Modifier.height(16.dp))
-        // With a 0..100 range, 98 steps give 100 equal intervals, so the slider stops on whole
+        // With a 0..100 range, 99 steps give 100 equal intervals, so the slider stops on whole
         // numbers and progress.toInt() loses nothing.
         Slider(
             value = progress,
             onValueChange = { progress = it },
             valueRange = 0f..100f,
-            steps = 98,
+            steps = 99,
             colors = color
         )
 
