@@ -154,6 +154,7 @@ fun TextQbdsFormField(
         subtitle = subtitle,
         suffix = suffix,
         isFormFieldDisabled = disabled,
+        readOnly = readOnly,
         shouldShowDisabledUI = isFieldDisabled,
         maxCharacterCount = maxCharacterCount,
         statusState = validator(unittedValue),
@@ -173,6 +174,7 @@ private fun BaseQbdsFormField(
     subtitle: String = "",
     suffix: String = "",
     isFormFieldDisabled: Boolean = false,
+    readOnly: Boolean = false,
     shouldShowDisabledUI: Boolean = false,
     maxCharacterCount: Int? = null,
     statusState: QbdsFormFieldStates = QbdsFormFieldStates.IDLE(),
@@ -246,7 +248,7 @@ private fun BaseQbdsFormField(
             .fillMaxWidth()
             .onFocusEvent { isFieldFocused.value = it.isFocused },
         enabled = !isFormFieldDisabled,
-        readOnly = false,
+        readOnly = readOnly,
         textStyle = QBDSBody02Demi
             .with(
                 color = if (shouldShowDisabledUI) {
