@@ -145,7 +145,7 @@ fun PreviewQbdsProgressInteractive() = dimensionResource(
         Slider(value = progressValue,
             onValueChange = { progressValue = it },
             valueRange = 0f..100f,
-            steps = 98,
+            steps = 99,
             colors = sliderColorSecondary
         )
         Spacer(modifier = modifier)
