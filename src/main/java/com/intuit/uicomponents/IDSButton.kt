@@ -764,6 +764,7 @@ open class IDSButton : AppCompatButton, IDSButtonInterface {
             0
         )
         setupSizeAndTypeAttributes(a)
+        a.recycle()
         setEnabledFromXml(attributeSet)
     }
 

@@ -64,6 +64,7 @@ class InfoCardModule @JvmOverloads constructor(
             messageView.text = typedArray.getText(R.styleable.InfoCardModule_infoCardMessageText)
             // Without the attribute the dismiss icon is gone and takes no space.
             setDismissible(typedArray.getBoolean(R.styleable.InfoCardModule_infoCardIsDismissible, false))
+            typedArray.recycle()
         }
         // A click on the card is the action. The dismiss icon handles its own clicks, so tapping
         // it reports a cancel only.

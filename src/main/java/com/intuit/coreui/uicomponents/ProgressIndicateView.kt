@@ -80,6 +80,7 @@ class ProgressIndicateView @JvmOverloads constructor(
                 .getColor(R.styleable.ProgressIndicateView_currentProgressColor, currentProgressColor)
             futureProgressColor = typedArray
                 .getColor(R.styleable.ProgressIndicateView_futureProgressColor, futureProgressColor)
+            typedArray.recycle()
         }
         // Only a starting value; onMeasure overwrites it with the measured height.
         rectangleHeight = DisplayUtils.dpToPx(context, defaultRectangleHeightDp)

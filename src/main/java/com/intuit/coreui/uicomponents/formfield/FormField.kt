@@ -1050,7 +1050,7 @@ class FormField : ConstraintLayout {
                 intArrayOf(
                     android.R.attr.textColorPrimary
                 )
-            ).getColor(0, 0).let { defaultTextColor ->
+            ).run { getColor(0, 0).also { recycle() } }.let { defaultTextColor ->
                 this.prefixTextColor = formFieldTypedArray.getColor(
                     R.styleable.FormField_formFieldPrefixTextColor,
                     defaultTextColor
