@@ -43,10 +43,10 @@ class ProgressIndicateView @JvmOverloads constructor(
         }
     private var rectangleHeight = 0
     /**
-     * Used as the desired width in onMeasure until the first measure replaces it with a
-     * per-segment width.
+     * Starting value until the first measure replaces it with a per-segment width.
      */
     private var rectangleWidth = 400
+    private val defaultDesiredWidth = 400
     private var rectangleSeparation = 0
     private var currentProgressColor = ContextCompat.getColor(context, R.color.secondaryGreen)
     private var futureProgressColor = ContextCompat.getColor(context, R.color.quinaryGray)
@@ -120,7 +120,7 @@ class ProgressIndicateView @JvmOverloads constructor(
         // AT_MOST caps the desired size at the parent's limit; UNSPECIFIED takes the desired size
         // as is.
         if (widthSpecMode != MeasureSpec.EXACTLY) {
-            val desiredWidth = paddingStart + rectangleWidth + paddingEnd
+            val desiredWidth = paddingStart + defaultDesiredWidth + paddingEnd
             width = if (widthSpecMode == MeasureSpec.AT_MOST) {
                 minOf(desiredWidth, width)
             } else {
@@ -132,7 +132,7 @@ class ProgressIndicateView @JvmOverloads constructor(
         val heightSpecMode = MeasureSpec.getMode(heightMeasureSpec)
 
         if (heightSpecMode != MeasureSpec.EXACTLY) {
-            val desiredHeight = paddingTop + rectangleHeight + paddingBottom
+            val desiredHeight = paddingTop + DisplayUtils.dpToPx(context, defaultRectangleHeightDp) + paddingBottom
             height = if (heightSpecMode == MeasureSpec.AT_MOST) {
                 minOf(desiredHeight, height)
             } else {
