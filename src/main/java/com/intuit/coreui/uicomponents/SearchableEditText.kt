@@ -71,7 +71,7 @@ class SearchableEditText : AppCompatEditText {
         if (event.action == MotionEvent.ACTION_UP) {
             searchableEditText.text?.let {
                 if (!it.isBlank() &&
-                    event.rawX >= (searchableEditText.right - searchableEditText.compoundDrawables[2].bounds.width())
+                    event.x >= (searchableEditText.width - searchableEditText.compoundDrawables[2].bounds.width())
                 ) {
                     // Clearing runs afterTextChanged, which switches the icon back to search.
                     // Returning true consumes the release.

@@ -168,7 +168,7 @@ class FormField : ConstraintLayout {
         // focus or move the caret.
         when (event.action) {
             MotionEvent.ACTION_DOWN -> {
-                if (event.rawX >= (field.editText.right - suffixWidth)) {
+                if (event.x >= (field.editText.width - suffixWidth)) {
                     touchDown.element = true
                     field.editText.setSuffixClick(true)
                     return true
@@ -179,8 +179,8 @@ class FormField : ConstraintLayout {
                 // press started on the suffix.
                 field.editText.setSuffixClick(false)
                 if (touchDown.element) {
-                    val x = event.rawX
-                    val y = field.editText.right - suffixWidth
+                    val x = event.x
+                    val y = field.editText.width - suffixWidth
                     if (x >= y) {
                         field.suffixClickListener?.invoke()
                         touchDown.element = false
@@ -211,9 +211,9 @@ class FormField : ConstraintLayout {
                 if (!field.editText.text.isNullOrBlank()) {
                     // Index 2 of compoundDrawables is the right-side drawable, where the clear
                     // icon sits.
-                    val rightBound = field.editText.right -
+                    val rightBound = field.editText.width -
                         field.editText.compoundDrawables[2].bounds.width()
-                    if (event.rawX >= rightBound) {
+                    if (event.x >= rightBound) {
                         field.setText("")
                         field.updateClearIcon(false)
                     }
