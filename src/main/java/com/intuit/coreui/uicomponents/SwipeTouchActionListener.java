@@ -84,8 +84,10 @@ public class SwipeTouchActionListener implements View.OnTouchListener {
 		startY = (int) event.getY();
 		if (open) {
 			swipedRight = true;
+			swipedLeft = false;
 		} else {
 			swipedLeft = true;
+			swipedRight = false;
 		}
 
 		// Cancel currently attached animator if any

@@ -65,8 +65,10 @@ public class SwipeTouchActionListener implements View.OnTouchListener {
         // settles closed.
         if(actionsOpen) {
             swipedRight = true;
+            swipedLeft = false;
         } else {
             swipedLeft = true;
+            swipedRight = false;
         }
         // Stop any settle animation still running so it does not fight the finger. The tag is
         // cleared so it is not stopped twice.
