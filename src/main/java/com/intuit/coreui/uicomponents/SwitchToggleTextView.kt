@@ -118,6 +118,7 @@ class SwitchToggleTextView @JvmOverloads constructor(
                     )
                 )
             )
+            array.recycle()
         }
     }
 
