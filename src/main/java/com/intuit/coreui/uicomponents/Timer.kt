@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.distinctUntilChanged
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -20,6 +21,8 @@ class Timer(val scope: CoroutineScope) {
     }
 
     private var skipTrigger = false
+
+    private var job: Job? = null
 
     private val timerStateData = MutableLiveData<TimerState>().apply {
         postValue(TimerState.Stopped)
@@ -42,17 +45,18 @@ class Timer(val scope: CoroutineScope) {
         // Set before stop() so a coroutine still waiting in delay skips trigger(); run() clears it
         // again.
         skipTrigger = true
+        job?.cancel()
         stop()
     }
 
     fun run(timerDuration: Long) {
-        if (timerStateData.value == TimerState.Running) {
+        if (timerStateData.value == TimerState.Running || job?.isActive == true) {
             // Timer is already running
             return
         }
         timerStateData.postValue(TimerState.Running)
         skipTrigger = false
-        scope.launch {
+        job = scope.launch {
             try {
                 delay(timerDuration)
             } catch (e: CancellationException) {
