@@ -170,10 +170,10 @@ class AnchorableProgressBar : ConstraintLayout {
                 0
             )
 
-            progress =
-                a.getInteger(R.styleable.AnchorableProgressBar_android_progress, progress)
             max =
                 a.getInteger(R.styleable.AnchorableProgressBar_android_max, max)
+            progress =
+                a.getInteger(R.styleable.AnchorableProgressBar_android_progress, progress)
             // A missing title or subtitle attribute becomes empty text.
             title =
                 a.getString(R.styleable.AnchorableProgressBar_anchorableProgressBarTitle) ?: ""
@@ -256,9 +256,15 @@ class AnchorableProgressBar : ConstraintLayout {
         }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        binding.progressbar.viewTreeObserver.removeOnGlobalLayoutListener(globalLayoutListener)
+        binding.progressbar.viewTreeObserver.addOnGlobalLayoutListener(globalLayoutListener)
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        binding.progressbar.viewTreeObserver.removeOnGlobalLayoutListener(globalLayoutListener)
+        viewTreeObserver.removeOnGlobalLayoutListener(globalLayoutListener)
     }
 
     override fun onDrawForeground(canvas: Canvas?) {
@@ -424,6 +430,8 @@ class AnchorableProgressBar : ConstraintLayout {
             strokeColor = contentBorderColor,
             strokeWidthInPx = contentStrokeWidth
         )
+        layoutContent()
+        invalidate()
     }
 
     /**
