@@ -102,7 +102,7 @@ class CategoryInsightView : ConstraintLayout {
             // The stored value is cut to three characters and then trimmed, so " AB C" becomes
             // "AB".
             insightInitials = initials.take(3).trim()
-            binding!!.tvInsightInitials.text = initials
+            binding!!.tvInsightInitials.text = insightInitials
             refreshViews()
         }
 
