@@ -81,6 +81,7 @@ class CircularProgressView : View {
     }
 
     constructor(context: Context, attrs: AttributeSet, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
+        styleAttr = defStyleAttr
         loadAttributes(context, attrs)
     }
 
@@ -189,6 +190,9 @@ class CircularProgressView : View {
     private var measuredWidth = 0
     private var measuredHeight = 0
 
+    //  Theme default-style attribute passed to the three-argument constructor
+    private var styleAttr = 0
+
     @Suppress("DEPRECATION")
     private fun loadAttributes(context: Context, attrs: AttributeSet? = null) {
         if (attrs != null) {
@@ -196,7 +200,7 @@ class CircularProgressView : View {
             // effect.
             val typedArray = context.obtainStyledAttributes(attrs,
                 R.styleable.CircularProgressView,
-                0, 0)
+                styleAttr, 0)
 
             progress = typedArray.getInt(R.styleable.CircularProgressView_android_progress, progress)
             maxProgress = typedArray.getInt(R.styleable.CircularProgressView_circularProgressViewMaxProgress, maxProgress)
