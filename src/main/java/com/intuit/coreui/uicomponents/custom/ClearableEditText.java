@@ -73,10 +73,12 @@ public class ClearableEditText extends AppCompatEditText {
             EditText editText = (EditText) view;
             if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                 // check that text field is not empty and click coordinates are within the x range of the "x" icon on the right
-                if (DrawableCompat.getAlpha(drawable) > 0 && motionEvent.getRawX() >= (editText.getRight() - editText.getCompoundDrawables()[2].getBounds().width())) {
+                if (DrawableCompat.getAlpha(drawable) > 0 && motionEvent.getX() >= (editText.getWidth() - editText.getCompoundDrawables()[2].getBounds().width())) {
                     editText.setText("");
                 }
-                performClick();
+                if (!editText.isClickable() || (editText.isFocusableInTouchMode() && !editText.isFocused())) {
+                    performClick();
+                }
             }
             // Returning false leaves the touch to the normal EditText handling, so focus and
             // cursor placement still happen.

@@ -207,7 +207,7 @@ class FormField : ConstraintLayout {
                 }
             }
             MotionEvent.ACTION_UP -> {
-                view.performClick()
+                if (!view.isClickable || (view.isFocusableInTouchMode && !view.isFocused)) view.performClick()
                 if (!field.editText.text.isNullOrBlank()) {
                     // Index 2 of compoundDrawables is the right-side drawable, where the clear
                     // icon sits.
