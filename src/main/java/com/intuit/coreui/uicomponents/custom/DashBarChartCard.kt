@@ -100,6 +100,7 @@ class DashBarChartCard : ConstraintLayout {
             with(requireBinding.barChart.axisLeft) {
                 valueFormatter = LargeValueFormatter().apply {
                     setPrefix(value)
+                    setSuffix(if (yAxisSuffix.isEmpty()) "" else " " + yAxisSuffix)
                 }
             }
         }
@@ -112,6 +113,7 @@ class DashBarChartCard : ConstraintLayout {
             field = value
             with(requireBinding.barChart.axisLeft) {
                 valueFormatter = LargeValueFormatter().apply {
+                    setPrefix(yAxisPrefix)
                     setSuffix(" " + value)
                 }
             }
@@ -408,6 +410,7 @@ class DashBarChartCard : ConstraintLayout {
 
         requireBinding.barChart.viewPortHandler.setMaximumScaleX(minimumScaleValue)
 
+        yAxisLeftDataMaximum = yAxisLeftMaximum
         with(requireBinding.barChart.axisLeft) {
             axisMaximum =
                 if (requireBinding.barChart.isDrawMarkersEnabled) {
@@ -467,9 +470,15 @@ class DashBarChartCard : ConstraintLayout {
     fun enableMarker() {
         requireBinding.barChart.apply {
             setDrawMarkers(true)
+            with(axisLeft) {
+                axisMaximum = yAxisLeftDataMaximum * 1.25f
+                granularity = (axisMaximum - axisMinimum) / 4
+            }
             invalidate()
         }
     }
+
+    private var yAxisLeftDataMaximum = 0f
 
     /**
      * Public function that allows you to jump to a specific data point. See the `dataSelectedListener`
