@@ -94,6 +94,7 @@ class DashGenericContainer : ConstraintLayout {
     fun setDashContainerView(value: View?) {
         // The container holds at most one child. Passing null just empties it.
         binding.vgContainer.removeAllViews()
+        dashContainerView = null
         if (value != null) {
             val params = FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT,
@@ -297,7 +298,9 @@ class DashGenericContainer : ConstraintLayout {
         super.onRestoreInstanceState(state.superState)
         dashContainerHeadline = state.dashContainerHeadline
         dashContainerDescription = state.dashContainerDescription
+        val footerShown = binding.flFooterComponent.visibility == VISIBLE
         dashContainerCtaText = state.dashContainerCtaText
+        if (footerShown) showFooterComponent()
         dashContainerExtraLink = state.dashContainerExtraLink
         dashContainerExtraMessage = state.dashContainerExtraMessage
         // The saved visibilities are applied after the setters, because the link and message
