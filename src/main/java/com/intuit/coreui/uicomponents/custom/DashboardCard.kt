@@ -182,10 +182,10 @@ class DashboardCard<VH : RecyclerView.ViewHolder> : CardView {
         set(value) {
             // Detach the observer from the old adapter before swapping, so it stops receiving
             // updates for an adapter the card no longer shows.
-            contentAdapter?.let{ unregisterContentObserver(it) }
+            if (isAttachedToWindow) contentAdapter?.let{ unregisterContentObserver(it) }
             field = value
             refreshCard()
-            contentAdapter?.let{ registerContentObserver(it) }
+            if (isAttachedToWindow) contentAdapter?.let{ registerContentObserver(it) }
         }
 
     @LayoutRes
@@ -373,8 +373,17 @@ class DashboardCard<VH : RecyclerView.ViewHolder> : CardView {
         // removed hit the empty defaults and do not rebind.
         override fun onChanged() {
             contentAdapter?.let {
-                bindContentItems(it)
+                refreshCard()
             }
+        }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // Resumes adapter updates and shows any changes made while the card was detached.
+        contentAdapter?.let {
+            registerContentObserver(it)
+            refreshCard()
         }
     }
 

@@ -1,0 +1,79 @@
+package com.intuit.coreui.uicomponents.custom
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
+import com.intuit.coreui.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class DashboardCardTest {
+
+    private class Rows(var items: List<String>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
+            object : RecyclerView.ViewHolder(TextView(parent.context)) {}
+
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            (holder.itemView as TextView).text = items[position]
+        }
+
+        override fun getItemCount() = items.size
+    }
+
+    private fun host(): FrameLayout {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        return FrameLayout(activity).also {
+            activity.setContentView(it)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    /** The rows laid out in the card, or none while the zero state stands in their place. */
+    private fun shownRows(card: View): List<String> {
+        if (card.findViewById<View>(R.id.flZeroState).visibility == View.VISIBLE) return emptyList()
+        return card.findViewById<LinearLayout>(R.id.llContents).children.map { (it as TextView).text.toString() }.toList()
+    }
+
+    @Test
+    fun itemsArrivingInAnEmptyCardReplaceTheZeroState() {
+        val frame = host()
+        val card = DashboardCard<RecyclerView.ViewHolder>(frame.context)
+        frame.addView(card)
+        val rows = Rows(emptyList())
+        card.contentAdapter = rows
+
+        rows.items = listOf("Invoice 1", "Invoice 2")
+        rows.notifyDataSetChanged()
+
+        assertEquals(View.VISIBLE, card.findViewById<View>(R.id.llContents).visibility)
+        assertEquals(listOf("Invoice 1", "Invoice 2"), shownRows(card))
+    }
+
+    @Test
+    fun aCardAttachedAgainFollowsItsAdapterAndDetachesCleanly() {
+        val frame = host()
+        val card = DashboardCard<RecyclerView.ViewHolder>(frame.context)
+        val rows = Rows(listOf("Invoice 1"))
+        card.contentAdapter = rows
+        frame.addView(card)
+        frame.removeView(card)
+        frame.addView(card)
+
+        rows.items = listOf("Invoice 1", "Invoice 2")
+        rows.notifyDataSetChanged()
+        assertEquals(listOf("Invoice 1", "Invoice 2"), shownRows(card))
+
+        frame.removeView(card)
+    }
+}
