@@ -22,6 +22,7 @@ import com.intuit.coreui.utils.gone
 import com.intuit.coreui.utils.invisible
 import com.intuit.coreui.utils.visible
 import com.intuit.coreui.utils.visibleIfOrGone
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.jvm.JvmField
@@ -47,6 +48,8 @@ class DialProgressView : ConstraintLayout {
    * autoCheckComplete is true.
    */
   var autoCheckMarkDelay: Int = 1000
+
+  private var autoCheckJob: Job? = null
 
   constructor(context: Context) : super(context) {
     initialize(context)
@@ -201,6 +204,8 @@ class DialProgressView : ConstraintLayout {
     }
 
   private fun refreshState() {
+    autoCheckJob?.cancel()
+    autoCheckJob = null
     // The label is the progress value plus "%", e.g. 40 shows "40%". With maxProgress 0 it always
     // reads "0%".
     when (maxProgress) {
@@ -222,7 +227,7 @@ class DialProgressView : ConstraintLayout {
           if (autoCheckComplete) {
             // Needs a lifecycle owner in the view tree. Without one, the state stays CHECKMARK.
             // The job is tied to that owner's lifecycle.
-            findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
+            autoCheckJob = findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
               delay(autoCheckMarkDelay.toLong())
               dialProgressState = DialProgressState.COMPLETE;
             }
