@@ -690,7 +690,7 @@ class HorizontalStepperProgressView : View {
                     }
                 }
             }
-            for (i in 0..steps) {
+            for (i in 0 until steps) {
                 val top = 0
                 // Circle i is shown as step number i + 1. It is filled and checked when
                 // currentStep is beyond it, and everything is checked when completed is set.
