@@ -203,10 +203,10 @@ class IpdBanner : MaterialCardView {
         var ipdBannerMessage = ""
         var ipdBannerActionText = ""
         /**
-         * A colour is read back only when the presence flag is 1. With flag 0 this default of 0
+         * A colour is read back only when the presence flag is 1. With flag 0 this default of null
          * stays in place.
          */
-        var ipdBannerIconColor: Int? = 0
+        var ipdBannerIconColor: Int? = null
         var ipdBannerIconContentDescription = ""
 
         constructor(superState: Parcelable) : super(superState)
