@@ -211,7 +211,10 @@ class SubTaskItemView : ConstraintLayout {
                             tintLayer(binding.imgStatusIcon, R.id.checkedLayer, color)
                         }
                     }
-                    StatusIcon.NONE -> imgStatusIcon.gone()
+                    StatusIcon.NONE -> {
+                        iconNumberText = 0
+                        imgStatusIcon.gone()
+                    }
                 }
             }
             invalidate()
@@ -322,12 +325,6 @@ class SubTaskItemView : ConstraintLayout {
             description = styledAttributes.getString(
                 R.styleable.SubTaskItemView_subTaskItemViewDescription
             ).orEmpty()
-            // Applied before statusIconDrawable, while the icon is still NONE, so the visibility
-            // check in the number's setter sees NONE.
-            iconNumberText = styledAttributes.getInt(
-                R.styleable.SubTaskItemView_subTaskItemViewIconNumber,
-                0
-            )
             // These integers must match the values of the XML attribute enum. An absent attribute
             // gives -1 and falls back to the default.
             statusIconDrawable = when (
@@ -345,6 +342,12 @@ class SubTaskItemView : ConstraintLayout {
                 6 -> StatusIcon.NONE
                 else -> defaultStatusIcon
             }
+            // Applied after statusIconDrawable, so the visibility check in the number's setter
+            // sees the icon from the layout.
+            iconNumberText = styledAttributes.getInt(
+                R.styleable.SubTaskItemView_subTaskItemViewIconNumber,
+                0
+            )
             progressLineDrawableTop = when (
                 styledAttributes.getInt(
                     R.styleable.SubTaskItemView_subTaskItemViewProgressLineTop,
