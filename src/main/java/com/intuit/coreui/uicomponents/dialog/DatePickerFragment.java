@@ -113,7 +113,7 @@ public class DatePickerFragment extends DialogFragment implements DatePickerDial
         // original title, date and bounds.
         DialogFragment fragment = DatePickerFragment.getInstance(fragmentManager, requestCode, targetFragment, title, date, minDate, maxDate);
 
-        if (fragment != null) {
+        if (fragment != null && !fragment.isAdded()) {
             try {
                 fragment.show(fragmentManager, DatePickerFragment.getTagValue(requestCode));
             } catch (IllegalStateException e) {
@@ -200,6 +200,10 @@ public class DatePickerFragment extends DialogFragment implements DatePickerDial
         DatePickerDialog dialog = new DatePickerDialog(requireActivity(), this, year, month, dayOfMonth);
         // Tapping outside cancels the dialog without calling onDateSet.
         dialog.setCanceledOnTouchOutside(true);
+        String title = getArguments().getString(DatePickerDialogParamTitle);
+        if (title != null) {
+            dialog.setTitle(title);
+        }
 
         // -1 means "no bound", so a bound of exactly -1 ms epoch time is treated as absent.
         long minDate = getArguments().getLong(DatePickerDialogParamMinDateKey, -1);
