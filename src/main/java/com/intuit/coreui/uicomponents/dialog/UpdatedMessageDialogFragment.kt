@@ -400,6 +400,7 @@ class UpdatedMessageDialogFragment : DialogFragment(), DialogDismissFragment {
                 arguments.apply {
                     putCharSequence("MessageDialogPrimaryButtonTextAsString", primaryButtonText)
                     putBoolean("MessageDialogPrimaryButtonDestructive", isDestructive)
+                    remove("MessageDialogPrimaryButtonTextAsResource")
                 }
                 return this
             }
@@ -685,9 +686,15 @@ class UpdatedMessageDialogFragment : DialogFragment(), DialogDismissFragment {
 
         // Validate the listener
         if (messageListener != null && updatedMessageListener != null) {
-            // When both kinds of listener are found, only the UpdatedMessageDialogListener is
-            // kept. Each action is then reported once instead of through both interfaces.
-            messageListener = null // prefer the UpdatedMessageDialogListener
+            // When both kinds of listener are found, only one is kept: the target fragment's
+            // listener if it implements only MessageDialogListener, otherwise the
+            // UpdatedMessageDialogListener. Each action is then reported once instead of through
+            // both interfaces.
+            if (targetFragment is MessageDialogListener && targetFragment !is UpdatedMessageDialogListener) {
+                updatedMessageListener = null
+            } else {
+                messageListener = null // prefer the UpdatedMessageDialogListener
+            }
         }
         // Without the ignore flag, attaching throws unless the host context or the target fragment
         // implements at least one of the two interfaces. The message names both classes so the
