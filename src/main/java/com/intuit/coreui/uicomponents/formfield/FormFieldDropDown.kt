@@ -271,7 +271,7 @@ class FormFieldDropDown : FrameLayout {
         // when enabled.
         val typeface = tvFormFieldDropDownText.typeface
         if (isEnableField) {
-            tvFormFieldDropDownText.setTypeface(typeface, Typeface.NORMAL)
+            tvFormFieldDropDownText.setTypeface(Typeface.create(typeface, Typeface.NORMAL), Typeface.NORMAL)
         } else {
             tvFormFieldDropDownText.setTypeface(typeface, Typeface.ITALIC)
         }
