@@ -53,6 +53,8 @@ public class PrefixEditText extends AppCompatEditText {
         String prefix = getPrefix();
         if (prefix != null) {
             prefixWidth = (int) getPaint().measureText(prefix);
+        } else {
+            prefixWidth = 0;
         }
 
         if (suffixRightPadding == -1) {
@@ -61,6 +63,8 @@ public class PrefixEditText extends AppCompatEditText {
         String suffix = getSuffix();
         if (suffix != null) {
             suffixWidth = (int) getPaint().measureText(suffix);
+        } else {
+            suffixWidth = 0;
         }
 
         setPadding(prefixLeftPadding + prefixWidth + prefixAndSuffixPadding,
