@@ -32,7 +32,7 @@ class CollapseExpandFilterContainer @JvmOverloads constructor(
      * visible.
      */
     fun collapse() {
-        if (state != AnimationState.COLLAPSED) {
+        if (state != AnimationState.COLLAPSED && ::collapseAnimationSet.isInitialized) {
             startCollapse()
         }
     }
