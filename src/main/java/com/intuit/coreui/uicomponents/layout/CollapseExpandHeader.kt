@@ -117,17 +117,17 @@ class CollapseExpandHeader : ConstraintLayout {
           // prevent multiple presses/unexpected behavior
           .setListener(object : Animator.AnimatorListener {
             // Clicks are off while the arrow rotates, so a second tap cannot stack another
-            // relative rotation. Both end and cancel turn them back on.
+            // relative rotation. Both end and cancel turn them back on unless the arrow is GONE.
             override fun onAnimationStart(animation: Animator) {
               isClickable = false
             }
 
             override fun onAnimationEnd(animation: Animator) {
-              isClickable = true
+              isClickable = ivCollapseExpandHeader.visibility != GONE
             }
 
             override fun onAnimationCancel(animation: Animator) {
-              isClickable = true
+              isClickable = ivCollapseExpandHeader.visibility != GONE
             }
 
             override fun onAnimationRepeat(animation: Animator) {
@@ -152,11 +152,11 @@ class CollapseExpandHeader : ConstraintLayout {
             }
 
             override fun onAnimationEnd(animation: Animator) {
-              isClickable = true
+              isClickable = ivCollapseExpandHeader.visibility != GONE
             }
 
             override fun onAnimationCancel(animation: Animator) {
-              isClickable = true
+              isClickable = ivCollapseExpandHeader.visibility != GONE
             }
 
             override fun onAnimationRepeat(animation: Animator) {
