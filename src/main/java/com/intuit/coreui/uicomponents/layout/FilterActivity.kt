@@ -28,12 +28,12 @@ class FilterActivity : AppCompatActivity() {
             arrayListOf("")
         }
         sortOptions = if (intent.hasExtra("SortOptions")) {
-            intent.getSerializableExtra("SortOptions") as ArrayList<Any>
+            intent.getSerializableExtra("SortOptions") as ArrayList<Any>? ?: arrayListOf()
         } else {
             arrayListOf()
         }
         selectedOptions = if (intent.hasExtra("SelectedOption")) {
-            intent.getSerializableExtra("SelectedOption") as ArrayList<Any>
+            intent.getSerializableExtra("SelectedOption") as ArrayList<Any>? ?: arrayListOf()
         } else {
             arrayListOf()
         }
@@ -123,7 +123,7 @@ class FilterActivity : AppCompatActivity() {
         @JvmStatic
         fun getSelectedIndex(data: Intent?): Int {
             // Returns 0 when the index extra is absent.
-            return data?.getIntExtra("ExtraResultSelectedIndex", 0) as Int
+            return data?.getIntExtra("ExtraResultSelectedIndex", 0) ?: 0
         }
     }
 }

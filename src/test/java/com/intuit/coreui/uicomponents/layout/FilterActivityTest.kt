@@ -3,6 +3,8 @@ package com.intuit.coreui.uicomponents.layout
 import android.app.Activity
 import android.content.Context
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.intuit.coreui.R
 import com.intuit.coreui.datamodel.FilterPreference
@@ -42,6 +44,22 @@ class FilterActivityTest {
         val picked = data.getSerializableExtra("ExtraResultSelectedSortOption") as ArrayList<FilterPreference.FilterListItem>
         // Single choice for a section title: picking 2023 clears 2024.
         assertEquals(listOf("2023"), picked.map { (it as FilterPreference.FilterPreferenceItem).name })
+    }
+
+    @Test
+    fun filterOpenedWithDefaultOptionsCanBeCancelled() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val activity = Robolectric.buildActivity(
+            FilterActivity::class.java, FilterActivity.buildLaunchIntent<String>(context)
+        ).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(context.getString(R.string.filterTitle), activity.findViewById<TextView>(R.id.toolbarTitle).text.toString())
+
+        activity.findViewById<View>(R.id.action_cancel).performClick()
+
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
+        assertEquals(0, FilterActivity.getSelectedIndex(shadowOf(activity).resultIntent))
     }
 
     @Test
