@@ -44,13 +44,14 @@ class InsightTileFtuLayout @JvmOverloads constructor(
             )
 
             binding.tvInsightTileFtuTitle.text = typedArray.getText(R.styleable.InsightTileFtuLayout_insightTileFtuTitleText)
-            binding.btnInsightTileAction.text = typedArray.getText(R.styleable.InsightTileFtuLayout_insightTileCtaMessage).toString()
+            typedArray.getText(R.styleable.InsightTileFtuLayout_insightTileCtaMessage)?.let { binding.btnInsightTileAction.text = it.toString() }
             // Falls back to ca_illu_ftu_accounts when no icon attribute is given.
             binding.ivInsightTileFtuHero.setImageResource(typedArray.getResourceId(
                 R.styleable.InsightTileFtuLayout_insightTileFtuIcon, R.drawable.ca_illu_ftu_accounts))
 
             // The dismiss icon shows only when the attribute is explicitly true.
             setDismissible(typedArray.getBoolean(R.styleable.InsightTileFtuLayout_insightTileIsDismissible, false))
+            typedArray.recycle()
         }
 
         initListeners()
