@@ -73,7 +73,7 @@ public class CustomRadioButton extends AppCompatRadioButton implements CompoundB
     /**
      * Uses the drawable's intrinsic width plus padding unless the mode is EXACTLY, and AT_MOST
      * caps the result. Example: width 48 with padding 8 and 8 gives 64 when UNSPECIFIED and 50
-     * under AT_MOST 50. Needs transitionDrawable whenever the mode is not EXACTLY.
+     * under AT_MOST 50. Without transitionDrawable, only the padding is used.
      */
     public final int measureWidth(int measureSpec) {
         int result;
@@ -82,7 +82,7 @@ public class CustomRadioButton extends AppCompatRadioButton implements CompoundB
         if (specMode == MeasureSpec.EXACTLY) {
             result = specSize;
         } else {
-            result = transitionDrawable.getIntrinsicWidth() + getPaddingLeft() + getPaddingRight();
+            result = (transitionDrawable != null ? transitionDrawable.getIntrinsicWidth() : 0) + getPaddingLeft() + getPaddingRight();
             if (specMode == MeasureSpec.AT_MOST) {
                 result = Math.min(result, specSize);
             }
@@ -97,7 +97,7 @@ public class CustomRadioButton extends AppCompatRadioButton implements CompoundB
         if (specMode == MeasureSpec.EXACTLY) {
             result = specSize;
         } else {
-            result = transitionDrawable.getIntrinsicHeight() + getPaddingTop() + getPaddingBottom();
+            result = (transitionDrawable != null ? transitionDrawable.getIntrinsicHeight() : 0) + getPaddingTop() + getPaddingBottom();
             if (specMode == MeasureSpec.AT_MOST) {
                 result = Math.min(result, specSize);
             }
