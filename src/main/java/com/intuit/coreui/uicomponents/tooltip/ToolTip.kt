@@ -48,6 +48,7 @@ public class ToolTip @JvmOverloads constructor(contentView: View, private val an
     private var pendingUpdate = true
     private lateinit var wrapperLayout: View
     private var onDismissListener : (() -> Unit)? = null
+    private val showRunnable = Runnable { showPopup(this) }
 
     init {
 
@@ -275,7 +276,7 @@ public class ToolTip @JvmOverloads constructor(contentView: View, private val an
         // Registered before posting so the first layout after showing is caught.
         wrapperLayout.viewTreeObserver.addOnGlobalLayoutListener(locationLayoutListener)
 
-        rootView.post { showPopup(this) }
+        rootView.post(showRunnable)
     }
 
     /**
@@ -287,6 +288,7 @@ public class ToolTip @JvmOverloads constructor(contentView: View, private val an
             return
         }
 
+        rootView.removeCallbacks(showRunnable)
         popupWindow.dismiss()
         popupWindow.contentView.viewTreeObserver.removeOnGlobalLayoutListener(locationLayoutListener)
         popupWindow.contentView.viewTreeObserver.removeOnGlobalLayoutListener(arrowLayoutListener)
