@@ -41,6 +41,9 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
 
   public boolean showFirstItem;
 
+  // Last position added to hiddenPositions because of hideLastItem, or null if none was added.
+  private Integer lastAddedPosition;
+
   /**
    * Creates a divider {@link Drawable} from the current theme. The value is fetched from
    * `android.R.attr.listDivider`.
@@ -129,10 +132,10 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
     RecyclerView.Adapter adapter = parent.getAdapter();
     if(adapter != null){
       // With hideLastItem set, position count - 1 is added to the hidden set. An empty adapter
-      // adds -1. Added positions are never removed, so they stay hidden across later draws.
+      // adds -1. A previously added last position is removed once the item count changes.
       childAdapterPosition = adapter.getItemCount();
       if(hideLastItem)
-        hiddenPositions.add(childAdapterPosition - 1);
+        hideLastPosition(childAdapterPosition - 1);
     }
 
 
@@ -175,7 +178,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
     if(adapter != null){
       childAdapterPosition = adapter.getItemCount();
       if(hideLastItem)
-        hiddenPositions.add(childAdapterPosition - 1);
+        hideLastPosition(childAdapterPosition - 1);
     }
 
     for (int i = 0; i < parent.getChildCount(); ++i) {
@@ -202,6 +205,16 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
         divider.draw(c);
       }
 
+    }
+  }
+
+  private void hideLastPosition(int lastPosition) {
+    if (lastAddedPosition != null && lastAddedPosition != lastPosition) {
+      hiddenPositions.remove(lastAddedPosition);
+      lastAddedPosition = null;
+    }
+    if (hiddenPositions.add(lastPosition)) {
+      lastAddedPosition = lastPosition;
     }
   }
 
