@@ -20,13 +20,6 @@ class KeyboardUtil {
 
     companion object {
         /**
-         * These two fields are shared by every listener registered through this class, across all
-         * views.
-         */
-        private var orientation = -1
-        private var maxVisibleHeight = 0
-
-        /**
          * Registers an OnGlobalLayoutListener on [contentView] that tells [keyboardVisibilityListener] whether
          * the keyboard appears to be visible, judged by the height of [contentView].
          *
@@ -42,6 +35,9 @@ class KeyboardUtil {
         ) {
             contentView.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
                 private var lastHeight = 0
+                // Kept per listener, so views of different heights do not affect one another.
+                private var orientation = -1
+                private var maxVisibleHeight = 0
                 override fun onGlobalLayout() {
                     val height = contentView.height
                     // Only height changes are handled, tracked per listener through its own
