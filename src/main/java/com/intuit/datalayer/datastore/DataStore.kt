@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import java.util.concurrent.ConcurrentHashMap
 
 /**
  * Values and flows are keyed by uniqueIdentifier alone, so identifiers sharing that string share
@@ -28,7 +29,7 @@ internal class DataStore {
      * Cache that maps the unique identifier to a flow that's updated
      * whenever the data in the cache changes.
      */
-    private val cacheFlows: MutableMap<String, MutableStateFlow<DataState<out Any?>>> = HashMap()
+    private val cacheFlows: MutableMap<String, MutableStateFlow<DataState<out Any?>>> = ConcurrentHashMap()
 
     /**
      * Clears out the data cache
@@ -88,8 +89,10 @@ internal class DataStore {
     ): MutableStateFlow<DataState<out Any?>> {
         // Created lazily in the Empty state and reused, so every caller for one key gets the same
         // flow.
-        return cacheFlows[idKey.uniqueIdentifier] ?: MutableStateFlow<DataState<out Any?>>(DataState.Empty()).also {
-            cacheFlows[idKey.uniqueIdentifier] = it
+        return synchronized(cacheFlows) {
+            cacheFlows[idKey.uniqueIdentifier] ?: MutableStateFlow<DataState<out Any?>>(DataState.Empty()).also {
+                cacheFlows[idKey.uniqueIdentifier] = it
+            }
         }
     }
 
