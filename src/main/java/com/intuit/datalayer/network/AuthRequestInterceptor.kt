@@ -7,6 +7,7 @@ import com.intuit.datalayer.DataLayerConfigManager
 import okhttp3.Interceptor
 import okhttp3.Response
 import java.io.IOException
+import java.io.InterruptedIOException
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
@@ -19,9 +20,10 @@ class AuthRequestInterceptor : Interceptor {
         val requestBuilder = chain.request().newBuilder()
         val authHeaderGet = CountDownLatch(1)
 
-        // If the sandbox or delegate is null, no callback ever counts down and the await below
-        // waits the full 10 seconds.
-        DataLayerConfigManager.sandbox?.authenticationDelegate?.getAuthHeaders(object :
+        // If the sandbox or delegate is null, no callback will run, so the latch is counted down here.
+        val authDelegate = DataLayerConfigManager.sandbox?.authenticationDelegate
+        if (authDelegate == null) authHeaderGet.countDown()
+        authDelegate?.getAuthHeaders(object :
             ICompletionCallback<MutableMap<String, String>?> {
             override fun onFailure(appShellError: AppShellError) {
                 DataLayerConfigManager.logger?.log(LogLevelType.error, "getAuthHeaders error")
@@ -39,11 +41,13 @@ class AuthRequestInterceptor : Interceptor {
         })
 
         try {
-            // The await result is ignored: on timeout or interrupt the request still proceeds,
+            // The await result is ignored: on timeout the request still proceeds,
             // without auth headers.
             authHeaderGet.await(10, TimeUnit.SECONDS)
         } catch (e: InterruptedException) {
             DataLayerConfigManager.logger?.log(LogLevelType.error, "getAuthHeaders error")
+            Thread.currentThread().interrupt()
+            throw InterruptedIOException("Interrupted while waiting for auth headers")
         }
 
         return chain.proceed(requestBuilder.build())
