@@ -51,12 +51,12 @@ interface BaseStorageOperation<DataType> : LocalStoreOperation<DataType>,
                 )
             } catch (error: Exception) {
                 StorageContainer(
-                    localCacheStorageResult = StorageAttemptStatus.Skipped(),
-                    persistenceStorageResult = StorageAttemptStatus.Failure(
+                    localCacheStorageResult = StorageAttemptStatus.Failure(
                         Error(
                             "Error with local store action: ${error.localizedMessage}"
                         )
-                    )
+                    ),
+                    persistenceStorageResult = StorageAttemptStatus.Skipped()
                 )
             }
         }
@@ -82,31 +82,38 @@ interface BaseStorageOperation<DataType> : LocalStoreOperation<DataType>,
             }
         }
         is DataStoragePolicy.LocalCacheAndPersistence -> {
+            val container = StorageContainer()
+            var cacheWritten = false
             try {
-                // Arguments evaluate in order, so the local cache is written before persistence.
+                // The local cache is written before persistence.
                 // If the cache write throws, persistence is never attempted.
-                StorageContainer(
-                    localCacheStorageResult = storeInLocalCache(
-                        dataLayer,
-                        dataIdentifier,
-                        data
-                    ),
-                    persistenceStorageResult = storeInPersistence(
-                        dataLayer,
-                        dataIdentifier,
-                        data
-                    )
+                container.localCacheStorageResult = storeInLocalCache(
+                    dataLayer,
+                    dataIdentifier,
+                    data
+                )
+                cacheWritten = true
+                container.persistenceStorageResult = storeInPersistence(
+                    dataLayer,
+                    dataIdentifier,
+                    data
                 )
             } catch (error: Exception) {
-                StorageContainer(
-                    localCacheStorageResult = StorageAttemptStatus.Skipped(),
-                    persistenceStorageResult = StorageAttemptStatus.Failure(
+                if (cacheWritten) {
+                    container.persistenceStorageResult = StorageAttemptStatus.Failure(
                         Error(
-                            "Error with local/persistence store action: ${error.localizedMessage}"
+                            "Error with persistence store action: ${error.localizedMessage}"
                         )
                     )
-                )
+                } else {
+                    container.localCacheStorageResult = StorageAttemptStatus.Failure(
+                        Error(
+                            "Error with local store action: ${error.localizedMessage}"
+                        )
+                    )
+                }
             }
+            container
         }
     }
 
