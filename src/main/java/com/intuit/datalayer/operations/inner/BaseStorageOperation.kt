@@ -7,6 +7,7 @@ import com.intuit.datalayer.datastore.StorageAttemptStatus
 import com.intuit.datalayer.datastore.StorageResult
 import com.intuit.datalayer.utils.DataLayerError
 import com.intuit.datalayer.utils.DataState
+import kotlinx.coroutines.CancellationException
 
 /**
  * Interface for common data storage
@@ -70,6 +71,8 @@ interface BaseStorageOperation<DataType> : LocalStoreOperation<DataType>,
                         data
                     )
                 )
+            } catch (error: CancellationException) {
+                throw error
             } catch (error: Exception) {
                 StorageContainer(
                     localCacheStorageResult = StorageAttemptStatus.Skipped(),
@@ -98,6 +101,8 @@ interface BaseStorageOperation<DataType> : LocalStoreOperation<DataType>,
                     dataIdentifier,
                     data
                 )
+            } catch (error: CancellationException) {
+                throw error
             } catch (error: Exception) {
                 if (cacheWritten) {
                     container.persistenceStorageResult = StorageAttemptStatus.Failure(
@@ -130,8 +135,8 @@ interface BaseStorageOperation<DataType> : LocalStoreOperation<DataType>,
         data: DataType
     ): StorageResult<DataType> {
 
-        // storeInBoth turns exceptions thrown by the store calls into Failure statuses, so store
-        // reports them through the returned state instead of throwing.
+        // storeInBoth turns exceptions thrown by the store calls, all but cancellation, into Failure
+        // statuses, so store reports them through the returned state instead of throwing.
         val storageContainer = storeInBoth(dataLayer, dataIdentifier, data)
 
         val localCacheResult = storageContainer.localCacheStorageResult

@@ -6,6 +6,7 @@ import com.intuit.datalayer.DataLayerConfigManager
 import com.intuit.datalayer.clientinterfaces.DataIdentifier
 import com.intuit.datalayer.datastore.StorageAttemptStatus
 import com.intuit.datalayer.persistence.DatabaseHelper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 /**
@@ -36,6 +37,8 @@ interface PersistenceStoreOperation<DataType> {
             } else {
                 StorageAttemptStatus.Failure(Error("Failure to update"))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             DataLayerConfigManager.logger?.log(
                 LogLevelType.error,
