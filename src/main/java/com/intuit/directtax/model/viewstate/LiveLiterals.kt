@@ -2395,15 +2395,15 @@ object `LiveLiterals$ProfitMonthsViewStateKt` {
    * with liveLiteral only once per slot.
    */
   private var `State$Boolean$branch$when$fun_equals$class_ProfitMonthsViewState`: State<Boolean>? = null
-  private var `Boolean$branch$when_1$fun_equals$class_ProfitMonthsViewState`: Boolean = true
+  private var `Boolean$branch$when_1$fun_equals$class_ProfitMonthsViewState`: Boolean = false
   private var `State$Boolean$branch$when_1$fun_equals$class_ProfitMonthsViewState`: State<Boolean>? = null
-  private var `Boolean$branch$when_2$fun_equals$class_ProfitMonthsViewState`: Boolean = true
+  private var `Boolean$branch$when_2$fun_equals$class_ProfitMonthsViewState`: Boolean = false
   private var `State$Boolean$branch$when_2$fun_equals$class_ProfitMonthsViewState`: State<Boolean>? = null
-  private var `Boolean$branch$when_3$fun_equals$class_ProfitMonthsViewState`: Boolean = true
+  private var `Boolean$branch$when_3$fun_equals$class_ProfitMonthsViewState`: Boolean = false
   private var `State$Boolean$branch$when_3$fun_equals$class_ProfitMonthsViewState`: State<Boolean>? = null
-  private var `Boolean$branch$when_4$fun_equals$class_ProfitMonthsViewState`: Boolean = true
+  private var `Boolean$branch$when_4$fun_equals$class_ProfitMonthsViewState`: Boolean = false
   private var `State$Boolean$branch$when_4$fun_equals$class_ProfitMonthsViewState`: State<Boolean>? = null
-  private var `Boolean$branch$when_5$fun_equals$class_ProfitMonthsViewState`: Boolean = true
+  private var `Boolean$branch$when_5$fun_equals$class_ProfitMonthsViewState`: Boolean = false
   private var `State$Boolean$branch$when_5$fun_equals$class_ProfitMonthsViewState`: State<Boolean>? = null
   private var `Boolean$fun_equals$class_ProfitMonthsViewState`: Boolean = true
   private var `State$Boolean$fun_equals$class_ProfitMonthsViewState`: State<Boolean>? = null
