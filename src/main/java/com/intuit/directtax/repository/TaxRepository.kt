@@ -156,7 +156,7 @@ class TaxRepository(
          forceFetch: Boolean = false,
          schedulerProvider: BaseSchedulerProvider = SchedulerProvider.instance
     ): Single<TaxFinancialSummary> {
-        if (!forceFetch && taxCalculationCache != null) {
+        if (!forceFetch && financialSummaryCache != null) {
             return Single.just(financialSummaryCache!!)
         }
 
