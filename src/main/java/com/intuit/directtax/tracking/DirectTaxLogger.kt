@@ -335,7 +335,7 @@ object DirectTaxLogger {
     ) {
         // The EVENT is `UPDATE_US_PROFILE_TO_BACKEND`, which keeps it apart from the load-profile
         // events even though both come from the profile screen's base props.
-        logger.logE(
+        logger.logI(
             tag,
             `LiveLiterals$DirectTaxLoggerKt`.`String$arg_1$call_logE$fun_logUpdateTelriFenSucceeded$class_DirectTaxLogger`(),
             combineMaps(
@@ -372,7 +372,7 @@ object DirectTaxLogger {
     ) {
         // This pair logs `UPDATE_UK_PROFILE_TO_BACKEND`. The two function names in the pair differ
         // in case ("Uk" and "UK"), so search for both when looking up callers.
-        logger.logE(
+        logger.logI(
             tag,
             `LiveLiterals$DirectTaxLoggerKt`.`String$arg_1$call_logE$fun_logUpdateUkTelriFenSucceeded$class_DirectTaxLogger`(),
             combineMaps(
