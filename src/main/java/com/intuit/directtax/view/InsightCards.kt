@@ -131,9 +131,7 @@ fun DeductionsInsightsCardSuccessView(
 
         Spacer(modifier = Modifier.size(8.dp))
 
-        val initialTotal =
-            if (deductionsViewState.businessTaxableProfit > 0.0) deductionsViewState.businessTaxableProfit
-            else 78423.90
+        val initialTotal = deductionsViewState.businessTaxableProfit
 
         // The info-tip view shows the amount with the currency symbol.
         AmountWithInfoTipView(
@@ -412,7 +410,7 @@ fun BarGraphRow(
                             // Zero-amount items get no trailing spacer, so empty entries do not
                             // leave gaps between bars.
                             if (item.amount != 0.0) { // add the spacing to the right of each bar
-                                Spacer(modifier = Modifier.padding(BAR_SPACING))
+                                Spacer(modifier = Modifier.padding(start = BAR_SPACING))
                             }
                         }
 
@@ -555,14 +553,14 @@ fun BarLegend(
                                 )
                             }
                         }
-                        // The bottom line sits at a fixed 6 px inside this strip. The corner
+                        // The bottom line sits at the bottom edge inside this strip. The corner
                         // effect softens its ends against the pill's rounded clip.
                         clipRect (0f, size.height * 0.85f, size.width, size.height) {
                             drawIntoCanvas { canvas ->
                                 // bottom bar
                                 canvas.drawLine(
-                                    Offset(0f, 6f),
-                                    Offset(size.width, 6f),
+                                    Offset(0f, size.height - dashSizeValue / 2f),
+                                    Offset(size.width, size.height - dashSizeValue / 2f),
                                     Paint().apply {
                                         pathEffect = PathEffect.cornerPathEffect(3f)
                                         strokeWidth = dashSizeValue
