@@ -237,8 +237,8 @@ fun UKHomeOffice(
     var selectedRatePerMonth by remember {
         mutableStateOf((viewState.deduction / 10).toInt())
     }
-    // Starts at 0 and changes only when a bracket is tapped. Pressing save without tapping sends 0
-    // hours, not the hours behind the loaded deduction.
+    // Starts at 0 and changes only when a bracket is tapped. Save sends hours only after a tap,
+    // so the hours behind the loaded deduction are kept.
     var selectedHours by remember { mutableStateOf(0) }
     // Read here because stringResource can only be called during composition, not inside the
     // onInfoTip lambda.
@@ -255,7 +255,7 @@ fun UKHomeOffice(
             SingleBottomFooterButton(
                 text = stringResource(R.string.telriFenSaveButton),
                 onClick = {
-                    saveHomeOffice(selectedHours)
+                    if (selectedHours > 0) saveHomeOffice(selectedHours)
                     onBackPress()
                 },
             )
