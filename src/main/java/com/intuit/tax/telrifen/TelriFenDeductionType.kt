@@ -153,17 +153,17 @@ fun DeductionTypeContent(
 	BackHandler(onBack = handleDeductionsBackAction)
 
 	if(shouldShowAlertDialog){
-		// Only the secondary button leaves, and it does so without saving. The primary and close
+		// Only the primary button leaves, and it does so without saving. The secondary and close
 		// actions just dismiss the dialog and keep the edits.
 		QbdsAlertDialog(title = stringResource(R.string.leaveScreenConfirmationTitle),
 			message = stringResource(R.string.telriFenLeaveScreenConfirmation),
 			primaryButton = stringResource(R.string.globalDialogConfirmationYes),
 			secondaryButton = stringResource(R.string.globalDialogConfirmationNo),
 			onPrimaryClick = {
-				shouldShowAlertDialog = false
+				onBackNavigation()
 			},
 			onSecondaryClick = {
-				onBackNavigation()
+				shouldShowAlertDialog = false
 			},
 			onDismissDialog = {
 				shouldShowAlertDialog = false

@@ -108,8 +108,8 @@ fun TelriFenExternalIncomeScreen(
             message = stringResource(id = R.string.telriFenLeaveScreenConfirmation),
             primaryButton = stringResource(id = R.string.globalDialogConfirmationYes),
             secondaryButton = stringResource(id = R.string.globalDialogConfirmationNo),
-            onPrimaryClick = { shouldShowAlertDialog = false },
-            onSecondaryClick = { onBackNavigation() },
+            onPrimaryClick = { onBackNavigation() },
+            onSecondaryClick = { shouldShowAlertDialog = false },
             onDismissDialog = { shouldShowAlertDialog = false }
         )
     }

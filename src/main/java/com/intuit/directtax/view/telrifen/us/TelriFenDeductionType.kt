@@ -145,10 +145,10 @@ fun DeductionTypeScreen(
             message = stringResource(R.string.telriFenLeaveScreenConfirmation),
             primaryButton = stringResource(R.string.globalDialogConfirmationYes),
             secondaryButton = stringResource(R.string.globalDialogConfirmationNo),
-            onPrimaryClick = {
+            onPrimaryClick = onBackNavigation,
+            onSecondaryClick = {
                 shouldShowAlertDialog.value = false
             },
-            onSecondaryClick = onBackNavigation,
             onDismissDialog = {
                 shouldShowAlertDialog.value = false
             },

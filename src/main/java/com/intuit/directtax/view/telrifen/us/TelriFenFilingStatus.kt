@@ -152,18 +152,16 @@ private fun FilingStatusContent(
         }
     )
     if (shouldShowAlertDialog) {
-        // The positive button only hides the dialog and keeps the user on this screen. The
-        // negative button is the one that navigates back without saving.
         QbdsAlertDialog(
             title = stringResource(id = R.string.leaveScreenConfirmationTitle),
             message = stringResource(id = R.string.telriFenLeaveScreenConfirmation),
             primaryButton = stringResource(id = R.string.globalDialogConfirmationYes),
             secondaryButton = stringResource(id = R.string.globalDialogConfirmationNo),
             onPrimaryClick = {
-                shouldShowAlertDialog = false
+                onBackNavigation()
             },
             onSecondaryClick = {
-                onBackNavigation()
+                shouldShowAlertDialog = false
             },
             onDismissDialog = {
                 shouldShowAlertDialog = false
