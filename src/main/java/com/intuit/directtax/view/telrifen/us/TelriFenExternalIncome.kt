@@ -327,7 +327,7 @@ fun TelriFenExternalIncomeTopBar(
             // With two tabs and maxWidth 360dp, each bar is (360 - 2) / 2 = 179dp, and the single
             // 2dp gap fills the row exactly.
             val amountOfTabs = if (isMarried) 3 else 2
-            val barWidth = (maxWidth - amountOfTabs.dp) / amountOfTabs
+            val barWidth = (maxWidth - (amountOfTabs * (amountOfTabs - 1)).dp) / amountOfTabs
 
             Row(
                 Modifier,
