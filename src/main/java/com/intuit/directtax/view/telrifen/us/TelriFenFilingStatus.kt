@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -49,6 +50,7 @@ import com.intuit.directtax.tracking.consts.DirectTaxAmplitudeTracking
 import com.intuit.directtax.tracking.consts.DirectTaxAnalyticsValues
 import com.intuit.directtax.view.DirectTaxTopAppBar
 import com.intuit.directtax.viewmodel.USTelriFenViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -198,10 +200,10 @@ private fun FilingStatusContent(
                         onBackNavigation()
                     }
 
-                    coroutineScope.launch(Dispatchers.IO) {
+                    CoroutineScope(Dispatchers.IO).launch {
                         // Runs on the IO dispatcher because the preferences store is read and
-                        // written here. The scope is remembered, so the work is tied to this
-                        // composable's lifetime.
+                        // written here. The scope is not tied to this composable, so the work
+                        // completes after the screen is left.
                         val profileCacheStore = UserPreferencesCacheStore(context.dtUserPreferencesStore)
                         // The completion flag only ever goes from false to true. Reading it first
                         // skips a write once it is already set.
@@ -226,10 +228,7 @@ private fun FilingStatusContent(
                     .padding(
                         bottom = it.calculateBottomPadding()
                     )
-                    .scrollable(
-                        rememberScrollState(),
-                        Orientation.Vertical
-                    ),
+                    .verticalScroll(rememberScrollState()),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
