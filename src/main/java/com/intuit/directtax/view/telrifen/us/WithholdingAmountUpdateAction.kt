@@ -10,9 +10,9 @@ internal class WithholdingAmountUpdateAction(
         formattedString: String,
         sanitizedAmount: Double,
     ) {
-        // The field and the callback both receive the Double's text form, e.g. 1200.0 gives
-        // "1200.0".
-        mutableW2Withholding.value = sanitizedAmount.toString()
+        // The field shows the formatted string; the callback receives the Double's text form,
+        // e.g. 1200.0 gives "1200.0".
+        mutableW2Withholding.value = formattedString
         onWithholdingUpdated(sanitizedAmount.toString())
     }
 }
