@@ -32,6 +32,7 @@ import com.intuit.directtax.webservice.DataResult
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
 import java.util.Calendar
 
@@ -69,6 +70,8 @@ open class DeductionsViewModel(
     private var transactionsFtuEnabled: Boolean = false
     private var telriFenFtuEnabled: Boolean = false
 
+    private var loadJob: Job? = null
+
     /**
      * Loads the deductions view state for the given tax year and publishes it.
      *
@@ -87,7 +90,9 @@ open class DeductionsViewModel(
         // Loading is published before the coroutine starts, so a reload clears the previous
         // Success or Error at once.
         setDeductionsViewState(DataResult.Loading())
-        viewModelScope.launch(dispatcher) {
+        val previousLoad = loadJob
+        loadJob = viewModelScope.launch(dispatcher) {
+            previousLoad?.cancelAndJoin()
             // Both flags must be set before getFtuCardViewState runs, because its second and third
             // cards read them.
             transactionsFtuEnabled = directTaxConfig.isTransactionsFtuEnabled() == true
