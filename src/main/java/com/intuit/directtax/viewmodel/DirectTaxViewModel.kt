@@ -86,8 +86,7 @@ class DirectTaxViewModel(
         }
 
         // migrate config data; each setter returns the store the next value is written to
-        preferencesStore.setHasMigratedPreferences(true)
-            .setIsTaxViewFtuDismissed(directTaxConfig.isTaxViewFtuDismissed())
+        preferencesStore.setIsTaxViewFtuDismissed(directTaxConfig.isTaxViewFtuDismissed())
             .setIsTelriFenFtuViewed(directTaxConfig.isTelriFenFtuViewed())
             .setIsHomeOfficeZeroStateViewed(directTaxConfig.isHomeOfficeZeroStateViewed())
             .setIsVehicleExpensesZeroStateViewed(directTaxConfig.isVehicleExpensesZeroStateViewed())
@@ -96,6 +95,7 @@ class DirectTaxViewModel(
             .setIsTelriFenOutsideIncomeComplete(directTaxConfig.isTelriFenOutsideIncomeComplete())
             .setIsTelriFenDeductionComplete(directTaxConfig.isTelriFenDeductionComplete())
             .setIsTaxChecklistCountdownEnabled(directTaxConfig.isTaxChecklistCountdownEnabled())
+            .setHasMigratedPreferences(true)
     }
 
     /**
@@ -108,12 +108,12 @@ class DirectTaxViewModel(
             // Runs on IO because the preference store and config reads below may block.
             return viewModelScope.launch(Dispatchers.IO) {
 
-                // migrate preferences if necessary
-                migratePreferences(userPreferencesStore)
-
                 val preferencesStore = UserPreferencesCacheStore(userPreferencesStore)
 
                 try {
+                    // migrate preferences if necessary
+                    migratePreferences(userPreferencesStore)
+
                     // Uses selectedTaxYear, not the taxYear argument.
                     directTaxConfig.getTransactionsInfo(selectedTaxYear, MINIMUM_REVIEWED_TRANSACTIONS)
 
