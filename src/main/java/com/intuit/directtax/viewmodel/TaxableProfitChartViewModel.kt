@@ -190,7 +190,7 @@ class TaxableProfitChartViewModel(
                 startingYtdProfitMonth = "",
                 endingYtdProfitMonth = "",
                 startingEstimatedProfitMonth = shortMonths.first(),
-                endingEstimatedProfitMonth = shortMonths.last(),
+                endingEstimatedProfitMonth = shortMonths[11],
             )
         }
 

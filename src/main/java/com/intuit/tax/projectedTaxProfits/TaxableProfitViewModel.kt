@@ -148,7 +148,7 @@ class TaxableProfitViewModel(
                 "",
                 "",
                 shortMonths.first(),
-                shortMonths.last()
+                shortMonths[11]
             )
 
             else -> {
