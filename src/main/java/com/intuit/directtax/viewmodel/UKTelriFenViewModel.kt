@@ -150,21 +150,25 @@ class UKTelriFenViewModel(
                 // telriFen LiveData are left as they are.
                 homeOfficeHoursPerMonth = hours
             } ?: return@launch
-            taxRepository.updateUkTelriFen(ukTelriFen = telriFen)
-            val globalTaxSummary = fetchGlobalTaxSummary(
-                taxYear = taxYear,
-                forceReload = false
-            ) ?: return@launch
-            val taxTables = taxRepository.getTaxTable()
-            val homeOfficeDeductionRates = taxTables?.taxTablesMap
-                ?.get(taxYear)?.homeOfficeDeductionRates ?: emptyArray()
-            val householdRates = buildHomeOfficeRates(homeOfficeDeductionRates)
-            val deductions = calculateHomeOfficeDeduction(globalTaxSummary = globalTaxSummary)
-            internalUKHomeOfficeViewState = UKHomeOfficeViewState(
-                rates = householdRates,
-                deduction = deductions
-            )
-            ukHomeOfficeViewState = DataResult.Success(internalUKHomeOfficeViewState)
+            try {
+                taxRepository.updateUkTelriFen(ukTelriFen = telriFen)
+                val globalTaxSummary = fetchGlobalTaxSummary(
+                    taxYear = taxYear,
+                    forceReload = false
+                ) ?: return@launch
+                val taxTables = taxRepository.getTaxTable()
+                val homeOfficeDeductionRates = taxTables?.taxTablesMap
+                    ?.get(taxYear)?.homeOfficeDeductionRates ?: emptyArray()
+                val householdRates = buildHomeOfficeRates(homeOfficeDeductionRates)
+                val deductions = calculateHomeOfficeDeduction(globalTaxSummary = globalTaxSummary)
+                internalUKHomeOfficeViewState = UKHomeOfficeViewState(
+                    rates = householdRates,
+                    deduction = deductions
+                )
+                ukHomeOfficeViewState = DataResult.Success(internalUKHomeOfficeViewState)
+            } catch (error: Exception) {
+                ukHomeOfficeViewState = DataResult.Error(error)
+            }
         }
     }
 
