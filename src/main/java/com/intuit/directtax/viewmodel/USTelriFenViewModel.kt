@@ -52,8 +52,8 @@ open class USTelriFenViewModel(
      */
     internal var internalUSTelriFen: USTelriFen? = null
     /**
-     * Set by any update that changes a field. It is cleared only after a successful server update,
-     * and it gates both the upload and the local republish.
+     * Set by any update that changes a field. It is cleared when a server update starts and set
+     * again if that update fails, and it gates both the upload and the local republish.
      */
     var hasChanges: Boolean = false
     private val _usTelriFen: MutableLiveData<DataResult<USTelriFen>> by lazy {
@@ -436,13 +436,21 @@ open class USTelriFenViewModel(
             internalUSTelriFen?.let { userTelriFen ->
                 viewModelScope.launch(dispatcher) {
                     try {
-                        // The server's response replaces the local copy. If the call throws,
-                        // hasChanges stays true, so a later call sends the same edits again.
-                        internalUSTelriFen = taxRepository.updateUSTelriFen(userTelriFen)
-                        updateLocalTelriFen(userPreferencesStore)
+                        // The server's response replaces the local copy unless fields were edited
+                        // while the request ran. If the call throws, hasChanges is set again, so a
+                        // later call sends the same edits again.
                         hasChanges = false
+                        val savedTelriFen = taxRepository.updateUSTelriFen(userTelriFen)
+                        if (!hasChanges) {
+                            internalUSTelriFen = savedTelriFen
+                        }
+                        internalUSTelriFen?.let {
+                            _usTelriFen.postValue(DataResult.Success(it))
+                            publishLandingViewState(it, it.taxYear, UserPreferencesCacheStore(userPreferencesStore))
+                        }
                         DirectTaxLogger.logUpdateTelriFenSucceeded("TelriFenViewModel", BaseLogProps.TAX_PROFILE, logger)
                     } catch (ex: Exception) {
+                        hasChanges = true
                         DirectTaxLogger.logUpdateTelriFenFailed("TelriFenViewModel", BaseLogProps.TAX_PROFILE, ex, logger)
                     }
                 }
@@ -522,7 +530,9 @@ open class USTelriFenViewModel(
                 // updateHomeOffice only publishes when the area differs from the profile it holds,
                 // so the home office state is published again right after. That way the screen
                 // always leaves Loading, even when the loaded area matches.
+                val hadChanges = hasChanges
                 updateHomeOffice(taxYear, orZero(it.homeOfficeAreaInSquareFeet))
+                hasChanges = hadChanges
                 setHomeOfficeViewState(
                     DataResult.Success(
                         TelriFenHomeOfficeViewState(
