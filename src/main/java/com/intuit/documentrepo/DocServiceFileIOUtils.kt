@@ -194,14 +194,14 @@ object DocServiceFileIOUtils : CoroutineScope {
                 loggingDelegate.log(LogLevelType.error, "DocServiceRepositoryFileIOUtils: compressImageFile IO Exception while creating scaled bitmap ${e.message}", LinkedHashMap())
             }
 
-            // The extension follows the source MIME type, while the content written is always JPEG
-            // at quality 80.
-            val tmpFile = createTempFileForType(options.outMimeType)
+            // The content written is always JPEG at quality 80, so the file gets a JPEG
+            // extension.
+            val tmpFile = createTempFileForType("image/jpeg")
             if (tmpFile != null) {
                 try {
                     //Declaring output stream to write the scaled Bitmap
                     val out = FileOutputStream(tmpFile)
-                    scaledBitmap?.compress(Bitmap.CompressFormat.JPEG, 80, out)
+                    out.use { scaledBitmap?.compress(Bitmap.CompressFormat.JPEG, 80, it) }
                     // This only runs if opening the output did not throw.
                     deleteFileAsync(File(filePath))
                 } catch (e: FileNotFoundException) {
@@ -266,15 +266,18 @@ object DocServiceFileIOUtils : CoroutineScope {
     fun writeFileContent(uri: Uri): File? {
         try {
             val inputStream = appContext.contentResolver.openInputStream(uri)
-            val tmpFile = createTempFileForType(appContext.contentResolver.getType(uri))
-            // If the resolver gives no stream, an empty temp file is still returned.
-            if (tmpFile != null) {
-                val bufferedSink = tmpFile.sink().buffer()
-                if (inputStream != null) {
-                    bufferedSink.writeAll(inputStream.source())
-                    bufferedSink.close()
+            inputStream.use {
+                val tmpFile = createTempFileForType(appContext.contentResolver.getType(uri))
+                // If the resolver gives no stream, an empty temp file is still returned.
+                if (tmpFile != null) {
+                    val bufferedSink = tmpFile.sink().buffer()
+                    bufferedSink.use {
+                        if (inputStream != null) {
+                            bufferedSink.writeAll(inputStream.source())
+                        }
+                    }
+                    return tmpFile
                 }
-                return tmpFile
             }
         } catch (e: IOException) {
             val exceptionString = e.message
@@ -294,9 +297,10 @@ object DocServiceFileIOUtils : CoroutineScope {
             if (tmpFile != null) {
                 val bufferedSink = tmpFile.sink().buffer()
                 // A null stream still produces an empty file with a .pdf extension.
-                if (inputStream != null) {
-                    bufferedSink.writeAll(inputStream.source())
-                    bufferedSink.close()
+                bufferedSink.use {
+                    if (inputStream != null) {
+                        bufferedSink.writeAll(inputStream.source())
+                    }
                 }
                 return tmpFile
             }

@@ -27,7 +27,6 @@ import com.intuit.qbse.components.application.QBSEApplication;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -227,18 +226,15 @@ public class FileIOUtils {
                         Logger.error(logTag, e.getMessage());
                     }
 
-                    File imageFile = createTempFileForType(options.outMimeType);
+                    File imageFile = createTempFileForType("image/jpeg");
 
                     if (imageFile != null) {
-                        FileOutputStream out;
-                        try {
-                            out = new FileOutputStream(imageFile);
-
+                        try (FileOutputStream out = new FileOutputStream(imageFile)) {
                             // JPEG at quality 80. The source file is deleted only after the output
                             // stream opened.
                             tempBitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
                             deleteFileInBackground(new File(filePath));
-                        } catch (FileNotFoundException e) {
+                        } catch (IOException e) {
                             Logger.error(logTag, e.getMessage());
                         }
 
@@ -421,16 +417,15 @@ public class FileIOUtils {
 
     public static File writeFileContent(final Uri uri) {
 
-        try {
-            InputStream inputStream = QBSEApplication.getGlobalAppContext().getContentResolver().openInputStream(uri);
+        try (InputStream inputStream = QBSEApplication.getGlobalAppContext().getContentResolver().openInputStream(uri)) {
 
             File file = createTempFileForType(QBSEApplication.getGlobalAppContext().getContentResolver().getType(uri));
-            BufferedSink sink = Okio.buffer(Okio.sink(file));
             // When the resolver gives no stream, the empty temp file is still returned. Null is
             // returned on IOException.
-            if (inputStream != null) {
-                sink.writeAll(Okio.source(inputStream));
-                sink.close();
+            try (BufferedSink sink = Okio.buffer(Okio.sink(file))) {
+                if (inputStream != null) {
+                    sink.writeAll(Okio.source(inputStream));
+                }
             }
             return file;
         } catch (IOException e) {
@@ -447,10 +442,10 @@ public class FileIOUtils {
         File file;
         try {
             file = createTempFileForType("application/pdf");
-            BufferedSink sink = Okio.buffer(Okio.sink(file));
-            if (is != null) {
-                sink.writeAll(Okio.source(is));
-                sink.close();
+            try (BufferedSink sink = Okio.buffer(Okio.sink(file))) {
+                if (is != null) {
+                    sink.writeAll(Okio.source(is));
+                }
             }
             return file;
         } catch (IOException e) {
