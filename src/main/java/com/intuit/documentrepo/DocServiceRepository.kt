@@ -25,6 +25,7 @@ import retrofit2.Response
 import java.io.File
 import java.io.IOException
 import java.util.Date
+import java.util.concurrent.ConcurrentHashMap
 
 /**
  * Folder IDs, fetched attachments and the logo path live in the companion object. They outlive any
@@ -33,7 +34,7 @@ import java.util.Date
 class DocServiceRepository(private val schedulerProvider: BaseSchedulerProvider) {
 
     companion object {
-        internal val attachmentFolderMap = mutableMapOf<String, String>()
+        internal val attachmentFolderMap: MutableMap<String, String> = ConcurrentHashMap()
         /**
          * Shared by all instances and keyed by document ID. A cached pair is served as is, even if
          * its file has since been deleted.
@@ -92,18 +93,21 @@ class DocServiceRepository(private val schedulerProvider: BaseSchedulerProvider)
                 try {
                     file = fileIO.createTempFileForType(mime)
                         file?.let {
-                            val sink = it.sink().buffer()
-                            sink.writeAll(body.source())
-                            sink.close()
+                            it.sink().buffer().use { sink ->
+                                sink.writeAll(body.source())
+                            }
                         }
                 } catch(e: IOException) {
+                    file = null
                     e.message?.let { loggingDelegate.log(LogLevelType.error,"DocServiceRepository: $it", mutableMapOf()) }
                     loggingDelegate.log(LogLevelType.error,"DocServiceRepository: Error in get attachment, file returned as null", mutableMapOf())
+                } finally {
+                    body.close()
                 }
                 val pair = Pair(file, mime)
-                // The pair is cached even when file is null, so later calls for this ID return it
-                // without another request.
-                docMap.put(documentID, pair)
+                // The pair is cached only when a file was written, so later calls for this ID return
+                // it without another request.
+                if (file != null) docMap.put(documentID, pair)
                 pair
             }
     }
