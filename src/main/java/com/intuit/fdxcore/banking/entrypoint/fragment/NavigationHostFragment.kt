@@ -310,7 +310,7 @@ class NavigationHostFragment(
     fun onBackPressed() {
         val navHostFragment =
             childFragmentManager.findFragmentById(R.id.idx_nav_fragment_container)
-        var fragment = (navHostFragment?.childFragmentManager?.fragments)?.get(0)
+        var fragment = (navHostFragment?.childFragmentManager?.fragments)?.firstOrNull()
 
         // Only the first child fragment is asked. If it is not a BaseFragment, back does nothing
         // here, because the enabled callback has already consumed the press.
@@ -434,7 +434,7 @@ class NavigationHostFragment(
      * Returns null when the parent is some fragment other than a BottomSheetDialogFragment.
      */
     fun manageBottomSheetScroll(areaToEnableScroll: Rect? = null): BottomSheetBehavior<View>? {
-        if (parentFragment != null && parentFragment !is BottomSheetDialogFragment) {
+        if (parentFragment !is BottomSheetDialogFragment) {
             return null
         }
         val bottomSheet = (parentFragment as BottomSheetDialogFragment).dialog as BottomSheetDialog
