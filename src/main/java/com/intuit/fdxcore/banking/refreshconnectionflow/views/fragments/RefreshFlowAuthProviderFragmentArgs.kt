@@ -38,7 +38,7 @@ data class RefreshFlowAuthProviderFragmentArgs(
                 throw IllegalArgumentException("Required argument \"providerId\" is missing and does not have an android:defaultValue")
             }
 
-            val credentialSetId: Array<String?>
+            val credentialSetId: Array<String?>?
             if (bundle.containsKey("credentialSetId")) {
                 // This is also null when the key holds something other than a String array, and
                 // that case throws below.
