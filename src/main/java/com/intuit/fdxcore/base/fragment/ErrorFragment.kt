@@ -83,7 +83,7 @@ open class ErrorFragment : BaseFragment(R.layout.idx_fragment_error), View.OnCli
         )
         getWidgetEventHelper().triggerCancelEvent(
           mapOf(
-            "error" to (arguments?.get("screen_error_message")?.toString() ?: "")
+            "error" to (args.errorMessage?.toString() ?: "")
           )
         )
       }
