@@ -129,7 +129,7 @@ object Interceptors {
                         funcName = "getProviderRecommendations"
                     } else if (path.equals("/v2/providers/search", true)) {
                         funcName = "getProviderSearchResults"
-                    } else if (path.contains("/v3/providers/", true)) {
+                    } else if (path.contains("/v3/providers/", true) && !path.contains("/v3/providers/credential", true)) {
                         // This path alone cannot tell the calls apart, so the String tag set on
                         // the request picks the name. An absent or unlisted tag gives "unknown".
                         funcName =
