@@ -19,7 +19,7 @@ private val fontFamily = FontFamily(
     Font(R.font.idx_font_avenir_next_for_intuit_medium, FontWeight.W500),
     Font(R.font.idx_font_avenir_next_for_intuit_bold, FontWeight.W700),
     Font(R.font.idx_font_avenir_next_for_intuit_heavy, FontWeight.W800),
-    Font(R.font.idx_font_avenir_next_for_intuit_italic, FontWeight.W400),
+    Font(R.font.idx_font_avenir_next_for_intuit_italic, FontWeight.W400, FontStyle.Italic),
 )
 
 /**
