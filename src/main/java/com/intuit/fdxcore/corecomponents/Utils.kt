@@ -36,16 +36,14 @@ internal var readyToRedirectAfterOpenBrowser = false
 internal var ignoreFragmentRecreateForUiTests = false
 
 /**
- * Returns the first locale whose currency matches [currencyCode], or US if none is found
- * before a locale without a currency is reached.
+ * Returns the first locale whose currency matches [currencyCode], or US if none is found.
  */
 internal fun findLocaleForCurrency(currencyCode: String): Locale {
 	val locales = NumberFormat.getAvailableLocales()
 	var result: Locale = Locale.US
 	for (locale in locales) {
-		// The loop stops at the first locale without a currency, so later locales are never
-		// checked and US is returned.
-		val code = NumberFormat.getCurrencyInstance(locale).currency?.currencyCode ?: break
+		// Locales without a currency are skipped.
+		val code = NumberFormat.getCurrencyInstance(locale).currency?.currencyCode ?: continue
 		if (code.equals(currencyCode, true)) {
 			result = locale
 			break
