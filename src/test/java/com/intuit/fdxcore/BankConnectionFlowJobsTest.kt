@@ -6,8 +6,10 @@ import android.os.Looper
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.ListView
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.intuit.appshellwidgetinterface.callbacks.ICompletionCallback
@@ -50,6 +52,8 @@ import java.util.concurrent.CopyOnWriteArrayList
 @LooperMode(LooperMode.Mode.PAUSED)
 class BankConnectionFlowJobsTest {
     private val requests = CopyOnWriteArrayList<String>()
+    /** Replies a test gives in place of the ones below, by path. */
+    private val replies = mutableMapOf<String, MockResponse>()
     private val ssProvider = """{"id":"p1","name":"First Bank","channelType":"SS","authFieldnMapping":[
         {"id":"user","authenticationText":"User ID","displayOrder":1,"optional":false,"encrypted":false},
         {"id":"pass","authenticationText":"Password","displayOrder":2,"optional":false,"encrypted":false}]}"""
@@ -60,6 +64,7 @@ class BankConnectionFlowJobsTest {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val path = request.path!!.substringBefore('?')
                 requests += "${request.method} $path ${request.body.readUtf8()}"
+                replies[path]?.let { return it }
                 val body = when (path) {
                     "/v2/providers/topuserrecommended" -> """{"results":[],"totalhits":0}"""
                     "/v2/providers/search" -> """{"results":[{"id":"p1","name":"First Bank"}],"totalhits":1}"""
@@ -199,5 +204,30 @@ class BankConnectionFlowJobsTest {
         host.onOAuthRedirectEventReceived(Uri.parse("books://oauth?response_token=tok-1"))
         idleUntil { requests.any { it.startsWith("POST /v2/acquire") } }
         assertTrue(requests.toString(), requests.any { it.startsWith("POST /v2/acquire") && "tok-1" in it })
+    }
+
+    /** Opens the bank's page for the OAuth provider and brings the user back with a token. */
+    private fun returnFromTheBank(): NavigationHostFragment {
+        val (activity, host) = startWidget(mapOf("launchWithProviderId" to "p2"))
+        idleUntil { (current(host) as? AuthProviderFragment)?.view?.findViewById<View>(R.id.idx_btn_primary_request)?.visibility == View.VISIBLE }
+        current(host)!!.requireView().findViewById<View>(R.id.idx_btn_primary_request).performClick()
+        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        host.onOAuthRedirectEventReceived(Uri.parse("books://oauth?response_token=tok-1"))
+        return host
+    }
+
+    @Test
+    fun listsTheNewConnectionsAccountsOnceItIsReady() {
+        replies["/v2/accounts/c-1"] = MockResponse().setHeader("Content-Type", "application/json")
+            .setBody("""{"correlationId":"c-1","cacheStatus":"READY","connectionStatus":"SUCCESS","response":{"credentialSetId":"cs-1"}}""")
+        // Accounts as the service lists them, without the optional offering fields.
+        replies["/v2/connections/p2/accounts"] = MockResponse().setHeader("Content-Type", "application/json")
+            .setBody("""{"results":[{"accountId":"a1","nickName":"Checking","accountNumberMasked":"xxxx1234","currentBalance":"10.5"},
+                {"accountId":"a2","nickName":"Savings","accountNumberMasked":"xxxx5678","currentBalance":"20"}]}""")
+        val host = returnFromTheBank()
+        idleUntil { current(host)?.view?.findViewById<RecyclerView>(R.id.idx_account_list_recycler_view)?.childCount == 2 }
+        val rows = current(host)!!.requireView().findViewById<RecyclerView>(R.id.idx_account_list_recycler_view)
+        assertEquals(requests.toString(), 2, rows.childCount)
+        assertEquals("Savings", rows.getChildAt(1).findViewById<TextView>(R.id.idx_account_nickname).text.toString())
     }
 }

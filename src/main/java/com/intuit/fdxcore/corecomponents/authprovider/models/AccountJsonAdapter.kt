@@ -26,7 +26,7 @@ class AccountJsonAdapter(
     private val stringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(),
             "accountId")
 
-    private val booleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.java,
+    private val booleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.javaObjectType,
             emptySet(), "isSelected")
 
     private val bankTransferRoutingInfosAdapter:
@@ -142,9 +142,9 @@ class AccountJsonAdapter(
                 localConstructor = Account::class.java.getDeclaredConstructor(String::class.java,
                         String::class.java, String::class.java, String::class.java, String::class.java,
                         String::class.java, String::class.java, String::class.java, String::class.java,
-                        String::class.java, String::class.java, String::class.java, Boolean::class.java,
+                        String::class.java, String::class.java, String::class.java, Boolean::class.javaObjectType,
                         String::class.java, List::class.java, String::class.java,
-                        String::class.java, List::class.java, Boolean::class.java,String::class.java,
+                        String::class.java, List::class.java, Boolean::class.javaObjectType,String::class.java,
                         Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
                 constructorRef = localConstructor
             }
