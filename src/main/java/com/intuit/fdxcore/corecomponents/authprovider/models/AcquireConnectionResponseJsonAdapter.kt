@@ -34,7 +34,7 @@ class AcquireConnectionResponseJsonAdapter(
   /**
    * This adapter also serves isMfaResponse.
    */
-  private val isReuseAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.java,
+  private val isReuseAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.javaObjectType,
       emptySet(), "isReuse")
 
   override fun toString(): String = buildString(47) {
