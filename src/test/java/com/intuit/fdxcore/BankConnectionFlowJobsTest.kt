@@ -17,6 +17,7 @@ import com.intuit.appshellwidgetinterface.sandbox.IAuthenticationDelegate
 import com.intuit.appshellwidgetinterface.sandbox.IContextDelegate
 import com.intuit.appshellwidgetinterface.sandbox.IFeatureFlagDelegate
 import com.intuit.fdxcore.banking.entrypoint.fragment.NavigationHostFragment
+import com.intuit.fdxcore.base.fragment.ErrorFragment
 import com.intuit.fdxcore.corecomponents.authprovider.views.AuthProviderFragment
 import com.intuit.fdxcore.corecomponents.searchandselect.views.SearchSelectProviderFragment
 import com.intuit.intuitappshelllib.AppSandbox
@@ -229,5 +230,13 @@ class BankConnectionFlowJobsTest {
         val rows = current(host)!!.requireView().findViewById<RecyclerView>(R.id.idx_account_list_recycler_view)
         assertEquals(requests.toString(), 2, rows.childCount)
         assertEquals("Savings", rows.getChildAt(1).findViewById<TextView>(R.id.idx_account_nickname).text.toString())
+    }
+
+    @Test
+    fun aRefusedConnectionWithoutAnErrorBodyOpensTheErrorScreen() {
+        replies["/v2/acquire"] = MockResponse().setResponseCode(400)
+        val host = returnFromTheBank()
+        idleUntil { current(host) is ErrorFragment }
+        assertTrue(requests.toString(), current(host) is ErrorFragment)
     }
 }

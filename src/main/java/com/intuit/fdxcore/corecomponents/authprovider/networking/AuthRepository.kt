@@ -105,9 +105,11 @@ class AuthRepository(authApiService: AuthApiService) : IAuthRepository {
             val errorString = serializeNetworkError(response.errorBody())
             val fdpErrorData = errorString?.let {
                 // A new Moshi instance is built for each parse, using reflection on FdpErrorData.
-                Moshi.Builder().build().adapter<FdpErrorData>(FdpErrorData::class.java).fromJson(it)
+                runCatching { Moshi.Builder().build().adapter<FdpErrorData>(FdpErrorData::class.java).fromJson(it) }.getOrNull()
             }
-            return ApiResult.FdpError(fdpErrorData as FdpErrorData)
+            return fdpErrorData?.let { ApiResult.FdpError(it) } ?: ApiResult.Error(
+                "${response.code()} : " + AppManager.instance!!.appContext.getString(R.string.idx_catastrophic_error)
+            )
         } else if (response.code() == 401) {
             endCustomerInteraction_Flow_AuthenticateProvider_Api_Acquire(
                 CIStatus.FAILURE, "Api_Dc"
@@ -161,9 +163,11 @@ class AuthRepository(authApiService: AuthApiService) : IAuthRepository {
             )
             val errorString = serializeNetworkError(response.errorBody())
             val fdpErrorData = errorString?.let {
-                Moshi.Builder().build().adapter<FdpErrorData>(FdpErrorData::class.java).fromJson(it)
+                runCatching { Moshi.Builder().build().adapter<FdpErrorData>(FdpErrorData::class.java).fromJson(it) }.getOrNull()
             }
-            return ApiResult.FdpError(fdpErrorData as FdpErrorData)
+            return fdpErrorData?.let { ApiResult.FdpError(it) } ?: ApiResult.Error(
+                "${response.code()} : " + AppManager.instance!!.appContext.getString(R.string.idx_catastrophic_error)
+            )
         } else if (response.code() == 401) {
             endCustomerInteraction_Flow_AuthenticateProvider_Api_Acquire(
                 CIStatus.FAILURE, "Api_Ss"
@@ -208,8 +212,18 @@ class AuthRepository(authApiService: AuthApiService) : IAuthRepository {
                 )
             }
         }
-        endCustomerInteraction_Flow_SelectProvider_Api_Crm(CIStatus.FAILURE)
-        return ApiResult.Success("Success")
+        if (response == null) endCustomerInteraction_Flow_SelectProvider_Api_Crm(CIStatus.FAILURE)
+        return if (response?.isSuccessful == true) {
+            ApiResult.Success("Success")
+        } else if (response?.code() == 401) {
+            ApiResult.Error(
+                AppManager.instance!!.appContext.getString(R.string.token_expired_signin_back)
+            )
+        } else {
+            ApiResult.Error(
+                (response?.let { "${it.code()} : " } ?: "") + AppManager.instance!!.appContext.getString(R.string.idx_catastrophic_error)
+            )
+        }
     }
 
     /**
@@ -367,7 +381,7 @@ class AuthRepository(authApiService: AuthApiService) : IAuthRepository {
             apiService.getAcquirePolling(correlationId, queryParams, ciMap)
         if (response == null) {
             addHTTPResponseCodeInCustomerInteraction("UNKNOWN")
-            endCustomerInteraction_Flow_AuthenticateProvider_Api_Acquire(CIStatus.FAILURE)
+            endCustomerInteraction_Flow_AuthenticateProvider_Api_AccountPolling(CIStatus.FAILURE)
             return ApiResult.Error(AppManager.instance!!.appContext.getString(R.string.idx_catastrophic_error))
         }
         addHTTPResponseCodeInCustomerInteraction(response.code().toString())
@@ -378,10 +392,12 @@ class AuthRepository(authApiService: AuthApiService) : IAuthRepository {
             endCustomerInteraction_Flow_AuthenticateProvider_Api_AccountPolling(CIStatus.FAILURE)
             val errorString = serializeNetworkError(response.errorBody())
             val fdpErrorData = errorString?.let {
-                Moshi.Builder().build().adapter<FdpErrorData>(FdpErrorData::class.java).fromJson(it)
+                runCatching { Moshi.Builder().build().adapter<FdpErrorData>(FdpErrorData::class.java).fromJson(it) }.getOrNull()
             }
-            // A 400 maps to FdpError here as well, parsed from the error body.
-            return ApiResult.FdpError(fdpErrorData as FdpErrorData)
+            // A 400 with a parseable error body maps to FdpError here as well.
+            return fdpErrorData?.let { ApiResult.FdpError(it) } ?: ApiResult.Error(
+                "${response.code()} : " + AppManager.instance!!.appContext.getString(R.string.idx_catastrophic_error)
+            )
         } else if (response.code() == 401) {
             endCustomerInteraction_Flow_AuthenticateProvider_Api_AccountPolling(CIStatus.FAILURE)
             return ApiResult.Error(
@@ -689,9 +705,11 @@ class AuthRepository(authApiService: AuthApiService) : IAuthRepository {
             endCustomerInteraction_Flow_AuthenticateProvider_Api_Dc_OuthUrl(CIStatus.FAILURE)
             val errorString = serializeNetworkError(response.errorBody())
             val fdpErrorData = errorString?.let {
-                Moshi.Builder().build().adapter<FdpErrorData>(FdpErrorData::class.java).fromJson(it)
+                runCatching { Moshi.Builder().build().adapter<FdpErrorData>(FdpErrorData::class.java).fromJson(it) }.getOrNull()
             }
-            return ApiResult.FdpError(fdpErrorData as FdpErrorData)
+            return fdpErrorData?.let { ApiResult.FdpError(it) } ?: ApiResult.Error(
+                "${response.code()} : " + AppManager.instance!!.appContext.getString(R.string.idx_catastrophic_error)
+            )
         } else if (response.code() == 401) {
             endCustomerInteraction_Flow_AuthenticateProvider_Api_Dc_OuthUrl(CIStatus.FAILURE)
             return ApiResult.Error(
@@ -741,10 +759,10 @@ class AuthRepository(authApiService: AuthApiService) : IAuthRepository {
             endCustomerInteraction_Flow_AuthenticateProvider_Api_Dc_A2ACallback(CIStatus.FAILURE)
             val errorString = serializeNetworkError(response.errorBody())
             val fdpErrorData = errorString?.let {
-                Moshi.Builder().build().adapter<FdpErrorData>(FdpErrorData::class.java).fromJson(it)
+                runCatching { Moshi.Builder().build().adapter<FdpErrorData>(FdpErrorData::class.java).fromJson(it) }.getOrNull()
             }
-            ApiResult.FdpError(
-                fdpErrorData as FdpErrorData
+            fdpErrorData?.let { ApiResult.FdpError(it) } ?: ApiResult.Error(
+                "${response.code()} : " + AppManager.instance!!.appContext.getString(R.string.idx_catastrophic_error)
             )
         } else {
             endCustomerInteraction_Flow_AuthenticateProvider_Api_Dc_A2ACallback(CIStatus.FAILURE)
