@@ -17,6 +17,7 @@ class MfaViewManager(val authFieldnMapping: List<AuthFieldnMapping>) {
             // Passing an answer on the last step throws, since no mapping follows it.
             mfaViewList[activeMFAPosition].mfaAnswer = mfaAnswer
             ++activeMFAPosition
+            if (activeMFAPosition < mfaViewList.size) mfaViewList.removeAt(activeMFAPosition)
             mfaViewList.add(
                 activeMFAPosition,
                 MfaViewData(
