@@ -753,7 +753,7 @@ class AuthProviderViewModel(private val application: Application, internal val a
                 authRepository.invokeCRMConnection(body)
             }.onFailure {
                 if (!AppManager.instance!!.isInitialPropsInitialized) {
-                    return@launch
+                    return@onFailure
                 }
                 AppManager.instance!!.sandbox.loggingDelegate?.log(
                     LogLevelType.error,
@@ -806,7 +806,7 @@ class AuthProviderViewModel(private val application: Application, internal val a
         }
     }
 
-    private val savedStateHandle: SavedStateHandle = SavedStateHandle()
+    private val savedStateHandle: SavedStateHandle = state
 
     internal val accountsLiveData = MutableLiveData<ApiResult<Any?>>()
 
@@ -1800,7 +1800,10 @@ class AuthProviderViewModel(private val application: Application, internal val a
                 val appManager = AppManager.instance!!
                 // The failure is logged only once the initial props are initialized. Otherwise it
                 // is dropped.
-                if (!appManager.isInitialPropsInitialized) return@launch
+                if (!appManager.isInitialPropsInitialized) {
+                    pluginCountingIdlingResource?.decrement()
+                    return@launch
+                }
                 val loggingDelegate = AppManager.instance!!.sandbox.loggingDelegate
                 loggingDelegate?.log(
                     LogLevelType.error,
