@@ -83,6 +83,7 @@ fun AuthProviderViewModel.getOAuthTokenAndUrl(providerDetails: ProviderDetailMod
 
             pluginCountingIdlingResource?.decrement()
         } catch (throwable: Throwable) {
+            pluginCountingIdlingResource?.decrement()
             logUnexpectedFailure(OAuthUrlRequestFailure::class.java.name, throwable.message)
         }
     }
