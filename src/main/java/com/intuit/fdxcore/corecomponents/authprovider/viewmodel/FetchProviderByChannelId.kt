@@ -31,7 +31,10 @@ suspend fun AuthProviderViewModel.FetchProviderByChannelId(
             )
     } catch (e: Throwable) {
         // Nothing more to do before the initial props are set
-        if (!AppManager.instance!!.isInitialPropsInitialized) return
+        if (!AppManager.instance!!.isInitialPropsInitialized) {
+            pluginCountingIdlingResource?.decrement()
+            return
+        }
         AppManager.instance!!.sandbox.loggingDelegate?.log(
             LogLevelType.fatal,
             "Network " +
