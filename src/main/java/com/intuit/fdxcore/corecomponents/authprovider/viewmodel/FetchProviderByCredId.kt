@@ -34,7 +34,10 @@ suspend fun AuthProviderViewModel.FetchProviderByCredId(
     } catch (e: Throwable) {
 
         // Nothing more to do before the initial props are set
-        if (!AppManager.instance!!.isInitialPropsInitialized) return
+        if (!AppManager.instance!!.isInitialPropsInitialized) {
+            pluginCountingIdlingResource?.apply { if (!isIdleNow) decrement() }
+            return
+        }
         AppManager.instance!!.sandbox!!.loggingDelegate?.log(
             LogLevelType.fatal,
             "Network " +
