@@ -15,6 +15,7 @@ import com.intuit.fdxcore.corecomponents.utils.AppManager
 import com.intuit.fdxcore.corecomponents.utils.analytics.AnalyticsHelper
 import com.intuit.fdxcore.corecomponents.utils.fci.App2AppErrorCategory
 import com.intuit.fdxcore.corecomponents.utils.fci.endCustomerInteraction_Flow_AuthenticateProvider_Ui_App2app
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Handles the bank app's redirect in the app-to-app OAuth flow. It posts the redirect parameters
@@ -56,6 +57,7 @@ internal suspend fun AuthProviderViewModel.parseApp2AppOAuthRedirectUri(
             CIStatus.FAILURE,
             errorCause = app2AppEmptyErrorCategory
          )
+         pluginCountingIdlingResource?.decrement()
          return
       }
       // The loader is shown only while the bank data is being posted.
@@ -88,6 +90,7 @@ internal suspend fun AuthProviderViewModel.parseApp2AppOAuthRedirectUri(
                   errorMessage,
                   AppManager.instance!!.additionalInfo
                )
+               pluginCountingIdlingResource?.decrement()
                return
             }
             endCustomerInteraction_Flow_AuthenticateProvider_Ui_App2app(CIStatus.SUCCESS)
@@ -147,7 +150,11 @@ internal suspend fun AuthProviderViewModel.parseApp2AppOAuthRedirectUri(
          is ApiResult.Loading -> {}
       }
    } catch (e: Throwable) {
-      // Any throwable, including a failed !! above, is logged under this tag and not rethrown.
+      // Any throwable other than cancellation, including a failed !! above, is logged under this tag and not rethrown.
+      loadingViewVisibility.value = AuthProviderViewModel.LoadingViewVisibility(View.GONE)
+      pluginCountingIdlingResource?.decrement()
+      if (e is CancellationException) throw e
+      endCustomerInteraction_Flow_AuthenticateProvider_Ui_App2app(CIStatus.FAILURE)
       val tag = object {}.javaClass.name
       logUnexpectedFailure(tag, e.message)
    }
