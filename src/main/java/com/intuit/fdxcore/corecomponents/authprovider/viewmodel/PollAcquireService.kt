@@ -92,6 +92,7 @@ class PollAcquireService(
         // before each request, so no request starts after the limit.
         if (timeSinceStart >= pollTimeoutMillis) {
             acquireConnectionResult(ApiResult.Error("timeOut"))
+            pluginCountingIdlingResource?.decrement()
             return
         }
         val params = getAcquirePollingParams(
