@@ -35,7 +35,7 @@ open class AccountAdapter(
 
     /**
      * When non-null, binding clears the selected flag and background of every other row; null
-     * leaves rows as they are.
+     * shows each row as its account's flag says, unset counting as selected.
      */
     var selectedPosition: Int? = null
     private lateinit var reuseCredential: IDXReuseCredentials
@@ -81,6 +81,10 @@ open class AccountAdapter(
                         accountDetails.results!![position].isSelected = false
                         linearLayout.setBackgroundResource(R.drawable.idx_list_checkbox_unselected_background)
                     }
+                } else {
+                    linearLayout.setBackgroundResource(
+                        if (data.isSelected == false) R.drawable.idx_list_checkbox_unselected_background else backgroundDrawable
+                    )
                 }
                 nicknameView!!.text = data.nickName
             }
