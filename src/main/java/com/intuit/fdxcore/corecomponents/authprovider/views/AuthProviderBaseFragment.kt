@@ -198,9 +198,9 @@ abstract class AuthProviderBaseFragment(@LayoutRes layoutRes :Int, oauthReposito
         } catch (e: Exception) {
             // activity for resolving intent not found
             // can redirect to webview
-            val additionalInfo = AppManager.instance!!.additionalInfo
-            // plus returns a new map; the map passed to the log below is the one read above.
-            additionalInfo.plus("error" to e.message)
+            // plus returns a new map; the map passed to the log below carries the error entry.
+            val additionalInfo =
+                AppManager.instance!!.additionalInfo.plus("error" to e.message.orEmpty())
             AppManager.instance!!.sandbox!!.loggingDelegate?.log(
                 LogLevelType.error,
                 "Custom tab resolving activity is not found",
