@@ -178,10 +178,9 @@ class GCPAuthProviderFragment(oauthRepository: IAuthRepository =
                         checkAndOpenCustomTab(oAuthResponse.uri)
                     }
                 }
-                // Set even when the response was null. onResume then reports an OAuth cancel each
-                // time the user comes back, until receivedRedirectUriFromPartnerAuth clears the
-                // flag.
-                authProviderViewModel.oauthUrlLaunched = true
+                // Set only when a page was launched. onResume then reports one OAuth cancel if the
+                // user comes back before receivedRedirectUriFromPartnerAuth clears the flag.
+                authProviderViewModel.oauthUrlLaunched = oAuthResponse != null
             }
         } else if (result is ApiResult.Error) {
             navigateToErrorFragment()
@@ -260,8 +259,10 @@ class GCPAuthProviderFragment(oauthRepository: IAuthRepository =
         super.onResume()
         // True only after a launch whose redirect has not yet arrived, so returning here counts as
         // the user abandoning the provider page.
-        if(authProviderViewModel.oauthUrlLaunched)
+        if(authProviderViewModel.oauthUrlLaunched) {
             AnalyticsHelper.triggerOnOauthCancelEvent("providerLaunchScreen", "")
+            authProviderViewModel.oauthUrlLaunched = false
+        }
     }
     override fun onStart() {
         super.onStart()

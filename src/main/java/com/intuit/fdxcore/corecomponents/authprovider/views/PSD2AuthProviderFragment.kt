@@ -117,6 +117,7 @@ class PSD2AuthProviderFragment(oauthRepository: IAuthRepository = AuthRepository
                                 "OAuthResponse is null",
                                 AppManager.instance!!.additionalInfo
                             )
+                            return
                         }
                         // Without both a nonce and a partner URI the app-to-app hand-off can't be
                         // used, so the plain uri is opened in a custom tab instead.
@@ -253,6 +254,7 @@ class PSD2AuthProviderFragment(oauthRepository: IAuthRepository = AuthRepository
                 widgetName = "providerLaunchScreen",
                 errorMessage = ""
             )
+            authProviderViewModel.oauthUrlLaunched = false
         }
     }
 
