@@ -150,6 +150,7 @@ class SearchAndReuseApiRepository(private val searchAndReuseApiService: SearchAn
         } else if (response.code() == 408) {
             // time out error
             AnalyticsHelper.triggerOnReuseConnectionRequestTimeout("reuseConnectionLaunchScreen")
+            endCustomerInteraction_Flow_SelectProvider_Api_ReuseProvider(CIStatus.FAILURE)
             // Nothing is logged when the sandbox or its logging delegate is null.
             AppManager.instance!!.sandbox?.loggingDelegate?.log(
                 LogLevelType.info,
