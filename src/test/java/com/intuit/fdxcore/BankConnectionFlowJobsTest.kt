@@ -167,6 +167,22 @@ class BankConnectionFlowJobsTest {
     }
 
     @Test
+    fun aFailedSearchLeavesNoSpinnerWhenTheUserTriesAgain() {
+        replies["/v2/providers/search"] = MockResponse().setResponseCode(500)
+        val (_, host) = startWidget()
+        idleUntil { current(host) is SearchSelectProviderFragment && requests.any { "topuserrecommended" in it } }
+        idleUntil(1000) { false }
+        val searchView = current(host)!!.requireView().findViewById<IDSSearch>(R.id.idx_search_view)
+        searchView.findViewById<View>(androidx.appcompat.R.id.search_button).performClick()
+        searchView.setQuery("First", false)
+        idleUntil { current(host) is ErrorFragment }
+        current(host)!!.requireView().findViewById<View>(R.id.idx_error_try_again).performClick()
+        idleUntil { current(host) is SearchSelectProviderFragment }
+        idleUntil(1000) { false }
+        assertEquals(View.GONE, current(host)!!.requireView().findViewById<View>(R.id.idx_loading_view).visibility)
+    }
+
+    @Test
     fun submitsTheCredentialsFormAndRefusesAnEmptyField() {
         val (_, host) = startWidget(mapOf("launchWithProviderId" to "p1"))
         idleUntil { (current(host) as? AuthProviderFragment)?.view?.findViewById<LinearLayout>(R.id.idx_auth_provider_content)?.childCount == 2 }

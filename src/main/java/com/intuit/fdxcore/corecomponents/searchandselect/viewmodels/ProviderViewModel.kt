@@ -157,10 +157,10 @@ class ProviderViewModel(
                         0
                     }
                 searchQuery = query
-                loading.value = true
                 // A search is not issued while an error is still shown. resetError() must clear it
                 // before any further search can run.
                 if (error.value == null) {
+                    loading.value = true
                     searchPage(from)
                 }
             }
@@ -189,6 +189,7 @@ class ProviderViewModel(
                     )
                 pluginCountingIdlingResource?.decrement()
             }catch (t: Throwable) {
+                pluginCountingIdlingResource?.decrement()
                 // Without initialized initial props, the failure is swallowed and
                 // recommendedProviders keeps its previous value.
                 if (AppManager.instance!!.isInitialPropsInitialized) {
@@ -246,7 +247,10 @@ class ProviderViewModel(
                     { tid -> tidReuseConnApi = tid }
                 )
             } catch (t: Throwable) {
-                if (!AppManager.instance!!.isInitialPropsInitialized) return@launch
+                if (!AppManager.instance!!.isInitialPropsInitialized) {
+                    pluginCountingIdlingResource?.decrement()
+                    return@launch
+                }
                 AppManager.instance!!.sandbox!!.loggingDelegate?.log(LogLevelType.error,"Network connection broken /v2/search/connections/reuse : ${t.message}",AppManager.instance!!.additionalInfo)
                 endFailedCustomerInteractionWithRestart()
                 _reuseConnections.value = ApiResult.Error()
@@ -306,7 +310,7 @@ class ProviderViewModel(
                 }
             } catch (t: Throwable) {
                 // Failures are reported and published only once initial props are set. Otherwise
-                // the previous state is left as it is.
+                // the previous errors are left as they are.
                 if (AppManager.instance!!.isInitialPropsInitialized) {
                     AppManager.instance!!.sandbox!!.loggingDelegate?.log(LogLevelType.error,"Network connection broken /v2/providers/search : ${t.message}",AppManager.instance!!.additionalInfo)
                     if (isMultiPresenceFlow) {
@@ -320,6 +324,8 @@ class ProviderViewModel(
                         endFailedCustomerInteraction()
                     }
                 }
+            } finally {
+                loading.value = false
             }
         }
     }
