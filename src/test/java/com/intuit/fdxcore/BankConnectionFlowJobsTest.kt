@@ -19,6 +19,9 @@ import com.intuit.appshellwidgetinterface.sandbox.IFeatureFlagDelegate
 import com.intuit.fdxcore.banking.entrypoint.fragment.NavigationHostFragment
 import com.intuit.fdxcore.base.fragment.ErrorFragment
 import com.intuit.fdxcore.corecomponents.authprovider.views.AuthProviderFragment
+import com.intuit.fdxcore.corecomponents.searchandselect.models.Provider
+import com.intuit.fdxcore.corecomponents.searchandselect.models.ProviderParent
+import com.intuit.fdxcore.corecomponents.searchandselect.views.MultiPresenceAdaptor
 import com.intuit.fdxcore.corecomponents.searchandselect.views.SearchSelectProviderFragment
 import com.intuit.intuitappshelllib.AppSandbox
 import com.intuit.intuitappshelllib.AppShell
@@ -180,6 +183,26 @@ class BankConnectionFlowJobsTest {
         idleUntil { current(host) is SearchSelectProviderFragment }
         idleUntil(1000) { false }
         assertEquals(View.GONE, current(host)!!.requireView().findViewById<View>(R.id.idx_loading_view).visibility)
+    }
+
+    @Test
+    fun aRecycledMultiPresenceRowShowsAndSelectsItsOwnProvider() {
+        val (activity, _) = startWidget()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val picked = CopyOnWriteArrayList<String?>()
+        val adaptor = MultiPresenceAdaptor(listOf(
+            Provider("p1", "First Bank", null, null, null, null, null, null, null, parent = ProviderParent("First Group", null, null)),
+            Provider("p3", "First Bank West", null, null, null, null, null, null, null, parent = null)
+        )) { picked += it.id }
+        val list = ListView(activity)
+        // The list scrolls and hands the first row's view back for the second provider.
+        val row = adaptor.getView(1, adaptor.getView(0, null, list), list)!!
+        assertEquals("First Bank West", row.findViewById<TextView>(R.id.item_label).text.toString())
+        assertEquals(View.GONE, row.findViewById<View>(R.id.provider_parent).visibility)
+        assertEquals(View.GONE, row.findViewById<View>(R.id.good_match_label).visibility)
+        row.performClick()
+        idleUntil { picked.isNotEmpty() }
+        assertEquals(listOf("p3"), picked)
     }
 
     @Test

@@ -25,10 +25,13 @@ class MultiPresenceAdaptor(
         val inflater = LayoutInflater.from(parent?.context)
         if (view == null) {
             view = inflater.inflate(R.layout.idx_search_item, parent, false)
+        }
             val provider: Provider = providers[position]
             // Only the first provider is labelled as a good match
             if (position == 0) {
                 view?.findViewById<TextView>(R.id.good_match_label)?.visibility = View.VISIBLE
+            } else {
+                view?.findViewById<TextView>(R.id.good_match_label)?.visibility = View.GONE
             }
 
             val imageView = view?.findViewById<ImageView>(R.id.provider_image)
@@ -56,6 +59,7 @@ class MultiPresenceAdaptor(
 
             view?.findViewById<TextView>(R.id.item_label)?.setText(provider.name)
             // The parent line is shown only when the provider has a parent with a name.
+            view?.findViewById<TextView?>(R.id.provider_parent)?.visibility = View.GONE
             provider.parent?.name?.also {
                 view?.findViewById<TextView?>(R.id.provider_parent)?.setText(it)
                 view?.findViewById<TextView?>(R.id.provider_parent)?.visibility = View.VISIBLE
@@ -74,7 +78,6 @@ class MultiPresenceAdaptor(
                 WidgetEventHelper.triggerOnSelectProviderEvent(provider)
                 onclickCallBack(providers[position])
             }
-        }
 
         return view
     }
