@@ -1,5 +1,6 @@
 package com.intuit.fdxcore.corecomponents.searchandselect.views
 
+import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -54,6 +55,10 @@ class ReuseProviderAdapter
             reuseErrorText = itemView.findViewById(R.id.idx_reuse_list_error_text)
             reuseConnectionSuccessErrorImage = itemView.findViewById(R.id.idx_reuse_check_mark)
         }
+
+        // Layout defaults, restored when a recycled row shows a successful connection
+        val defaultStatusImage: Drawable? = reuseConnectionSuccessErrorImage.drawable
+        val defaultErrorTextVisibility: Int = reuseErrorText.visibility
     }
 
     // Shared pool so the nested accounts recyclerviews can reuse each other's views
@@ -89,6 +94,8 @@ class ReuseProviderAdapter
             // "Checking,Savings".
             val participatingAccountsString = participatingAccountsList.joinToString(",")
             holder.linkedToAccounts.text = holder.itemView.resources.getString(R.string.idx_reuse_linked_to, participatingAccountsString)
+            holder.linkedToAccounts.visibility = View.VISIBLE
+            holder.reuseConnectionSuccessErrorImage.visibility = View.VISIBLE
         } else {
             holder.linkedToAccounts.visibility = View.GONE
             holder.reuseConnectionSuccessErrorImage.visibility = View.GONE
@@ -100,6 +107,8 @@ class ReuseProviderAdapter
         if (reuseAccounts != null ) {
             if (reuseAccounts.isEmpty()) {
                 holder.reuseDivider.visibility = View.GONE
+            } else {
+                holder.reuseDivider.visibility = View.VISIBLE
             }
         }
         // this linear layout manager is used to provide the accounts recyclerview, its own layoutmanager
@@ -138,6 +147,9 @@ class ReuseProviderAdapter
             if (reuseConnection.statusCode == "185") holder.reuseErrorText.text =
                 holder.itemView.resources
                     .getString(R.string.idx_reuse_list_verify_your_info)
+        } else {
+            holder.reuseConnectionSuccessErrorImage.setImageDrawable(holder.defaultStatusImage)
+            holder.reuseErrorText.visibility = holder.defaultErrorTextVisibility
         }
 
         // The click does nothing when provider details or the provider id is null. A missing name
