@@ -70,7 +70,7 @@ class AcVerificationFlowSearchSelectProviderFragment(
         endCustomerInteraction_Flow_SelectProvider_Ui_SelectProvider(CIStatus.SUCCESS)
 
         // Providers under maintenance or with a known issue open the auth provider screen with that info
-        if (providerViewModel.ixpProviderOutageEnabled.value != null) {
+        if (providerViewModel.ixpProviderOutageEnabled.value == true) {
             // A maintenance end time takes precedence over a known issue. Only a non-null end time
             // sends the maintenance info.
             provider.maintenancePeriod?.endTime?.let {
@@ -93,7 +93,7 @@ class AcVerificationFlowSearchSelectProviderFragment(
             }
         }
 
-        // Reached when the outage flag has no value, or when the provider has neither a
+        // Reached when the outage flag is not true, or when the provider has neither a
         // maintenance end time nor a known issue.
         navigate(AcVerificationFlowSearchSelectProviderFragmentDirections.actionAvSearchSelectToAuthProviderFragment(
             providerId

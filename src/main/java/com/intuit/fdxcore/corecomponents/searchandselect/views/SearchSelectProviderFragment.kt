@@ -525,9 +525,9 @@ open class SearchSelectProviderFragment(
     }
 
     /**
-     * A null id leads to the error screen with code "API". Any non-null outage flag, true or
-     * false, routes providers with a maintenance end time or a known issue to the auth screen with
-     * that extra argument. Maintenance takes precedence.
+     * A null id leads to the error screen with code "API". When the outage flag is true, providers
+     * with a maintenance end time or a known issue are routed to the auth screen with that extra
+     * argument. Maintenance takes precedence.
      */
     open fun invokeNextScreen(provider: Provider) {
         if (provider.id == null) {
@@ -539,7 +539,7 @@ open class SearchSelectProviderFragment(
             invokeErrorScreen(errorCode = "API")
         } else {
             endCustomerInteraction_Flow_SelectProvider_Ui_SelectProvider(CIStatus.SUCCESS)
-                if (providerViewModel.ixpProviderOutageEnabled.value != null && provider.maintenancePeriod?.endTime != null) {
+                if (providerViewModel.ixpProviderOutageEnabled.value == true && provider.maintenancePeriod?.endTime != null) {
                     findNavController().navigate(
                         R.id.authProviderFragment,
                         bundleOf(
@@ -547,7 +547,7 @@ open class SearchSelectProviderFragment(
                             "maintenancePeriod" to provider.maintenancePeriod?.endTime
                         )
                     )
-                } else if (providerViewModel.ixpProviderOutageEnabled.value != null && true == provider.hasKnownIssue) {
+                } else if (providerViewModel.ixpProviderOutageEnabled.value == true && true == provider.hasKnownIssue) {
                     findNavController().navigate(
                         R.id.authProviderFragment,
                         bundleOf(
@@ -1327,6 +1327,7 @@ open class SearchSelectProviderFragment(
         // The threshold of 10 matches the scroll rule in onProviderSearchResults. A page with
         // fewer rows has no more results to offer.
         if (resultSize >= 10) {
+            if (searchResultListView.footerViewsCount == 0) searchResultListView.addFooterView(showMoreSearchResults)
             showMoreSearchResults.visibility = View.VISIBLE
         } else showMoreSearchResults.visibility = View.GONE
     }
