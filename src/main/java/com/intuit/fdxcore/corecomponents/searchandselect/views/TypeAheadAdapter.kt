@@ -99,6 +99,8 @@ class TypeAheadAdapter(
                     text = parentName
                     visibility = View.VISIBLE
                 }
+        } else {
+            view?.findViewById<TextView>(R.id.provider_parent)?.visibility = View.GONE
         }
 
         view?.findViewById<TextView>(R.id.provider_url)
@@ -176,7 +178,7 @@ class TypeAheadAdapter(
                 AnalyticsHelper.triggerOnFIOutageEvent(
                     widgetName = "selectProvider",
                     providerId = id,
-                    providerName = parentName,
+                    providerName = name,
                     outageType = "MAINTENANCE"
                 )
             } else if (cursor?.getString(cursor.getColumnIndex("hasKnownIssue")) == "true") {
@@ -191,7 +193,7 @@ class TypeAheadAdapter(
                 AnalyticsHelper.triggerOnFIOutageEvent(
                     widgetName = "selectProvider",
                     providerId = id,
-                    providerName = parentName,
+                    providerName = name,
                     outageType = "KNOWN_ISSUE"
                 )
             } else
