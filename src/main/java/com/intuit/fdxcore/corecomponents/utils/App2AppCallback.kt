@@ -24,17 +24,25 @@ class App2AppCallback(private val done: Ref.BooleanRef, private val experimentId
     }
 
     override fun onSuccess(assignmentResult: AssignmentResult?) {
-        done.element = true
         // The null check on the result comes first, so payload!! below never dereferences a null
         // result. The flag is true only when the payload's app2app is true.
         AppManager.instance!!.isRealmAssignedApp2AppTreatment = if (assignmentResult == null) false else if (!assignmentResult.payload.isNullOrEmpty()) {
             val app2AppPayloadJsonAdapter =
                 Moshi.Builder().build().adapter(IXPApp2AppPayload::class.java)
-            // Malformed JSON makes fromJson throw. done is already true, and the flag keeps its
-            // prior value.
-            val app2appPayload = app2AppPayloadJsonAdapter.fromJson(assignmentResult.payload!!)
+            // Malformed JSON makes fromJson throw; that is logged and the flag is set to false.
+            val app2appPayload = try {
+                app2AppPayloadJsonAdapter.fromJson(assignmentResult.payload!!)
+            } catch (e: Exception) {
+                AppManager.instance!!.sandbox.loggingDelegate?.log(
+                    LogLevelType.warn,
+                    "App2App IXP payload could not be parsed: ${e.message}",
+                    AppManager.instance!!.additionalInfo
+                )
+                null
+            }
             app2appPayload?.app2app ?: false
         } else false
+        done.element = true
         AppManager.instance!!.sandbox.loggingDelegate?.log(
             LogLevelType.info,
             "App2App IXP getAssignment() call successful, experiment retrieved: " +
