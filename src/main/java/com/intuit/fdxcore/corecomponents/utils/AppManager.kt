@@ -321,10 +321,11 @@ class AppManager private constructor() {
                 as Map<String, Any?>?)?.get("TITLE_DEFAULT") as String?
 
     fun getTokenOverride(key: String): String {
-        // The key is lowercased before lookup, so override keys must be lowercase. For example,
-        // "TITLE_DEFAULT" looks up "title_default".
-        var value = ((_initialProps["tokenOverrides"] as? Map<String, Any?>)?.get("selectProviderWidget")
-                as Map<String, Any?>?)?.get(key.lowercase()) as String?
+        // The key is looked up as given, then lowercased. For example, "TITLE_DEFAULT" looks up
+        // "TITLE_DEFAULT", then "title_default".
+        val overrides = ((_initialProps["tokenOverrides"] as? Map<String, Any?>)?.get("selectProviderWidget")
+                as Map<String, Any?>?)
+        var value = (overrides?.get(key) ?: overrides?.get(key.lowercase())) as String?
 
         if (value == null) {
             // Fall back to the bundled string resource named after the key
