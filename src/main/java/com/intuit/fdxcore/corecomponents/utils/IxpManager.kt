@@ -320,7 +320,7 @@ suspend fun isUserAssignedProviderOutageTreatment(
         }
     }.onSuccess {
         if (it == null) {
-            AppManager.instance!!.isRealmAssignedApp2AppTreatment = false
+            experimentResult.element = false
             AppManager.instance!!.sandbox.loggingDelegate?.log(
                 LogLevelType.warn,
                 "Provider outage Experiment call is timed out in ${timeoutMs}ms.",
@@ -335,7 +335,8 @@ suspend fun isUserAssignedProviderOutageTreatment(
         )
     }
 
-    // A timeout or exception leaves the result null, which is reported as not assigned.
+    // A timeout sets the result to false, and an exception leaves it null, which is reported as
+    // not assigned.
     return experimentResult.element ?: false
 }
 
