@@ -33,9 +33,13 @@ class OutageAssignmentCallback(
             if (assignmentResult?.payload.isNullOrEmpty()) {
                 false
             } else {
-                Moshi.Builder().build().adapter(IXPProviderOutage::class.java)
-                    .fromJson(assignmentResult?.payload!!)
-                    ?.outage
+                try {
+                    Moshi.Builder().build().adapter(IXPProviderOutage::class.java)
+                        .fromJson(assignmentResult?.payload!!)
+                        ?.outage
+                } catch (e: Exception) {
+                    null
+                }
             }
 
         // A payload whose outage field is absent or null also reads as no outage.

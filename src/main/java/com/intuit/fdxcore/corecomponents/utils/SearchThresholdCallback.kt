@@ -29,7 +29,11 @@ class SearchThresholdCallback(private val thresholdRef: Ref.ObjectRef<Int?>, pri
         thresholdRef.element = if (!assignmentResult?.payload.isNullOrEmpty()) {
             val searchThresholdPayloadJsonAdapter =
                 Moshi.Builder().build().adapter(IXPSearchThreshold::class.java)
-            searchThresholdPayloadJsonAdapter.fromJson(assignmentResult!!.payload!!)?.threshold
+            try {
+                searchThresholdPayloadJsonAdapter.fromJson(assignmentResult!!.payload!!)?.threshold
+            } catch (e: Exception) {
+                3
+            }
         } else 3
         // Exact, case-sensitive match. A null treatmentName gives "BucketB".
         val bucket = if (assignmentResult?.treatmentName.equals("searchThreshold")) "BucketA" else "BucketB"
