@@ -24,15 +24,18 @@ class ReuseCallback(private val done: Ref.BooleanRef, private val reuseResult: R
     }
 
     override fun onSuccess(assignmentResult: AssignmentResult?) {
-        done.element = true
         reuseResult.element = if (!assignmentResult?.payload.isNullOrEmpty()) {
             val reusePayloadJsonAdapter =
                 Moshi.Builder().build().adapter(IXPPayloadForReuse::class.java)
-            // fromJson throws on malformed JSON. By then done is already true, and reuseResult
-            // keeps its prior value.
-            val reusePayload = reusePayloadJsonAdapter.fromJson(assignmentResult!!.payload!!)
+            // fromJson throws on malformed JSON; that case gives false.
+            val reusePayload = try {
+                reusePayloadJsonAdapter.fromJson(assignmentResult!!.payload!!)
+            } catch (e: Exception) {
+                null
+            }
             reusePayload?.isReuse ?: false
         } else false
+        done.element = true
         AppManager.instance!!.sandbox.loggingDelegate?.log(
             LogLevelType.info,
             "Reuse IXP getAssignment() call successful, experiment retrieved: " +
