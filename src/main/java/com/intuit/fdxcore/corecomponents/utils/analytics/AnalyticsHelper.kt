@@ -526,7 +526,6 @@ object AnalyticsHelper {
                 isReuse = isReuse,
                 tid = tid
         )
-        AppManager.instance!!.sandbox.analyticsDelegate?.track(standardEvent, trackingExtras)
         AppManager.instance!!.sandbox.analyticsDelegate?.trackEvent("FDX|M|onAuthenticationResultEvent", data, trackingExtras)
     }
 
@@ -1008,7 +1007,7 @@ object AnalyticsHelper {
         )
         AppManager.instance!!.sandbox.getAnalyticsDelegate()?.track(standardEvent, trackingExtras)
         val legacyState = AnalyticEvent.instance!!.getLegacyEventData(
-            eventName = "onFIOutage",
+            eventName = eventName,
             widgetName = "selectMultiPresenceProvider",
             providerId = providerId,
             providerName = providerName,
@@ -1594,9 +1593,6 @@ object AnalyticsHelper {
             searchTerm = searchTerm, selectionMethod = selectionMethod,
             topSearchProviders = topSearchProviders, resultIndex = resultIndex,
             isReuseLegacy = isReuse, isReuse = isReuse
-        )
-        AppManager.instance!!.sandbox!!.analyticsDelegate?.track(
-            xpEvent, trackingExtras
         )
         AppManager.instance!!.sandbox!!.analyticsDelegate?.trackEvent(
             "FDX|M|onSelectProviderEvent", legacyEvent, trackingExtras)
