@@ -13,8 +13,9 @@ import com.intuit.appshellwidgetinterface.sandbox.LogLevelType
 import com.intuit.fdxcore.corecomponents.utils.AppManager
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.async
 import kotlinx.coroutines.withTimeout
 
 /**
@@ -227,8 +228,11 @@ abstract class ExperimentationBase(
     private suspend fun fetchAssignment(context: CoroutineContext): AssignmentResult {
         // The dispatcher switch keeps the blocking getTreatment call off the caller's thread. With
         // the default IO dispatcher, that keeps it off the main thread.
-        return withContext(context) {
-            withTimeout(timeoutMs) { getTreatment() }
+        val deferred = CoroutineScope(context).async { getTreatment() }
+        return try {
+            withTimeout(timeoutMs) { deferred.await() }
+        } finally {
+            deferred.cancel()
         }
     }
 
