@@ -19,9 +19,9 @@ private var smsUserConsentReceiver: SmsUserConsentIntentBroadcastReceiver? = nul
  * get OTP from message using regex
  */
 internal fun getOtpFromMessage(message: String): String? {
-    // Returns the first match, whichever comes first: a parenthesis or a run of four or more
-    // digits. For "Code 482913 expires" it returns "482913". With no match it returns null.
-    val p = Pattern.compile("\\(|\\)|\\d{4,}")
+    // Returns the first run of four or more digits.
+    // For "Code 482913 expires" it returns "482913". With no match it returns null.
+    val p = Pattern.compile("\\d{4,}")
     val m = p.matcher(message)
     var regexOtp: String? = null
     if (m.find()) {
