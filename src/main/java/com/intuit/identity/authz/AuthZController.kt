@@ -20,6 +20,7 @@ import com.intuit.spc.authorization.handshake.internal.http.services.AuthZServic
 import com.intuit.spc.authorization.handshake.internal.http.services.AuthZService.DecisionsResponse
 import com.intuit.spc.authorization.handshake.internal.http.services.AuthZService.ResourceId
 import java.util.Date
+import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -28,6 +29,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class AuthZController
 internal constructor(
@@ -53,7 +55,7 @@ internal constructor(
   override val coroutineContext: CoroutineContext = Dispatchers.IO
   private var atomicResources = mutableListOf<AtomicResource>()
   private var decisionExpiration = DecisionExpirationDuration.FIFTEEN_MINUTES.duration
-  private var decisionsByKey: MutableMap<String, DecisionInfo> = mutableMapOf()
+  private var decisionsByKey: MutableMap<String, DecisionInfo> = ConcurrentHashMap()
 
   // Public required functions
   fun configure(
@@ -86,7 +88,7 @@ internal constructor(
       throw IntuitAuthorizationException("userIdPseudonym is null")
     }
 
-    // The map stays empty if another refresh holds the lock, until the next loadCache.
+    // The map stays empty until the refresh below stores new decisions.
     clearDecisionMap()
 
     refreshAllDecisions()
@@ -126,9 +128,8 @@ internal constructor(
 
 
   private suspend fun refreshAllDecisions() {
-    // A caller that finds a refresh already running returns at once without waiting, and
-    // getDecision then looks up whatever is in memory at that point.
-    if (!batchMutex.tryLock()) return
+    // A caller that finds a refresh already running waits for it to finish before refreshing.
+    batchMutex.lock()
 
     try {
       Logger.logInfo("Retrieving AuthZ decisions...")
@@ -185,7 +186,7 @@ internal constructor(
       throw e
     }
     finally {
-      // Reached only when tryLock succeeded, because the early return sits outside the try.
+      // Reached only after lock succeeded, because the lock call sits outside the try.
       batchMutex.unlock()
     }
 
@@ -239,7 +240,7 @@ internal constructor(
 
         storeDecisions(info)
         // Later full refreshes include this pair as well.
-        atomicResources.add(atomicResource)
+        batchMutex.withLock { atomicResources.add(atomicResource) }
       }
     }
     catch (e: Exception) {
@@ -281,7 +282,7 @@ internal constructor(
   }
 
   private fun clearDecisionMap() {
-    decisionsByKey = mutableMapOf()
+    decisionsByKey.clear()
   }
 
   private fun cacheKeySuffix(): String {
@@ -332,7 +333,7 @@ internal constructor(
     // is skipped.
     for (response in responses) {
       val advice = response.advice ?: continue
-      val firstAttribute = advice.first() ?: continue
+      val firstAttribute = advice.firstOrNull() ?: continue
 
       val resourceId = firstAttribute["resourceId"]
       // Action.fromString may return null. The entry is then skipped at the null check below.
