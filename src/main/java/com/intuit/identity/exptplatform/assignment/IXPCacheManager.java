@@ -23,7 +23,7 @@ public class IXPCacheManager {
     public static final Logger logger = LoggerFactory.getLogger(IXPCacheManager.class);
 
     // This is lazy initialized when getXXXCache is called
-    public static CachingDelegate cachingDelegate = null;
+    public static volatile CachingDelegate cachingDelegate = null;
 
     public static final IXPCacheManager instance = new IXPCacheManager();
 
@@ -66,7 +66,11 @@ public class IXPCacheManager {
      */
     public final void ensureInitialized() {
         if (cachingDelegate == null) {
-            createDelegate(cacheProvider);
+            synchronized (IXPCacheManager.class) {
+                if (cachingDelegate == null) {
+                    createDelegate(cacheProvider);
+                }
+            }
         }
     }
 
