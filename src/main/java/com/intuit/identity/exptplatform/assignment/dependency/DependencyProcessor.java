@@ -120,6 +120,10 @@ public class DependencyProcessor {
             return;
         }
 
+        // A provisional entry is recorded before the dependencies are walked, so an experiment
+        // reached again through a cycle is read as not qualifying; it is overwritten below.
+        treatmentEvaluation.put(experimentId, false);
+
         // The spec is walked on every call, but its parse tree comes from parseTreeCache.
         DependencyProcessor processor = DependencyProcessor.dependencyProcessorBuilder(experiment);
         List<DependencyUnit> dependentExperimentList = processor.getDependentExperiments();

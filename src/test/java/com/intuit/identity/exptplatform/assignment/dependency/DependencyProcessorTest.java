@@ -65,6 +65,19 @@ public class DependencyProcessorTest {
         assertFalse(qualifies("EXCLUDE_IF_ANY(34)", inTreatment2));
     }
 
+    @Test
+    public void experimentsThatDependOnEachOtherDoNotQualify() {
+        Experiment first = dependingOn("INCLUDE_IF_ALL(301)");
+        ExperimentImpl second = (ExperimentImpl) dependingOn("INCLUDE_IF_ALL(300)");
+        second.setId(301);
+        Cache<Integer, Experiment> cached = CacheBuilder.newBuilder().build();
+        cached.put(300, first);
+        cached.put(301, second);
+        HashMap<Integer, Boolean> evaluation = new HashMap<>();
+        new DependencyProcessor(first).evaluateDependency(first, cached, new HashMap<>(), history(301, 1), evaluation);
+        assertFalse(evaluation.get(300));
+    }
+
     @Test(expected = ParseCancellationException.class)
     public void malformedSpecIsRejected() {
         DependencyProcessor.dependencyProcessorBuilder(dependingOn("INCLUDE_IF_SOME(12"));
