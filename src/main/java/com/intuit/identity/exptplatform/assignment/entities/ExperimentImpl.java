@@ -106,23 +106,23 @@ public class ExperimentImpl implements Experiment {
     }
 
     /**
-     * Reads the field directly rather than getTreatmentMap(), so the map must already be filled by
-     * the builder's treatmentList(...) or by setTreatmentList. An id with no matching treatment
+     * Reads through getTreatmentMap(), so the map is built lazily when neither the builder's
+     * treatmentList(...) nor setTreatmentList filled it. An id with no matching treatment
      * gives null.
      */
     @JsonIgnore
     public Treatment getDefaultFFTreatment() {
-        return treatmentMap.get(defaultFFTreatmentId);
+        return getTreatmentMap().get(defaultFFTreatmentId);
     }
 
     @JsonIgnore
     public Treatment getTargetingMetTreatment() {
-        return treatmentMap.get(trgtMetTID);
+        return getTreatmentMap().get(trgtMetTID);
     }
 
     @JsonIgnore
     public Treatment getTargetingOffTreatment() {
-        return treatmentMap.get(trgtOffTID);
+        return getTreatmentMap().get(trgtOffTID);
     }
 
     /**
@@ -462,10 +462,12 @@ public class ExperimentImpl implements Experiment {
         return subEnvironment;
     }
 
+    @JsonProperty(value="trgtMetTID")
     public int getTargetingMetTreatmentId() {
         return trgtMetTID;
     }
 
+    @JsonProperty(value="trgtOffTID")
     public int getTargetingOffTreatmentId() {
         return trgtOffTID;
     }
