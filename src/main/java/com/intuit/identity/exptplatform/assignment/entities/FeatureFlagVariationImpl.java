@@ -131,7 +131,7 @@ public class FeatureFlagVariationImpl implements FeatureFlagVariation {
             .flagValue(value)
             .flagType(variationType)
             .isDefault(isDefault)
-            .featureFlagVariationValue(1);
+            .id(id);
     }
 
     /**
