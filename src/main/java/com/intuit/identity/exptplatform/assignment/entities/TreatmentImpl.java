@@ -255,7 +255,7 @@ public class TreatmentImpl implements Treatment {
 				.blackListedUsers(this.blackListedUsers).experimentName(this.experimentName)
 				.experimentVersion(this.experimentVersion).isAPIWL(this.isAPIWL).isAPIBL(this.isAPIBL)
 				.isPersistent(this.isPersistent).isExisting(this.isExisting).experimentType(this.experimentType)
-				.assignmentIdTypeDetail(this.assignmentIdTypeDetail);
+				.treatmentFlags(this.treatmentFlags).assignmentIdTypeDetail(this.assignmentIdTypeDetail);
 	}
 
 	/*
