@@ -1,6 +1,7 @@
 package com.intuit.identity.exptplatform.featureflag;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
@@ -169,9 +170,9 @@ public class FeatureFlagWithTypeBatchEvalRequest {
         }
 
         /**
-         * With the empty builder prefix, Jackson reads this method name as the property name
-         * entityId.
+         * Bound to the property name entityID, matching how the request is written out.
          */
+        @JsonProperty("entityID")
         public FeatureFlagWithTypeBatchEvalRequestBuilder entityId(EntityID entityId) {
             this.entityID = entityId;
             return this;
