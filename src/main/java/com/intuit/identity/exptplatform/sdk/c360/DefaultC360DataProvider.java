@@ -71,7 +71,7 @@ public class DefaultC360DataProvider implements TargetingService {
             this.circuitBreaker = IXPFailsafe.getCircuitBreaker(clientInfo, properties, C360_SERVICE_NAME);
             this.retryPolicy = IXPFailsafe.getRetryPolicy(properties, Arrays.asList(AssignmentException.class));
         }
-        c360Client = new AttachmentViewType(this.c360Uri, this.readTimeout, this.readTimeout, 4, this.clientInfo);
+        c360Client = new AttachmentViewType(this.c360Uri, this.cxTimeout, this.readTimeout, 4, this.clientInfo);
     }
 
     /**
@@ -222,7 +222,12 @@ public class DefaultC360DataProvider implements TargetingService {
         public DefaultC360DataProvider build() {
             // The environment must be set before build, because the constructor reads the C360 URI
             // from it and a null environment throws.
-            return new DefaultC360DataProvider(clientInfo, environment, cxTimeout, readTimeout, retryProperties);
+            DefaultC360DataProvider provider = new DefaultC360DataProvider(clientInfo, environment, cxTimeout, readTimeout, retryProperties);
+            if (c360Uri != null) {
+                provider.c360Uri = c360Uri;
+                provider.c360Client = new AttachmentViewType(c360Uri, cxTimeout, readTimeout, 4, clientInfo);
+            }
+            return provider;
         }
 
         public DefaultC360DataProviderBuilder withC360CXTimeout(int cxTimeout) {
