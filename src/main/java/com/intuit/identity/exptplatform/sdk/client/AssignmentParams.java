@@ -200,10 +200,11 @@ public class AssignmentParams {
         public Credentials credentials;
         public Set<String> dataProvidersToSkip;
         public String transactionId;
+        public boolean isFFRequest;
 
         /**
          * dataProvidersToSkip and assignmentOverrides are compared by reference, the other four
-         * with equals. Those four must be non-null on this builder.
+         * null-safely with equals.
          */
         @Override
         public boolean equals(final Object o) {
@@ -220,16 +221,16 @@ public class AssignmentParams {
             if (this.assignmentOverrides != other.assignmentOverrides) {
                 return false;
             }
-            if (!this.assignmentOptions.equals(other.assignmentOptions)) {
+            if (!Objects.equals(this.assignmentOptions, other.assignmentOptions)) {
                 return false;
             }
-            if (!this.contextMap.equals(other.contextMap)) {
+            if (!Objects.equals(this.contextMap, other.contextMap)) {
                 return false;
             }
-            if (!this.credentials.equals(other.credentials)) {
+            if (!Objects.equals(this.credentials, other.credentials)) {
                 return false;
             }
-            if (!this.transactionId.equals(other.transactionId)) {
+            if (!Objects.equals(this.transactionId, other.transactionId)) {
                 return false;
             }
             return true;
@@ -250,9 +251,16 @@ public class AssignmentParams {
          * references.
          */
         public AssignmentParams build() {
-            return new AssignmentParams(contextMap, credentials, assignmentOptions,
+            AssignmentParams params = new AssignmentParams(contextMap, credentials, assignmentOptions,
                     dataProvidersToSkip,
                     assignmentOverrides, transactionId);
+            params.isFFRequest = isFFRequest;
+            return params;
+        }
+
+        public AssignmentParamsBuilder isFFRequest(boolean isFFRequest) {
+            this.isFFRequest = isFFRequest;
+            return this;
         }
 
         public AssignmentParamsBuilder contextMap(Map<String, Object> attributeContext) {
