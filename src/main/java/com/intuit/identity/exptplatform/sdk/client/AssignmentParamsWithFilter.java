@@ -30,12 +30,11 @@ public class AssignmentParamsWithFilter {
             return false;
         }
         final AssignmentParamsWithFilter other = (AssignmentParamsWithFilter) o;
-        // assignmentParams and assignmentFilter must be non-null on this side; the other object's
-        // may be null.
-        if (!this.assignmentParams.equals(other.assignmentParams)) {
+        // assignmentParams and assignmentFilter may be null on either side.
+        if (!Objects.equals(this.assignmentParams, other.assignmentParams)) {
             return false;
         }
-        if (!this.assignmentFilter.equals(other.assignmentFilter)) {
+        if (!Objects.equals(this.assignmentFilter, other.assignmentFilter)) {
             return false;
         }
         return true;
@@ -103,7 +102,7 @@ public class AssignmentParamsWithFilter {
             if (this.assignmentParams != other.assignmentParams) {
                 return false;
             }
-            if (!this.assignmentFilter.equals(other.assignmentFilter)) {
+            if (!Objects.equals(this.assignmentFilter, other.assignmentFilter)) {
                 return false;
             }
             return true;
