@@ -66,6 +66,7 @@ public class DefaultTrackingService implements TrackingService {
 
 	private volatile long lastQueueSizeLogTime = System.currentTimeMillis();
 	private volatile long lastFlushTime = System.currentTimeMillis();
+	private volatile long lastFeatureFlagFlushTime = System.currentTimeMillis();
 
 	private HttpClient.TrackingHttpClient httpClient;
 	private ClientInfo clientInfo;
@@ -226,13 +227,14 @@ public class DefaultTrackingService implements TrackingService {
 			}
 
 			long currentTime = System.currentTimeMillis();
+			long lastQueueFlushTime = isFeatureFlagQueue ? lastFeatureFlagFlushTime : lastFlushTime;
 			// A non-forced flush sends at most flushSize items per call. With flushSize 10 and 35
 			// queued items, the ticks send 10, 10 and 10, and the last 5 go once the interval has
 			// elapsed. The seconds come from integer division, so 59,999 ms counts as 59.
 			if (forcedFlush
 					|| dataQueue.getCount() >= flushSize
 					|| (dataQueue.getCount() > 0
-					&& (((currentTime - lastFlushTime) / 1000) >= flushIntervalSeconds))) {
+					&& (((currentTime - lastQueueFlushTime) / 1000) >= flushIntervalSeconds))) {
 				List<TrackingData> currResults = new ArrayList<>();
 
 				if (forcedFlush) { // flush qSize
@@ -256,9 +258,13 @@ public class DefaultTrackingService implements TrackingService {
 					}
 				}
 
-				// This is updated even when the post failed or nothing was peeked. The field is
-				// shared by both queues, so flushing either one restarts the interval for both.
-				lastFlushTime = currentTime;
+				// This is updated even when the post failed or nothing was peeked. Each queue keeps
+				// its own timestamp, so flushing one does not restart the interval of the other.
+				if (isFeatureFlagQueue) {
+					lastFeatureFlagFlushTime = currentTime;
+				} else {
+					lastFlushTime = currentTime;
+				}
 			} else {
 				if (logger.isDebugEnabled()) {
 					logger.debug("clientInfo={}, event=TRACKING, "
@@ -498,7 +504,7 @@ public class DefaultTrackingService implements TrackingService {
 			// scheduler thread, so it never overlaps a scheduled flush. Every further add at or
 			// above the mark submits another task, and those later tasks find less or nothing to
 			// send.
-			if (trackingQueue.getCount() >= highWaterMark) {
+			if (trackingQueue.getCount() >= highWaterMark && scheduler != null) {
 				// high-watermark reached will flush out all the experiments in batches
 				monitoringService.monitorTrackingUnScheduledFlush();
 				scheduler.submit(new Runnable() {
@@ -538,11 +544,11 @@ public class DefaultTrackingService implements TrackingService {
 	public void trackFeatureFlag(TrackingData data) {
 		boolean online = IXPClientFactory.getFeatureFlagClient().isOnline() || unitTestMode;
 		if (online && flushIntervalSeconds < 0) {
-			sendInChunks(Collections.singletonList(data));
+			postPayload(Collections.singletonList(data), IS_FEATURE_FLAG_TRUE);
 		} else if (online) {
 			featureFlagTrackingQueue.add(data);
 
-			if (featureFlagTrackingQueue.getCount() >= highWaterMark) {
+			if (featureFlagTrackingQueue.getCount() >= highWaterMark && scheduler != null) {
 				// high-watermark reached will flush out all the feature flag data in batches
 				monitoringService.monitorFeatureFlagTrackingUnScheduledFlush(Collections.emptyMap());
 				scheduler.submit(new Runnable() {
@@ -586,7 +592,7 @@ public class DefaultTrackingService implements TrackingService {
 
 		if (logger.isDebugEnabled()) {
 			logger.debug("event=TRACKING_EVENTS, message=PUBLISH, clientInfo={}, trackingDataEvents={}", clientInfo,
-					events.toString());
+					events);
 		}
 
 		if (events == null || events.size() == 0) { // empty check
