@@ -314,7 +314,7 @@ public class HttpClient {
                 }
             }
 
-            MonitoringServiceHolder.getMonitoringService().monitorRemoteAssignmentSuccess(getByIdType(), dedupeTagsMap);
+            MonitoringServiceHolder.getMonitoringService().monitorRemoteAssignmentSuccess(getByPApiType(), dedupeTagsMap);
 
             return treatment;
         }
@@ -778,12 +778,12 @@ public class HttpClient {
         /**
          * Constructor for TaggedIdHttpClient.
          */
-        public TaggedIdHttpClient(ClientInfo clientInfo, URI baseUri, int readTimeout, int connectionTimeout,
+        public TaggedIdHttpClient(ClientInfo clientInfo, URI baseUri, int connectionTimeout, int readTimeout,
                                   int connectionPoolSize) {
             this.clientInfo = clientInfo;
             this.baseUri = baseUri;
 
-            client = createOKHttpClient(readTimeout, connectionTimeout, connectionPoolSize);
+            client = createOKHttpClient(connectionTimeout, readTimeout, connectionPoolSize);
         }
 
         /**
@@ -900,11 +900,11 @@ public class HttpClient {
          *
          * @param baseUri Base URL of the Config Service
          */
-        public ConfigServiceHttpClient(URI baseUri, int readTimeout, int connectionTimeout, int connectionPoolSize,
+        public ConfigServiceHttpClient(URI baseUri, int connectionTimeout, int readTimeout, int connectionPoolSize,
                                        ClientInfo clientInfo) {
             this.baseUri = baseUri;
 
-            client = createOKHttpClient(readTimeout, connectionTimeout, connectionPoolSize);
+            client = createOKHttpClient(connectionTimeout, readTimeout, connectionPoolSize);
 
             this.clientInfo = clientInfo;
         }
@@ -1189,13 +1189,13 @@ public class HttpClient {
          * @param eventTrackingUri       URI for event tracking calls
          */
         public TrackingHttpClient(ClientInfo clientInfo, URI assignmentTrackingUri, URI featureFlagTrackingUri,
-                                  URI eventTrackingUri, int readTimeout, int connectionTimeout, int connectionPoolSize) {
+                                  URI eventTrackingUri, int connectionTimeout, int readTimeout, int connectionPoolSize) {
             this.clientInfo = clientInfo;
             this.assignmentTrackingUri = assignmentTrackingUri;
             this.featureFlagTrackingUri = featureFlagTrackingUri;
             this.eventTrackingUri = eventTrackingUri;
 
-            client = createOKHttpClient(readTimeout, connectionTimeout, connectionPoolSize);
+            client = createOKHttpClient(connectionTimeout, readTimeout, connectionPoolSize);
 
             eventTrackingTags.put("TRACKING", "EVENT_DATA");
             assignmentTrackingTags.put("TRACKING", "ASSGMT_DATA");
@@ -1233,6 +1233,7 @@ public class HttpClient {
             } else {
                 perfMonitorRequestDimensions = assignmentTrackingTags;
             }
+            perfMonitorRequestDimensions = new HashMap<>(perfMonitorRequestDimensions);
 
             long time = System.currentTimeMillis();
 
