@@ -128,6 +128,9 @@ public class IXPClientImpl implements IXPClient {
     public ExperimentAssignment experimentAssignment = null;
     public boolean unitTestMode = false;
 
+    private WiFiReceiver wifiReceiver = null;
+    private Context wifiReceiverContext = null;
+
     /**
      * Created at class load with no config. init must run on this instance before any assignment,
      * tracking or config call, since those read config, clientInfo or the services it sets.
@@ -449,7 +452,7 @@ public class IXPClientImpl implements IXPClient {
     /**
      * Only AssignmentException reaches onFailure. It is unchecked here, since the async
      * getAssignment throws it from assertOnline without declaring it. Any other runtime exception
-     * ends the task without calling the listener.
+     * reaches it wrapped in an AssignmentException.
      */
     public void getAssignmentWithThreading(final int experimentId, final EntityID entityID,
                                               final AssignmentParams assignmentContext, final CallbackListener callbackListener) throws AssignmentException {
@@ -460,6 +463,8 @@ public class IXPClientImpl implements IXPClient {
                     callbackListener.onSuccess(treatment);
                 } catch (AssignmentException assignmentException) {
                     callbackListener.onFailure(assignmentException);
+                } catch (RuntimeException runtimeException) {
+                    callbackListener.onFailure(new AssignmentException(runtimeException.getMessage(), runtimeException));
                 }
             }
         };
@@ -517,8 +522,8 @@ public class IXPClientImpl implements IXPClient {
     public void getAssignmentWithThreading(final String businessUnit, final EntityID entityID,
                                            final AssignmentParamsWithFilter assignmentParamsWithFilter,
                                            final CallbackListener callbackListener) throws AssignmentException {
-        // The callback variant for business units has the same rule: only AssignmentException
-        // reaches onFailure.
+        // The callback variant for business units has the same rule: any other runtime exception
+        // reaches onFailure wrapped in an AssignmentException.
         Runnable task = new Runnable() {
             public void run() {
                 try {
@@ -526,6 +531,8 @@ public class IXPClientImpl implements IXPClient {
                     callbackListener.onSuccess(treatments);
                 } catch (AssignmentException assignmentException) {
                     callbackListener.onFailure(assignmentException);
+                } catch (RuntimeException runtimeException) {
+                    callbackListener.onFailure(new AssignmentException(runtimeException.getMessage(), runtimeException));
                 }
             }
         };
@@ -854,7 +861,7 @@ public class IXPClientImpl implements IXPClient {
                 treatmentList = remoteAssignmentService.getRemoteAssignments(entityID, businessUnit, assignmentParamsWithFilter, true);
                 Map<String, String> tags = new HashMap<>();
                 tags.put("network.offline.remote.pas", "true");
-                MonitoringServiceHolder.getMonitoringService().monitorRemoteAssignmentCounts(treatmentList.size(), tags);
+                MonitoringServiceHolder.getMonitoringService().monitorRemoteAssignmentCounts((treatmentList != null) ? treatmentList.size() : 0, tags);
             }
         } else if ((includePersistentAssignments(assignmentOptions) ||
                        isDynamicWLBLRequested(assignmentOptions)) &&
@@ -1017,6 +1024,11 @@ public class IXPClientImpl implements IXPClient {
             ExperimentCachePrimer.primeCaches(config.getClientInfo(), config.getCacheScope(), this.experimentDataService);
             isCachesPrimed = true;
             LOG.info("clientInfo={}, event=GO_ONLINE, message=CACHE_PRIMED_AFTER_GO_ONLINE goOnline primed the cache", config.getClientInfo());
+        }
+
+        if (isClientOnline && trackingService != null && trackingService != config.getTrackingService()) {
+            trackingService.flush();
+            trackingService.stopUpdates();
         }
 
         // A configured tracking service takes precedence; otherwise a new default one is built
@@ -1379,13 +1391,16 @@ public class IXPClientImpl implements IXPClient {
 
             // register the wifi network receiver
             if(context != null) {
-                // Each init that gets this far with a context registers another receiver instance
-                // on that context.
+                // Each init that gets this far with a context replaces the receiver registered by
+                // the previous one.
+                unregisterWiFiReceiver();
                 WiFiReceiver receiver = new WiFiReceiver();
                 final IntentFilter filter = new IntentFilter();
                 filter.addAction(android.net.wifi.WifiManager.NETWORK_STATE_CHANGED_ACTION);
                 filter.addAction(android.net.wifi.WifiManager.WIFI_STATE_CHANGED_ACTION);
                 context.registerReceiver(receiver, filter);
+                wifiReceiver = receiver;
+                wifiReceiverContext = context;
             }
 
             // Run the callback to notify initialization complete.
@@ -1471,6 +1486,15 @@ public class IXPClientImpl implements IXPClient {
         // throw NullPointerException until goOnline builds a new one.
         goOffline();
         trackingService = null;
+        unregisterWiFiReceiver();
+    }
+
+    private void unregisterWiFiReceiver() {
+        if (wifiReceiver != null && wifiReceiverContext != null) {
+            wifiReceiverContext.unregisterReceiver(wifiReceiver);
+        }
+        wifiReceiver = null;
+        wifiReceiverContext = null;
     }
 
     /**
@@ -2430,15 +2454,16 @@ public class IXPClientImpl implements IXPClient {
         clientInfo.put("client-ip", callerID);
 
         // cMap is concurrent because the provider tasks below write to it in parallel, and it is
-        // merged into contextMap only after all of them have joined. For the same reason, when the
-        // params give no skip set, a concurrent key set is used, since the tasks add to it from
-        // several threads.
+        // merged into contextMap only after all of them have joined. For the same reason, the
+        // tasks add to a concurrent key set, and names added there are copied into the params'
+        // skip set after the join.
         final ConcurrentMap<String, Object> cMap = new ConcurrentHashMap<String, Object>();
 
         //make entry to indicate which data providers were called.
-        final Set<String> dataProvidersSkipped = (assignmentParamsWithFilter.getAssignmentParams().getDataProvidersToSkip() == null)
-                ? ConcurrentHashMap.newKeySet()
-                : assignmentParamsWithFilter.getAssignmentParams().getDataProvidersToSkip();
+        final Set<String> callerDataProvidersToSkip = assignmentParamsWithFilter.getAssignmentParams().getDataProvidersToSkip();
+        final Set<String> dataProvidersSkipped = ConcurrentHashMap.newKeySet();
+        if (callerDataProvidersToSkip != null)
+            dataProvidersSkipped.addAll(callerDataProvidersToSkip);
 
         List<CompletableFuture<Void>> futureList = new ArrayList<CompletableFuture<Void>>();
         //call the data providers in parallel
@@ -2461,6 +2486,13 @@ public class IXPClientImpl implements IXPClient {
         // any other exception surfaces here as CompletionException and skips the merge into
         // contextMap.
         futureList.stream().forEach(f -> f.join());
+
+        if (callerDataProvidersToSkip != null) {
+            for (String name : dataProvidersSkipped) {
+                if (!callerDataProvidersToSkip.contains(name))
+                    callerDataProvidersToSkip.add(name);
+            }
+        }
 
         //all threads synchronized now
         //populate context map
