@@ -10,10 +10,11 @@ public class JsonMapper {
     /**
      * Created on first call; unknown enum values map to the enum's declared default.
      */
-    public static ObjectMapper getJacksonMapperInstance() {
+    public static synchronized ObjectMapper getJacksonMapperInstance() {
         if (mapper == null) {
-            mapper = new ObjectMapper();
-            mapper.enable(DeserializationFeature.READ_UNKNOWN_ENUM_VALUES_USING_DEFAULT_VALUE);
+            ObjectMapper created = new ObjectMapper();
+            created.enable(DeserializationFeature.READ_UNKNOWN_ENUM_VALUES_USING_DEFAULT_VALUE);
+            mapper = created;
         }
 
         return mapper;
