@@ -15,6 +15,7 @@ import java.net.URI;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
@@ -71,7 +72,7 @@ public class PollingDataProvider implements ExperimentDataProvider {
         this.lastRefreshTime = lastRefreshTime;
         this.cacheStateListener = cacheStateChangeListener;
         // Starts empty, and the refresh task does nothing until startUpdates adds a listener.
-        this.listeners = new HashSet<ExperimentDataChangeListener>(2);
+        this.listeners = new CopyOnWriteArraySet<ExperimentDataChangeListener>();
         this.initialDelaySeconds = initialDelaySeconds;
 
         this.httpClient = new HttpClient.CachePrimingHttpClient(clientInfo, serviceUri, fallbackUri, connectTimeout, readTimeout, 2);
@@ -141,7 +142,11 @@ public class PollingDataProvider implements ExperimentDataProvider {
                              ? internalRefreshCallable.call()
                              : IXPFailsafe.getFailSafeConfiguration(retryPolicy, circuitBreaker).get(internalRefreshCallable);
                     
-                    for(ExperimentDataChangeListener listener : listeners) {
+                    Set<ExperimentDataChangeListener> currentListeners = listeners;
+                    if(currentListeners == null) {
+                        return;
+                    }
+                    for(ExperimentDataChangeListener listener : currentListeners) {
                         listener.experimentMetadataChanged(result);
                     }
                     
@@ -194,7 +199,7 @@ public class PollingDataProvider implements ExperimentDataProvider {
     @Override
     public void startUpdates(CacheScope cacheScope, ExperimentDataChangeListener listener) {
         if(this.listeners == null) {
-            this.listeners = new HashSet<ExperimentDataChangeListener>(2);
+            this.listeners = new CopyOnWriteArraySet<ExperimentDataChangeListener>();
         }
         
         this.listeners.add(listener);
