@@ -438,9 +438,9 @@ public class FeatureFlagClientImpl implements FeatureFlagClient {
             .withEid(entityID)
             .withBu(exp!= null?exp.getBusinessUnit():IXPClientImpl.NOT_AVAILABLE)
             .withTs(System.currentTimeMillis())
-            .withAt(exp.getVariationType().name())
-            .withCntry(Arrays.asList(exp.getCountry()))
-            .withApp(Arrays.asList(exp.getApplication()))
+            .withAt(exp != null ? exp.getVariationType().name() : IXPClientImpl.NOT_AVAILABLE)
+            .withCntry(exp != null ? Arrays.asList(exp.getCountry()) : Collections.emptyList())
+            .withApp(exp != null ? Arrays.asList(exp.getApplication()) : Collections.emptyList())
             .withEf(Arrays.asList(xid.intValue()))
             .withQis(Collections.singleton(qualificationInfo))
             .build();
@@ -534,7 +534,7 @@ public class FeatureFlagClientImpl implements FeatureFlagClient {
             String ffKey = featureFlag.getKey();
             // Each flag is turned into a default variation and the whole batch is evaluated by
             // evaluateFeatureFlagsWithType.
-            Long xid = featureFlagKeyXIDMapCache.getIfPresent(ffKey);
+            Long xid = featureFlagKeyXIDMapCache.getIfPresent(getKeyForFFCache(ffKey, subEnvironment));
             Experiment experiment = xid == null? null : ixpCacheManager.getExperimentCache().getIfPresent(xid.intValue());
             if(experiment == null){
                 featureFlagVariations.add(getCachedDefaultVariation(featureFlag));
@@ -693,9 +693,9 @@ public class FeatureFlagClientImpl implements FeatureFlagClient {
         }
         // Step 3: Update the variation map with the treatment evaluated
         for(Treatment treatment : flagTreatments) {
-            // Only positive treatment ids overwrite the map; other treatments leave the default in
+            // Only non-negative treatment ids overwrite the map; other treatments leave the default in
             // place.
-            if(treatment.getId() > 0) {
+            if(treatment.getId() >= 0) {
                 try {
                     Experiment experiment = treatment.getExperiment();
                     String flagKey = experiment.getKey();
