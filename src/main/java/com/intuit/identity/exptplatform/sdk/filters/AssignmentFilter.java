@@ -85,15 +85,16 @@ public class AssignmentFilter {
         return Objects.equals(getApplications(), that.getApplications())
                 && Objects.equals(getCountries(), that.getCountries())
                 && Objects.equals(getRegExLabel(), that.getRegExLabel())
-                && Objects.equals(getExperimentIds(), that.getExperimentIds())
-                && Objects.equals(getExistingPersistentAssignmentOnlyIds(), that.getExistingPersistentAssignmentOnlyIds());
+                && Objects.equals(new HashSet<>(getExperimentIds()), new HashSet<>(that.getExperimentIds()))
+                && Objects.equals(new HashSet<>(getExistingPersistentAssignmentOnlyIds()),
+                        new HashSet<>(that.getExistingPersistentAssignmentOnlyIds()));
     }
 
     @Override
     public int hashCode() {
         // Uses the same getters as equals, so null and empty fields hash alike.
-        return Objects.hash(getApplications(), getCountries(), getRegExLabel(), getExperimentIds(),
-                getExistingPersistentAssignmentOnlyIds());
+        return Objects.hash(getApplications(), getCountries(), getRegExLabel(), new HashSet<>(getExperimentIds()),
+                new HashSet<>(getExistingPersistentAssignmentOnlyIds()));
     }
 
     public static AssignmentFilterBuilder builder() {
