@@ -51,10 +51,15 @@ public class CacheScope {
 
         // getCacheElementType never returns null, so the equals calls below cannot throw. One
         // experiments-only and one feature-flags-only scope widen to ALL and take sub-environments
-        // from the feature-flag side. Every other combination carries no sub-environments.
+        // from the feature-flag side. Two feature-flags-only scopes stay feature-flags-only, and a
+        // merge with an ALL scope gives ALL; both take the union of both sub-environments. Two
+        // experiments-only scopes carry no sub-environments.
         if (scope1.getCacheElementType() == CacheElementTypeEnum.ALL
                 || scope2.getCacheElementType() == CacheElementTypeEnum.ALL) {
             scope.setCacheElementType(CacheElementTypeEnum.ALL);
+            List<String> flagEnvs = new ArrayList<>(scope1.getFeatureFlagSubEnvironments());
+            flagEnvs.addAll(scope2.getFeatureFlagSubEnvironments());
+            scope.setFeatureFlagSubEnvironments(flagEnvs);
         } else if (scope1.getCacheElementType().equals(CacheElementTypeEnum.EXPERIMENTS_ONLY)
                 && scope2.getCacheElementType().equals(CacheElementTypeEnum.FEATURE_FLAGS_ONLY)) {
             scope.setCacheElementType(CacheElementTypeEnum.ALL);
@@ -63,6 +68,12 @@ public class CacheScope {
                 && scope2.getCacheElementType().equals(CacheElementTypeEnum.EXPERIMENTS_ONLY)) {
             scope.setCacheElementType(CacheElementTypeEnum.ALL);
             scope.setFeatureFlagSubEnvironments(scope1.getFeatureFlagSubEnvironments());
+        } else if (scope1.getCacheElementType().equals(CacheElementTypeEnum.FEATURE_FLAGS_ONLY)
+                && scope2.getCacheElementType().equals(CacheElementTypeEnum.FEATURE_FLAGS_ONLY)) {
+            scope.setCacheElementType(CacheElementTypeEnum.FEATURE_FLAGS_ONLY);
+            List<String> flagEnvs = new ArrayList<>(scope1.getFeatureFlagSubEnvironments());
+            flagEnvs.addAll(scope2.getFeatureFlagSubEnvironments());
+            scope.setFeatureFlagSubEnvironments(flagEnvs);
         }
         return scope;
     }
