@@ -23,14 +23,14 @@ public class DefaultGraphQLFilter implements GraphQLFilter {
         AssignmentIdTypeEnum: the type of id to resolve from the EntityID
         EntityID: the entity the id is taken from
     Throws:
-        GraphQLException: if the resolved assignment id is null or empty.
+        GraphQLException: if the resolved assignment id is null, empty or contains a single quote.
 
      */
     public DefaultGraphQLFilter(AssignmentIdTypeEnum assignmentId, EntityID entityID) throws AssignmentException {
         String id = assignmentId.getAssignmentId(entityID);
-        if (id == null || id.isEmpty()) {
+        if (id == null || id.isEmpty() || id.indexOf('\'') >= 0) {
             throw new GraphQLException(
-                "Assignment ID: " + assignmentId + " in EntityID: " + entityID + " for creation of GraphQLFilter cannot be null or empty."
+                "Assignment ID: " + assignmentId + " in EntityID: " + entityID + " for creation of GraphQLFilter cannot be null, empty or contain a single quote."
             );
         }
         this.assignmentId = id;
