@@ -16,6 +16,9 @@ public class RealmIDGraphQLFilter implements GraphQLFilter {
     public String getFilterString() {
         // realmId is escaped twice, once for the GraphQL literal and once for the enclosing JSON
         // string. A null realmId throws NullPointerException here.
+        if (realmId.indexOf('\'') >= 0) {
+            throw new IllegalArgumentException("realmId must not contain a single quote");
+        }
         return filterTemplate.replace("<id>", escapeStringLiteral(escapeStringLiteral(realmId)));
     }
 
