@@ -290,6 +290,8 @@ public class ConfigServiceClientImpl implements ConfigServiceClient {
                             excludeListRequest);
                 } else if (includeExcludeType == TreatmentIncludeExcludeEnum.REMOVE_INCLUDE_LIST) {
                     Set<String> whiteListUsers = treatment.getWhitelistedUsers();
+                    if (whiteListUsers == null)
+                        whiteListUsers = new HashSet<String>();
                     // Ids that are not in the list are ignored.
                     for (String userId : userIds) {
                         if (whiteListUsers.contains(userId)) {
@@ -302,6 +304,8 @@ public class ConfigServiceClientImpl implements ConfigServiceClient {
                             includeListRequest);
                 } else if (includeExcludeType == TreatmentIncludeExcludeEnum.REMOVE_EXCLUDE_LIST) {
                     Set<String> blackListUsers = treatment.getBlacklistedUsers();
+                    if (blackListUsers == null)
+                        blackListUsers = new HashSet<String>();
                     for (String userId : userIds) {
                         if (blackListUsers.contains(userId)) {
                             blackListUsers.remove(userId);
