@@ -6,6 +6,8 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.intuit.identity.exptplatform.sdk.metadata.entities.ExperimentType;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.List;
 import java.util.Objects;
 
@@ -222,32 +224,50 @@ public class SearchFilter {
         // becomes endTime, and lastUpdatedStr becomes lastUpdatedTime.
         String tagsString = null;
         if (tags != null && !tags.isEmpty()) {
-            // A null or empty list adds nothing. Otherwise the tags are joined with '&' inside one
-            // parameter: tags [a, b] give "tags=a&b&".
-            tagsString = StringUtils.join(tags, "&");
+            // A null or empty list adds nothing. Otherwise each tag gets its own tags parameter:
+            // tags [a, b] give "tags=a&tags=b&".
+            final StringBuilder tagsBuilder = new StringBuilder();
+            for (final String tag : tags) {
+                if (tagsBuilder.length() > 0) {
+                    tagsBuilder.append("&tags=");
+                }
+                tagsBuilder.append(encode(tag));
+            }
+            tagsString = tagsBuilder.toString();
         }
 
         // @formatter:off
-        final String searchQueryString = "?" + (sortProperty == null ? "" : "sortProperty=" + sortProperty + "&")
-                + (sortDirection == null ? "" : "sortDirection=" + sortDirection + "&")
-                + (searchString == null ? "" : "searchString=" + searchString + "&")
+        final String searchQueryString = "?" + (sortProperty == null ? "" : "sortProperty=" + encode(sortProperty) + "&")
+                + (sortDirection == null ? "" : "sortDirection=" + encode(sortDirection) + "&")
+                + (searchString == null ? "" : "searchString=" + encode(searchString) + "&")
                 + (experimentId == 0 ? "" : "experimentId=" + experimentId + "&")
-                + (experimentName == null ? "" : "experimentName=" + experimentName + "&")
-                + (experimentType == null ? "" : "experimentType=" + experimentType.toString() + "&")
-                + (applicationName == null ? "" : "application=" + applicationName + "&")
-                + (groupName == null ? "" : "group=" + groupName + "&")
+                + (experimentName == null ? "" : "experimentName=" + encode(experimentName) + "&")
+                + (experimentType == null ? "" : "experimentType=" + encode(experimentType.toString()) + "&")
+                + (applicationName == null ? "" : "application=" + encode(applicationName) + "&")
+                + (groupName == null ? "" : "group=" + encode(groupName) + "&")
                 + (tagsString == null ? "" : "tags=" + tagsString + "&")
-                + (countryName == null ? "" : "country=" + countryName + "&")
-                + (status == null ? "" : "status=" + status + "&")
-                + (hashingConstant == null ? "" : "hashingConstant=" + hashingConstant + "&")
-                + (label == null ? "" : "label=" + label + "&")
-                + (createdBy == null ? "" : "createdBy=" + createdBy + "&")
-                + (startTimeStr == null ? "" : "startTime=" + startTimeStr + "&")
-                + (endTimeStr == null ? "" : "endTime=" + endTimeStr + "&")
-                + (lastUpdatedStr == null ? "" : "lastUpdatedTime=" + lastUpdatedStr + "&");
+                + (countryName == null ? "" : "country=" + encode(countryName) + "&")
+                + (status == null ? "" : "status=" + encode(status) + "&")
+                + (hashingConstant == null ? "" : "hashingConstant=" + encode(hashingConstant) + "&")
+                + (label == null ? "" : "label=" + encode(label) + "&")
+                + (createdBy == null ? "" : "createdBy=" + encode(createdBy) + "&")
+                + (startTimeStr == null ? "" : "startTime=" + encode(startTimeStr) + "&")
+                + (endTimeStr == null ? "" : "endTime=" + encode(endTimeStr) + "&")
+                + (lastUpdatedStr == null ? "" : "lastUpdatedTime=" + encode(lastUpdatedStr) + "&");
         // @formatter:on
 
         return searchQueryString;
+    }
+
+    private static String encode(final String value) {
+        if (value == null) {
+            return "";
+        }
+        try {
+            return URLEncoder.encode(value, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
