@@ -1,5 +1,6 @@
 package com.intuit.identity.exptplatform.sdk.metadata.entities;
 
+import com.fasterxml.jackson.annotation.JsonAlias;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
@@ -80,7 +81,7 @@ public class SpectrumCarve {
 
 	/**
 	 * Incoming JSON binds to the builder method names, so the flag is read from the property
-	 * isActive. Unknown properties are ignored.
+	 * isActive or its alias active. Unknown properties are ignored.
 	 */
 	@JsonIgnoreProperties(ignoreUnknown = true)
 	@JsonPOJOBuilder(withPrefix = "")
@@ -115,6 +116,7 @@ public class SpectrumCarve {
 			return this;
 		}
 
+		@JsonAlias("active")
 		public SpectrumCarveBuilder isActive(boolean isActive) {
 			this.isActive = isActive;
 			return this;
