@@ -231,8 +231,11 @@ public class DefaultMonitoringService implements MonitoringService {
     public void flush(boolean requestFlush) {
         // The size is read only for the gate. The task re-peeks the queue when it runs, so the
         // batch it sends can be larger than this count.
+        if (!initialized) {
+            return;
+        }
         int queueSize = monitoringEvents.getCount();
-        if (!initialized || (!requestFlush && queueSize < flushThreshold)) {
+        if (!requestFlush && queueSize < flushThreshold) {
             return;
         }
         // An explicit request on an empty queue submits nothing.
@@ -744,6 +747,10 @@ public class DefaultMonitoringService implements MonitoringService {
 
     @Override
     public void monitorFeatureFlagTrackingFlushFailure(Map<String, String>... tagsToAdd) {
+        if (!initialized) {
+            return;
+        }
+
         SDKEvent event = createEvent(MonitoredMetrics.TRACKING_FF_FLUSH_FAILURE, errorValue, mergeMaps(tagsToAdd));
         monitoringEvents.add(event);
         flush(false);
@@ -810,6 +817,10 @@ public class DefaultMonitoringService implements MonitoringService {
      */
     @Override
     public void monitorFirstAssignmentTime(Long latency, int count, String callType, Map<String, String>... tagsToAdd) {
+        if (!initialized) {
+            return;
+        }
+
         MonitoredMetrics firstAssignmentBasedOnCallType = null;
         if ("BY_ID".equals(callType)) {
             firstAssignmentBasedOnCallType = MonitoredMetrics.FIRST_ASSIGNMENT_TYPE_ID;
@@ -838,6 +849,10 @@ public class DefaultMonitoringService implements MonitoringService {
 
     @Override
     public void monitorGetActiveExperimentsCache(long time, Map<String, String>... tagsToAdd) {
+        if (!initialized) {
+            return;
+        }
+
         enqueueEvent(createEvent(MonitoredMetrics.INIT_FROM_CACHE, time, mergeMaps(tagsToAdd)), false);
         // The time event is queued without a flush and the success event forces one, so both leave
         // in one batch.
