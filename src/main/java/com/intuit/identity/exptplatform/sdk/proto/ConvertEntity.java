@@ -184,7 +184,7 @@ public class ConvertEntity {
             if(experiment.getSubEnvironment() !=null) experimentBuilder=experimentBuilder.setFeatureFlagSubEnvironment(experiment.getSubEnvironment());
             if(experiment.getKey() !=null) experimentBuilder=experimentBuilder.setExperimentKey(experiment.getKey());
             experimentBuilder.setDefaultFFTreatmentId(expImpl.getDefaultFFTreatmentId());
-            experimentBuilder.setDefaultFFTreatmentId(expImpl.getDefaultFFTreatmentId());
+            if(expImpl.getVariationType() !=null) experimentBuilder=experimentBuilder.setFfVariationType(expImpl.getVariationType().name());
             experimentBuilder.setTrgtMetTID(expImpl.getTargetingMetTreatmentId());
             experimentBuilder.setTrgtOffTID(expImpl.getTargetingOffTreatmentId());
             if(experiment.getAudienceKey() !=null) experimentBuilder=experimentBuilder.setAudienceKey(experiment.getAudienceKey());
