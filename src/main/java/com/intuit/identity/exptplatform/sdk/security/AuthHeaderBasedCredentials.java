@@ -26,7 +26,7 @@ public class AuthHeaderBasedCredentials implements Credentials {
         if (o == this) return true;
         if (!(o instanceof AuthHeaderBasedCredentials)) return false;
         final AuthHeaderBasedCredentials other = (AuthHeaderBasedCredentials) o;
-        return this.getAuthorizationHeader().equals(other.getAuthorizationHeader());
+        return Objects.equals(this.getAuthorizationHeader(), other.getAuthorizationHeader());
     }
 
     @Override
