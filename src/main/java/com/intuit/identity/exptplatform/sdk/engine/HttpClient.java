@@ -65,7 +65,7 @@ import org.slf4j.MDC;
 
 public class HttpClient {
 
-    public static final MediaType JSON = MediaType.parse("application/json; charset-utf-8");
+    public static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
 
     /* Monitoring tag added when the remote assignment service is flagged as offline */
     public static final String OFFLINE_REMOTE_MONITORING_TAG = "network.offline.remote.pas";

@@ -32,7 +32,7 @@ import org.slf4j.LoggerFactory;
 public class XSSHttpClient {
   public static final int BAD_USER_REQUEST = 400;
   public static final int INTERNAL_SERVER_ERROR = 500;
-  public static final MediaType JSON_MEDIA_TYPE = MediaType.parse("application/json; charset-utf-8");
+  public static final MediaType JSON_MEDIA_TYPE = MediaType.parse("application/json; charset=utf-8");
   /**
    * One monitoring instance is shared by all clients. It records call time, success and failure
    * counts.
@@ -126,8 +126,12 @@ public class XSSHttpClient {
         // This check may throw BadUserRequestException, which the catch below passes through
         // unchanged. Any other non-2xx status becomes an AssignmentException carrying the status
         // code.
-        HttpClient.checkResponseForBadUserRequest("XSSHttpClient.getProfile", response);
-        throw new AssignmentException("HttpClient failure while calling XSS  with a NON-200 HTTP status code, httpStatusCode=" + response.code());
+        try {
+          HttpClient.checkResponseForBadUserRequest("XSSHttpClient.getProfile", response);
+          throw new AssignmentException("HttpClient failure while calling XSS  with a NON-200 HTTP status code, httpStatusCode=" + response.code());
+        } finally {
+          response.close();
+        }
       }
 
       // Try-with-resources closes the body even when parsing fails, which frees the connection for
