@@ -75,7 +75,7 @@ public class XSSRequest {
   @Override
   public String toString() {
     // Prints only the context map, leaving out entityId and attributeSet.
-    return context.toString();
+    return String.valueOf(context);
   }
 
   /**
