@@ -61,7 +61,7 @@ public class XSSResponse {
   @Override
   public String toString() {
     // Prints only the map's contents.
-    return contextWithValues.toString();
+    return String.valueOf(contextWithValues);
   }
 
   /**
