@@ -2,6 +2,7 @@ package com.intuit.identity.exptplatform.assignment.hash;
 
 import com.intuit.identity.exptplatform.sdk.exceptions.AssignmentException;
 
+import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 
 public class MD5HashImpl implements Hash {
@@ -15,9 +16,9 @@ public class MD5HashImpl implements Hash {
             messageDigestMD5.reset();
             // The three updates hash the same bytes as the joined string, so no separator is
             // present.
-            messageDigestMD5.update(ivId.getBytes());
-            messageDigestMD5.update(experimentKey.getBytes());
-            messageDigestMD5.update(saltPrefix.getBytes());
+            messageDigestMD5.update(ivId.getBytes(StandardCharsets.UTF_8));
+            messageDigestMD5.update(experimentKey.getBytes(StandardCharsets.UTF_8));
+            messageDigestMD5.update(saltPrefix.getBytes(StandardCharsets.UTF_8));
             byte[] buffer = messageDigestMD5.digest();
 
             high = bytesToLong(buffer,0);

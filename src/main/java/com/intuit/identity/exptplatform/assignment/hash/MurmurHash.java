@@ -2,6 +2,8 @@ package com.intuit.identity.exptplatform.assignment.hash;
 
 import com.intuit.identity.exptplatform.sdk.exceptions.AssignmentException;
 
+import java.nio.charset.StandardCharsets;
+
 public class MurmurHash implements Hash {
 
     public static final class MurmurHash3 {
@@ -124,8 +126,8 @@ public class MurmurHash implements Hash {
     @Override
     public long hash(String ivId, String experimentKey, String saltPrefix) throws AssignmentException {
         String combinedForHashing =  ivId + experimentKey + saltPrefix;
-        // getBytes() uses the platform default charset; the bucket depends on these exact bytes.
-        byte[] inputBytes = combinedForHashing.getBytes();
+        // UTF-8 on every platform; the bucket depends on these exact bytes.
+        byte[] inputBytes = combinedForHashing.getBytes(StandardCharsets.UTF_8);
         int length = inputBytes.length;
         MurmurHash3.LongPair longPairResult = new MurmurHash3.LongPair();
 

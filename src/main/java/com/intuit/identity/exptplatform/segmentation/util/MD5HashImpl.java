@@ -2,6 +2,7 @@ package com.intuit.identity.exptplatform.segmentation.util;
 
 import com.intuit.identity.exptplatform.segmentation.exception.IDModHashException;
 
+import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 
 /**
@@ -25,9 +26,9 @@ public class MD5HashImpl {
             // rethrown as IDModHashException.
             final MessageDigest instance = MessageDigest.getInstance("MD5");
             instance.reset();
-            instance.update(id.getBytes());
-            instance.update(qual.getBytes());
-            instance.update(salt.getBytes());
+            instance.update(id.getBytes(StandardCharsets.UTF_8));
+            instance.update(qual.getBytes(StandardCharsets.UTF_8));
+            instance.update(salt.getBytes(StandardCharsets.UTF_8));
             hash = instance.digest();
         } catch (final Exception e) {
             throw new IDModHashException("event=SEG_EVAL_FAILURE, message=MD5_HASH_EXCEPTION, exception={}", e);
