@@ -21,7 +21,7 @@ class DataQueueImp<T> : DataQueue<T> {
      * One thread runs every read and write of the stored list in submission order, so an enqueue
      * and a dequeue never interleave.
      */
-    private val executor = Executors.newSingleThreadExecutor()
+    private val executor = Executors.newSingleThreadExecutor { r -> Thread(r).apply { isDaemon = true } }
 
     val name: String
 
@@ -59,8 +59,8 @@ class DataQueueImp<T> : DataQueue<T> {
         // if the size of queue is larger than queueSize
         queue?.let {
             // The check runs after the add and drops one item, so after each add the queue holds
-            // at most queueSize - 1 items. With a size of 2000, it stays at 1999.
-            if (it.size >= queueSize) {
+            // at most queueSize items. With a size of 2000, it stays at 2000.
+            if (it.size > queueSize) {
                 logger.warn("Queue size has reached $queueSize. Throwing away oldest.")
                 it.removeAt(0)
             }
