@@ -43,8 +43,10 @@ class KeyStoreHelper(val context: Context) {
 
     fun storeAesKey(alias: String, key: String) {
         val pref = context.getSharedPreferences("IXPSharedPreferences", Context.MODE_PRIVATE)
+        val encrypted = encryptRsa(alias, key)
+        check(encrypted != key) { "Unable to encrypt AES key for alias: $alias" }
         pref.edit().run {
-            putString(alias, encryptRsa(alias, key))
+            putString(alias, encrypted)
             commit()
         }
     }
