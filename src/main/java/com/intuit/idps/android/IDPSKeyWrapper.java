@@ -99,11 +99,11 @@ public class IDPSKeyWrapper {
                 // Parse PKCS#1 ASN.1 structure manually
                 DerInputStream derInputStream = new DerInputStream(publicKeyBytes);
                 DerValue[] seq = derInputStream.getSequence(0);
-                if (seq.length < 9) {
+                if (seq.length < 2) {
                     throw new IDPSKeyWrapException("Could not parse a PKCS1 public key.");
                 }
-                BigInteger modulus = seq[1].getBigInteger();
-                BigInteger publicExponent = seq[2].getBigInteger();
+                BigInteger modulus = seq[0].getBigInteger();
+                BigInteger publicExponent = seq[1].getBigInteger();
                 publicKey = publicKeyFactory.generatePublic(new RSAPublicKeySpec(modulus, publicExponent));
             }
 
@@ -153,6 +153,8 @@ public class IDPSKeyWrapper {
             throw new IDPSKeyWrapException("Private key cannot be empty");
         } else if (!isIdpsCiphertext(ciphertext)) {
             throw new IDPSKeyWrapException("Not a IDPS encrypted ciphertext");
+        } else if (ciphertext.length < 262) {
+            throw new IDPSKeyWrapException("Ciphertext is too short");
         }
 
         // getInt is signed, so a version with the top bit set reads as negative and is rejected
