@@ -37,8 +37,8 @@ internal class AccountInfoWebViewModel(
         val locale = jvmLocale.getFormattedLocale()
         val url = Uri.parse(accountInfoBaseUrl)
         // An rgn extra overrides the device country; prgn below follows the same rule.
-        val region = (extraParameters?.get("rgn") ?: jvmLocale.country) ?: "US"
-        val promotionalRegion = (extraParameters?.get("prgn") ?: jvmLocale.country) ?: "US"
+        val region = (extraParameters?.get("rgn") ?: jvmLocale.country.takeIf { it.isNotEmpty() }) ?: "US"
+        val promotionalRegion = (extraParameters?.get("prgn") ?: jvmLocale.country.takeIf { it.isNotEmpty() }) ?: "US"
         // An empty app id leaves aid off the URL.
         val appId = extraParameters?.get("aid") ?: Offerings.Product.forOfferingId(offeringId) ?: ""
 
