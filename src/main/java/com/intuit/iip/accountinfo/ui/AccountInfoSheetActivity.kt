@@ -24,10 +24,14 @@ class AccountInfoSheetActivity : FragmentActivity() {
             )
         }
 
-        // A new sheet is created and shown on every onCreate, including when savedInstanceState is
-        // not null.
-        sheetFragment = AccountInfoSheetFragment.newInstance()
-        sheetFragment?.show(supportFragmentManager, "javaClass")
+        // A new sheet is created and shown only on a fresh start; after recreation the restored
+        // sheet is reused.
+        if (savedInstanceState == null) {
+            sheetFragment = AccountInfoSheetFragment.newInstance()
+            sheetFragment?.show(supportFragmentManager, "javaClass")
+        } else {
+            sheetFragment = supportFragmentManager.findFragmentByTag("javaClass") as? AccountInfoSheetFragment
+        }
     }
     //endregion
 }
