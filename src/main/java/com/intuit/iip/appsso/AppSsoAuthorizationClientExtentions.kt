@@ -31,17 +31,19 @@ suspend fun AuthorizationClient.canAttemptAppToAppSso(timeout: Long = 2_000): Bo
     )
 
     //get users when they come back
-    appSsoUser = receiver
-        .getSsoUsers(
-            context = contextInternal,
-            timeout = timeout,
-        )
-        .filter { it.isSignedIn }
-        .filter { it.lastAccessDateTime != null }
-        .maxByOrNull { it.lastAccessDateTime!! }
-
-    //receiver finished, unregister it
-    contextInternal.unregisterReceiver(receiver)
+    try {
+        appSsoUser = receiver
+            .getSsoUsers(
+                context = contextInternal,
+                timeout = timeout,
+            )
+            .filter { it.isSignedIn }
+            .filter { it.lastAccessDateTime != null }
+            .maxByOrNull { it.lastAccessDateTime!! }
+    } finally {
+        //receiver finished, unregister it
+        contextInternal.unregisterReceiver(receiver)
+    }
 
     return appSsoUser != null
 }

@@ -34,14 +34,17 @@ class AppSsoSignInViewModel : CoroutineScopeViewModel() {
         }
         // runBlocking holds this coroutine until getAuthCode returns, and the receiver is
         // unregistered only after that.
-        val authCode = runBlocking {
-            paymentAppBroadcastReceiver.getAuthCode(
-                authClient.contextInternal,
-                authClient.secureDataInternal.clientId!!,
-                ssoUser
-            )
+        val authCode = try {
+            runBlocking {
+                paymentAppBroadcastReceiver.getAuthCode(
+                    authClient.contextInternal,
+                    authClient.secureDataInternal.clientId!!,
+                    ssoUser
+                )
+            }
+        } finally {
+            authClient.contextInternal.unregisterReceiver(paymentAppBroadcastReceiver)
         }
-        authClient.contextInternal.unregisterReceiver(paymentAppBroadcastReceiver)
         if (authCode != null) {
             val accessTokens =
                 authClient.httpClientInternal.requestAccessTokenWithAuthorizationCode(authCode)
