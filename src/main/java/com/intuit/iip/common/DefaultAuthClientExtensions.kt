@@ -22,7 +22,7 @@ fun Fragment.defaultAuthClient(): Lazy<AuthorizationClient> = lazy {
 }
 
 fun View.defaultAuthClient(): Lazy<AuthorizationClient> = lazy {
-    ((this.context as Activity).application as? AuthorizationClientIntegration ?: throw IllegalStateException("Application must implement AuthorizationClientIntegration"))
+    (this.context.applicationContext as? AuthorizationClientIntegration ?: throw IllegalStateException("Application must implement AuthorizationClientIntegration"))
         .defaultAuthorizationClient!!
 }
 
