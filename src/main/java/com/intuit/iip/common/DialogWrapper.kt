@@ -57,8 +57,9 @@ class DialogWrapper(val context: Context) {
         try {
             val inflate = LayoutInflater.from(context).inflate(R.layout.dialog_progress, null)
             inflate.findViewById<TextView>(R.id.message)!!.setText(messageResId)
-            // Only the most recent progress dialog is tracked; dismissProgressDialog reaches just
-            // this one.
+            // Only the most recent progress dialog is tracked, so an earlier one is dismissed
+            // before it is replaced.
+            progressDialog?.dismiss()
             progressDialog = AlertDialog.Builder(context).setView(inflate).setCancelable(false).create()
             progressDialog?.show()
         } catch (e: Exception) {
