@@ -200,7 +200,7 @@ abstract class BaseTextFieldLayout(private val viewModel: ITextFieldViewModel, c
             val deltaLength = text.length - editText.length()
             val newSelection = editText.selectionStart + deltaLength
             editText.setText(text)
-            editText.setSelection(newSelection)
+            editText.setSelection(newSelection.coerceIn(0, editText.length()))
 
             editText.addTextChangedListener(textWatcher)
         }
