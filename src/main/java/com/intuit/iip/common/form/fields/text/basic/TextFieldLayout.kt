@@ -32,9 +32,9 @@ class TextFieldLayout(fieldViewModel: ITextFieldViewModel, context: Context) :
         editText.inputType = when (fieldViewModel.contentType) {
             ContentType.Number -> InputType.TYPE_CLASS_NUMBER
             ContentType.EmailAddress -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
-            // Password uses the plain text class. Masking comes from the transformation method
-            // below, not from the input type.
-            ContentType.Password,
+            // Password uses the text class with the password variation. Masking is also set by the
+            // transformation method below.
+            ContentType.Password -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
             ContentType.Text -> InputType.TYPE_CLASS_TEXT
         }
 
