@@ -152,7 +152,7 @@ open class PhoneFieldViewModel(
                     add(0, defaultCountry)
 
                     countryData.value?.let {
-                        if (!defaultCountries.contains(it)) {
+                        if (!defaultCountries.contains(it) && it != defaultCountry) {
                             add(it)
                         }
                     }
