@@ -16,7 +16,7 @@ object CountryUtil {
    * The first field is captured but never used; the second is the ISO code and the third the
    * calling code. Text after the digits is ignored.
    */
-  private val countryLinePattern: Pattern = Pattern.compile("^\\s*([^,]+)\\s*,\\s*([^,]+)\\s*,\\s*(\\d+)")
+  private val countryLinePattern: Pattern = Pattern.compile("^\\s*([^,]+?)\\s*,\\s*([^,]+?)\\s*,\\s*(\\d+)")
 
   fun compareCountriesByName(country1: Country, country2: Country): Int {
     // A plain String.compareTo, so ordering is by character code and case-sensitive, not locale
