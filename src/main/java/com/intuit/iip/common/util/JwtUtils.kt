@@ -17,7 +17,7 @@ fun getPseudonymIdFromToken(token: String): String? {
 
     // The payload is the second dot-separated segment. A token without a dot throws here, and that
     // is rethrown as JwtParseException.
-    val decodedPayload = decodeBase64(tokenSegments[1])
+    val decodedPayload = decodeBase64(tokenSegments[1].replace('-', '+').replace('_', '/'))
     val tokenPayload = Gson().fromJson(decodedPayload, JwtPayload::class.java)
     // An empty payload makes Gson return null, so the result is null rather than an exception.
     return tokenPayload?.sub
