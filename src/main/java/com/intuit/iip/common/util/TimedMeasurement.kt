@@ -63,6 +63,7 @@ class TimedMeasurement(private val owner: LifecycleOwner? = ProcessLifecycleOwne
     public fun start() {
         // Calling start again resets the start time and posts another attach.
         startTime = SystemClock.elapsedRealtime()
+        paused = false
         postAttachObserver()
     }
 
