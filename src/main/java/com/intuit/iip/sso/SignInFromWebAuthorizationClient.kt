@@ -36,14 +36,15 @@ suspend fun AuthorizationClient.canAttemptSignInFromWeb(context: Context): Boole
             Logger.getInstance().logDebug("SignInFromWeb - canAttemptSignInFromWeb - ReferrerUrl: ${installReferrerDetails.installReferrer}")
 
             InstallReferrerManager.parsePlayInstallReferrer(installReferrerDetails.installReferrer).also {
-                // Only a sign-in-from-web payload is stored; any other result falls through to the
-                // stored-attempt check below.
+                // Only a sign-in-from-web payload with a numeric timestamp is stored; any other
+                // result falls through to the stored-attempt check below.
                 when (it) {
                     is SignInFromWebInstallReferrerPayload -> {
+                        val referrerClickTimestamp = it.referrerClickTimestamp.toLongOrNull() ?: return@also
                         secureDataInternal.transactionAsync {
                             signInFromWebUserIdPseudonym = it.userIdPseudonym
                             // Date reads the value as milliseconds since the epoch.
-                            signInFromWebAttemptDateTime = Date(it.referrerClickTimestamp.toLong())
+                            signInFromWebAttemptDateTime = Date(referrerClickTimestamp)
                         }
 
                         // Returns here, so a freshly stored attempt is never reset by the branches

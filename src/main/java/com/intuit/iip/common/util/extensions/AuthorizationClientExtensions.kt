@@ -90,15 +90,15 @@ internal fun AuthorizationClient.handleIntent(context: Context, intent: Intent):
             // fall through to NotIdentityIntent.
             if (path?.startsWith(signInFromWebPath) == true) {
                 val userIdPseudonym = uri.getQueryParameter("userIdPseudonym")
-                val referrerClickTimestamp = uri.getQueryParameter("referrerClickTimestamp")
-                // Both query parameters are required. If either is missing or empty, nothing is
-                // stored.
-                if (!userIdPseudonym.isNullOrEmpty() && !referrerClickTimestamp.isNullOrEmpty()) {
+                val referrerClickTimestamp = uri.getQueryParameter("referrerClickTimestamp")?.toLongOrNull()
+                // Both query parameters are required. If either is missing or empty, or the
+                // timestamp is not a number, nothing is stored.
+                if (!userIdPseudonym.isNullOrEmpty() && referrerClickTimestamp != null) {
                     Logger.getInstance().logDebug("SignInFromWeb - handleIntent - received intent is for SignInFromWeb")
                     secureDataInternal.transactionAsync {
                         signInFromWebUserIdPseudonym = userIdPseudonym
                         // The timestamp is read as epoch milliseconds.
-                        signInFromWebAttemptDateTime = Date(referrerClickTimestamp.toLong())
+                        signInFromWebAttemptDateTime = Date(referrerClickTimestamp)
                     }
                     // The decision runs in the background, so IdentityIntent is returned before it
                     // finishes. If a different user is signed in, or the user is signed out,
