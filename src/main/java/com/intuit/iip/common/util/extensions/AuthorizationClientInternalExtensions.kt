@@ -164,6 +164,7 @@ internal fun AuthorizationClientInternal.revokeTokenAsync(
         // revoke request is made.
         secureDataInternal.deleteTokenDataAsync()
         if (refreshToken.isNullOrEmpty()) {
+            completionHandler(null)
             return@launchNetworking
         }
         try {
