@@ -162,7 +162,7 @@ class FidoSuggestBiometricFragment : BaseAuthorizationClientActivityFragment() {
                 "Use Biometric Button",
                 mapOf(
                     MetricsAttributeName.SUPPORTED_BIOMETRIC_TYPES to getSupportedBiometricTypes(context),
-                    MetricsAttributeName.MINIMAL to signUpSignInInfo?.signUpFlowType?.isMinimal.toString()
+                    MetricsAttributeName.MINIMAL to (signUpSignInInfo?.signUpFlowType?.isMinimal == true).toString()
                 )
             )
             // Added without a container, so FidoRegFragment has no view slot here. Its result
