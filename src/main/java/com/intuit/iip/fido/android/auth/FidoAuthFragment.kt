@@ -91,9 +91,9 @@ class FidoAuthFragment : Fragment() {
      */
     private fun handleFailure(failure: FidoResult.Failure?) = failure?.let {
         if (isHideErrorDialog) {
-            // With the error dialog hidden, the failure is posted straight to fidoCompleted.
-            // Otherwise it goes to the dialog, whose dismissal calls errorDismissed.
-            viewModel.fidoCompleted.value = it
+            // With the error dialog hidden, the failure is posted straight to fidoCompleted, unless
+            // it already holds it. Otherwise it goes to the dialog, whose dismissal calls errorDismissed.
+            if (viewModel.fidoCompleted.value !== it) viewModel.fidoCompleted.value = it
         } else {
             showFailureDialog(it)
         }
