@@ -185,6 +185,7 @@ internal class SecuritySettingsFragment : Fragment() {
         if (!viewModel.isSettingChangeInProgress) {
             refreshSwitches()
         }
+        setSwitchesEnabled(!viewModel.isSettingChangeInProgress)
         setupBiometricSwitch()
         setupScreenLockSwitch()
         updateLockDurationVisibility()
