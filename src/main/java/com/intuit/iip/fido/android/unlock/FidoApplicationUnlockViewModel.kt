@@ -193,8 +193,16 @@ class FidoApplicationUnlockViewModel(
 
     fun dismissErrorAndTryAgain() {
         mutableError.postValue(null)
-        // A retry always offers the local biometric prompt, whatever path failed.
-        addFragmentEvent.value = LocalBiometricAuthFragment.newInstance(MetricsScreenId.APPLICATION_UNLOCK)
+        // A retry offers the local biometric prompt only when it is allowed, and otherwise full
+        // FIDO authentication.
+        addFragmentEvent.value = if (canUseLocalBiometric()) {
+            LocalBiometricAuthFragment.newInstance(MetricsScreenId.APPLICATION_UNLOCK)
+        } else {
+            FidoAuthFragment.newInstance(
+                authenticatorType = authenticatorType,
+                metricsScreenId = MetricsScreenId.APPLICATION_UNLOCK
+            )
+        }
     }
 
     private fun canUseLocalBiometric(): Boolean {
