@@ -154,9 +154,12 @@ class NnlFidoClient(
                 withContext(Dispatchers.Main) {
                     promptListener.promptShown()
                 }
-                val processedResponse = processResponseMessage(authRegResponse, authenticator)
-                withContext(Dispatchers.Main) {
-                    promptListener.promptDismissed()
+                val processedResponse = try {
+                    processResponseMessage(authRegResponse, authenticator)
+                } finally {
+                    withContext(Dispatchers.Main) {
+                        promptListener.promptDismissed()
+                    }
                 }
 
                 val finalResponse = transaction.finish(processedResponse)
