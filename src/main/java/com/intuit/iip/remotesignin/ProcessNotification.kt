@@ -27,9 +27,11 @@ internal fun AuthorizationClient.handleAuthRemoteMessage(data: Map<String, Strin
         return false
     }
 
-    // A consentDisplay value that Gson cannot parse drops the message instead of posting.
+    // A consentDisplay value that Gson cannot parse, or that lacks templateParameters, drops the
+    // message instead of posting.
     val consentDisplay: ConsentDisplay = try {
         Gson().fromJson(data["consentDisplay"], ConsentDisplay::class.java)
+            .also { it.templateParameters.city }
     } catch (ex: Exception) {
         return false
     }
