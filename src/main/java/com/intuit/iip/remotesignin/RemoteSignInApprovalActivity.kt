@@ -24,6 +24,7 @@ import com.intuit.spc.authorization.ui.common.ShakeDetector
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import java.util.TimeZone
 
 /**
  * Displays information about a remote sign-in request and offers options for approving or
@@ -148,7 +149,7 @@ class RemoteSignInApprovalActivity : AppCompatActivity() {
                         SimpleDateFormat(
                             dateFormat,
                             Locale.ROOT
-                        ).parse(expireTime)?.time ?: 0,
+                        ).apply { timeZone = TimeZone.getTimeZone("UTC") }.parse(expireTime)?.time ?: 0,
                         pollingReference
                     ) as T
                 }

@@ -9,12 +9,13 @@ import java.util.Calendar
 import java.util.Currency
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 class Utils {
     fun convertStringToDate(dateString: String): Date? {
-        // The quoted 'Z' is matched as a literal, so the time is read in the device's default time
-        // zone. Input that does not match the pattern throws ParseException.
-        val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'")
+        // The quoted 'Z' is matched as a literal, so the time is read in UTC. Input that does not
+        // match the pattern throws ParseException.
+        val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'").apply { timeZone = TimeZone.getTimeZone("UTC") }
         return format.parse(dateString)
     }
 
