@@ -35,15 +35,15 @@ class AnalyticsEvent {
         locale: String? = null,
     ): StandardEvent {
         // The name gets a prefix, so "Tap" becomes "ImageCapture|M|Tap". A missing key in
-        // eventProperties gives the text "null" rather than null, so the null checks in init still
-        // assign those fields.
+        // eventProperties gives null, so the null checks in init leave those fields at their
+        // defaults.
         val event = StandardSegmentEvent(
             eventName = "ImageCapture|M|" + name,
             organization = ECS.Org.cto,
             eventSegmentType = SegmentType.TRACK,
-            screenName = eventProperties["event.screen_id"].toString(),
-            eventScopeArea = eventProperties["event.properties.ICPROP2"].toString(),
-            eventObj = eventProperties["event.properties.ui_element.id"].toString(),
+            screenName = eventProperties["event.screen_id"]?.toString(),
+            eventScopeArea = eventProperties["event.properties.ICPROP2"]?.toString(),
+            eventObj = eventProperties["event.properties.ui_element.id"]?.toString(),
             objDetail = null,
             eventAccessPoint = null,
             eventUIAction = name,
