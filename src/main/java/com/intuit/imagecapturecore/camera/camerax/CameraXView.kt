@@ -39,6 +39,7 @@ import java.nio.ByteBuffer
 import java.util.ArrayDeque
 import java.util.LinkedHashSet
 import java.util.concurrent.Executor
+import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
@@ -110,7 +111,7 @@ class CameraXView(context: Context) : TextureView(context), CameraView {
             val handled = AtomicBoolean(false)
             // Handlers run one after another on the single dispatcher thread in insertion order;
             // once one returns true, the rest skip this frame.
-            for (handler in frameHandlers) {
+            for (handler in synchronized(frameHandlers) { frameHandlers.toList() }) {
                 dispatcher.execute(
                     Runnable {
                         if (handled.get()) {
@@ -171,7 +172,7 @@ class CameraXView(context: Context) : TextureView(context), CameraView {
          * Unlike the overload above, this clears every handler.
          */
         fun removeFrameHandler() {
-            frameHandlers.clear()
+            synchronized(frameHandlers) { frameHandlers.clear() }
         }
 
         fun dispose() {
@@ -217,6 +218,7 @@ class CameraXView(context: Context) : TextureView(context), CameraView {
                             Log.e("CameraViewX", "Image Format:  ${image.format}")
 
                             (view.previewBuffer as? PreviewBufferImpl)?.let {
+                                if (it.isUnderBackpressure) return@let
                                 it.dispatchFrame(
                                     nv21Bytes,
                                     image.width,
@@ -478,6 +480,11 @@ class CameraXView(context: Context) : TextureView(context), CameraView {
         get() = this
 
     override fun onCameraDestroy() {
+        cameraProvider?.unbindAll()
+        if (this::analysisExecutor.isInitialized) {
+            (analysisExecutor as? ExecutorService)?.shutdown()
+        }
+        (previewBuffer as? PreviewBufferImpl)?.dispose()
     }
 
     override fun setAutofocusCallback(autofocusCallback: AutofocusCallback?) {

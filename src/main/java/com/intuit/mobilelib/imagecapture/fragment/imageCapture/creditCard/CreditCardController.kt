@@ -226,6 +226,8 @@ class CreditCardController(
         return false
     }
 
+    override fun onDestroyView() = cameraView.onCameraDestroy()
+
     override fun onDestroy() {
         // Cancels the pending timeout so the dialog cannot open after destruction.
         dialogDeferred?.cancel()
