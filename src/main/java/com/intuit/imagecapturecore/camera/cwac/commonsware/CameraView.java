@@ -66,6 +66,7 @@ public class CameraView extends ViewGroup implements Camera.AutoFocusCallback, S
             camera.release();
             camera = null;
         }
+        isAutoFocusing = false;
     }
 
     /**
@@ -221,6 +222,7 @@ public class CameraView extends ViewGroup implements Camera.AutoFocusCallback, S
         if (camera != null) {
             try {
                 camera.setPreviewDisplay(holder);
+                startPreview();
             } catch (IOException ignored) {
                 // the preview stays blank; pictures are still taken
             }
