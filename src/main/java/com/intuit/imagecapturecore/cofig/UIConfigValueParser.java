@@ -14,6 +14,7 @@ import androidx.core.graphics.drawable.DrawableCompat;
 
 public class UIConfigValueParser {
     public int color = -1;
+    private boolean hasColor;
     public Drawable drawable;
 
     public Context context;
@@ -25,6 +26,7 @@ public class UIConfigValueParser {
     public UIConfigValueParser parse(String uiString) {
         drawable = null;
         color = -1;
+        hasColor = false;
         if (uiString == null) {
             return this;
         }
@@ -44,11 +46,13 @@ public class UIConfigValueParser {
                     "color", context.getPackageName());
             if (resID != 0) {
                 color = context.getResources().getColor(resID);
+                hasColor = true;
             }
         } else {
             // An unparseable string throws here; it is logged and color keeps the -1 marker.
             try {
                 color = Color.parseColor(uiString);
+                hasColor = true;
             } catch (IllegalArgumentException e) {
                 Log.d("UI Color Parser", e.toString());
             }
@@ -58,7 +62,7 @@ public class UIConfigValueParser {
     }
 
     public boolean isColor() {
-        return color != -1;
+        return hasColor || color != -1;
     }
 
     public int getColorID() {
