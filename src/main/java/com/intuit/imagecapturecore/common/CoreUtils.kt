@@ -237,7 +237,7 @@ open class CoreUtils(private val coreConfig: CoreConfig, private val scanbotHelp
 
         if (height > reqHeight || width > reqWidth) {
             // Keep doubling the sample size while both scaled dimensions still reach the requested size
-            while (height / inSampleSize >= reqHeight && width / inSampleSize >= reqWidth) {
+            while (height / (inSampleSize * 2) >= reqHeight && width / (inSampleSize * 2) >= reqWidth) {
                 inSampleSize *= 2
             }
         }
@@ -264,7 +264,7 @@ open class CoreUtils(private val coreConfig: CoreConfig, private val scanbotHelp
             }
             // Parent creation and file creation are inside the try here, so any IOException is
             // printed and not rethrown.
-            pdfDocument.writeTo(FileOutputStream(filePath))
+            FileOutputStream(filePath).use { pdfDocument.writeTo(it) }
         } catch (e: IOException) {
             e.printStackTrace()
         }
