@@ -138,11 +138,11 @@ open class CoreUtils(private val coreConfig: CoreConfig, private val scanbotHelp
             imageFile.createNewFile()
         }
         try {
-            val stream: OutputStream = FileOutputStream(imageFile)
+            FileOutputStream(imageFile).use { stream ->
             // Quality 100. FileOutputStream replaces any existing content of the file.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
             stream.flush()
-            stream.close()
+            }
         } catch (e: Exception) {
             e.printStackTrace()
         }

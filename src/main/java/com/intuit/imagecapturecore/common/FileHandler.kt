@@ -56,7 +56,7 @@ class FileHandler(val context: Context, val coreConfig: CoreConfig) {
                 if (saveToFile.exists()) {
                     saveToFile.delete()
                 }
-                val fileOutputStream = FileOutputStream(saveToFile)
+                FileOutputStream(saveToFile).use { fileOutputStream ->
 
                 it.compress(
                     Bitmap.CompressFormat.JPEG,
@@ -65,6 +65,7 @@ class FileHandler(val context: Context, val coreConfig: CoreConfig) {
                 )
                 fileOutputStream.flush()
                 fileOutputStream.close()
+                }
                 return true
             }
         } catch (e: IOException) {
@@ -88,10 +89,11 @@ class FileHandler(val context: Context, val coreConfig: CoreConfig) {
     ): Boolean {
 
         try {
-            val fileOutputStream = BufferedOutputStream(FileOutputStream(saveToFile,append))
+            BufferedOutputStream(FileOutputStream(saveToFile,append)).use { fileOutputStream ->
             fileOutputStream.write(byteArray)
             fileOutputStream.flush()
             fileOutputStream.close()
+            }
             return true
         } catch (e: IOException) {
             e.printStackTrace()
