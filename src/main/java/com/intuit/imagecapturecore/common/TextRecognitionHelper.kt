@@ -281,8 +281,13 @@ class TextRecognitionHelper(
         // Blocks the caller. If the result takes longer than timeoutInMillis, withTimeout throws
         // TimeoutCancellationException out of this method.
         runBlocking {
-            withTimeout(timeoutInMillis) {
-                textRectList = job.await()
+            try {
+                withTimeout(timeoutInMillis) {
+                    textRectList = job.await()
+                }
+            } catch (e: TimeoutCancellationException) {
+                job.cancel()
+                throw e
             }
         }
         return textRectList
