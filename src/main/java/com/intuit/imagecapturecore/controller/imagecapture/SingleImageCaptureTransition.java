@@ -352,22 +352,16 @@ public class SingleImageCaptureTransition implements PictureCallback, AutoCaptur
 
         // Turn the flash back on a short while after resuming
         if (useScanbot && isFlashOn) {
-            Thread t = new Thread(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    try {
-                        Thread.sleep(2000);
-                        // isFlashOn is read again after the 2000 ms sleep, so switching the flash
-                        // off during the delay leaves it off.
-                        if (isFlashOn) {
-                            scanbotImageCaptureView.onFlashClick(true);
-                        }
-                    } catch (InterruptedException e) {
-                        e.printStackTrace();
+                    // isFlashOn is read again after the 2000 ms delay, so switching the flash
+                    // off during the delay leaves it off.
+                    if (isFlashOn) {
+                        scanbotImageCaptureView.onFlashClick(true);
                     }
                 }
-            });
-            t.start();
+            }, 2000);
         }
     }
 
