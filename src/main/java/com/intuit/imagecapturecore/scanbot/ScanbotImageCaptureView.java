@@ -165,12 +165,14 @@ public class ScanbotImageCaptureView extends ScanbotCameraView implements Camera
             final View progressBar = overlayView.findViewById(R.id.startupProgressBar);
             if (progressBar != null) {
 
-                // startupDone is only set inside this runnable, after 200 ms, and only if the
-                // overlay has a progress bar. Until then every frame reaches this point again.
+                // startupDone is set when the runnable is posted, and only if the overlay has a
+                // progress bar, so later frames don't post it again.
+                startupDone = true;
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        initializationListener.onScanbotInitialized();
+                        if (initializationListener != null)
+                            initializationListener.onScanbotInitialized();
                         progressBar.setVisibility(GONE);
                         startupDone = true;
                     }
@@ -313,6 +315,7 @@ public class ScanbotImageCaptureView extends ScanbotCameraView implements Camera
     }
     public void cleanUpCallbacks() {
         handler.removeCallbacks(disableAutoCapture);
+        autoCaptureTimerPending = false;
     }
 
     public void close() {
@@ -369,7 +372,7 @@ public class ScanbotImageCaptureView extends ScanbotCameraView implements Camera
     public void autoCaptureEnabled(boolean enable) {
         autoCapture = enable;
 
-        if(getImageCaptureConfig().getImageCaptureProvider() == "Scanbot")
+        if("Scanbot".equals(getImageCaptureConfig().getImageCaptureProvider()))
             getImageCaptureLogger().logCaptureMode(enable);
 
         // Compared before setEnabled so the listener can tell whether the state actually changed.
@@ -404,6 +407,7 @@ public class ScanbotImageCaptureView extends ScanbotCameraView implements Camera
         // Clears every pending post, including the startup progress bar hide, onScanbotInitialized
         // and the auto capture timeout.
         handler.removeCallbacksAndMessages(null);
+        autoCaptureTimerPending = false;
     }
 
     @Override
