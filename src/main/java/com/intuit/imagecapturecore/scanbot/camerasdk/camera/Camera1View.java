@@ -275,7 +275,7 @@ public class Camera1View extends CameraView implements com.intuit.imagecaptureco
                 if (p.y > bottom) bottom = p.y;
             }
 
-            final float centerX = (right - left) / 2f;
+            final float centerX = (left + right) / 2f;
 
             final int l = normalizeCoordinate(centerX - FOCUS_AREA_WIDTH_FACTOR / 2);
             final int t = normalizeCoordinate(top);
@@ -370,7 +370,10 @@ public class Camera1View extends CameraView implements com.intuit.imagecaptureco
         // Only a focus started here updates the drawing and the superclass. A late callback after
         // cancelFocus does not.
         if (focusInProgress) {
-            showFocusResult(success);
+            // A failure is shown by cancelFocus below.
+            if (success) {
+                showFocusResult(success);
+            }
             focusHandler.removeCallbacks(cancelFocusTask);
             focusInProgress = false;
             super.onAutoFocus(success, camera);
@@ -403,7 +406,7 @@ public class Camera1View extends CameraView implements com.intuit.imagecaptureco
         focusHandler.postDelayed(cancelFocusTask, FOCUS_RESET_TIMEOUT_MS);
 
         focusInProgress = true;
-        // If this throws, focusInProgress stays true until cancelFocusTask runs.
+        // If this throws, the focus is cancelled and completion is reported.
         try {
             final Camera.Parameters cameraParameters = getCameraParameters();
             Utils.enableContinuousFocus(cameraParameters);
@@ -412,6 +415,8 @@ public class Camera1View extends CameraView implements com.intuit.imagecaptureco
             super.autoFocus();
         } catch (RuntimeException e) {
             logger.logException(e);
+            cancelFocus();
+            autofocusCallback.onAutoFocusCompleted();
         }
     }
 
@@ -557,13 +562,16 @@ public class Camera1View extends CameraView implements com.intuit.imagecaptureco
                 super.takePicture(pictureTransaction);
             } else {
                 audioManager.setStreamMute(AudioManager.STREAM_SYSTEM, true);
-                super.takePicture(pictureTransaction);
-                new Handler().postDelayed(new Runnable() {
-                    @Override
-                    public void run() {
-                        audioManager.setStreamMute(AudioManager.STREAM_SYSTEM, false);
-                    }
-                }, 2000);
+                try {
+                    super.takePicture(pictureTransaction);
+                } finally {
+                    new Handler().postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            audioManager.setStreamMute(AudioManager.STREAM_SYSTEM, false);
+                        }
+                    }, 2000);
+                }
             }
         } catch (RuntimeException e) {
             e.printStackTrace();
