@@ -50,6 +50,7 @@ public class PolygonView extends View implements ContourDetectorFrameHandler.Res
     public float[] targetPoints;
     public Paint strokePaint;
     public boolean filled = false;
+    private int shownStrokeAlpha;
 
     public PolygonView(Context context) {
         super(context);
@@ -64,8 +65,8 @@ public class PolygonView extends View implements ContourDetectorFrameHandler.Res
     @Override
     public void dispatchDraw(Canvas canvas) {
         super.dispatchDraw(canvas);
-        // Nothing is drawn while the latest polygon is empty.
-        if (!polygonPoints.isEmpty()) {
+        // Nothing is drawn while the latest polygon is empty, unless the outline is fading out.
+        if (!polygonPoints.isEmpty() || (alphaAnimator != null && alphaAnimator.isRunning())) {
             if (filled) {
                 canvas.drawPath(outlinePath, fillPaint);
             }
@@ -79,6 +80,7 @@ public class PolygonView extends View implements ContourDetectorFrameHandler.Res
     public final void fadeOut() {
         // Fades the stroke to alpha 0 over 250 ms. The animator does not redraw the view itself,
         // so each update invalidates it.
+        shownStrokeAlpha = strokePaint.getAlpha();
         alphaAnimator = ObjectAnimator.ofInt(strokePaint, ALPHA, 0);
         alphaAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
@@ -207,6 +209,11 @@ public class PolygonView extends View implements ContourDetectorFrameHandler.Res
             polygonHelper.polygonToPoints(detectedFrame.polygon, currentPoints);
             if (filled) {
                 rebuildPath();
+            }
+            if (!detectedFrame.polygon.isEmpty() && alphaAnimator != null) {
+                alphaAnimator.cancel();
+                alphaAnimator = null;
+                strokePaint.setAlpha(shownStrokeAlpha);
             }
         }
         polygonPoints = detectedFrame.polygon;
