@@ -21,6 +21,9 @@ public abstract class SingleThreadLoader<D> extends Loader<D> {
     public D result;
 
     public Future pendingTask;
+
+    // Identifies the newest load request; posted results from older requests are dropped.
+    private int loadGeneration;
     /**
      * Created lazily by the first constructor under the class lock and never shut down here.
      */
@@ -74,6 +77,7 @@ public abstract class SingleThreadLoader<D> extends Loader<D> {
             if (pendingTask != null) pendingTask.cancel(true);
 
             // Submit the request and store the result so we can cancel
+            loadGeneration++;
             pendingTask = executor.submit(backgroundTask);
         } catch (RejectedExecutionException e) {
             // Submission was refused, so a null result is delivered and the caller is not left
@@ -86,6 +90,7 @@ public abstract class SingleThreadLoader<D> extends Loader<D> {
     public void onReset() {
         super.onReset();
         if (pendingTask != null) pendingTask.cancel(true);
+        loadGeneration++;
 
         // Clearing the result makes the next onStartLoading force a fresh load.
         result = null;
@@ -111,12 +116,13 @@ public abstract class SingleThreadLoader<D> extends Loader<D> {
         @Override
         public void run() {
             // Runs on the executor thread, and the result is handed to the handler's thread for
-            // delivery.
+            // delivery, unless a newer load or a reset came in the meantime.
+            final int generation = loadGeneration;
             final D result = doInBackground();
             handler.post(new Runnable() {
                 @Override
                 public void run() {
-                    deliverNewResult(result);
+                    if (generation == loadGeneration) deliverNewResult(result);
                 }
             });
         }
