@@ -526,7 +526,8 @@ public class Camera1View extends CameraView implements com.intuit.imagecaptureco
                 applyFocusAreas(cameraParameters);
                 setCameraParameters(cameraParameters);
 
-                final Camera.Size previewSize = getPreviewSize();
+                // With no matching size from the host, the camera's own preview size is used.
+                final Camera.Size previewSize = getPreviewSize() != null ? getPreviewSize() : cameraParameters.getPreviewSize();
                 previewBuffer.startBuffering(previewSize.width, previewSize.height);
             }
         }

@@ -213,10 +213,11 @@ public class Utils {
 
     public static Camera.Size getLargestSizeWithAspectRatioMatch(List<Camera.Size> rawSupportedSizes, double targetRatio, CameraParameters cameraParameters) {
         ArrayList<Camera.Size> sizesWithMatchingAspectRatio = filterByAspectRatio(rawSupportedSizes, targetRatio);
-        // If no size matches the ratio, findClosestSize returns null, but Collections.max throws
-        // NoSuchElementException.
+        // If no size matches the ratio, null is returned in either case.
         if (cameraParameters.getPreviewHeight() > 0 && cameraParameters.getPreviewWidth() > 0)
             return findClosestSize(sizesWithMatchingAspectRatio, cameraParameters.getPreviewWidth(), cameraParameters.getPreviewHeight());
+        else if (sizesWithMatchingAspectRatio.isEmpty())
+            return null;
         else
             return Collections.max(sizesWithMatchingAspectRatio, new SizeAreaComparator());
     }
