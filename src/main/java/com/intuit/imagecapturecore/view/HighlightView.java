@@ -324,6 +324,7 @@ public class HighlightView {
             path2.lineTo(layoutQuad.bottomLeft.x, layoutQuad.bottomLeft.y);
             path2.lineTo(layoutQuad.topLeft.x, layoutQuad.topLeft.y);
             canvas.drawPath(path2, outlinePaint);
+            canvas.restore();
         } else {
             Rect viewDrawingRect = new Rect();
             view.getDrawingRect(viewDrawingRect);
@@ -597,9 +598,13 @@ public class HighlightView {
             return false;
         }
 
-        // Only x coordinates are checked against imageBounds here.
+        // Both x and y coordinates are checked against imageBounds here.
         if ((newQuad.topLeft.x < imageBounds.left)
                 || (newQuad.topRight.x > imageBounds.right)
+                || (newQuad.topLeft.y < imageBounds.top)
+                || (newQuad.topRight.y < imageBounds.top)
+                || (newQuad.bottomLeft.y > imageBounds.bottom)
+                || (newQuad.bottomRight.y > imageBounds.bottom)
 
                 || (newQuad.bottomLeft.x < imageBounds.left)
 
