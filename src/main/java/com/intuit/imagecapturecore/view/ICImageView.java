@@ -235,7 +235,7 @@ public class ICImageView extends AppCompatImageView {
                 scaleDetector.onTouchEvent(ev);
             }
 
-            switch (ev.getAction()) {
+            switch (ev.getActionMasked()) {
                 case MotionEvent.ACTION_DOWN:
 
                     // The first highlight whose handle is hit takes the gesture; a miss moves on
