@@ -183,7 +183,7 @@ public class AppShell {
             // IllegalArgumentException rather than loading an empty configuration.
             loadShellConfiguration(new Gson().fromJson(shellConfigJson, AppShellConfig.class));
         } catch (Exception e) {
-            Logger.logError(TAG, " Exception at loadShellConfiguration " + e.fillInStackTrace());
+            Logger.logError(TAG, " Exception at loadShellConfiguration " + e);
             throw e;
         }
     }
@@ -228,7 +228,9 @@ public class AppShell {
             AnalyticsHelper.INSTANCE.trackEvent("IntuitAppShell.initialized", new HashMap<>(), new HashMap<>());
             // Each initialize call creates a new single-thread executor to flush cached metrics
             // off the calling thread.
-            Executors.newSingleThreadExecutor().execute(() -> BaseMetricUtils.INSTANCE.flushMetricsCache(mobileSandbox));
+            ExecutorService flushExecutor = Executors.newSingleThreadExecutor();
+            flushExecutor.execute(() -> BaseMetricUtils.INSTANCE.flushMetricsCache(mobileSandbox));
+            flushExecutor.shutdown();
             Utils.setEnabledCategories(sandbox);
             MetricUtils.INSTANCE.endCustomerInteractionTimerWithPublishAndLog("AppShellInitialize", false, CIStatus.SUCCESS);
         } catch (Exception e) {

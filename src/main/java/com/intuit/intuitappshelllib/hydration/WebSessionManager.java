@@ -278,7 +278,7 @@ public class WebSessionManager implements IExtensionHandler {
                         }
                     }
                 } catch (Exception e) {
-                    Logger.logError(TAG, " Exception at handleExtensionAdded " + e.fillInStackTrace());
+                    Logger.logError(TAG, " Exception at handleExtensionAdded " + e);
                     // Rethrowing stops processing of the remaining entries. Configs added before
                     // the failing entry stay registered.
                     throw e;

@@ -33,7 +33,7 @@ class AppDTransformer : BaseHTTPTransformer() {
           // [{...},{...}].
           return gson.toJson(itemsList).toByteArray(Charset.forName("utf-8"))
       } catch (e : Exception) {
-          Logger.logError("ReliableTransmission", " AppDynamicsTransformer formatPostBody Exception: " + e.fillInStackTrace())
+          Logger.logError("ReliableTransmission", " AppDynamicsTransformer formatPostBody Exception: " + e)
           throw e
       }
     }
