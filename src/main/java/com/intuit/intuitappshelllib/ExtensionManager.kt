@@ -117,7 +117,7 @@ class ExtensionManager {
                 // Skip entries whose descriptor is not a JSON object
                 val descriptorElement = widgetJson?.asJsonObject?.get(descKey)
                 // Null, array or primitive descriptors are skipped. Only JSON objects are parsed.
-                if (descriptorElement!!.isJsonPrimitive || !descriptorElement.isJsonObject) continue
+                if (descriptorElement == null || descriptorElement.isJsonPrimitive || !descriptorElement.isJsonObject) continue
                 try {
                     // Parse descriptor data into either web widget descriptor or standard widget descriptor
                     val webDesc = gson.fromJson(
@@ -154,7 +154,7 @@ class ExtensionManager {
                     // The error is logged and rethrown, which stops the whole load. Descriptors
                     // stored before the failure stay in widgetMap, but none reach the "widget"
                     // lists, because that merge only runs after the loop.
-                    Logger.logError(TAG, " Exception at loadWidgets ${e.fillInStackTrace()}")
+                    Logger.logError(TAG, " Exception at loadWidgets ${e.stackTraceToString()}")
                     throw e
                 }
             }
