@@ -175,6 +175,7 @@ class MobileSandbox implements ISandbox {
         shellNetworkDelegate = null;
         remoteConfigurationDelegate = null;
         smartLookDelegate = null;
+        localPubSubDelegate = null;
             // The logging delegate is handled last and on its own: an abstract logging delegate
             // gets its clear() called, and anything it throws is only logged. The field is set to
             // null afterwards even when clear() threw.
@@ -226,8 +227,8 @@ class MobileSandbox implements ISandbox {
         if (sandbox.getPerformanceDelegate() != null) {
             setPerformanceDelegate( sandbox.getPerformanceDelegate() );
         }
-        if (sandbox.getUIDelegate() != null) {
-            setUIDelegate( sandbox.getUIDelegate() );
+        if (sandbox.getWidgetDelegate() != null) {
+            setWidgetDelegate( sandbox.getWidgetDelegate() );
         }
         if (sandbox.getWidgetEventDelegate() != null){
             setWidgetEventDelegate(sandbox.getWidgetEventDelegate());
