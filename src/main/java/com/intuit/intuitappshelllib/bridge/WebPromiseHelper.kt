@@ -176,6 +176,8 @@ object WebPromiseHelper {
                 // Wraps the timer's error so the caller sees which operation timed out.
                 val appShellError = AppShellError("com.intuit.appshell.webshell", AppShellErrorCodes.WebShellErrorCode.PromiseTimedOut.value, "Promise timed out while attempting operation: $humanReadableOperation")
                 appShellError.mCausedBy = internalError
+                sJSTimerMap.remove(promiseCallbackID)
+                callbackMap.remove(promiseCallbackID)
                 promiseCallback?.callback(null, appShellError)
             }
 
