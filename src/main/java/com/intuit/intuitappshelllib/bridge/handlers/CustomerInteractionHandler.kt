@@ -74,13 +74,13 @@ class CustomerInteractionHandler {
             Date(spanData.endTime))
 
         // Attributes are copied in before the override keys, so span, trace and parent IDs replace
-        // any same-named attribute; an attribute value that is not a String fails the cast and
-        // throws.
+        // any same-named attribute; an attribute value that is not a String is stored as its
+        // text form.
         val customerInteraction = CustomerInteraction(performanceMetric, context,
             getCIStatus(outcome), degraded?: false)
 
         // processing additional attributes from the attributes map
-        spanData.attributes.forEach { customerInteraction.additionalInfo[it.key] = it.value as String }
+        spanData.attributes.forEach { customerInteraction.additionalInfo[it.key] = it.value.toString() }
 
         // assigning span ID, trace ID, and parent span ID (if available)
         customerInteraction.additionalInfo[OVERRIDE_SPAN_ID_KEY] = spanData.spanId
