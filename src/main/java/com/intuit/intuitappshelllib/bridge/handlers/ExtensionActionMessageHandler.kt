@@ -84,7 +84,7 @@ class ExtensionActionMessageHandler : IJSMessageHandler {
                 // for a valid message.
                 if (bridgeMessage.payload["nameSpace"] != null && bridgeMessage.payload["action"] != null) {
                     // A value that is not a String throws a ClassCastException here. The catch
-                    // below only logs it, so no response is sent.
+                    // below logs it and answers with an InvalidMessage error.
                     val nameSpace = bridgeMessage.payload["nameSpace"] as String
                     val actionName = bridgeMessage.payload["action"] as String
                     // get the delegate registered for this nameSpace and action
@@ -125,8 +125,10 @@ class ExtensionActionMessageHandler : IJSMessageHandler {
                 bridgeResponderCompletionHandler.complete(bridgeMessage, Utils.getEmbeddedAppInfo(), null)
             }
         } catch (exception: Exception) {
-            // Only logged. The completion handler is not called, so the caller gets no reply.
+            // Logged, then answered with an InvalidMessage error so the caller gets a reply.
             Logger.logError(TAG, "In $TAG handleMessage exception ${exception.fillInStackTrace()}")
+            val localContext: Context? = ConfigManager.appContext
+            bridgeResponderCompletionHandler.complete(bridgeMessage, null, AppShellError("com.intuit.appshell.bridge", AppShellErrorCodes.BridgeErrorCode.InvalidMessage.value, localContext?.getString(R.string.unable_to_handle_message, bridgeMessage)))
         }
     }
 
