@@ -13,6 +13,7 @@ import com.intuit.intuitappshelllib.util.Utils
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 /**
  * PerformanceMessageHandler has responsibility to handle `Performance` category message operation.
@@ -33,9 +34,11 @@ class PerformanceMessageHandler : BaseMessageHandler() {
     override val commands: List<MessageCommand> = listOf(MessageCommand.record)
 
     /**
-     * 'Z' is matched as a literal, so parsed times are read in the formatter's default time zone.
+     * 'Z' is matched as a literal, so the formatter's time zone is set to UTC.
      */
-    private val df: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault())
+    private val df: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault()).apply {
+        timeZone = TimeZone.getTimeZone("UTC")
+    }
 
     /**
      *@return true if Message is Valid else false
