@@ -98,11 +98,13 @@ class UIMessageHandler(private val widgetEventMessageHandler: WidgetElement.Widg
                         // Cancelling before completing keeps the timeout from sending a second
                         // completion, with an error, for this message.
                         uiMsgTimeOutTimer.cancel()
+                        timerList.remove(uiMsgTimeOutTimer)
                         bridgeResponderCompletionHandler.complete(bridgeMessage, null, null)
                     }
 
                     override fun onFailure(error: AppShellError?) {
                         uiMsgTimeOutTimer.cancel()
+                        timerList.remove(uiMsgTimeOutTimer)
                         bridgeResponderCompletionHandler.complete(bridgeMessage, null, error)
                     }
                 })
