@@ -38,8 +38,8 @@ data class AppConfig @JvmOverloads constructor(
     @JvmField val appID: String,
     @JvmField val appToken: String,
     @JvmField var environmentType: EnvironmentType,
-    @JvmField val applicationContext: Context,
-    var application: Application? = null,
+    @Transient @JvmField val applicationContext: Context,
+    @Transient var application: Application? = null,
     /**
      * Request timeout interval needed for accessing the API. Default time is 60 sec.
      */
