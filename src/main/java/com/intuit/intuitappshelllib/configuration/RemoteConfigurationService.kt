@@ -2,6 +2,7 @@ package com.intuit.intuitappshelllib.configuration
 
 import android.content.Context
 import com.android.volley.Request
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.VolleyError
 import com.android.volley.toolbox.JsonObjectRequest
@@ -13,6 +14,7 @@ import com.intuit.appshellwidgetinterface.callbacks.ICompletionCallback
 import com.intuit.appshellwidgetinterface.sandbox.LogLevelType
 import com.intuit.intuitappshelllib.AppShellErrorCodes
 import com.intuit.intuitappshelllib.Logger
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -21,6 +23,12 @@ import java.util.HashMap
 object RemoteConfigurationService {
 
   private val TAG = "RemoteConfigService"
+
+  private var requestQueue: RequestQueue? = null
+
+  @Synchronized
+  private fun getRequestQueue(context: Context?): RequestQueue =
+    requestQueue ?: Volley.newRequestQueue(context?.applicationContext).also { requestQueue = it }
 
   /**
    * Volley errors reach the callback as ConfigServiceError; a successful response is passed on as
@@ -84,12 +92,12 @@ object RemoteConfigurationService {
     completionCallBack: ICompletionCallback<JSONObject>
   ) {
     try {
-      // Each call creates a new request queue, and the result arrives later through the callback,
+      // Calls share one request queue, and the result arrives later through the callback,
       // after this method returns.
       val request = getConfigRequest(url, completionCallBack
 
       )
-      Volley.newRequestQueue(context)
+      getRequestQueue(context)
         .add(request)
     } catch (e: Exception) {
       // Reached only if building or enqueuing throws; network failures go through the error
@@ -114,18 +122,20 @@ object RemoteConfigurationService {
     withContext(Dispatchers.IO){
       try {
 
+        val deferred = CompletableDeferred<ICompletion<JSONObject>>()
+
         val responseListener = Response.Listener<JSONObject> { response ->
-          ICompletion.Success(response)
+          deferred.complete(ICompletion.Success(response))
         }
 
         val errorListener = Response.ErrorListener { error ->
-          ICompletion.Failure<JSONObject>(
+          deferred.complete(ICompletion.Failure<JSONObject>(
             AppShellError(
               "com.intuit.appshell",
               AppShellErrorCodes.AppShellErrorCode.ConfigServiceError.value,
               error.message,
               error.localizedMessage)
-          )
+          ))
           Logger.logWithAppSandbox(
             TAG,
             LogLevelType.error,
@@ -135,8 +145,8 @@ object RemoteConfigurationService {
         }
 
         val requestJsob = getConfigRequestWithCoroutine(url, responseListener, errorListener)
-        val response = Volley.newRequestQueue(context).add(requestJsob)
-        ICompletion.Success(JSONObject(response.body.toString()))
+        getRequestQueue(context).add(requestJsob)
+        deferred.await()
 
       } catch (e: Exception) {
         Logger.logWithAppSandbox(TAG, LogLevelType.error, "Error while fetching Config ${e.stackTrace}", HashMap())
