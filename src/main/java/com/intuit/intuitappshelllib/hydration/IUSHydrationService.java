@@ -144,6 +144,9 @@ public class IUSHydrationService implements IHydrationService,ShellWebView.Shell
                             Logger.logDebug(TAG, "hydrate Handler run start");
                             // A new view is made on every hydration and replaces any earlier one.
                             // The MutableContextWrapper lets its base context be swapped later.
+                            if (mShellWebViewForHydration != null) {
+                                mShellWebViewForHydration.destroy();
+                            }
                             mShellWebViewForHydration = new ShellWebView(new MutableContextWrapper(ConfigManager.INSTANCE.getAppContext()));
                             // Page events from this view come back to onPageFinished, onErrors and
                             // onHttpError.
