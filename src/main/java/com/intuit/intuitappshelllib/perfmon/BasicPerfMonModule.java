@@ -164,8 +164,13 @@ public class BasicPerfMonModule implements IPerfMonModule {
     @Override
     public void checkPoint(PerfEventName name, String description) {
         if (mEnabled) {
-            synchronized (mTrackingData) {
-                mTrackingData.get(name.toString()).addCheckPoint(description);
+            synchronized (sharedLock) {
+                TrackData trackData = mTrackingData.get(name.toString());
+                if (trackData != null) {
+                    trackData.addCheckPoint(description);
+                } else {
+                    Logger.logDebug(TAG, "start not called before checkpoint:" + name.toString());
+                }
             }
         }
     }
@@ -256,7 +261,9 @@ public class BasicPerfMonModule implements IPerfMonModule {
     private void addPerfEvent(PerfEvent perfEvent, String perfName) {
         if (null != perfEvent) {
             TrackData trackData = new TrackData(perfEvent);
-            mPerfEventsList.add(trackData.mPerfEvent);
+            synchronized (sharedLock) {
+                mPerfEventsList.add(trackData.mPerfEvent);
+            }
             sendMetrics(trackData.mPerfEvent);
         }
     }
@@ -269,7 +276,9 @@ public class BasicPerfMonModule implements IPerfMonModule {
     @Override
     public void clearPerfEventsList() {
         if(mPerfEventsList != null) {
-            mPerfEventsList.clear();
+            synchronized (sharedLock) {
+                mPerfEventsList.clear();
+            }
         }
     }
 
