@@ -85,6 +85,9 @@ class TrackData {
             sB.append(", \"" + BasicPerfMonModule.JSON_TAG_CHECKPOINTS + "\":[");
             int i = 0;
             for (String checkPoint : mCheckPointTags) {
+                if (i >= mCheckPointCount) {
+                    break;
+                }
                 sB.append("{\"" + BasicPerfMonModule.JSON_TAG_CHECKPOINT + "\":\"");
 
                 sB.append(checkPoint);
