@@ -162,7 +162,7 @@ public class Utils {
                 public void onFailure(AppShellError error) {
                     AppShellError hydrationError = new AppShellError("com.intuit.appshell.hydration", AppShellErrorCodes.HydrationErrorCode.Internal.getValue(), "Failed to do hydration using url connection: " + urlString);
                     hydrationError.mCausedBy = error;
-                    iCompletionCallback.onFailure(error);
+                    iCompletionCallback.onFailure(hydrationError);
                 }
             }, urlObject).execute(headerMap);
         } catch (Exception e) {
