@@ -358,7 +358,7 @@ public class WebShellProxy implements IBridgeResponder, ShellWebView.ShellWebVie
 
         if (AppShell.getFeatureFlag().isEnabled(Feature.REDIRECT_URL_FOR_WEBAPP)) {
 
-        } else if (!webShellUrl.equals(failingUrl)) {
+        } else if (!webShellUrl.equals(failingUrl) && !TextUtils.equals(mShellUrl, failingUrl)) {
             return;
         }
 
@@ -552,7 +552,7 @@ public class WebShellProxy implements IBridgeResponder, ShellWebView.ShellWebVie
                             } else {
                                 AppShellError error = new AppShellError("com.intuit.appshell.webshell", AppShellErrorCodes.WebShellErrorCode.UnableToLoadWidget.getValue(), "Failed to load widget: " + widgetProxy.getWidgetId() + " - " + widgetProxy.getWidgetVersion());
                                 error.mCausedBy = causedBy;
-                                callback.onFailure(causedBy);
+                                callback.onFailure(error);
                                 Logger.logWithAppSandbox(TAG, LogLevelType.error, "WebShellProxy Failed to load widget: " + widgetProxy.getWidgetId() + " - " + widgetProxy.getWidgetVersion(), new HashMap<>());
                             }
                         }
@@ -709,6 +709,7 @@ public class WebShellProxy implements IBridgeResponder, ShellWebView.ShellWebVie
         Map<String, String> pluginOverrides = mWebSession.getConfig().getWebConfig().getPluginOverrides();
 
         if (WebShellType.qbo.equals(mWebShellType) && !pluginOverrides.isEmpty()) {
+            final int[] remaining = {pluginOverrides.size()};
             for (final String pluginName : pluginOverrides.keySet()) {
 
                 final String pluginConfig = pluginOverrides.get(pluginName);
@@ -726,7 +727,13 @@ public class WebShellProxy implements IBridgeResponder, ShellWebView.ShellWebVie
                             Logger.logDebug(TAG, "overridePlugins failed: " + causedBy.toString());
                         }
 
-                        promiseCallback.callback(result, causedBy);
+                        if (remaining[0] <= 0) {
+                            return;
+                        }
+                        remaining[0] = causedBy == null ? remaining[0] - 1 : 0;
+                        if (remaining[0] == 0) {
+                            promiseCallback.callback(result, causedBy);
+                        }
                     }
                 });
             }
