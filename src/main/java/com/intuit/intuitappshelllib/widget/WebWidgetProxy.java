@@ -278,7 +278,7 @@ public class WebWidgetProxy implements IWidget, WidgetElement.WidgetElementActio
         // IntuitWebShell.extensions.foo([1,2]).
         jsString = "IntuitWebShell" + "." + "extensions" + "."+extensionMethod + "(" + jsArray + ")";
         Logger.logInfo(TAG, " invokeJSExtension jsString: " + jsString);
-        if (jsString != null) {
+        if (jsString != null && getView() != null) {
             Logger.logInfo(TAG, " invokeJSExtension evaluateJavascript");
             // The script's result is not read, because no value callback is passed.
             getView().evaluateJavascript(jsString, null);
