@@ -205,7 +205,7 @@ internal object CommonHelperUtil {
                     // for 1.
                     val quantity = invoiceLineItem.quantity ?: BigDecimal.ONE
                     formattedLineItemString = resourceProvider.getQuantityString(R.plurals.invoicingRateGoods, quantity.toInt(),
-                            quantity, amountFormatterWithCurrency.format(invoiceLineItem.amount))
+                            quantityFormatter.format(quantity), amountFormatterWithCurrency.format(invoiceLineItem.amount))
                 }
                 LineItemRateType.Services -> {
                     val quantity = invoiceLineItem.quantity ?: BigDecimal.ONE
