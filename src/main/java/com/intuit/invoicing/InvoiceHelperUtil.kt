@@ -137,7 +137,9 @@ object InvoiceHelperUtil {
       }
 
       // Format for currency by using a normalize operation
-      taxCalculationResult.addAmountToInvoiceTotal(totalTaxAmount)
+      if (DataUtils.isListNullOrEmpty(salesTaxItems) || !SalesTaxInfo.isSalesTaxTypeExclusive(salesTaxType)) {
+        taxCalculationResult.addAmountToInvoiceTotal(totalTaxAmount)
+      }
       taxCalculationResult.normalizeAmounts()
       return taxCalculationResult
     }
