@@ -362,7 +362,7 @@ class SalesHeaderUtils(
                 if (invoicePaidDate != null && isUserEnableForPayments) {
                     val today = Date()
                     // if invoice has been paid, but not over a day ago, show message about the money moving
-                    val daysDiff = DateUtils.getDaysDiff(today, invoicePaidDate)
+                    val daysDiff = DateUtils.getDaysDiff(invoicePaidDate, today)
                     if (daysDiff <= 0) {
                         if(invoiceEventType == Type.DEPOSIT_ERROR){
                             tvInvoiceStatusSubHeaderLabel.text = resourceProvider.getString(R.string.invoicingPaidDepositOnHold)
