@@ -214,7 +214,7 @@ object InvoiceAnalyticsEvent {
         location = Location.CENTER.value,
         element = Element.SEARCH_BAR.value,
         action = Action.INVOICE_LIST_SEARCH.value,
-        detail = Detail.DUE_DATE_EDITED_TRUE.value,
+        detail = Detail.NONE.value,
         subject = Subject.INVOICE.value
     )
 
