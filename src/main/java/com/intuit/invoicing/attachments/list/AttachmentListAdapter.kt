@@ -224,12 +224,11 @@ class AttachmentListAdapter(private val attachmentClickListener: AttachmentClick
 
     /**
      * The list is also kept in items because this adapter reads rows and counts from items, not
-     * from the ListAdapter's own list. items is replaced at once, while ListAdapter applies its
-     * diff later. A null list leaves items empty.
+     * from the ListAdapter's own list. items is replaced when ListAdapter commits the new list.
+     * A null list leaves items empty.
      */
     override fun submitList(list: List<AttachmentListItems>?) {
-        super.submitList(list)
-        this.items = list ?: emptyList()
+        super.submitList(list) { this.items = list ?: emptyList() }
     }
 
     override fun getItemCount(): Int {
