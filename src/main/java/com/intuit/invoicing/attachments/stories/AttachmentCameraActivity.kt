@@ -144,7 +144,7 @@ class AttachmentCameraActivity : SalesBaseActivity(), ImageCaptureListener, Imag
                     "PreviewFragment"
                 ).commit()
         } else {
-            (imagePreviewFragment as ImagePreviewFragment).setImagePreviewListener(this)
+            (imagePreviewFragment as ImagePreviewFragment?)?.setImagePreviewListener(this)
         }
     }
 
