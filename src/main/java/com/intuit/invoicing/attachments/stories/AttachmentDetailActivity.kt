@@ -285,7 +285,7 @@ class AttachmentDetailActivity : SalesBaseActivity() {
                                 val file: File? = try {
                                     FileIOUtils.copyFileToInternalCache(contentResolver, cacheDir, uri)
                                 } catch (e: FileNotFoundException) {
-                                    uri.toFile()
+                                    if (uri.scheme == "file") uri.toFile() else null
                                 }
                                 // The MIME type comes from the content resolver first. If that
                                 // gives null, it is guessed from the path's extension, and it can
