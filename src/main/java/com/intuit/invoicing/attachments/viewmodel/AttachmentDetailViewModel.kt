@@ -73,7 +73,7 @@ class AttachmentDetailViewModel(
         }
         // The extension is the MIME subtype, so "application/pdf" gives ".pdf" and "receipt"
         // becomes "receipt.pdf".
-        val fileExtension = ".${fileType?.substringAfter("/")}"
+        val fileExtension = fileType?.let { ".${it.substringAfter("/")}" } ?: ""
         // A name already ending in "jpg" is kept as is, so "photo.jpg" with "image/jpeg" stays
         // "photo.jpg" rather than becoming "photo.jpg.jpeg".
         return if (attachmentTimeStamp.endsWith(fileExtension) || attachmentTimeStamp.endsWith("jpg")) {
