@@ -61,11 +61,14 @@ class AttachmentFragmentViewModel(
                     fileId = attachmentId,
                     invoiceSandboxWrapper = invoiceSandboxWrapper
                 )
-                // A null file publishes neither Loading(false) nor Success, but the SUCCESS event
-                // below is still logged.
+                // A null file is reported as a download error and the SUCCESS event below is not
+                // logged.
                 pdfFile?.let {
                     pdfAttachmentMutableLiveData.value = DataResource.Loading(false)
                     pdfAttachmentMutableLiveData.value = DataResource.Success(it)
+                } ?: run {
+                    handleDownloadError(Exception("Downloaded file is null"))
+                    return@launch
                 }
 
                 handleNetworkResponse(attachmentDownloadLoggingEvent().apply {
