@@ -59,14 +59,17 @@ class AttachmentListViewModel(
         downloadUri: String,
         id: String,
     ): File = suspendCoroutine { continuation ->
-        try {
-            viewModelScope.launch {
-                attachmentRepository.downloadPDFAttachment(downloadUri, id, invoiceSandboxWrapper)?.let { file ->
+        viewModelScope.launch {
+            try {
+                val file = attachmentRepository.downloadPDFAttachment(downloadUri, id, invoiceSandboxWrapper)
+                if (file != null) {
                     continuation.resume(file)
+                } else {
+                    continuation.resumeWithException(Exception("Error downloading PDF attachment"))
                 }
+            } catch (exc: Exception) {
+                continuation.resumeWithException(Exception("Error downloading PDF attachment"))
             }
-        } catch (exc: Exception) {
-            continuation.resumeWithException(Exception("Error downloading PDF attachment"))
         }
     }
 
@@ -85,7 +88,11 @@ class AttachmentListViewModel(
                         viewModelScope.launch {
                             // The download runs in its own coroutine. The item is built right
                             // away, and pdfFile is set later on the same Attachment object.
-                            attachment.pdfFile = fetchPdf(downloadURI, id)
+                            try {
+                                attachment.pdfFile = fetchPdf(downloadURI, id)
+                            } catch (exc: Exception) {
+                                // pdfFile stays null when the download fails.
+                            }
                         }
                     }
                 }
