@@ -55,7 +55,7 @@ data class InvoiceLineItem(
             // Amount times quantity, rounded half up to cents. For example, 12.345 × 2 = 24.690
             // gives 24.69, and 10.005 × 1 gives 10.01. A null amount gives zero.
             LineItemRateType.Services, LineItemRateType.Goods -> {
-                amount?.multiply(quantity)?.setScale(2, RoundingMode.HALF_UP) ?: BigDecimal.ZERO
+                amount?.multiply(quantity ?: BigDecimal.ONE)?.setScale(2, RoundingMode.HALF_UP) ?: BigDecimal.ZERO
             }
             // An unknown rate type ignores quantity and returns the amount unrounded, or zero when
             // it is null.
