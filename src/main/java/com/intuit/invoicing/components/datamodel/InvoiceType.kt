@@ -21,7 +21,7 @@ enum class InvoiceType(var invoiceTypeDisplayStringRes: Int) {
                 R.string.invoicingPendingInvoicesTabLabel -> OPEN
                 R.string.invoicingOverdueInvoicesTabLabel -> OVERDUE
                 R.string.invoicingPaidInvoicesTabLabel -> PAID
-                R.string.invoicingVoidInvoicesTabLabel -> VOIDED
+                R.string.invoicingVoidInvoicesTabLabel, R.string.invoicingStatusVoided -> VOIDED
                 else -> ALL
             }
         }
