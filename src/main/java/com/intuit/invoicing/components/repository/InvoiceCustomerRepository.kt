@@ -188,15 +188,17 @@ class InvoiceCustomerRepository(
         val recentCustomers = mutableListOf<Customer>()
 
         var count = 0
-        // count rises for every recent id examined, matched or not. So numOfCustomersToTake limits
-        // ids checked, not results: with ids [a, b, c], a limit of 2 and a hidden, at most b is
+        // count rises only for each visible customer matched. So numOfCustomersToTake limits
+        // results, not ids checked: with ids [a, b, c], a limit of 2 and a hidden, b and c are
         // returned.
         recentCustomerIds.forEach { customerID ->
             if (count < numOfCustomersToTake) {
                 customers.takeIf { it.isNotEmpty() }
                     ?.firstOrNull { customer -> !customer.isHidden && customer.id == customerID }
-                    ?.let { recentCustomers.add(it) }
-                count++
+                    ?.let {
+                        recentCustomers.add(it)
+                        count++
+                    }
             }
         }
         return recentCustomers
