@@ -639,10 +639,9 @@ class InvoiceRepository(
                 }
             }
 
-            // This replaces the cached list with a copy of this page rather than appending to it,
-            // and only when the cache held fewer than MAXIMUM_INVOICES_PER_PAGE invoices;
-            // otherwise the cache is left as it was.
-            invoiceData.invoices = invoiceList.toMutableList()
+            // This appends this page to the cached list, and only when the cache held fewer than
+            // MAXIMUM_INVOICES_PER_PAGE invoices; otherwise the cache is left as it was.
+            invoiceData.invoices.addAll(invoiceList)
         }
 
         // Collect customer ids
