@@ -149,7 +149,7 @@ public class InvoiceItemLayout extends LinearLayout {
         StringBuilder amountText = new StringBuilder();
         if (itemAmount != null) {
             // Goes through double, so digits beyond double precision are lost before formatting.
-            amountText.append(amountFormatter.format(itemAmount.doubleValue()));
+            amountText.append(amountFormatter != null ? amountFormatter.format(itemAmount.doubleValue()) : itemAmount.toPlainString());
         }
 
         // check if IsTaxable
