@@ -170,7 +170,8 @@ class InvoiceStepView @JvmOverloads constructor(context: Context, attrs: Attribu
         val appearance = context.obtainStyledAttributes(attrs, textAppearanceAttrs)
         try {
             try {
-                for (index in 0 until appearance.indexCount) {
+                for (i in 0 until appearance.indexCount) {
+                    val index = appearance.getIndex(i)
                     when (textAppearanceAttrs[index]) {
                         android.R.attr.fontFamily -> {
                             // If getFont gives nothing, the font resource id is loaded through
@@ -233,6 +234,13 @@ class InvoiceStepView @JvmOverloads constructor(context: Context, attrs: Attribu
             basePaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
                 color = errorColor
             }
+        } else {
+            activeTextColor = ContextCompat.getColor(context, R.color.textInverse)
+            errorGradientStart = ContextCompat.getColor(context, R.color.quaternaryRed)
+            errorGradientEnd = ContextCompat.getColor(context, R.color.secondaryRed)
+            inactiveTextColor = ContextCompat.getColor(context, R.color.quaternaryGray)
+            errorColor = ContextCompat.getColor(context, R.color.senaryGray)
+            basePaint.color = errorColor
         }
 
         // No size before the first layout; onSizeChanged runs this again once the size is known.
@@ -321,8 +329,8 @@ class InvoiceStepView @JvmOverloads constructor(context: Context, attrs: Attribu
     /**
      * With 3 labels, 5 gives 2. A negative step or no labels gives -1.
      */
-    private fun clampStepIndex() = if (currentStep >= 0 && stepLabels.isNotEmpty()) {
-        currentStep.coerceAtMost(stepLabels.size - 1)
+    private fun clampStepIndex() = if (currentStep >= 0 && validatedStepLabels.isNotEmpty()) {
+        currentStep.coerceAtMost(validatedStepLabels.size - 1)
     } else {
         -1
     }
@@ -332,7 +340,7 @@ class InvoiceStepView @JvmOverloads constructor(context: Context, attrs: Attribu
      * labelPositions.
      */
     private fun getUpperCaseStepLabels() =
-            (if (stepLabels.size > 3) null else stepLabels) ?: stepLabels.subList(0, 3).map {
+            (if (stepLabels.size > 3) stepLabels.subList(0, 3) else stepLabels).map {
                 it.uppercase(Locale.getDefault())
             }
 
