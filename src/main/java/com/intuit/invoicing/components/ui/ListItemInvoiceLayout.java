@@ -29,18 +29,22 @@ import java.util.List;
 public class ListItemInvoiceLayout extends HorizontalScrollView {
 
     /**
-     * Only the Context-only constructor inflates this. With the attribute constructor it stays
-     * null, and every method below reads it.
+     * Both constructors inflate this, and every method below reads it.
      */
     public LayoutItemInvoiceBinding itemBinding;
 
 
     public ListItemInvoiceLayout(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
+        inflateBinding(context);
     }
 
     public ListItemInvoiceLayout(Context context) {
         super(context);
+        inflateBinding(context);
+    }
+
+    private void inflateBinding(Context context) {
         itemBinding = LayoutItemInvoiceBinding.inflate(LayoutInflater.from(context), this, true);
         this.setHorizontalScrollBarEnabled(false);
         itemBinding.rightView.getRoot().setBackgroundColor(getResources().getColor(R.color.senaryGray));
