@@ -80,7 +80,7 @@ class FeatureFlagUtil(private val sandbox: ISandbox) {
                         subscriptionId, getEnvironmentName(), key, defaultObject, featureFlagParams
                     ), inputType
                 ).asJsonObject
-            } else if (defaultValue is JsonElement) {
+            } else if (defaultValue is JsonElement && defaultValue.isJsonObject) {
                 val inputType = object : TypeToken<Map<String, Any>>() {}.type
                 val defaultObject: Map<String, Any> = Gson().fromJson(
                     defaultValue.asJsonObject, inputType
