@@ -57,10 +57,10 @@ object FileIOUtils {
     fun writePDFFileContent(inputStream: InputStream?, invoiceSandboxWrapper: InvoiceSandboxWrapper, fileId: String = ""): File? {
         try {
             createPdfFile(invoiceSandboxWrapper, fileId)?.apply {
-                val destinationFile = sink().buffer()
-                inputStream?.let {
-                    destinationFile.writeAll(it.source())
-                    destinationFile.close()
+                sink().buffer().use { destinationFile ->
+                    inputStream?.let {
+                        destinationFile.writeAll(it.source())
+                    }
                 }
                 return this
             }
@@ -104,11 +104,12 @@ object FileIOUtils {
         val tempFile = createTempFile(responseBody.contentType().toString(), invoiceSandboxWrapper)
         tempFile?.apply {
             try {
-                val destinationFile = sink().buffer()
-                destinationFile.writeAll(responseBody.source())
-                destinationFile.close()
+                sink().buffer().use { destinationFile ->
+                    destinationFile.writeAll(responseBody.source())
+                }
             } catch (e: IOException) {
                 invoiceSandboxWrapper.loggingWrapper.logE("FileIOUtils", e.message)
+                return null
             }
         }
         return tempFile
@@ -127,8 +128,11 @@ object FileIOUtils {
                 descriptor.close()
                 throw IOException("Invalid file name")
             }
-            val inputStream = FileInputStream(descriptor.fileDescriptor)
-            IOUtils.copy(inputStream, FileOutputStream(file))
+            descriptor.use {
+                FileInputStream(descriptor.fileDescriptor).use { inputStream ->
+                    FileOutputStream(file).use { IOUtils.copy(inputStream, it) }
+                }
+            }
             return file
         }
         return null

@@ -150,11 +150,10 @@ class DocumentRepository(val schedulerProvider: BaseSchedulerProvider, val dataM
                 val attachmentContentType = it.contentType().toString()
                 try {
                     attachmentFile = createAttachmentFile(attachmentContentType, isLogo)
-                    val sink = attachmentFile.sink().buffer()
-                    sink.writeAll(it.source())
-                    sink.close()
+                    attachmentFile.sink().buffer().use { sink -> sink.writeAll(it.source()) }
                 } catch (e: IOException) {
                     Logger.error("DocumentRepository", e.message)
+                    attachmentFile = null
                 }
                 val pair = Pair(attachmentFile, attachmentContentType)
                // Stored even when writing failed and the file is null, so later calls for this id

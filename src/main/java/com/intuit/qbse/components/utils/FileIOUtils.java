@@ -252,16 +252,18 @@ public class FileIOUtils {
         ParcelFileDescriptor parcelFileDescriptor =
                 contentResolver.openFileDescriptor(uri, "r", null);
         if (parcelFileDescriptor != null) {
-            // get file content from file descriptor
-            FileInputStream inputStream = new FileInputStream(parcelFileDescriptor.getFileDescriptor());
             // Copy to cache directory
             String displayName = new File(getDisplayName(contentResolver, uri)).getName();
             if (displayName.isEmpty() || ".".equals(displayName) || "..".equals(displayName)) {
                 displayName = UUID.randomUUID().toString();
             }
             File file = new File(cacheDir, displayName);
-            FileOutputStream outStream = new FileOutputStream(file);
-            IOUtils.copy(inputStream, outStream);
+            // get file content from file descriptor
+            try (ParcelFileDescriptor descriptor = parcelFileDescriptor;
+                 FileInputStream inputStream = new FileInputStream(descriptor.getFileDescriptor());
+                 FileOutputStream outStream = new FileOutputStream(file)) {
+                IOUtils.copy(inputStream, outStream);
+            }
             return file;
         }
         return null;

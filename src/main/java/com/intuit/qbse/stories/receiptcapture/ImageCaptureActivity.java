@@ -223,9 +223,9 @@ public class ImageCaptureActivity extends BaseActivity implements ImageCaptureCo
                     // answer from the confirmation screen can read them back from the intent.
                     File tempFile = FileIOUtils.createTempFileForType("image/jpeg");
                     final File file = tempFile;
-                    BufferedSink b = Okio.buffer(Okio.sink(file));
-                    b.write(imageData.getImageData());
-                    b.close();
+                    try (BufferedSink b = Okio.buffer(Okio.sink(file))) {
+                        b.write(imageData.getImageData());
+                    }
                     Logger.debug(logTag, "File path = " + file.getAbsolutePath());
                     setResultFile(file);
                     setResultContentType("image/jpeg");
