@@ -110,7 +110,7 @@ object EstimateResponseConverter {
         // The total count is read from the first aggregate entry and parsed as an Int; with no
         // aggregates it is 0.
         val totalCount =
-            transactionList.aggregates()?.other()?.get(0)?.value()?.let { Integer.parseInt(it) } ?: 0
+            transactionList.aggregates()?.other()?.firstOrNull()?.value()?.let { Integer.parseInt(it) } ?: 0
         // Example: offset 0 gives 101 here and offset 100 gives 201.
         val pageInfo = OffsetBasedPageInfo(totalCount, offset + 100 + 1)
 

@@ -212,7 +212,7 @@ object InvoiceQBOResponseConverter {
 
         // Each amount is assigned rather than summed, so if a status appears twice, the later
         // entry wins. FULL_RELEASE and DEPOSITED write the same variable.
-        data?.company()?.invoiceStatusTracker()?.edges()?.get(0)?.node()?.trackerInfo()?.forEach { trackerInfo ->
+        data?.company()?.invoiceStatusTracker()?.edges()?.firstOrNull()?.node()?.trackerInfo()?.forEach { trackerInfo ->
             when (trackerInfo.trackerStatusInfo()?.status()) {
                 "FULL_RELEASE", "DEPOSITED" -> paidAmt = trackerInfo.amount()?.toDouble() ?: 0.0
                 "PAID_NOT_DEPOSITED" -> otherAmt = trackerInfo.amount()?.toDouble() ?: 0.0

@@ -655,9 +655,9 @@ object InvoiceSTSConverter {
     }
 
     fun convertInvoiceInsight(data: InvoiceTotals.Data?): InvoiceInsights? {
-        // As above, get(0) throws when the stats edges list is empty; counts are returned as
+        // An empty stats edges list gives null, as a missing one does; counts are returned as
         // doubles, but the overall count is a long.
-        return data?.company()?.saleSummary_getStats()?.edges()?.get(0)?.node()?.let{
+        return data?.company()?.saleSummary_getStats()?.edges()?.firstOrNull()?.node()?.let{
             val overdueAmount =  it.overdueTotalAmount()?.toDouble() ?: 0.0
             val overdueCount =  it.overdueTotalCount()?.toDouble() ?: 0.0
             val openAmount = it.openTotalAmount()?.toDouble()  ?: 0.0
