@@ -196,11 +196,11 @@ object InvoiceQBOResponseConverter {
      */
     fun convertInvoiceBySummary(invoiceData: GetInvoiceSummaryById.Data?, invoice: Invoice) {
         val status = invoiceData?.node()?.fragments()?.invoiceSummaryByIdFragment()?.status()
-        val callToAction = invoiceData?.node()?.fragments()?.invoiceSummaryByIdFragment()?.linkedPayments()?.first()?.callToAction()
+        val callToAction = invoiceData?.node()?.fragments()?.invoiceSummaryByIdFragment()?.linkedPayments()?.firstOrNull()?.callToAction()
         // A null callToAction becomes the text "null", which matches neither release value, so
         // DEPOSITED stays DEPOSITED.
         invoice.status = mapInvoiceStatus(status, invoice, callToAction.toString())
-        val lastUpdatedDate = invoiceData?.node()?.fragments()?.invoiceSummaryByIdFragment()?.trackerStatusInfo()?.first()?.statusUpdatedTime()
+        val lastUpdatedDate = invoiceData?.node()?.fragments()?.invoiceSummaryByIdFragment()?.trackerStatusInfo()?.firstOrNull()?.statusUpdatedTime()
         invoice.events = buildEvents(status = status, invoiceStatus = invoice.status, lastUpdatedDateString = lastUpdatedDate)
     }
 
@@ -210,11 +210,11 @@ object InvoiceQBOResponseConverter {
         var overdueAmt = 0.0
         var otherAmt = 0.0
 
-        // Each amount is assigned rather than summed, so if a status appears twice, the later
-        // entry wins. FULL_RELEASE and DEPOSITED write the same variable.
+        // Other amounts are assigned rather than summed, so if a status appears twice, the later
+        // entry wins. FULL_RELEASE and DEPOSITED entries are summed into the same variable.
         data?.company()?.invoiceStatusTracker()?.edges()?.firstOrNull()?.node()?.trackerInfo()?.forEach { trackerInfo ->
             when (trackerInfo.trackerStatusInfo()?.status()) {
-                "FULL_RELEASE", "DEPOSITED" -> paidAmt = trackerInfo.amount()?.toDouble() ?: 0.0
+                "FULL_RELEASE", "DEPOSITED" -> paidAmt += trackerInfo.amount()?.toDouble() ?: 0.0
                 "PAID_NOT_DEPOSITED" -> otherAmt = trackerInfo.amount()?.toDouble() ?: 0.0
                 "OVERDUE" -> overdueAmt = trackerInfo.amount()?.toDouble() ?: 0.0
                 "NOT_DUE_YET" -> upcomingAmt = trackerInfo.amount()?.toDouble() ?: 0.0
@@ -301,9 +301,10 @@ object InvoiceQBOResponseConverter {
     }
 
     fun getNextInvoiceNumber(invoiceDefaults: GetQBOInvoiceDefaultRefNum.Data?): String? {
-        // The node must be a transaction. The cast throws on any other type or on null.
-        return (invoiceDefaults?.node() as GetQBOInvoiceDefaultRefNum.AsTransactions_Transaction)
-            .header()?.referenceNumber()
+        // The node must be a transaction when present. The cast throws on any other type; null
+        // data or a missing node gives a null number.
+        return (invoiceDefaults?.node() as GetQBOInvoiceDefaultRefNum.AsTransactions_Transaction?)
+            ?.header()?.referenceNumber()
     }
 
     fun getAccounts(accountsData: GetAccountsForReceivePayment.Data): MutableList<ReceivePaymentAccount> {
