@@ -414,7 +414,6 @@ class LinesInput {
                                         billableToInputBuilder.billableTo(billableToContactBuilder.build())
                                     }
                             }
-                            billableToInputBuilder.salesAmt(it?.billable()?.salesAmt())
                             bundleTraitsBuilder.billable(billableToInputBuilder.build())
 
                             if (traits.markup() != null) {
