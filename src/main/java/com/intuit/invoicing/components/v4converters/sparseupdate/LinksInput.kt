@@ -63,13 +63,14 @@ class LinksInput {
     
 /**
  * A null links argument is accepted. Every nested read uses a safe call, so a missing field either
- * leaves its input unset or passes null through. An input object is always returned.
+ * leaves its input unset or passes null through. An input object is always returned. txnId is the id
+ * of the transaction being written, which is the source transaction of each of its target links.
  */
-fun getLinksInput(links: GetTransaction.Links?): Transactions_Transaction_LinksInput {
+fun getLinksInput(links: GetTransaction.Links?, txnId: String?): Transactions_Transaction_LinksInput {
 
     var linksInputBuilder = Transactions_Transaction_LinksInput.builder()
 
-    if (links?.targets()?.edges().isNullOrEmpty()) {
+    if (!links?.targets()?.edges().isNullOrEmpty()) {
         val targets = ArrayList<Transactions_LinkInput>()
         // A null edge list falls back to an empty list, so the loop then does nothing.
         for (edge in links?.targets()?.edges() ?: arrayListOf()) {
@@ -174,11 +175,11 @@ fun getLinksInput(links: GetTransaction.Links?): Transactions_Transaction_LinksI
                 targetBuilder.targetTxn(targetTxnInputBuilder.build())
 
                 // From the source transaction of a target link, only its id, header txnDate and
-                // type are carried.
+                // type are carried. It is the transaction being written, so its id is txnId.
                 val sourceTxn = target.sourceTxn()
                 if (sourceTxn != null) {
                     val sourceTxnBuilder =
-                        Transactions_TransactionInput.builder().id(targetTxn.id())
+                        Transactions_TransactionInput.builder().id(txnId)
                     sourceTxnBuilder.header(
                         Transactions_Transaction_HeaderInput.builder()
                             .txnDate(sourceTxn.header()?.txnDate())
@@ -216,7 +217,7 @@ fun getLinksInput(links: GetTransaction.Links?): Transactions_Transaction_LinksI
         linksInputBuilder.targets(targets)
     }
 
-    if (links?.sources()?.edges().isNullOrEmpty()) {
+    if (!links?.sources()?.edges().isNullOrEmpty()) {
         val sources = ArrayList<Transactions_LinkInput>()
 
         // A null source edge list falls back to an empty list, so the loop then does nothing.

@@ -207,7 +207,7 @@ object QBORequestConverterForSparseUpdate {
             })
             .links((data.node() as GetTransaction.AsTransactions_Transaction).let {
                 LinksInput().getLinksInput(
-                    it.links()
+                    it.links(), invoice.id
                 )
             })
             .attachments((data.node() as GetTransaction.AsTransactions_Transaction).let {
@@ -283,7 +283,7 @@ object QBORequestConverterForSparseUpdate {
             .traits((data.node() as GetTransaction.AsTransactions_Transaction).let { TraitsInput().getTraitsInput(it.traits(), estimate) })
             .qboAppData((data.node() as GetTransaction.AsTransactions_Transaction).let { QboAppDataInput().getQBOAppDataInput(it.qboAppData(), estimate) })
             .lines((data.node() as GetTransaction.AsTransactions_Transaction).let { LinesInput().getLinesInput(it.lines(), estimate.lineItems) })
-            .links((data.node() as GetTransaction.AsTransactions_Transaction).let { LinksInput().getLinksInput(it.links()) })
+            .links((data.node() as GetTransaction.AsTransactions_Transaction).let { LinksInput().getLinksInput(it.links(), id) })
             .attachments((data.node() as GetTransaction.AsTransactions_Transaction).let { AttachmentInput().getAttachmentsInput(it.attachments(), estimate.attachments) })
             .apply {
                 // Unlike the invoice overload, the id comes from this parameter, not from the
