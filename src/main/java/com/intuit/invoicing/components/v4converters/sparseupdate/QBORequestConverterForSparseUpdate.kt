@@ -84,10 +84,10 @@ object QBORequestConverterForSparseUpdate {
                             matchMode(Integration_Definitions_MatchModeEnumInput.safeValueOf(mode.name))
                         }
                     }
-                    .transactionTrait(
+                    .apply {
                         node.transactionTrait()
                             ?.transaction()
-                            .let { transaction ->
+                            ?.let { transaction ->
                                 val transactionNode =
                                     transaction as GetTransaction.AsTransactions_Transaction1
                                 Integration_StageEntity_StagedTransactionTraitInput
@@ -142,8 +142,8 @@ object QBORequestConverterForSparseUpdate {
                                             .build()
                                     ).build()
                             }
-
-                    )
+                            ?.let { transactionTrait(it) }
+                    }
                     .apply {
                         // App data is copied field by field, and only when the node has any.
                         node.qboAppData()?.let { appData ->
