@@ -23,14 +23,14 @@ enum class InvoiceNetworkUtils(val type: String) {
         override fun getRestServiceUrl() = "https://selfemployed-dev.invoicing.example/api/v1/"
         override fun getStsGraphQLServiceUrl() = "https://salestransactions-e2e.api.invoicing.example/v4/graphql"
         override fun getV4GraphQLServiceUrl() = "https://v4-e2e.api.invoicing.example/graphql"
-        override fun getDocServiceRestUrl() = "https://financialdocument-e2e.platform.invoicing.example/v2"
+        override fun getDocServiceRestUrl() = "https://financialdocument-e2e.platform.invoicing.example/v2/"
         override fun getQboV3ServiceRestUrl() = "https://ledger-e2e.api.invoicing.example/v3/"
     },
     CANARY("canary") {
         override fun getRestServiceUrl() = "https://selfemployed-canary.invoicing.example/api/v1/"
         override fun getStsGraphQLServiceUrl() = "https://salestransactions-e2e.api.invoicing.example/v4/graphql"
         override fun getV4GraphQLServiceUrl() =  "https://v4-qal.api.invoicing.example/graphql"
-        override fun getDocServiceRestUrl() = "https://financialdocument-e2e.platform.invoicing.example/v2"
+        override fun getDocServiceRestUrl() = "https://financialdocument-e2e.platform.invoicing.example/v2/"
         override fun getQboV3ServiceRestUrl() = "https://ledger-e2e.api.invoicing.example/v3/"
     },
     /**
@@ -40,14 +40,14 @@ enum class InvoiceNetworkUtils(val type: String) {
         override fun getRestServiceUrl() = "https://selfemployed-dev.invoicing.example/api/v1/"
         override fun getStsGraphQLServiceUrl() = "https://salestransactions-e2e.api.invoicing.example/v4/graphql"
         override fun getV4GraphQLServiceUrl() = "https://v4-qal.api.invoicing.example/graphql"
-        override fun getDocServiceRestUrl() = "https://financialdocument-e2e.platform.invoicing.example/v2"
+        override fun getDocServiceRestUrl() = "https://financialdocument-e2e.platform.invoicing.example/v2/"
         override fun getQboV3ServiceRestUrl() = "https://ledger-e2e.api.invoicing.example/v3/"
     },
     STAGE("stage") {
         override fun getRestServiceUrl() = "https://selfemployed-e2e.api.invoicing.example/v1/"
         override fun getStsGraphQLServiceUrl() = "https://salestransactions-e2e.api.invoicing.example/v4/graphql"
         override fun getV4GraphQLServiceUrl() = "https://v4-e2e.api.invoicing.example/graphql"
-        override fun getDocServiceRestUrl() = "https://financialdocument-e2e.platform.invoicing.example/v2"
+        override fun getDocServiceRestUrl() = "https://financialdocument-e2e.platform.invoicing.example/v2/"
         override fun getQboV3ServiceRestUrl() = "https://ledger-e2e.api.invoicing.example/v3/"   },
     PRODUCTION("prod") {
         override fun getRestServiceUrl() = "https://selfemployed.api.invoicing.example/v1/"
