@@ -111,8 +111,8 @@ object EstimateResponseConverter {
         // aggregates it is 0.
         val totalCount =
             transactionList.aggregates()?.other()?.firstOrNull()?.value()?.let { Integer.parseInt(it) } ?: 0
-        // Example: offset 0 gives 101 here and offset 100 gives 201.
-        val pageInfo = OffsetBasedPageInfo(totalCount, offset + 100 + 1)
+        // Example: offset 0 gives 100 here and offset 100 gives 200.
+        val pageInfo = OffsetBasedPageInfo(totalCount, offset + 100)
 
         val estimates = mutableListOf<Estimate>()
         val transactionListEdges = transactionList.edges()

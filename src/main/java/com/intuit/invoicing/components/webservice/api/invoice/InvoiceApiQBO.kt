@@ -243,10 +243,10 @@ class InvoiceApiQBO(
             data.data?.let {
                 val convertedInvoicesList = InvoiceQBOResponseConverter.convertInvoiceList(it, realmID)
                 val totalCount = it.company()?.invoiceSummary()?.totalCount() ?: 0
-                // The next start is the current offset plus the page size plus one. For example,
-                // offset 0 with size 20 gives 21. A missing total count becomes 0.
+                // The next start is the current offset plus the page size. For example,
+                // offset 0 with size 20 gives 20. A missing total count becomes 0.
                 return@map InvoiceData(
-                    convertedInvoicesList.toMutableList(), OffsetBasedPageInfo(totalCount.toInt(), nextPageOffset + desiredResultsSize + 1)
+                    convertedInvoicesList.toMutableList(), OffsetBasedPageInfo(totalCount.toInt(), nextPageOffset + desiredResultsSize)
                 )
             } ?: throw IllegalStateException("Invoice data from QBO V4 cannot be null")
         }.firstOrError()
