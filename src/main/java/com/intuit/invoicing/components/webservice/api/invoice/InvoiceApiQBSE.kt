@@ -163,7 +163,7 @@ class InvoiceApiQBSE(private val schedulerProvider: BaseSchedulerProvider,
     }
 
     override fun deleteInvoice(invoice: Invoice): Completable {
-        return invoiceAPI.deleteInvoice(invoice.id)
+        return invoiceAPI.deleteInvoice(invoice.id).subscribeOn(schedulerProvider.io())
     }
 
     override fun getTerms(): Single<List<Terms>> {
