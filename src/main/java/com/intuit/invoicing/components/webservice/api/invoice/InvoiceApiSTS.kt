@@ -348,7 +348,7 @@ internal class InvoiceApiSTS(private val schedulerProvider: BaseSchedulerProvide
         val data = apolloClient.query(
                 GetInvoices.builder()
                         .filterBy("type='SALE_INVOICE'")
-                        .afterCursor(null)
+                        .afterCursor(iPageInfo?.nextPageStartPosition)
                         .first(desiredResultsSize)
                         .build()
         ).await().checkV4Error().data
