@@ -88,7 +88,7 @@ object SalesTaxConverter {
                 salesTax.lineItemsList.firstOrNull { it.lineId == index.toString() }
             item.tax = Tax().apply {
                 totalTaxAmount = lineItem?.taxAmount
-                taxGroup = TransactionTaxGroup(taxGroupId = lineItem?.taxes?.get(0)?.taxGroup?.id)
+                taxGroup = TransactionTaxGroup(taxGroupId = lineItem?.taxes?.firstOrNull()?.taxGroup?.id)
                 isTaxable = lineItem?.isTaxable ?: false
             }
 
