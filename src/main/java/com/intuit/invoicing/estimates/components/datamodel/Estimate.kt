@@ -310,5 +310,8 @@ fun Estimate.copyOfEstimate(): Estimate {
         customer = copyOfCustomer
         lineItems = copyOfLineItemsList
         qboAppData = copyOfQboAppData
+        txnDate = this@copyOfEstimate.txnDate
+        class_ = this@copyOfEstimate.class_
+        department = this@copyOfEstimate.department
     }
 }
