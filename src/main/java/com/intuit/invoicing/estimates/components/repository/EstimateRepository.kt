@@ -189,13 +189,13 @@ class EstimateRepository(private val api: EstimateApi) {
     @Throws(Exception::class)
     suspend fun updateEstimate(estimate: Estimate): Estimate {
         return withContext(Dispatchers.IO) {
-            // The index is taken before the request; the returned estimate replaces the entry
+            val updatedEstimate = checkNotNull(api.updateEstimate(estimate))
+            // The index is taken after the request; the returned estimate replaces the entry
             // there or goes to the front when not cached.
             val cacheEstimateIndex =
                 cache.resultList.indexOfFirst { cacheEstimate ->
                     cacheEstimate.id == estimate.id
                 }
-            val updatedEstimate = checkNotNull(api.updateEstimate(estimate))
             if (cacheEstimateIndex == -1) {
                 addEstimateToCache(estimate = updatedEstimate)
             } else {
@@ -220,9 +220,14 @@ class EstimateRepository(private val api: EstimateApi) {
             // This may be the cached instance, so assigning attachments changes the cached entry
             // before the update request runs.
             val estimate = getEstimateByID(estimateId)
+            val previousAttachments = estimate.attachments
             estimate.attachments = estimate.attachments.toMutableList().updateOrAddAttachment(attachment)
-            // todo: try/catch
-            val updatedEstimate = updateEstimate(estimate)
+            val updatedEstimate = try {
+                updateEstimate(estimate)
+            } catch (e: Exception) {
+                estimate.attachments = previousAttachments
+                throw e
+            }
             return@withContext updatedEstimate.attachments.findAttachment(attachment)
         }
     }
@@ -241,10 +246,15 @@ class EstimateRepository(private val api: EstimateApi) {
             if (removeIndex != -1) {
                 updatedAttachmentList.removeAt(removeIndex)
             }
+            val previousAttachments = estimate.attachments
             estimate.attachments = updatedAttachmentList
 
-            // todo: try/catch
-            val updatedEstimate = updateEstimate(estimate)
+            val updatedEstimate = try {
+                updateEstimate(estimate)
+            } catch (e: Exception) {
+                estimate.attachments = previousAttachments
+                throw e
+            }
             return@withContext updatedEstimate.attachments
         }
     }
@@ -297,13 +307,12 @@ class EstimateRepository(private val api: EstimateApi) {
     }
 
     private fun updateCache(updatedCache: PageResult<Estimate>) {
-        // Only while the cache holds fewer than 100 estimates is its list replaced by the fetched
-        // page; page info is always taken from the result, so paging still advances past that
-        // size.
+        // Only while the cache holds fewer than 100 estimates is the fetched page appended to its
+        // list; page info is taken from the result only then, so it stays in step with the list.
         if (cache.resultList.size < 100) {
-            cache.resultList = updatedCache.resultList
+            cache.resultList.addAll(updatedCache.resultList)
+            cache.pageInfo = updatedCache.pageInfo
         }
-        cache.pageInfo = updatedCache.pageInfo
     }
 
     companion object {
