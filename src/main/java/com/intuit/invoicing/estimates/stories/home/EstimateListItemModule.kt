@@ -73,7 +73,7 @@ class EstimateListItemModule(
     fun showFTUToolTip() {
         // The preference flag is set only after a show, so the tooltip appears at most once across
         // sessions.
-        if (tooltip?.isShown == true && !preferenceUtil.isEstimateListTooltipShown) {
+        if (tooltip?.isShown == false && !preferenceUtil.isEstimateListTooltipShown) {
             tooltip?.show()
             preferenceUtil.isEstimateListTooltipShown = true
         }
