@@ -41,10 +41,8 @@ class EstimateSearchItemModule(
             val formattedAmount = numberFormatter.format(estimate.amount.toDouble())
             searchItemLayout.setItemAmount(formattedAmount)
 
-            // A null reference number skips setTvNumber, so the number field is left as it is.
-            estimate.referenceNumber?.let {
-                searchItemLayout.setTvNumber(TransactionType.ESTIMATE.toV3Name(), it)
-            }
+            // A null reference number sets an empty number, so a recycled row shows no stale value.
+            searchItemLayout.setTvNumber(TransactionType.ESTIMATE.toV3Name(), estimate.referenceNumber ?: "")
 
             searchItemLayout.setEstimateStatus(estimate)
 
