@@ -124,8 +124,8 @@ class EstimateSearchListActivity : SalesBaseActivity(),
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
         finishWithResult()
+        super.onBackPressed()
     }
 
     /**
@@ -232,7 +232,7 @@ class EstimateSearchListActivity : SalesBaseActivity(),
             val intent = estimate.id?.let { estimateId ->
                 EstimateActivity.buildLaunchIntent(this, estimateId, false)
             }
-            activityLauncher.launch(intent)
+            intent?.let { activityLauncher.launch(it) }
         }
     }
 
