@@ -349,7 +349,7 @@ class EstimateViewModel(
                     } else {
                         fetchedEstimate
                     }
-                    estimateDetailResourceMutableLiveData.postValue(DataResource.Loading(false))
+                    estimateDetailResourceMutableLiveData.value = DataResource.Loading(false)
                     currentEstimate?.let { estimate ->
                         estimateDetailResourceMutableLiveData.value = DataResource.Success(estimate)
                         updateHeaderMutableLiveData.value = estimate
@@ -1132,7 +1132,7 @@ class EstimateViewModel(
                 estimateDetailResourceMutableLiveData.value = DataResource.Loading(true)
                 currentEstimate =
                     estimateRepository.getEstimateByID(currentEstimateId, true).copyOfEstimate()
-                estimateDetailResourceMutableLiveData.postValue(DataResource.Loading(false))
+                estimateDetailResourceMutableLiveData.value = DataResource.Loading(false)
                 currentEstimate?.let {
                     estimateDetailResourceMutableLiveData.value = DataResource.Success(it)
                     updateHeaderMutableLiveData.value = it
