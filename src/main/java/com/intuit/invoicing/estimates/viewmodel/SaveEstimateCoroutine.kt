@@ -91,6 +91,8 @@ internal suspend fun EstimateViewModel.saveEstimate(needTaxRecommendation: Boole
 
             stopPerformanceTimer(PerformanceTimerEvent.UPDATE_ESTIMATE)
             fciLogger?.endCustomerInteraction("Estimate", "Update Estimate and save", CIStatus.SUCCESS, false, null)
+            eventToLog.status = STATUS.SUCCESS
+            handleNetworkResponse(eventToLog)
         }
 
         // The response may be null and still replaces the current estimate. The Success value
