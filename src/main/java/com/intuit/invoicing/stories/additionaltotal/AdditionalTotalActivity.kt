@@ -345,8 +345,8 @@ class AdditionalTotalActivity : SalesBaseActivity(),
 
     private fun onDiscountEditorAction(v: TextView, actionId: Int, event: KeyEvent?): Boolean {
         // Trigger validation when editing is done.
-        if (actionId == EditorInfo.IME_ACTION_DONE ||
-            (event != null && event.keyCode == KeyEvent.KEYCODE_ENTER) && discountEditPending
+        if ((actionId == EditorInfo.IME_ACTION_DONE ||
+            (event != null && event.keyCode == KeyEvent.KEYCODE_ENTER)) && discountEditPending
         ) {
             commitDiscountEdit()
             discountEditPending = false
@@ -987,11 +987,12 @@ class AdditionalTotalActivity : SalesBaseActivity(),
                     } else value
 
 
-                    // Percentages are stored with a trailing "%": "10" becomes "10%", and "10%" is
-                    // kept as is. With a comma separator the text is unlocalized first, so the
-                    // stored string does not depend on the device locale.
+                    // Percentages are stored with a trailing "%": "10" becomes "10%", "10%" is
+                    // kept as is, and an empty field becomes "0%". With a comma separator the text
+                    // is unlocalized first, so the stored string does not depend on the device locale.
                     val discountPercentage =
-                        if (formattedValue.contains("%")) formattedValue else "$formattedValue%"
+                        if (formattedValue.replace("%", "").isEmpty()) "0%"
+                        else if (formattedValue.contains("%")) formattedValue else "$formattedValue%"
 
                     // Written only when it differs from the stored percentage, and then the amount
                     // is cleared.
