@@ -279,9 +279,11 @@ class InvoiceAddressActivity : SalesBaseActivity(), ActionButtonFooterLayout.Act
         // and which key the edited result is written back under.
         if (intent.hasExtra(ADDRESS_EXTRA)) {
             currentCommonAddress = intent.getParcelableExtra(ADDRESS_EXTRA)
+            currentAddress = null
             supportActionBar?.setTitle(R.string.invoicingCustomerAddress)
         } else if (intent.hasExtra(ADDRESS_EXTRA2)) {
             currentAddress = intent.getParcelableExtra(ADDRESS_EXTRA2)
+            currentCommonAddress = null
             supportActionBar?.setTitle(R.string.companyAddress)
         }
         // isDirty is restored before configuration finishes, so a recreated screen keeps Save
@@ -344,7 +346,7 @@ class InvoiceAddressActivity : SalesBaseActivity(), ActionButtonFooterLayout.Act
         // stays as the layout defines it.
         if (viewModel.isFeatureSupported("IsFeaturePostalCodeAlphaNumeric")) {
             binding.ffCustomerPostalCode.setInputType(
-                InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS or
+                InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS or
                         InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS
             )
         }

@@ -232,7 +232,7 @@ class CompanyAddressActivity : BaseViewBindingActivity<ActivityCompanyAddressBin
                 // otherwise the layout's input type is kept.
                 if (globalManager.isThisFeatureSupported("FeaturePostalCodeAlphaNumeric")) {
                     ffCustomerPostalCode.setInputType(
-                        InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS or
+                        InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS or
                                 InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS
                     )
                 }
