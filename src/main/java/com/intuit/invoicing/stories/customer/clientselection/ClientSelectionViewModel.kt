@@ -149,13 +149,13 @@ internal class ClientSelectionViewModel(
                 currentSessionPageResult.resultList.addAll(hiddenRemovedCustomers)
 
                 // Only this page's non-hidden customers are emitted, not the whole accumulated
-                // list. Recent customers are picked from this page's unfiltered result, hidden
-                // ones included, capped at INVOICE_MAX_RECENT_COUNT.
+                // list. Recent customers are picked from this page's non-hidden customers,
+                // capped at INVOICE_MAX_RECENT_COUNT.
                 customerListMutableLiveData.value =
                     DataResource.Success(
                         Triple(
                             hiddenRemovedCustomers, getCustomerRepository().getRecentCustomers(
-                                result.resultList,
+                                hiddenRemovedCustomers,
                                 INVOICE_MAX_RECENT_COUNT
                             ), swipeToRefreshIsRefreshing
                         )
