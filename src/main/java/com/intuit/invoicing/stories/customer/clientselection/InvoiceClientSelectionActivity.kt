@@ -166,6 +166,11 @@ class InvoiceClientSelectionActivity : SalesBaseActivity(),
         outState.putInt(SAVE_INSTANCE_STATE_CONTACT_TO_DELETE_POSITION, contactToDeletePosition)
     }
 
+    override fun onDestroy() {
+        compositeDisposable.clear()
+        super.onDestroy()
+    }
+
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             android.R.id.home -> {
@@ -214,7 +219,7 @@ class InvoiceClientSelectionActivity : SalesBaseActivity(),
             RxTextView.textChangeEvents(searchEditText)
                 .debounce(SEARCH_DEBOUNCE_DELAY_MS, TimeUnit.MILLISECONDS)
                 .map { extractSearchText(it) }
-                .subscribeOn(schedulerProvider.io())
+                .subscribeOn(schedulerProvider.ui())
                 .observeOn(schedulerProvider.ui())
                 .subscribe {
                     onSearchQueryChanged(it)
@@ -237,7 +242,7 @@ class InvoiceClientSelectionActivity : SalesBaseActivity(),
             // start right below it, and onSearchResultsLoaded appends after that row.
             if (itemCount > 1) {
                 adapter.removeItems(adapter.items.subList(1, itemCount))
-                adapter.notifyItemRangeRemoved(1, itemCount)
+                adapter.notifyItemRangeRemoved(1, itemCount - 1)
             }
             binding.noResultsTextView.visibility = View.GONE
             viewModel.getCustomersForSearch(searchQueryString, LoadType.SEARCH_INITIAL)
@@ -340,7 +345,7 @@ class InvoiceClientSelectionActivity : SalesBaseActivity(),
     }
 
     private fun addRecyclerViewScrollListener() {
-        if (viewModel.isFeatureSupported(FEATURE_PAGINATION)) {
+        if (viewModel.isFeatureSupported(FEATURE_PAGINATION) && endlessScrollListener == null) {
             endlessScrollListener = object : EndlessRecyclerViewOnScrollListener() {
                 override fun onLoadMore() {
                     val searchQueryString = binding.searchView.getSearchBarText()
