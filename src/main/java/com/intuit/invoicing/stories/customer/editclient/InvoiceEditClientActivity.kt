@@ -190,13 +190,13 @@ class InvoiceEditClientActivity : SalesBaseActivity(), ActionButtonFooterLayout.
     private fun updateSaveButtonState() {
         val isValidEmail: Boolean
         // Rules: if email is required, it must pass isEmailValid. If it is not required, an empty
-        // field is accepted; otherwise the whole text must pass the single-address check.
+        // field is accepted; otherwise the whole text must pass isEmailValid.
         isValidEmail =
             if (viewModel.isFeatureSupported("IsCustomerEmailRequired") && isEmailValid(binding.ffClientEmail.getText())) {
                 true
             } else if (!viewModel.isFeatureSupported("IsCustomerEmailRequired") && binding.ffClientEmail.getText().isNullOrEmpty()) {
                 true
-            } else !viewModel.isFeatureSupported("IsCustomerEmailRequired") && CommonUtils.isValidEmail(binding.ffClientEmail.getText())
+            } else !viewModel.isFeatureSupported("IsCustomerEmailRequired") && isEmailValid(binding.ffClientEmail.getText())
         footerSaveButtonItem?.let {
             // Save also needs a non-empty name and canSave().
             binding.actionButtonFooter.setButtonItemEnabled(it, !TextUtils.isEmpty(binding.ffCustomerName.getText()) && isValidEmail && canSave())
