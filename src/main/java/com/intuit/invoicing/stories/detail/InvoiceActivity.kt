@@ -619,6 +619,7 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
 
                 // Set only on a successful load; errors and loading states leave it untouched.
                 dataLoaded = true
+                initFlag = true
                 setPaymentSwitchListeners()
                 applyReadOnlyState(invoice)
 
@@ -1524,6 +1525,8 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
             text = getString(R.string.invoicingDetailMarkAsPaidButtonText),
             requestCode = 3
         )
+        markAsPaidButtonItem = footerButtonItem
+        sendReminderEmailItem = primaryFooterButton
         // The footer shows whatever is in buttonItems. The five items built above appear only once
         // they are added to that list.
         binding.actionButtonFooter.buttonItems = buttonItems
