@@ -138,6 +138,7 @@ class InvoiceAdditionalTotalSectionHelper(
                 )
             ) {
                 // The pair gives the label first and the total second.
+                binding.clSalesTax.root.visible()
                 val invoiceTaxDisplayValues: Pair<String, BigDecimal> =
                     InvoiceHelperUtil.getDisplayLabelAndTotalForSESalesTax(invoice, resourceProvider)
                 binding.clSalesTax.tvSalesTaxLineItemCount.text = invoiceTaxDisplayValues.first
