@@ -920,10 +920,10 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
 
     fun updateInvoiceTitle(invoice : Invoice) {
         val invoiceNumber = invoice.invoiceNumber
-        // With no number, the title changes only when the number is editable. It shows "Generated"
-        // as a placeholder.
+        // With no number, the title changes only when the number is not editable. It shows
+        // "Generated" as a placeholder.
         if (invoiceNumber.isNullOrEmpty()) {
-            if (viewModel.isTxnNumberEditable()) {
+            if (!viewModel.isTxnNumberEditable()) {
                 supportActionBar?.title = getString(R.string.invoicingCreateScreenTitle, "")
                 val displayNumber = getString(R.string.invoicingNumberTitle, getString(R.string.invoicingGeneratedTitle))
                 binding.clTransactionDetails.tvInvoiceNumber.text = displayNumber

@@ -1005,6 +1005,7 @@ class InvoiceViewModel(
     if (this::currentInvoiceId.isInitialized && !currentInvoiceId.isBlank()) {
       viewModelScope.launch {
         var invoice: Invoice
+        try {
         getInvoiceRepository().getInvoiceByID(
             currentInvoiceId,
             getServiceItemsRepository(),
@@ -1014,6 +1015,9 @@ class InvoiceViewModel(
         // The call suspends until the fetch completes. Only the entity version is copied, and
         // nothing is copied if there is no current invoice by then.
         currentInvoice?.entityVersion = invoice.entityVersion
+        } catch (e: Exception) {
+          handleNetworkResponse(invoiceDetailLoggingEvent().apply { status = STATUS.FAILED }, e)
+        }
       }
     }
   }
@@ -1371,7 +1375,7 @@ class InvoiceViewModel(
     }
 
     fun isConvertEstimateToInvoice(): Boolean {
-        return estimate == null
+        return estimate != null
     }
 
     fun isAdditionalTotalEditable(): Boolean {
@@ -1428,7 +1432,7 @@ class InvoiceViewModel(
 
   fun isTaxEnabled() = companyInfo?.companyPreference?.usingSalesTax == true && companyInfo?.companyPreference?.isPartnerTaxEnabled == true
 
-  fun isTxnNumberEditable() = companyInfo?.companyPreference?.isTxnNumberEditable == false
+  fun isTxnNumberEditable() = companyInfo?.companyPreference?.isTxnNumberEditable == true
 
   fun isUpdateCustomerOnly(): Boolean = isFeatureSupported("IsInvoiceCustomerUpdateOnly")
 
