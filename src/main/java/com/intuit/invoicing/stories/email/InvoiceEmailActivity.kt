@@ -209,7 +209,7 @@ class InvoiceEmailActivity: SalesBaseActivity(), ActionButtonFooterLayout.Action
                 openPdf(resource.data as File)
             }
             is DataResource.Error -> {
-                logSendFailure()
+                showError(getString(R.string.error),resource.errorMessage)
             }
             else -> {
                 //do nothing
