@@ -299,7 +299,7 @@ class InvoiceListViewModel(
             val loggingEvent = voidInvoiceLoggingEvent()
             loggingEvent.additionalInfo["id"] = invoice.id
             loggingEvent.additionalInfo["amount"] = invoice.amount.toPlainString()
-            loggingEvent.additionalInfo["amount"] = invoice.amount.toPlainString()
+            loggingEvent.additionalInfo["amountPaid"] = invoice.amountPaid.toPlainString()
             try {
                 val updatedInvoice =
                     getInvoiceRepository().updateInvoice(
