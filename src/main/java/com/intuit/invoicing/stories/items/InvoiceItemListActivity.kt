@@ -108,6 +108,11 @@ class InvoiceItemListActivity : SalesBaseActivity(), InvoiceProductServiceItemMo
         return binding.root
     }
 
+    override fun onDestroy() {
+        compositeDisposable.clear()
+        super.onDestroy()
+    }
+
     override fun onBackPressed() {
         // A back press reports an explicit cancel to the caller.
         setResult(Activity.RESULT_CANCELED)
@@ -145,7 +150,7 @@ class InvoiceItemListActivity : SalesBaseActivity(), InvoiceProductServiceItemMo
                                     }
                 }
             }
-        } else {
+        } else if (requestCode != ITEM_EDIT_REQUEST_CODE) {
             finish()
         }
     }
@@ -219,6 +224,7 @@ class InvoiceItemListActivity : SalesBaseActivity(), InvoiceProductServiceItemMo
 
     private fun addPaginationScrollListener() {
         if (viewModel.isFeatureSupported(IS_PAGINATION_FEATURE_SUPPORTED)) {
+            endlessScrollListener?.let { binding.rvInvoiceItemsList.removeOnScrollListener(it) }
             endlessScrollListener = object : EndlessRecyclerViewOnScrollListener() {
                 override fun onLoadMore() {
                     val searchText = binding.searchBar.getSearchBarText()
@@ -268,7 +274,7 @@ class InvoiceItemListActivity : SalesBaseActivity(), InvoiceProductServiceItemMo
                 .map {
                     extractSearchText(it)
                 }
-                .subscribeOn(schedulerProvider.io())
+                .subscribeOn(schedulerProvider.ui())
                 .observeOn(schedulerProvider.ui())
                 .subscribe { searchBarText ->
                     if (searchBarText.length >= MinSearchLimit) {
@@ -360,12 +366,12 @@ class InvoiceItemListActivity : SalesBaseActivity(), InvoiceProductServiceItemMo
             itemsAdapter.clearAllItems()
         }
 
-        // The add row goes in only on an empty adapter and only when both lists have entries. This
+        // The add row goes in only on an empty adapter and only when either list has entries. This
         // is also how the list rebuilds itself after a swipe refresh or clearSearchResults empties
         // it.
         if (itemsAdapter.itemCount == 0 &&
-            frequentInvoiceLineItem.isNotEmpty() &&
-            uniqueInvoiceLineItem.isNotEmpty()
+            (frequentInvoiceLineItem.isNotEmpty() ||
+            uniqueInvoiceLineItem.isNotEmpty())
         ) {
             itemsAdapter.addItem(
                 InvoiceCustomerAddButtonItem(
