@@ -1053,8 +1053,10 @@ class InvoiceItemPriceActivity : SalesBaseActivity(), DatePickerFragment.DialogF
                         // the typed text as it is.
                         if (valueTyped != tempFixedValue && tempFixedValue != null) {
                             Handler(Looper.getMainLooper()).postDelayed({
-                                binding.ffPricePerItem.setText(tempFixedValue)
-                                binding.ffPricePerItem.setSelection(tempFixedValue.length)
+                                if (binding.ffPricePerItem.getText() == valueTyped) {
+                                    binding.ffPricePerItem.setText(tempFixedValue)
+                                    binding.ffPricePerItem.setSelection(tempFixedValue.length)
+                                }
                             }, 500)
                         }
                         binding.ffPricePerItem.addTextChangedListener(this)
@@ -1164,7 +1166,8 @@ class InvoiceItemPriceActivity : SalesBaseActivity(), DatePickerFragment.DialogF
                             }
 
                             // Both flags take the new value at once, before the confirmation
-                            // dialog is answered. Cancelling resets only the checkbox.
+                            // dialog is answered. Cancelling resets the checkbox, which calls this
+                            // listener again and so sets both flags back.
                             invoiceLineItem.taxable = isChecked
                             invoiceLineItem.tax.isTaxable = isChecked
                         }
