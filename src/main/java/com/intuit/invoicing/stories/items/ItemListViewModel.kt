@@ -67,7 +67,7 @@ class ItemListViewModel(
             previouslySeen.add(it.description.lowercase())      //filters duplicate items Case Insensitive
         }
         // At most 5 favorites. Both returned lists are sorted by description case-sensitively.
-        val favoritesList = getFavoritesList(distinctItemsList, 5)
+        val favoritesList = getFavoritesList(invoiceItemsList, 5)
         // In order to avoid duplicates in the Main item list, We have filtered the duplicates case insensitively from all items list, but Keeping the case sensitivity we needed for favorites
 
         return Pair(
