@@ -92,6 +92,7 @@ class TaxModule : ConstraintLayout {
         updateSalesTaxVisibility(invoiceSalesTaxType)
 
         this.salesTaxItems = salesTaxItems
+        sumOfTaxRates = BigDecimal.ZERO
         // A null type is stored as an empty string, which updateTaxTotal treats as having no tax
         // type.
         salesTaxType = invoiceSalesTaxType ?: ""
