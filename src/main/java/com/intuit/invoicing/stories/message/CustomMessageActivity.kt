@@ -82,7 +82,7 @@ class CustomMessageActivity :
     private fun restoreState(savedInstanceState: Bundle) {
         customMessage = savedInstanceState.getString(SAVED_INSTANCE_STATE_CUSTOM_MESSAGE)
         val isDirty = savedInstanceState.getBoolean(SAVED_INSTANCE_IS_DIRTY)
-        viewModel.enableSave(!isDirty)
+        viewModel.enableSave(isDirty)
     }
 
     private fun observeViewModel() {

@@ -18,10 +18,10 @@ class CustomMessageViewModel(invoiceSandboxWrapper: InvoiceSandboxWrapper, saved
     BaseViewModel(invoiceSandboxWrapper, schedulerProvider, savedStateHandle) {
 
     /**
-     * Starts false, so the user may leave the screen until enableSave(false) is called; enableSave
+     * Starts true, so the user may leave the screen until enableSave(true) is called; enableSave
      * keeps this as the inverse of its argument.
      */
-    private var saveDisabled = false
+    private var saveDisabled = true
     var transactionType = TransactionType.INVOICE
 
     private val configurationSuccess = MutableLiveData<DataResource<Boolean>>()
@@ -71,9 +71,9 @@ class CustomMessageViewModel(invoiceSandboxWrapper: InvoiceSandboxWrapper, saved
     }
 
     /**
-     * True while save is enabled or before enableSave is first called.
+     * True while save is disabled or before enableSave is first called.
      */
-    fun canUserLeaveScreen() = !saveDisabled
+    fun canUserLeaveScreen() = saveDisabled
 
     fun getCharCountForMessage(): Int =
         invoiceExperienceManager?.maxCharCountForInvoiceMessage ?: R.integer.invoice_max_characters
