@@ -63,7 +63,7 @@ class CustomMessageViewModel(invoiceSandboxWrapper: InvoiceSandboxWrapper, saved
         // The success event is logged before observers see Success.
         handleNetworkResponse(createLoggingEvent().also { it.status = STATUS.SUCCESS })
         configurationSuccess.value = DataResource.Success(true)
-        enableSaveState.value = saveDisabled
+        enableSaveState.value = !saveDisabled
     }
 
     override fun addAdditionalLoggingProperties(additionalInfo: MutableMap<String, Any>) {
