@@ -192,7 +192,9 @@ class InvoiceNumberDueDateDetailsActivity : SalesBaseActivity(), ActionButtonFoo
             if (dueDate == null) {
                 dueDate = invoiceVal.dueDate
             }
-            invoiceDate = invoiceVal.txnDate
+            if (invoiceDate == null) {
+                invoiceDate = invoiceVal.txnDate
+            }
 
             val dueDate = dueDate
             if (dueDate != null) {
@@ -202,7 +204,7 @@ class InvoiceNumberDueDateDetailsActivity : SalesBaseActivity(), ActionButtonFoo
             }
             ffDueDate.setOnClickListener { v -> onDueDateClick(v) }
 
-            ffInvoiceDate.dropDownText = dateFormat.format(invoiceVal.txnDate) ?: ""
+            ffInvoiceDate.dropDownText = dateFormat.format(invoiceDate) ?: ""
             ffInvoiceDate.setOnClickListener { v -> onInvoiceDateClick(v) }
 
             invoiceVal.invoiceNumber?.let {
@@ -233,6 +235,7 @@ class InvoiceNumberDueDateDetailsActivity : SalesBaseActivity(), ActionButtonFoo
                     ffInvoiceNumber.getText().isNotEmpty()
                 )
                 invoiceNumberChanged = InvoiceAnalyticsHelper.InvoiceDataChanged.TRUE
+                dirty = true
             }
         })
     }
@@ -351,6 +354,7 @@ class InvoiceNumberDueDateDetailsActivity : SalesBaseActivity(), ActionButtonFoo
         outState.putBoolean(SAVED_INSTANCE_IS_DIRTY, dirty)
         outState.putParcelable(SAVED_INSTANCE_STATE_INVOICE, invoice)
         outState.putParcelable(SAVED_INSTANCE_STATE_ESTIMATE, estimate)
+        outState.putParcelable(TERMS, terms)
 
         invoiceDate?.let{outState.putLong(INVOICE_DATE,it.time)}
         dueDate?.let{outState.putLong(DUE_DATE,it.time)}
@@ -378,14 +382,16 @@ class InvoiceNumberDueDateDetailsActivity : SalesBaseActivity(), ActionButtonFoo
         if (dueDate == null) {
             dueDate = estimate.expirationDate
         }
-        invoiceDate = estimate.txnDate
+        if (invoiceDate == null) {
+            invoiceDate = estimate.txnDate
+        }
         val dueDate = this.dueDate
         val dueDateText =
             (if (dueDate == null) null else dateFormat.format(dueDate))
                 ?: getString(R.string.estimateDetailPaymentNoExpirationDate)
         binding.ffDueDate.dropDownText = dueDateText
         binding.ffDueDate.setOnClickListener { v -> onEstimateDueDateClick(v) }
-        binding.ffInvoiceDate.dropDownText = dateFormat.format(estimate.txnDate) ?: ""
+        binding.ffInvoiceDate.dropDownText = dateFormat.format(invoiceDate) ?: ""
         binding.ffInvoiceDate.setOnClickListener { v -> onEstimateDateClick(v) }
         val rcoNo = estimate.referenceNumber
         if (rcoNo != null) {
@@ -398,6 +404,7 @@ class InvoiceNumberDueDateDetailsActivity : SalesBaseActivity(), ActionButtonFoo
         invoice = savedInstanceState.getParcelable(SAVED_INSTANCE_STATE_INVOICE)
         estimate = savedInstanceState.getParcelable(SAVED_INSTANCE_STATE_ESTIMATE)
         dirty = savedInstanceState.getBoolean(SAVED_INSTANCE_IS_DIRTY,false)
+        terms = savedInstanceState.getParcelable(TERMS)
         val savedInstanceStateInvoiceDate = savedInstanceState.getLong(INVOICE_DATE)
         // Zero means nothing was saved, because onSaveInstanceState writes a date only when it is
         // non-null.
