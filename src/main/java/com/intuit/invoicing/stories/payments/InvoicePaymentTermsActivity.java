@@ -110,6 +110,7 @@ public class InvoicePaymentTermsActivity extends SalesBaseActivity implements
     if (resource instanceof DataResource.Success) {
       onInvoiceTermsLoaded((List<Terms>) ((DataResource.Success) resource).getData());
     } else if (resource instanceof DataResource.Error) {
+      refreshLayout.setRefreshing(false);
       DataResource.Error error = (DataResource.Error) resource;
       showError(error.getErrorTitle(), error.getErrorMessage());
     }
@@ -301,7 +302,7 @@ public class InvoicePaymentTermsActivity extends SalesBaseActivity implements
   }
 
   @Override public void onDateSet(int which, Date date) {
-    selectedDueDateTerms = dueDateTerms.get(1);
+    selectedDueDateTerms = dueDateTerms.get(viewModel.isFeatureSupported("DisplayInvoiceDueTerms") ? 0 : 1);
     selectedDueDateTerms.setDueDate(date);
     selectedDueDateTerms.setDisplayedDate(dateFormat.format(date));
     applyDueDateTerms(selectedDueDateTerms, true);
