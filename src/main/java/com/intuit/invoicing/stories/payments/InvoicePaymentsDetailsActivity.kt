@@ -145,7 +145,7 @@ class InvoicePaymentsDetailsActivity :
         // Any other request code is the leave-screen confirmation from canLeaveScreen.
         if (requestCode == UPDATE_PROFILE_DIALOG_REQUEST_CODE) {
             if (messageDialogAction == UpdatedMessageDialogFragment.MessageDialogAction.ACTION_PRIMARY) {
-                invoiceProfile?.paymentDetails = binding.ffPaymentsDetails.getText().toString()
+                invoiceProfile?.paymentDetails = binding.ffPaymentsDetails.getText().toString().trim()
                 saveInvoiceProfile()
                 invoiceSandboxWrapper
                     .logAnalyticsEvent(InvoiceAnalyticsEvent.invoicePaymentDetailsEdited())
