@@ -108,6 +108,11 @@ class PaymentsAccountSignupActivity : SalesBaseActivity() {
         viewModel.configure()
     }
 
+    override fun onDestroy() {
+        if (timerLazy.isInitialized()) timer.cancel()
+        super.onDestroy()
+    }
+
     override fun onOptionsItemSelected(item: MenuItem): Boolean = when (item.itemId) {
         android.R.id.home -> {
             exitFlow()
@@ -331,26 +336,28 @@ class PaymentsAccountSignupActivity : SalesBaseActivity() {
             // that arrives in time is not later treated as failed.
             timer.cancel()
             timer.purge()
-            try {
-                // Expects a JSON object with a boolean "isOK" and a JSON string in "data"; a
-                // missing key throws JSONException and takes the failure path.
-                with(JSONObject(response)) {
-                    if (getBoolean("isOK")) {
-                        val profile = Gson().fromJson(getString("data"), InvoiceProfile::class.java)
-                        profile?.run {
-                            viewModel.updateInvoiceProfile(this, true)
+            runOnUiThread {
+                try {
+                    // Expects a JSON object with a boolean "isOK" and a JSON string in "data"; a
+                    // missing key throws JSONException and takes the failure path.
+                    with(JSONObject(response)) {
+                        if (getBoolean("isOK")) {
+                            val profile = Gson().fromJson(getString("data"), InvoiceProfile::class.java)
+                            profile?.run {
+                                viewModel.updateInvoiceProfile(this, true)
+                            }
+                            setFlow(Flow.UPDATE)
+                            setUpdateResult(true, profile)
+                        } else {
+                            setUpdateResult(false, null)
+                            handleUpdateFailure()
                         }
-                        setFlow(Flow.UPDATE)
-                        setUpdateResult(true, profile)
-                    } else {
-                        setUpdateResult(false, null)
-                        handleUpdateFailure()
                     }
+                } catch (e: JSONException) {
+                    invoiceSandboxWrapper.loggingWrapper.logE(TAG, e.message)
+                    setUpdateResult(false, null)
+                    handleUpdateFailure()
                 }
-            } catch (e: JSONException) {
-                invoiceSandboxWrapper.loggingWrapper.logE(TAG, e.message)
-                setUpdateResult(false, null)
-                handleUpdateFailure()
             }
         }
 
@@ -366,11 +373,16 @@ class PaymentsAccountSignupActivity : SalesBaseActivity() {
             }
             invoiceSandboxWrapper.loggingWrapper.logD(TAG, response)
             // Treat the update as failed if no profile update arrives within 15 seconds
-            timer.schedule(UpdateFailureTask(this@PaymentsAccountSignupActivity), 15000)
+            // A cancelled timer means the update outcome has already been handled.
+            try {
+                timer.schedule(UpdateFailureTask(this@PaymentsAccountSignupActivity), 15000)
+            } catch (e: IllegalStateException) {
+                invoiceSandboxWrapper.loggingWrapper.logE(TAG, e.message)
+            }
         }
 
         @JavascriptInterface
-        fun onDone(response: String) = exitFlow()
+        fun onDone(response: String) = runOnUiThread { exitFlow() }
     }
 
     private class HydrationWebViewClient : WebViewClient() {}
