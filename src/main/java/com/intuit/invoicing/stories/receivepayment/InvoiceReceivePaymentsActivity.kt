@@ -281,7 +281,12 @@ class InvoiceReceivePaymentsActivity : SalesBaseActivity(),
     private fun onInvoiceUpdateResult(resource: DataResource<*>) {
         when (resource) {
             is DataResource.Success<*> -> onInvoiceUpdateSucceeded()
-            is DataResource.Error<*> -> showError(resource.errorTitle, resource.errorMessage)
+            is DataResource.Error<*> -> {
+                binding.loadingProgressBar.gone()
+                binding.actionButtonFooter.visible()
+                binding.layoutReceivePaymentContent.visible()
+                showError(resource.errorTitle, resource.errorMessage)
+            }
             else -> {}
         }
     }
@@ -564,19 +569,18 @@ class InvoiceReceivePaymentsActivity : SalesBaseActivity(),
         if (resultCode == RESULT_OK) {
             if (requestCode == 2) {
                 val selectedIndex = FilterActivity.getSelectedIndex(data)
-                // Both lists take the same selected index. They line up only while every payment
-                // method has a non-null name, since unnamed entries are left out of
-                // paymentMethodNames.
+                // The selected index refers to paymentMethodNames, so it is applied to the named
+                // payment methods only, since unnamed entries are left out of paymentMethodNames.
                 binding.ffSelectPaymentMethod.dropDownText = paymentMethodNames[selectedIndex]
-                selectedPaymentMethod = paymentMethods[selectedIndex]
+                selectedPaymentMethod = paymentMethods.filter { it.name != null }[selectedIndex]
                 hasUnsavedChanges = true
             }
 
             if (requestCode == 3) {
                 val selectedIndex = FilterActivity.getSelectedIndex(data)
-                // Same index rule as above: it holds only while every deposit account has a name.
+                // Same index rule as above: it is applied to the named deposit accounts only.
                 binding.ffDepositTo.dropDownText = depositAccountNames[selectedIndex]
-                selectedDepositAccount = depositAccounts[selectedIndex]
+                selectedDepositAccount = depositAccounts.filter { it.name != null }[selectedIndex]
                 hasUnsavedChanges = true
             }
 
