@@ -152,7 +152,7 @@ class RecentInvoiceCardFragment : SalesBaseFragment(), UpdatedMessageDialogFragm
                 is DataResource.Error -> {
                     // Host gets a count of 0 on failure, the same as an empty result.
                     invoiceCountCallback?.invoke(0)
-                    showInvoices(emptyList())
+                    setZeroStateVisible(false)
                     showErrorState()
                 }
                 is DataResource.Loading -> {
