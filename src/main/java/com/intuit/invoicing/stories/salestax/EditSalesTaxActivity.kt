@@ -254,7 +254,10 @@ class EditSalesTaxActivity : SalesBaseActivity(), ActionButtonFooterLayout.Actio
             0 -> {
                 transaction?.tax?.totalTaxAmount?.let {
                     val formattedTax = globalManager.getAmountFormatterWithCurrency().format(it)
+                    val previousSuppress = suppressTextChanges
+                    suppressTextChanges = false
                     setOverrideAmountText(formattedTax)
+                    suppressTextChanges = previousSuppress
                 }
             }
 
@@ -812,7 +815,7 @@ class EditSalesTaxActivity : SalesBaseActivity(), ActionButtonFooterLayout.Actio
         setOverrideAmountText(formattedPercentage)
 
         updateOverrideTextForAmount(transaction, flatTaxAmount.toBigDecimalOrZero())
-        if (!viewModel.isOverridePercentageValid(percentage?.toBigDecimalOrZero() ?: flatTaxAmount.toBigDecimalOrZero())) {
+        if (!viewModel.isOverridePercentageValid(percentage?.toBigDecimalOrZero() ?: stripOverrideSymbols(formattedPercentage).toBigDecimalOrZero())) {
             // Shown after setOverrideAmountText, which would otherwise clear it.
             showOverrideError(getString(R.string.salesTaxInvalidPercentageError))
         }
