@@ -82,6 +82,7 @@ class AddTaxAgencyViewModel(
                 val result = salesTaxRepository.makeBatchRequestToExactor(indirectTaxAgencyList, taxAgencyList)
                 val event = setUpSalesTaxEvent().apply { status = STATUS.SUCCESS }
                 APILoggingEventHandler.handle(event, salesTaxSandboxWrapper, resourceProvider, null, TAG)
+                taxAgencyListLiveData.value = Loading(false)
                 taxAgencyListLiveData.value = Success(result)
                 // REFRESH is sent only after Success has been set, so a failed request never
                 // triggers it; its outcome is ignored by the empty callbacks.
@@ -95,13 +96,9 @@ class AddTaxAgencyViewModel(
             } catch (ex: Exception) {
                 // Error carries whatever the logging handler returns for the caught exception.
                 val event = setUpSalesTaxEvent().apply { status = STATUS.FAILED }
+                taxAgencyListLiveData.value = Loading(false)
                 taxAgencyListLiveData.value =
                     Error(APILoggingEventHandler.handle(event, salesTaxSandboxWrapper, resourceProvider, ex, TAG))
-            } finally {
-                // This runs after both Success and Error, so Loading(false) is always the last
-                // value set; an observer that is not active during these updates receives only
-                // Loading(false).
-                taxAgencyListLiveData.value = Loading(false)
             }
         }
     }

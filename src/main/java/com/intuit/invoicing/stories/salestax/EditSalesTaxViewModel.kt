@@ -128,6 +128,8 @@ class EditSalesTaxViewModel(
                 val result = salesTaxRepository.getSalesTaxRecommendation(
                     SalesTaxConverter.createSalesTaxInput(transaction, company, null, showShipTo, customTaxRate)
                 )
+                salesTaxRecommendationMutableLiveData.value =
+                    DataResource.Loading(false)
                 // Each branch writes the tax onto the transaction before posting Success, so
                 // observers read the updated transaction. OutOfNexusError uses its own converter.
                 when (result) {
@@ -199,15 +201,11 @@ class EditSalesTaxViewModel(
                 // On any failure the transaction's tax is replaced with an empty Tax, so no tax
                 // from an earlier call stays on it.
                 transaction.tax = Tax()
+                salesTaxRecommendationMutableLiveData.value =
+                    DataResource.Loading(false)
                 loggingEvent.status = STATUS.FAILED
                 salesTaxRecommendationMutableLiveData.value =
                     DataResource.Error(handleNetworkResponse(loggingEvent, throwable))
-            } finally {
-                // This runs after Success or Error has been posted, so the value LiveData keeps is
-                // Loading(false). An observer that subscribes later sees only that and not the
-                // result.
-                salesTaxRecommendationMutableLiveData.value =
-                    DataResource.Loading(false)
             }
         }
     }
