@@ -146,8 +146,8 @@ class InvoiceSearchListActivity : SalesBaseActivity() ,
 	}
 
 	override fun onBackPressed() {
+		setResult(RESULT_OK, resultIntent)
 		super.onBackPressed()
-		finishWithResult()
 	}
 
 	override fun onCreate(savedInstanceState: Bundle?) {
@@ -182,6 +182,7 @@ class InvoiceSearchListActivity : SalesBaseActivity() ,
 	}
 
 	private var searchEditText: ClearableEditText? = null
+	private var searchTextWatcher: TextWatcher? = null
 
 	private fun showInvoices(invoiceList: List<Invoice>) {
 
@@ -189,7 +190,8 @@ class InvoiceSearchListActivity : SalesBaseActivity() ,
 		// updated.
 		if(invoiceList.isNotEmpty()){
 			searchEditText?.let {
-				it.addTextChangedListener(object :TextWatcher{
+				searchTextWatcher?.let { old -> it.removeTextChangedListener(old) }
+				val watcher = object :TextWatcher{
 					override fun beforeTextChanged(
 						s: CharSequence?,
 						start: Int,
@@ -212,7 +214,9 @@ class InvoiceSearchListActivity : SalesBaseActivity() ,
 
 					override fun afterTextChanged(s: Editable?) {}
 
-				})
+				}
+				searchTextWatcher = watcher
+				it.addTextChangedListener(watcher)
 			}
 			searchUtils?.addItems(invoiceList)
 		}

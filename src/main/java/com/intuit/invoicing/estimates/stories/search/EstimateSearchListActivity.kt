@@ -188,11 +188,14 @@ class EstimateSearchListActivity : SalesBaseActivity(),
         }
     }
 
+    private var searchTextWatcher: TextWatcher? = null
+
     private fun showEstimates(list: List<Estimate>) {
         if (list.isNotEmpty()) {
             // The watcher is attached only for a non-empty result, so an empty list offers no
             // filtering.
-            searchText?.addTextChangedListener(object : TextWatcher {
+            searchTextWatcher?.let { searchText?.removeTextChangedListener(it) }
+            searchTextWatcher = object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 }
                 override fun afterTextChanged(s: Editable?) {
@@ -205,7 +208,8 @@ class EstimateSearchListActivity : SalesBaseActivity(),
                         }
                     }
                 }
-            })
+            }
+            searchText?.addTextChangedListener(searchTextWatcher)
 
             searchAdapter?.addItems(list)
         }
