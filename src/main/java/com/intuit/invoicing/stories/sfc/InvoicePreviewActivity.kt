@@ -126,7 +126,7 @@ class InvoicePreviewActivity : SalesBaseActivity() {
                 if (isShown) dismiss()
             }
         }
-        menuItem.icon?.setTint(resourceProvider.getColor(R.color.primaryBlack))
+        if (::menuItem.isInitialized) menuItem.icon?.setTint(resourceProvider.getColor(R.color.primaryBlack))
         super.onDestroy()
     }
 
@@ -261,9 +261,11 @@ class InvoicePreviewActivity : SalesBaseActivity() {
                         it
                     )
                 // Added without the back stack, so back from the preview finishes the activity.
-                supportFragmentManager.beginTransaction()
-                    .add(R.id.flContainer, viewDocumentFragment, "ViewTemplateFragment")
-                    .commit()
+                if (supportFragmentManager.findFragmentByTag("ViewTemplateFragment") == null) {
+                    supportFragmentManager.beginTransaction()
+                        .add(R.id.flContainer, viewDocumentFragment, "ViewTemplateFragment")
+                        .commit()
+                }
             }
         }
 
