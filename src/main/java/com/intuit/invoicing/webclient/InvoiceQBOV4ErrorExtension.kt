@@ -23,7 +23,7 @@ fun <T> Response<T>.checkQBOV4Error() : Response<T> {
     if(hasErrors()) {
         val errorException = V4Exception()
         errors?.get(0)?.also {
-            val message = ((it.customAttributes["causes"] as? List<*>)?.get(0) as? Map<String, String>)?.get("message")
+            val message = ((it.customAttributes["causes"] as? List<*>)?.firstOrNull() as? Map<String, String>)?.get("message")
             errorException.apply {
                 code = it.customAttributes["code"]?.toString()
                 type = Error_ErrorTypeEnumInput.safeValueOf(it.customAttributes["type"]?.toString())
