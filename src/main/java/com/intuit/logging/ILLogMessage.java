@@ -5,6 +5,7 @@ import android.util.Log;
 import com.fasterxml.jackson.annotation.JsonInclude;
 
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
@@ -43,7 +44,7 @@ public class ILLogMessage extends BaseLogMessage {
 
 
         // logLevel must not be null. It is stored lowercase, so WARN becomes "warn".
-        this.setLevel(logLevel.name().toLowerCase());
+        this.setLevel(logLevel.name().toLowerCase(Locale.ROOT));
         this.setTimestamp(System.currentTimeMillis());
 
 

@@ -6,6 +6,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
@@ -31,7 +32,7 @@ public class ILV2LogMessage extends BaseLogMessage {
      */
     public ILV2LogMessage(String message, Map<String, Object> properties, LogLevel logLevel, Throwable error) {
         this.message = message;
-        this.setLevel(logLevel.name().toLowerCase());
+        this.setLevel(logLevel.name().toLowerCase(Locale.ROOT));
         this.severity = logLevel.getSeverity();
         if (error != null) {
             this.error = new HashMap<>();
