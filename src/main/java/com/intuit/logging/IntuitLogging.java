@@ -125,6 +125,8 @@ public class IntuitLogging implements ILProviderCallback {
      */
     public static void destroy() {
         if (instance != null) {
+            instance.executorService.shutdown();
+            instance.compositeDisposable.dispose();
             instance.logProviders = null;
             instance.compositeDisposable = null;
             instance.executorService = null;
@@ -266,6 +268,11 @@ public class IntuitLogging implements ILProviderCallback {
     }
 
     private void logThrowable(String moduleName, String message, Throwable throwable, LogLevel logLevel, Map<String, Object> additionalProperties) {
+        if (!isLoggingEnabled) {
+            Log.d("Logging", "Logging is disabled, will not log this message");
+            return;
+        }
+
         // With no throwable only logMessage runs, because neither instanceof branch below matches
         // null.
         if (throwable == null) {
@@ -396,8 +403,8 @@ public class IntuitLogging implements ILProviderCallback {
 
         if (logLevel != null) {
 
-            // Replaces the list object rather than filling the existing one.
-            activeLevels = addActiveLevels(logLevel);
+            // Fills the existing list rather than replacing the list object.
+            activeLevels.addAll(addActiveLevels(logLevel));
 
         } else {
             List<LogLevel> atLevelsOnly = levels.getAtLevelsOnly();
