@@ -125,8 +125,8 @@ public class Endpoint {
       throw new ILException("Port number cannot be null");
     }
     // Bounds are inclusive. A rejected value keeps the previous port.
-    if (port < 0 || port > 16384) {
-      throw new ILException("Port number is invalid, please use a port number between 0 and 16384.");
+    if (port < 0 || port > 65535) {
+      throw new ILException("Port number is invalid, please use a port number between 0 and 65535.");
     }
     this.port = port;
   }
