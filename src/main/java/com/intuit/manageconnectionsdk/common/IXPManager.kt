@@ -3,6 +3,8 @@ package com.intuit.manageconnectionsdk.common
 import com.intuit.appshellwidgetinterface.abtestdelegate.AssignmentID
 import com.intuit.appshellwidgetinterface.featureflagdelegate.FeatureFlagParams
 import com.intuit.appshellwidgetinterface.sandbox.IFeatureFlagDelegate
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.withTimeoutOrNull
 
 private const val FF_PRODUCTION_ENVIRONMENT_ID = "prd"
@@ -63,7 +65,9 @@ class IXPManager(
             val env = inputPropsHelper.env
             val ffId = getEnvironmentId(inputPropsHelper.env)
             val ffKey = "INTUPLAT-IFWGT-MC-GCM"
-            val isGCMEnabled = getFeatureFlagBooleanType(env, ffId, ffKey, ffContext)
+            val isGCMEnabled = runInterruptible(Dispatchers.IO) {
+                getFeatureFlagBooleanType(env, ffId, ffKey, ffContext)
+            }
             if (!isGCMEnabled) {
                 loggingHelper.logDebug("GCM feature flag is off for context $ffContext")
             }
