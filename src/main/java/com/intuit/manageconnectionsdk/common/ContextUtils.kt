@@ -81,9 +81,9 @@ class ContextUtils(val context: Context, val utils: Utils, val caasUtils: CaasUt
     fun getStringFromCaas(name : String):String{
         // Lookup uses the lowercased name. A CaaS value wins, and the string resource of the same
         // name is only the fallback.
-        var resourceValue =  caasUtils.getValue(name.lowercase(Locale.getDefault()))
+        var resourceValue =  caasUtils.getValue(name.lowercase(Locale.ROOT))
         if(resourceValue == null){
-            resourceValue = getStringResourceByName(name.lowercase(Locale.getDefault()))
+            resourceValue = getStringResourceByName(name.lowercase(Locale.ROOT))
         }
         return resourceValue
     }

@@ -37,7 +37,7 @@ enum class FCINames {
         fun getFCINameFromIDXFlow(flow: String): String {
             // Matching ignores case. An unknown flow such as "web_view" becomes
             // "IDXMC_UI_WEB_VIEW", which need not be an enum constant.
-            return when (flow.uppercase(Locale.getDefault())) {
+            return when (flow.uppercase(Locale.ROOT)) {
                 "ADD_CONNECTION" -> IDXMC_UI_ADD_CONNECTION.name
                 "REFRESH_CONNECTION" -> IDXMC_UI_REFRESH_CONNECTION.name
                 "ACQUIRE_TRANSACTIONS" -> IDXMC_UI_ACQUIRE_TRANSACTIONS.name
@@ -46,7 +46,7 @@ enum class FCINames {
                 "EDIT_CONNECTION" -> IDXMC_UI_EDIT_CONNECTION.name
                 "ACCOUNT_VERIFICATION" -> IDXMC_UI_ACCOUNT_VERIFICATION.name
                 "FIX_CONNECTION" -> IDXMC_UI_FIX_CONNECTION.name
-                else -> "IDXMC_UI_${flow.uppercase(Locale.getDefault())}"
+                else -> "IDXMC_UI_${flow.uppercase(Locale.ROOT)}"
             }
         }
 

@@ -263,7 +263,7 @@ class StatusCodeHelper(
         val loadWidget = statusDetailItem.loadWidget
         val widgetOptions = statusDetailItem.widgetOptions
         // Message is a required field, so if it's null we return null
-        val (key, message, title) = resolveMessage(countryCode,
+        val (key, title, message) = resolveMessage(countryCode,
             authMethod,
             tokenDate,
             partialOpenBankingMigration,
@@ -288,7 +288,7 @@ class StatusCodeHelper(
                     bankConnection?.authorizationMethod == "WEBAUTH" ||
                     statusDetailItem.targetAuthorizationMethod == "WEBAUTH") {
                     null
-                } else if (bankConnection?.authorizationMethod == "CAF" && type == "migration" && errorCode?.lowercase(Locale.getDefault()) == "failed") {
+                } else if (bankConnection?.authorizationMethod == "CAF" && type == "migration" && errorCode?.lowercase(Locale.ROOT) == "failed") {
                     null
                 } else if (errorCode == "111" && (bankConnection?.authorizationMethod == "SCREEN_SCRAPPING" || bankConnection?.authorizationMethod == "OAUTH")) {
                     resolveLocalizedString(ACTION_BUTTON_TITLE + "_" + key)
@@ -305,7 +305,7 @@ class StatusCodeHelper(
         }
 
         val errorIcon = getIconResourceId(statusDetailItem.severity)
-        return ErrorMessage(errorCode, errorIcon, message, title, actionButtonTitle, getSupportLink(errorCode))
+        return ErrorMessage(errorCode, errorIcon, title, message, actionButtonTitle, getSupportLink(errorCode))
     }
 
     /**
@@ -327,13 +327,13 @@ class StatusCodeHelper(
      */
     fun getIconResourceId(errorSeverity: String?): Int? {
         return when {
-            errorSeverity?.uppercase(Locale.getDefault()) == Constants.ErrorSeverity.ERROR.name -> {
+            errorSeverity?.uppercase(Locale.ROOT) == Constants.ErrorSeverity.ERROR.name -> {
                 contextUtils.getDrawableResourceIdByName("ic_error_icon")
             }
-            errorSeverity?.uppercase(Locale.getDefault()) == Constants.ErrorSeverity.WARN.name -> {
+            errorSeverity?.uppercase(Locale.ROOT) == Constants.ErrorSeverity.WARN.name -> {
                 contextUtils.getDrawableResourceIdByName("ic_warning_icon")
             }
-            errorSeverity?.uppercase(Locale.getDefault()) == Constants.ErrorSeverity.INFO.name -> {
+            errorSeverity?.uppercase(Locale.ROOT) == Constants.ErrorSeverity.INFO.name -> {
                 contextUtils.getDrawableResourceIdByName("ic_info_icon")
             }
             else -> {
@@ -384,7 +384,7 @@ class StatusCodeHelper(
     }
 
     private fun resolveLocalizedString(name: String): String? {
-        val normalizedName = name.lowercase(Locale.getDefault())
+        val normalizedName = name.lowercase(Locale.ROOT)
         // A remote configuration value takes precedence over the bundled string resource of the
         // same lowercased name.
         return caasUtils?.getValue(normalizedName) ?: contextUtils.getStringResourceByName(normalizedName)

@@ -52,5 +52,5 @@ class WithdrawConsentUtils(val contextUtils: ContextUtils) {
      * `idx_gcm_withdrawconsent_undertransfer`
      */
     private fun getTreatmentKey(treatment: WithdrawConsentTreatment) =
-        KEY_PREFIX + treatment.toString().lowercase(Locale.getDefault())
+        KEY_PREFIX + treatment.toString().lowercase(Locale.ROOT)
 }
