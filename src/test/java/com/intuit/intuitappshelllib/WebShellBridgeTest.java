@@ -1,10 +1,14 @@
 package com.intuit.intuitappshelllib;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.MutableContextWrapper;
+import android.net.Uri;
 import android.os.Looper;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
 
 import com.intuit.appshellwidgetinterface.appshellerror.AppShellError;
 import com.intuit.appshellwidgetinterface.callbacks.ICompletionCallback;
@@ -28,6 +32,8 @@ import org.robolectric.shadows.ShadowWebView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebShellBridgeTest {
@@ -85,5 +91,35 @@ public class WebShellBridgeTest {
 
         String invalid = send("{\"category\":\"analytics\",\"command\":\"trackEvent\",\"callbackID\":\"9\",\"payload\":{}}");
         assertTrue(invalid, invalid.contains("\"callbackID\":\"9\"") && invalid.contains("\"verb\":\"reject\""));
+    }
+
+    @Test
+    public void failsTheLoadWhenTheShellPageOfTheAppsLocaleAnswersWithAnHttpError() throws Exception {
+        AppShell.getInstance().unInitialize();
+        AppShell.getInstance().initialize(new AppConfig("TestApp", "1.0", "app-id", "token", EnvironmentType.QA,
+                RuntimeEnvironment.getApplication(), null, AppConfig.REQUEST_TIMEOUT_INTERVAL, LogLevel.WARN, Locale.US), new AppSandbox());
+        HydratedWebView view = new HydratedWebView(new MutableContextWrapper(RuntimeEnvironment.getApplication()));
+        WebSessionConfig config = new WebSessionConfig(null, new WebShellConfig(WebShellType.intuit, SHELL_URL, false));
+        WebShellProxy shell = new WebShellProxy(new WebSession(null, AppShell.getInstance().getMobileSandbox(), config),
+                AppShell.getInstance().getMobileSandbox(), view);
+        List<AppShellError> failures = new ArrayList<>();
+        shell.load(SHELL_URL, new ICompletionCallback<Object>() {
+            @Override public void onSuccess(Object result) { }
+            @Override public void onFailure(AppShellError error) { failures.add(error); }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        final String loadedUrl = shadowOf(view).getLastLoadedUrl();
+
+        shadowOf(view).getWebViewClient().onReceivedHttpError(view, new WebResourceRequest() {
+            @Override public Uri getUrl() { return Uri.parse(loadedUrl); }
+            @Override public boolean isForMainFrame() { return true; }
+            @Override public boolean isRedirect() { return false; }
+            @Override public boolean hasGesture() { return false; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public Map<String, String> getRequestHeaders() { return null; }
+        }, new WebResourceResponse("text/html", "utf-8", 503, "Service Unavailable", null, null));
+
+        assertEquals(failures.toString(), 1, failures.size());
+        assertEquals(AppShellErrorCodes.AppShellErrorCode.WebShellLoadFailed.getValue(), failures.get(0).mErrorCode);
     }
 }
