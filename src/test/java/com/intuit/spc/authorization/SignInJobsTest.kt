@@ -292,6 +292,30 @@ class SignInJobsTest {
     }
 
     @Test
+    fun remoteSignInRequestOpenedEastOfUtcIsNotShownAsExpired() {
+        val deviceZone = java.util.TimeZone.getDefault()
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Asia/Tokyo"))
+        try {
+            signedIn()
+            FeatureManager.FactorsPush.enabled = true
+            // The service sends the expiry in UTC; this request is open for ten more minutes.
+            val expireTime = java.text.SimpleDateFormat(RemoteSignInApprovalActivity.dateFormat, java.util.Locale.ROOT)
+                .apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.format(java.util.Date(System.currentTimeMillis() + 10 * 60_000))
+            val consent = """{"templateName":"remote_sign_in","templateParameters":{"username":"pat","city":"Tucson","region":"AZ"}}"""
+            assertTrue(client.handleAuthRemoteMessage(mapOf("sourceApp" to "Books", "pollingReference" to "p-1", "token" to "device-1",
+                "intuitTid" to "tid-1", "expireTime" to expireTime, "initializationContext" to "ctx", "claims" to "claims",
+                "consentDisplay" to consent)))
+            val intent = shadowOf(shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single().contentIntent).savedIntent
+            Robolectric.buildActivity(RemoteSignInApprovalActivity::class.java, intent).setup()
+            shadowOf(Looper.getMainLooper()).idle()
+            val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+            assertTrue("the open request is shown as expired", dialog == null || !dialog.isShowing)
+        } finally {
+            java.util.TimeZone.setDefault(deviceZone)
+        }
+    }
+
+    @Test
     fun remoteSignInPushWithoutARequiredFieldOrWithABadConsentPostsNothing() {
         FeatureManager.FactorsPush.enabled = true
         val push = mapOf("sourceApp" to "Books", "pollingReference" to "p-1", "token" to "device-1", "intuitTid" to "tid-1",
@@ -321,5 +345,14 @@ class SignInJobsTest {
         idleUntil { done.count == 0L }
         assertEquals(AuthorizationState.SIGNED_OUT, client.authorizationState)
         assertNull(client.secureDataInternal.accessToken)
+    }
+
+    @Test
+    fun signOutFromAScreenWithNoStoredSessionCompletes() {
+        val completed = broadcasts("ACTION_SIGN_OUT_COMPLETED")
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { screens += it }.get()
+        client.signOutAsync(host)
+        idleUntil { completed.isNotEmpty() }
+        assertEquals(1, completed.size)
     }
 }
