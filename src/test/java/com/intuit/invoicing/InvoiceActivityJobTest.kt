@@ -18,6 +18,7 @@ import com.intuit.core.sandbox.localServerSandbox
 import com.intuit.core.sandbox.model.CompanyInfo
 import com.intuit.core.sandbox.model.tax.CompanyType
 import com.intuit.core.sandbox.stopAsLocalServer
+import com.intuit.coreui.uicomponents.dialog.UpdatedMessageDialogFragment
 import com.intuit.coreui.uicomponents.formfield.FormField
 import com.intuit.invoicing.components.datamodel.Customer
 import com.intuit.invoicing.components.datamodel.Invoice
@@ -30,6 +31,7 @@ import com.intuit.invoicing.stories.email.InvoiceEmailActivity
 import com.intuit.invoicing.stories.invoicehome.InvoiceListFragment
 import com.intuit.invoicing.stories.items.InvoiceItemListActivity
 import com.intuit.invoicing.stories.items.InvoiceItemPriceActivity
+import com.intuit.invoicing.stories.message.CustomMessageActivity
 import com.intuit.salestax.SalesTaxTestApp
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -37,6 +39,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -176,6 +179,33 @@ class InvoiceActivityJobTest {
         val sent = shadowOf(email).resultIntent
         assertTrue(InvoiceEmailActivity.isInvoiceSent(sent))
         assertEquals(InvoiceStatus.PAID, InvoiceEmailActivity.getInvoice(sent)?.status)
+    }
+
+    @Test
+    fun anOpenInvoiceOpensWithMarkAsPaidInItsFooter() {
+        val activity = Robolectric.buildActivity(InvoiceActivity::class.java, InvoiceActivity.buildLaunchIntent(app, "inv-1", false)).setup().get()
+        until { activity.findViewById<TextView>(R.id.tvInvoiceNumber).text.contains("1002") }
+
+        // Opened and not yet changed, the open invoice offers Mark as paid beside More.
+        val footer = listOf(R.id.actionBtn1Alt, R.id.actionBtn2).map { activity.findViewById<TextView>(it) }
+        assertEquals(listOf(activity.getString(R.string.invoicingDetailMarkAsPaidButtonText), activity.getString(R.string.invoicingDetailMoreButtonText)),
+            footer.filter { it.visibility == View.VISIBLE }.map { it.text.toString() })
+    }
+
+    @Test
+    fun anEditedInvoiceMessageAsksBeforeLeavingOnBack() {
+        val activity = Robolectric.buildActivity(InvoiceActivity::class.java, InvoiceActivity.buildLaunchIntent(app, "inv-1", false)).setup().get()
+        until { activity.findViewById<TextView>(R.id.tvInvoiceNumber).text.contains("1002") }
+
+        // The message card opens the message screen; a new message and back ask before the edit is dropped.
+        activity.findViewById<View>(R.id.clCustomerMessageFooterSection).performClick()
+        val message = Robolectric.buildActivity(CustomMessageActivity::class.java, shadowOf(activity).nextStartedActivityForResult.intent).setup().get()
+        message.findViewById<FormField>(R.id.ffCustomMessage).setText("Thanks, Jane")
+        message.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(message.supportFragmentManager.fragments.any { it is UpdatedMessageDialogFragment })
+        assertFalse(message.isFinishing)
     }
 
     @Test
