@@ -25,7 +25,6 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
-import java.io.OutputStream
 
 import kotlin.math.sqrt
 
@@ -139,9 +138,9 @@ open class CoreUtils(private val coreConfig: CoreConfig, private val scanbotHelp
         }
         try {
             FileOutputStream(imageFile).use { stream ->
-            // Quality 100. FileOutputStream replaces any existing content of the file.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
-            stream.flush()
+                // Quality 100. FileOutputStream replaces any existing content of the file.
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
+                stream.flush()
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -57,14 +57,12 @@ class FileHandler(val context: Context, val coreConfig: CoreConfig) {
                     saveToFile.delete()
                 }
                 FileOutputStream(saveToFile).use { fileOutputStream ->
-
-                it.compress(
-                    Bitmap.CompressFormat.JPEG,
-                    coreConfig.jpegCompressionFactor,
-                    fileOutputStream
-                )
-                fileOutputStream.flush()
-                fileOutputStream.close()
+                    it.compress(
+                        Bitmap.CompressFormat.JPEG,
+                        coreConfig.jpegCompressionFactor,
+                        fileOutputStream
+                    )
+                    fileOutputStream.flush()
                 }
                 return true
             }
@@ -90,9 +88,8 @@ class FileHandler(val context: Context, val coreConfig: CoreConfig) {
 
         try {
             BufferedOutputStream(FileOutputStream(saveToFile,append)).use { fileOutputStream ->
-            fileOutputStream.write(byteArray)
-            fileOutputStream.flush()
-            fileOutputStream.close()
+                fileOutputStream.write(byteArray)
+                fileOutputStream.flush()
             }
             return true
         } catch (e: IOException) {

@@ -1006,15 +1006,15 @@ class InvoiceViewModel(
       viewModelScope.launch {
         var invoice: Invoice
         try {
-        getInvoiceRepository().getInvoiceByID(
-            currentInvoiceId,
-            getServiceItemsRepository(),
-            isFeatureSupported("IsUpdateSTSCustomersAndLineItemsCacheEnabled"),
-            getRealmId()
-        ).await().let { invoice = it }
-        // The call suspends until the fetch completes. Only the entity version is copied, and
-        // nothing is copied if there is no current invoice by then.
-        currentInvoice?.entityVersion = invoice.entityVersion
+          getInvoiceRepository().getInvoiceByID(
+              currentInvoiceId,
+              getServiceItemsRepository(),
+              isFeatureSupported("IsUpdateSTSCustomersAndLineItemsCacheEnabled"),
+              getRealmId()
+          ).await().let { invoice = it }
+          // The call suspends until the fetch completes. Only the entity version is copied, and
+          // nothing is copied if there is no current invoice by then.
+          currentInvoice?.entityVersion = invoice.entityVersion
         } catch (e: Exception) {
           handleNetworkResponse(invoiceDetailLoggingEvent().apply { status = STATUS.FAILED }, e)
         }

@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.request.transition.Transition
 import io.reactivex.Single
 import java.io.File
@@ -15,42 +16,14 @@ import java.io.File
 class GlideImageLoader(val context: Context) : ImageLoader() {
 
     override fun loadBitmap(imageUrl: String, width: Int, height: Int, applyCircleMask: Boolean): Single<Bitmap> {
-        return Single.defer<Bitmap> {
-            // Kept outside the create block so doOnDispose can clear the same target the request was
-            // started with.
-            var bitmapTarget: CustomTarget<Bitmap>? = null
-            Single.create<Bitmap> { emitter ->
-                val target = object : CustomTarget<Bitmap>(width, height) {
-                    override fun onLoadFailed(errorDrawable: Drawable?) {
-                        super.onLoadFailed(errorDrawable)
-                        // tryOnError keeps a failure that arrives after the subscriber disposed from
-                        // going to the global error handler.
-                        emitter.tryOnError(Throwable("Error loading bitmap"))
-                    }
-
-                    // Nothing to release: the bitmap is handed to the subscriber, not held by the
-                    // target.
-                    override fun onLoadCleared(placeholder: Drawable?) { }
-
-                    override fun onResourceReady(bitmap: Bitmap, transition: Transition<in Bitmap>?) {
-                        emitter.onSuccess(bitmap)
-                    }
-                }
-
-                bitmapTarget = target
-
-                val builder = Glide.with(context)
-                    .asBitmap()
-                    .load(imageUrl)
-                if (applyCircleMask) {
-                    builder.apply(RequestOptions.circleCropTransform())
-                }
-                builder.into(target)
-            }.doOnDispose {
-                // Clearing the target cancels the request and releases its resource when the
-                // subscriber disposes.
-                bitmapTarget?.let { Glide.with(context.applicationContext).clear(it) }
+        return loadIntoTarget("Error loading bitmap", width, height) { target ->
+            val builder = Glide.with(context)
+                .asBitmap()
+                .load(imageUrl)
+            if (applyCircleMask) {
+                builder.apply(RequestOptions.circleCropTransform())
             }
+            builder.into(target)
         }
     }
 
@@ -67,32 +40,53 @@ class GlideImageLoader(val context: Context) : ImageLoader() {
     }
 
     override fun loadShareableFile(imageUrl: String): Single<File> {
-        return Single.defer<File> {
-            var fileTarget: CustomTarget<File>? = null
-            Single.create<File> { emitter ->
-                val target = object : CustomTarget<File>() {
+        return loadIntoTarget("Error loading shareable file") { target ->
+            Glide.with(context)
+                .downloadOnly()
+                .apply(RequestOptions().onlyRetrieveFromCache(true))
+                .load(imageUrl)
+                .into(target)
+        }
+    }
 
+    /**
+     * Each subscription starts its own load into a target of its own, so disposing clears that
+     * subscription's request only.
+     */
+    private fun <T : Any> loadIntoTarget(
+        errorMessage: String,
+        width: Int = Target.SIZE_ORIGINAL,
+        height: Int = Target.SIZE_ORIGINAL,
+        startLoad: (CustomTarget<T>) -> Unit
+    ): Single<T> {
+        return Single.defer<T> {
+            // Kept outside the create block so doOnDispose can clear the same target the request was
+            // started with.
+            var requestTarget: CustomTarget<T>? = null
+            Single.create<T> { emitter ->
+                val target = object : CustomTarget<T>(width, height) {
                     override fun onLoadFailed(errorDrawable: Drawable?) {
                         super.onLoadFailed(errorDrawable)
-                        emitter.tryOnError(Throwable("Error loading shareable file"))
+                        // tryOnError keeps a failure that arrives after the subscriber disposed from
+                        // going to the global error handler.
+                        emitter.tryOnError(Throwable(errorMessage))
                     }
 
+                    // Nothing to release: the resource is handed to the subscriber, not held by the
+                    // target.
                     override fun onLoadCleared(placeholder: Drawable?) { }
 
-                    override fun onResourceReady(resource: File, transition: Transition<in File>?) {
+                    override fun onResourceReady(resource: T, transition: Transition<in T>?) {
                         emitter.onSuccess(resource)
                     }
                 }
 
-                fileTarget = target
-
-                Glide.with(context)
-                    .downloadOnly()
-                    .apply(RequestOptions().onlyRetrieveFromCache(true))
-                    .load(imageUrl)
-                    .into(target)
+                requestTarget = target
+                startLoad(target)
             }.doOnDispose {
-                fileTarget?.let { Glide.with(context.applicationContext).clear(it) }
+                // Clearing the target cancels the request and releases its resource when the
+                // subscriber disposes.
+                requestTarget?.let { Glide.with(context.applicationContext).clear(it) }
             }
         }
     }

@@ -2487,12 +2487,8 @@ public class IXPClientImpl implements IXPClient {
         // contextMap.
         futureList.stream().forEach(f -> f.join());
 
-        if (callerDataProvidersToSkip != null) {
-            for (String name : dataProvidersSkipped) {
-                if (!callerDataProvidersToSkip.contains(name))
-                    callerDataProvidersToSkip.add(name);
-            }
-        }
+        if (callerDataProvidersToSkip != null)
+            callerDataProvidersToSkip.addAll(dataProvidersSkipped);
 
         //all threads synchronized now
         //populate context map

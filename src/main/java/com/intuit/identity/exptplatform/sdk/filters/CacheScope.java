@@ -57,9 +57,7 @@ public class CacheScope {
         if (scope1.getCacheElementType() == CacheElementTypeEnum.ALL
                 || scope2.getCacheElementType() == CacheElementTypeEnum.ALL) {
             scope.setCacheElementType(CacheElementTypeEnum.ALL);
-            List<String> flagEnvs = new ArrayList<>(scope1.getFeatureFlagSubEnvironments());
-            flagEnvs.addAll(scope2.getFeatureFlagSubEnvironments());
-            scope.setFeatureFlagSubEnvironments(flagEnvs);
+            scope.setFeatureFlagSubEnvironments(featureFlagSubEnvironmentsOfBoth(scope1, scope2));
         } else if (scope1.getCacheElementType().equals(CacheElementTypeEnum.EXPERIMENTS_ONLY)
                 && scope2.getCacheElementType().equals(CacheElementTypeEnum.FEATURE_FLAGS_ONLY)) {
             scope.setCacheElementType(CacheElementTypeEnum.ALL);
@@ -71,11 +69,15 @@ public class CacheScope {
         } else if (scope1.getCacheElementType().equals(CacheElementTypeEnum.FEATURE_FLAGS_ONLY)
                 && scope2.getCacheElementType().equals(CacheElementTypeEnum.FEATURE_FLAGS_ONLY)) {
             scope.setCacheElementType(CacheElementTypeEnum.FEATURE_FLAGS_ONLY);
-            List<String> flagEnvs = new ArrayList<>(scope1.getFeatureFlagSubEnvironments());
-            flagEnvs.addAll(scope2.getFeatureFlagSubEnvironments());
-            scope.setFeatureFlagSubEnvironments(flagEnvs);
+            scope.setFeatureFlagSubEnvironments(featureFlagSubEnvironmentsOfBoth(scope1, scope2));
         }
         return scope;
+    }
+
+    private static List<String> featureFlagSubEnvironmentsOfBoth(CacheScope scope1, CacheScope scope2) {
+        List<String> flagEnvs = new ArrayList<>(scope1.getFeatureFlagSubEnvironments());
+        flagEnvs.addAll(scope2.getFeatureFlagSubEnvironments());
+        return flagEnvs;
     }
 
 

@@ -260,9 +260,6 @@ public class SearchFilter {
     }
 
     private static String encode(final String value) {
-        if (value == null) {
-            return "";
-        }
         try {
             return URLEncoder.encode(value, "UTF-8");
         } catch (UnsupportedEncodingException e) {

@@ -220,14 +220,8 @@ class EstimateRepository(private val api: EstimateApi) {
             // This may be the cached instance, so assigning attachments changes the cached entry
             // before the update request runs.
             val estimate = getEstimateByID(estimateId)
-            val previousAttachments = estimate.attachments
-            estimate.attachments = estimate.attachments.toMutableList().updateOrAddAttachment(attachment)
-            val updatedEstimate = try {
-                updateEstimate(estimate)
-            } catch (e: Exception) {
-                estimate.attachments = previousAttachments
-                throw e
-            }
+            val updatedEstimate =
+                updateEstimateAttachments(estimate, estimate.attachments.toMutableList().updateOrAddAttachment(attachment))
             return@withContext updatedEstimate.attachments.findAttachment(attachment)
         }
     }
@@ -246,16 +240,23 @@ class EstimateRepository(private val api: EstimateApi) {
             if (removeIndex != -1) {
                 updatedAttachmentList.removeAt(removeIndex)
             }
-            val previousAttachments = estimate.attachments
-            estimate.attachments = updatedAttachmentList
-
-            val updatedEstimate = try {
-                updateEstimate(estimate)
-            } catch (e: Exception) {
-                estimate.attachments = previousAttachments
-                throw e
-            }
+            val updatedEstimate = updateEstimateAttachments(estimate, updatedAttachmentList)
             return@withContext updatedEstimate.attachments
+        }
+    }
+
+    /**
+     * Sends the estimate with the given attachments; if the update fails, the estimate gets its
+     * earlier attachments back.
+     */
+    private suspend fun updateEstimateAttachments(estimate: Estimate, attachments: List<Attachment>): Estimate {
+        val previousAttachments = estimate.attachments
+        estimate.attachments = attachments
+        return try {
+            updateEstimate(estimate)
+        } catch (e: Exception) {
+            estimate.attachments = previousAttachments
+            throw e
         }
     }
 
