@@ -66,6 +66,7 @@ class EditBankBottomSheetDialogFragment : BottomSheetDialogFragment, BottomSheet
     // bound connection; dismiss() does not.
     override fun onCancel(dialog: DialogInterface) {
         super.onCancel(dialog)
+        isShowing = false
         listener?.onBottomSheetCancel(connection)
     }
 
