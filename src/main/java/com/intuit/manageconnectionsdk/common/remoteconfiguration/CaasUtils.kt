@@ -82,10 +82,10 @@ class CaasUtils(
             val configList = contentList.flatMap {
                 val configs = arrayListOf<ConfigEntity>()
                 it?.apply {
-                    // Every value must be a String, or the cast throws ClassCastException. Null
+                    // Values that are not strings are stored in their string form. Null
                     // list entries add no rows.
                     keys().iterator().forEach { key ->
-                        configs.add(ConfigEntity(key, this[key] as String))
+                        configs.add(ConfigEntity(key, this[key].toString()))
                     }
                 }
                 configs
@@ -196,6 +196,7 @@ class CaasUtils(
     }
 
     private suspend fun loadCaaS(coroutineScope: CoroutineScope, fragmentID: FragmentID) {
+        loadInProgress = true
         try {
             val startTime = System.currentTimeMillis()
             purgeCacheIfLocaleChanged()
