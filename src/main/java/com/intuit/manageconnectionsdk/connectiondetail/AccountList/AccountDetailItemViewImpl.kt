@@ -98,6 +98,7 @@ class AccountDetailItemViewImpl(
 
     override fun hideActivateAccountToggle() {
         binding?.accountInfoDetail?.enableDisableToggleLayout?.visibility = View.GONE
+        binding?.accountInfoDetail?.showEnableDisableToggleProgress?.visibility = View.GONE
     }
 
     override fun hideStatusDetailLayout() {
