@@ -106,6 +106,7 @@ class ConnectionDetailFragment(override val fciContextName: String = FCIContextN
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
 
+    loggingHelper = compositionRoot.loggingHelper
     arguments?.let {
       providerId = it.getString(providerIdArgKey)
       loggingHelper?.logDebug("Enter connection detail fragment with selected provider id $providerId", null, null, fragmentID)
