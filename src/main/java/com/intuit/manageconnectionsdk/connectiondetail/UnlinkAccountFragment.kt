@@ -67,6 +67,7 @@ class UnlinkAccountFragment(override val fciContextName: String = FCIContextName
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        loggingHelper = compositionRoot.loggingHelper
 
         arguments?.let {
             selectedProviderId = it.getString(providerUniqueIdArgKey)
