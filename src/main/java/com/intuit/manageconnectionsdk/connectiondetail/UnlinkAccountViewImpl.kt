@@ -157,6 +157,7 @@ class UnlinkAccountViewImpl(
     }
 
     override fun hideFailureLayout() {
+        rootView.findViewById<RelativeLayout>(R.id.loadingFailureLayout).visibility = View.GONE
         rootView.findViewById<TextView>(R.id.failureLoadingEscapeBtn).visibility = View.GONE
     }
 
