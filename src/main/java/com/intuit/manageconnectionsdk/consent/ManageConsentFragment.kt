@@ -217,7 +217,7 @@ class ManageConsentFragment(override val fciContextName: String = FCIContextName
                 bankConnection.consent?.let { consent ->
                     compositionRoot.analyticsHelper.onConsentReconfirmedPopupDisplayEvent(
                         fragmentID,
-                        consentFlow = "Withdraw",
+                        consentFlow = "Reconfirm",
                         consentStatus = consent.status,
                         lastReconfirmationDate = compositionRoot.consentUtils.formatConsentStartDate(consent),
                         errorMessage = throwable.message,
