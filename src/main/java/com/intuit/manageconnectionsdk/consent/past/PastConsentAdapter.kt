@@ -32,11 +32,11 @@ class PastConsentAdapter(
         val statusString = consentUtils.mapConsentStatus(currentPastConsent.status)
         holder.consentStatus.text = statusString
         val consentCreatedString = holder.itemView.resources.getString(R.string.idx_gcm_past_consent_created_on)
-        // When consentCreatedDate is null, formatConsentDate is skipped and null is passed as the
-        // format argument.
+        // When consentCreatedDate is null, formatConsentDate is skipped and an empty string is
+        // passed as the format argument.
         val consentCreatedFormatted = String.format(
             consentCreatedString,
-            currentPastConsent.consentCreatedDate?.let { consentUtils.formatConsentDate(it) })
+            currentPastConsent.consentCreatedDate?.let { consentUtils.formatConsentDate(it) } ?: "")
         holder.consentCreatedDate.text = consentCreatedFormatted
         val consentRevokedString = consentUtils.pastConsentCancelledOrWihdrewText(currentPastConsent.expiryDate, currentPastConsent.status)
         holder.consentRevokedDate.text = consentRevokedString
