@@ -39,7 +39,7 @@ class PastConsentFragment(
         super.onCreate(savedInstanceState)
         // Fetching in onCreate runs once per fragment instance, so returning from the back stack,
         // which only recreates the view, does not refetch.
-        viewModel.pastConsents
+        viewModel.loadPastConsents()
     }
 
     override fun onCreateView(
@@ -71,7 +71,7 @@ class PastConsentFragment(
     fun onTryAgainClicked() {
         compositionRoot.loggingHelper.logDebug("TryAgain clicked", fragmentID = fragmentID)
         uiBindings?.hideTryAgainScreen()
-        viewModel.pastConsents
+        viewModel.loadPastConsents()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
