@@ -48,8 +48,11 @@ class StatusWidget(
             }
 
             val widgetOptions = initialProperties.get("widgetOptions") as? MutableMap<String, Any?>
-            widgetOptions?.put("isRealmContext", isRealmContext)
-                ?: mutableMapOf(Pair("isRealmContext", isRealmContext))
+            if (widgetOptions != null) {
+                widgetOptions.put("isRealmContext", isRealmContext)
+            } else {
+                initialProperties.put("widgetOptions", mutableMapOf(Pair("isRealmContext", isRealmContext)))
+            }
             initialProperties.put("offeringId", offeringId)
             initialProperties.put("apiKey", apiKey)
             manageConnectionInitialProps = initialProperties
