@@ -44,6 +44,7 @@ class WithdrawConsentAsUnlinkUseCase(
                 }
 
                 override fun onUnlinkAccountFailed() {
+                    unlinkAccountUseCase.unregisterListener(this)
                     continuation.resume(Result.failure(Exception()))
                 }
             }
