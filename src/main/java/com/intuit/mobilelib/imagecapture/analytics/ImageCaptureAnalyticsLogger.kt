@@ -66,6 +66,7 @@ object ImageCaptureAnalyticsLogger : CoreAnalyticsLogger() {
         map["event.properties.ui_element.id"] = REORDER_DONE_BUTTON
         map["event.properties.ICPROP18"] = thumbnailCount
         map["event.screen_id"] = REORDER
+        logImageCaptureAnalytics("click", map)
     }
 
     fun logReorderCancelButtonClick() {
@@ -74,6 +75,7 @@ object ImageCaptureAnalyticsLogger : CoreAnalyticsLogger() {
         map["event.properties.analytics_id"] = this.analyticsID
         map["event.properties.ui_element.id"] = REORDER_CANCEL_BUTTON
         map["event.screen_id"] = REORDER
+        logImageCaptureAnalytics("click", map)
     }
 
     fun logReorderThumbnailClick() {
@@ -82,6 +84,7 @@ object ImageCaptureAnalyticsLogger : CoreAnalyticsLogger() {
         map["event.properties.analytics_id"] = this.analyticsID
         map["event.properties.ui_element.id"] = REORDER_THUMBNAIL
         map["event.screen_id"] = REORDER
+        logImageCaptureAnalytics("click", map)
     }
 
     fun logBatchSubmitButtonClick(count: Int, totalBatchSize: Long, executionTime: Long) {
@@ -262,8 +265,8 @@ object ImageCaptureAnalyticsLogger : CoreAnalyticsLogger() {
                 map[EVENT_PROPERTIES_CC_FIRST_NAME_DETECTED] = it.firstName != null
                 map[EVENT_PROPERTIES_CC_LAST_NAME_DETECTED] = it.lastName != null
             } ?: run {
-                map[EVENT_PROPERTIES_CC_FIRST_NAME_DETECTED] = true
-                map[EVENT_PROPERTIES_CC_LAST_NAME_DETECTED] = true
+                map[EVENT_PROPERTIES_CC_FIRST_NAME_DETECTED] = false
+                map[EVENT_PROPERTIES_CC_LAST_NAME_DETECTED] = false
             }
 
             // Like the card number, only the presence of an expiry date is logged.
