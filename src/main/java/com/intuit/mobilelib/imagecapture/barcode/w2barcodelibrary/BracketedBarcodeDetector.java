@@ -15,7 +15,7 @@ public class BracketedBarcodeDetector {
     public BarcodeScanner detector;
     public ExecutorService childExecutorService;
     public ExecutorService parentExecutorService;
-    public boolean isDetectorAvailable = true;
+    public volatile boolean isDetectorAvailable = true;
     public BracketedBarcodeDetectorCallback callback;
 
     /**
@@ -32,7 +32,7 @@ public class BracketedBarcodeDetector {
      * Calls made while a run is in progress, or after a barcode was found, are dropped, not
      * queued.
      */
-    public void detectBarcodeInImage(BracketedBarcodeDetectorParameters parameters) {
+    public synchronized void detectBarcodeInImage(BracketedBarcodeDetectorParameters parameters) {
         if (isDetectorAvailable) {
             isDetectorAvailable = false;
             parentExecutorService.submit(new BracketedBarcodeDetectionRunnable(this, parameters));
