@@ -36,9 +36,9 @@ public class BracketedBarcodeDetectorParameters {
     private double binarizationThresholdMaxValue;
 
     /**
-     * Final 0, so getBinarizationThresholdType always returns 0.
+     * Defaults to 0 unless the builder sets another type.
      */
-    private final int binarizationThresholdType = 0;
+    private int binarizationThresholdType = 0;
 
     /**
      * These defaults mirror the Builder's field defaults; keep both in sync. build overwrites
@@ -220,6 +220,7 @@ public class BracketedBarcodeDetectorParameters {
             parameters.binarizationThreshold = binarizationThreshold;
             parameters.binarizationThresholdIncrement = binarizationThresholdIncrement;
             parameters.binarizationThresholdMaxValue = binarizationThresholdMaxValue;
+            parameters.binarizationThresholdType = binarizationThresholdType;
             return parameters;
         }
     }
