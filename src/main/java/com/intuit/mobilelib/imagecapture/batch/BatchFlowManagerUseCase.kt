@@ -29,15 +29,15 @@ class BatchFlowManagerUseCase private constructor() {
             }
     }
 
-    private var isImageSaving = false
+    @Volatile private var isImageSaving = false
     fun updateImageSaving(isImageSaving: Boolean) {
         synchronized(this) {
             this.isImageSaving = isImageSaving
             // Listeners are notified only when saving switches off, and they run while this
             // object's lock is held.
             if(!this.isImageSaving) {
-                for (count in imageCaptureStatusChanged!!.indices) {
-                    imageCaptureStatusChanged!![count].imageChangeUpdated()
+                for (listener in ArrayList(imageCaptureStatusChanged!!)) {
+                    listener.imageChangeUpdated()
                 }
             }
         }
@@ -49,10 +49,14 @@ class BatchFlowManagerUseCase private constructor() {
     }
 
     fun removeOnImageCapturedStatusChanged(listener: OnImageCapturedStatusChanged?) {
-        imageCaptureStatusChanged!!.remove(listener)
+        synchronized(this) {
+            imageCaptureStatusChanged!!.remove(listener)
+        }
     }
 
     fun setOnImageCapturedStatusChanged(listener: OnImageCapturedStatusChanged) {
-        imageCaptureStatusChanged!!.add(listener)
+        synchronized(this) {
+            imageCaptureStatusChanged!!.add(listener)
+        }
     }
 }
