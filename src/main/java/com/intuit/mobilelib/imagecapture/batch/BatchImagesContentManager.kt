@@ -86,10 +86,12 @@ class BatchImagesContentManager(private val databaseHandler: BatchCaptureDBIO, v
     fun findItemByKey(key: String?): PictureItem? {
         if(key == null)
             return null
-        // Takes no lock itself; the callers in this class hold the imageList lock.
-        for (item in imageList)
-            if (item.key.contentEquals(key))
-                return item
+        // Takes the imageList lock, which the callers in this class already hold.
+        synchronized(imageList) {
+            for (item in imageList)
+                if (item.key.contentEquals(key))
+                    return item
+        }
         return null
     }
 
@@ -99,7 +101,7 @@ class BatchImagesContentManager(private val databaseHandler: BatchCaptureDBIO, v
 
     override fun getImageList(): List<PictureItem> {
         // Returns a sorted snapshot; later adds or removes on imageList do not change it.
-        return imageList.toList().sortedBy { it.index }
+        return synchronized(imageList) { imageList.toList() }.sortedBy { it.index }
     }
 
     override fun reloadImageList() {
