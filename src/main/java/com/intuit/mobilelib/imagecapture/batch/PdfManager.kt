@@ -37,8 +37,9 @@ class PdfManager(val scanbotHelper: ScanbotHelper) {
      */
     internal fun createPDF(imageList: List<PDFDataItem>, utils: Utils) {
         var pageNumber = 1
+        var pdfDocument: PdfDocument? = null
         try {
-            PdfDocument().apply {
+            PdfDocument().also { pdfDocument = it }.apply {
                 imageList.forEach {
                     var imageByteArray = it.byteArray
                     if (imageByteArray == null) {
@@ -92,6 +93,7 @@ class PdfManager(val scanbotHelper: ScanbotHelper) {
         } catch (error: OutOfMemoryError) {
             // Catching OutOfMemoryError turns an oversized batch into an Error result instead of a
             // crash.
+            pdfDocument?.close()
             pdfResponse = PdfResponse.Error("PDF process is consuming too much memory")
         }
     }
