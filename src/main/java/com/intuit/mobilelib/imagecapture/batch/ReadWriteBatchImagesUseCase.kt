@@ -323,8 +323,8 @@ class ReadWriteBatchImagesUseCase(val context: Context,
         GlobalScope.launch{
             kotlin.runCatching {
                 val startTime = System.currentTimeMillis()
-                // Images are submitted before the PDF is built. Any exception skips the listener
-                // call and the cache deletion.
+                // Images are submitted before the PDF is built. Any exception skips onFileSubmitted
+                // and the cache deletion; listeners get onFileSubmitFail instead.
                 batchImagesContentManager.submitImages()
                 batchImagesContentManager.createPDF()
                 utils.getHandler().post {
@@ -334,8 +334,10 @@ class ReadWriteBatchImagesUseCase(val context: Context,
                 // Cached images are removed only after the PDF was created and listeners were
                 // notified.
                 imageCaptureFileManager.deleteAllCachedImages()
-            }.onFailure {
-
+            }.onFailure { exception ->
+                utils.getHandler().post {
+                    listeners.forEach { it.onFileSubmitFail(exception) }
+                }
             }
         }
     }
@@ -357,7 +359,9 @@ class ReadWriteBatchImagesUseCase(val context: Context,
                 batchImagesContentManager.reloadImageList()
                 notifySavedImagesLoaded(imageList)
             } .onFailure {exception ->
-                listeners.forEach{ it.onSavedImagesFailToLoad(exception) }
+                utils.getHandler().post {
+                    listeners.forEach{ it.onSavedImagesFailToLoad(exception) }
+                }
             }
         }
     }
