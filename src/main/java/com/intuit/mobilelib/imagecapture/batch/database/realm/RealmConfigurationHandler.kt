@@ -55,7 +55,9 @@ class RealmConfigurationHandler(val context: Context) {
         return try {
             Realm.init(context)
             keyStoreManager.key?.let {
-                getRealmConfig(it)
+                val config = getRealmConfig(it)
+                Realm.getInstance(config).close()
+                config
             }
         } catch (throwable: Throwable) {
             null
