@@ -99,6 +99,9 @@ open class RealmOperations(
      * until cleanupDeletedItems().
      */
     fun batchDeleteImageMeta(keyList: List<String>) {
+        if (keyList.isEmpty()) {
+            return
+        }
         getRealm().apply {
             executeTransaction {
                 val query = getMetaQuery(this)
