@@ -532,12 +532,18 @@ class BatchImagePreviewMvcImpl(
     override fun isCropTopButtonListVisible(): Boolean = rootView.findViewById<View>(R.id.imagePreviewCropButtonList).visibility == VISIBLE
 
     /**
-     * Only the thumbnail strip gets the new item. The reorder lists change only through
-     * bindPictureItems or notifyPictureItemRemoved.
+     * The thumbnail strip gets the new item, and both reorder adapters are rebound with a shared
+     * list that has a copy of it appended, so all three lists stay index-aligned.
      */
     override fun notifyPictureItemInserted(pictureItem: PictureItem?) {
-        if (pictureItem != null)
+        if (pictureItem != null) {
             thumnailListAdapter.insertItem(pictureItem)
+            val reorderList = arrayListOf<PictureItem>()
+            reorderList.addAll(reorderThumnailListAdapter.pictureItemList)
+            reorderList.add(pictureItem.copy())
+            reorderThumnailListBackgroundAdapter.bindingData(reorderList)
+            reorderThumnailListAdapter.bindPictureItemList(reorderList)
+        }
     }
 
     override fun notifyPictureItemSelected(index: Int, numOfPics: Int) {
