@@ -57,7 +57,7 @@ class BatchReorderRecyclerBackgroundViewAdapter : RecyclerView.Adapter<RecyclerV
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val viewHolder = holder as ViewHolderItem
-        // The adapter position is shown as-is, so the first item shows "0".
-        viewHolder.textView.text = "" + position
+        // The adapter position is shown one-based, so the first item shows "1".
+        viewHolder.textView.text = "" + (position + 1)
     }
 }

@@ -44,7 +44,7 @@ internal class BatchReorderRecyclerViewAdapter(
         } else {
             viewHolder.viewMvc.setNotSelectedColor()
         }
-        viewHolder.viewMvc.setItemDescription(position)
+        viewHolder.viewMvc.setItemDescription(position + 1)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
