@@ -75,7 +75,7 @@ class CreditCardController(
      * isFlashOn flips on each click, and analytics logs the new state.
      */
     override fun onFlashBtnClicked() {
-        cameraView.useFlash(isFlashOn)
+        cameraView.useFlash(!isFlashOn)
 
         if(isFlashOn) {
             isFlashOn = false
@@ -155,6 +155,7 @@ class CreditCardController(
     }
 
     override fun onCreditCardOCRCompleted(creditCardOCRResult: CreditCardOCRResult) {
+        this.creditCardOCRResult = creditCardOCRResult
         // Counts OCR completions. It is reset to 0 only after an automatic submit.
         scanningTimes++
         if (isReadyToReturn(creditCardOCRResult)) {
@@ -167,6 +168,7 @@ class CreditCardController(
             creditCardCaptureListener?.onCreditCardResult(creditCardOCRResult)
             analyticsLogger.creditCardFlowAutoSubmitted(scanningTimes, creditCardOCRResult)
             scanningTimes = 0
+            cardNumberMatchingTimes = 0
 
             //reset for future scanning
             ocrProcessor.reset()
