@@ -76,7 +76,7 @@ class AddCoOwnerActivity : OnboardingBaseActivity() {
             // goToPrevious() and popping the back stack must move together, or the progress bar
             // drifts from the visible screen. Progress is updated only when the coordinator
             // actually moved.
-            if (onboardingNavCoordinator.goToPrevious()) {
+            if (::onboardingNavCoordinator.isInitialized && onboardingNavCoordinator.goToPrevious()) {
                 progressViewModel.screenCount = onboardingNavCoordinator.currentProgress()
             }
             super.onBackPressed()
@@ -133,9 +133,9 @@ class AddCoOwnerActivity : OnboardingBaseActivity() {
 
         beneficialOwnerViewModel.beneficialOwnerReadResponse.observe(this, { response ->
             response?.intentReadResponse?.let {
-                // onboardingNavCoordinator is first assigned here. beginFlow, advanceToNextScreen
-                // and onBackPressed's else branch all read it, so any of them running before this
-                // response arrives throws UninitializedPropertyAccessException.
+                // onboardingNavCoordinator is first assigned here. beginFlow and advanceToNextScreen
+                // read it, so either running before this response arrives throws
+                // UninitializedPropertyAccessException; onBackPressed checks it first.
                 onboardingNavCoordinator =
                     OnboardingNavCoordinator(navController, it, internalApi)
                 // Without the welcome page the graph already starts on coOwnerNameFragment. The
