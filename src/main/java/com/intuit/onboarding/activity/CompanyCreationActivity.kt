@@ -97,8 +97,7 @@ class CompanyCreationActivity : OnboardingBaseActivity() {
         val entryType = intent.getSerializableExtra("entry_type") as? ApplicationSourceType
         val enablePlayer = intent.getSerializableExtra("enablePlayer") as? Boolean
         Timber.d("Starting sign up : $entryType")
-        // Errors are only logged, so a failed sign-up publishes no result and leaves the activity
-        // open.
+        // Errors are logged and then an exit result closes the stream and finishes the activity.
         disposables.add((internalApi as OnboardingClientInternalApi).startPaymentSignup(this, entryType, enablePlayer).subscribe({ result ->
             when (result) {
                 is PaymentSignUpResult.ActivationResult -> {
@@ -111,7 +110,10 @@ class CompanyCreationActivity : OnboardingBaseActivity() {
                 else -> {}
             }
             handleResult(result)
-        }, ErrorConsumer))
+        }, { e ->
+            ErrorConsumer.onError(e)
+            handleResult(PaymentSignUpResult.ExitResult(false, false))
+        }))
     }
 
     override fun onDestroy() {
