@@ -23,7 +23,7 @@ class DraftDataHandler(
                 activity.businessInfoViewModel.preFillFromDraft(it)
             }
             // Only the first listed owner pre-fills the owner form.
-            BusinessOwner?.first()?.let { 
+            BusinessOwner?.firstOrNull()?.let { 
                 activity.businessOwnerViewModel.preFillFromDraft(it)
             }
             paymentsAccount?.let { account ->
