@@ -22,8 +22,8 @@ abstract class OnboardingBaseActivity : BaseSDKActivity(), OnboardingAuthorizati
 
     abstract fun getLayoutResource(): Int
 
-    override fun onPostCreate(savedInstanceState: Bundle?) {
-        super.onPostCreate(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         val layoutResource = getLayoutResource()
         // A layout resource of 0 means no content view is set here.
         if (layoutResource != 0) {
