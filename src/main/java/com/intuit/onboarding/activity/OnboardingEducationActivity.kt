@@ -60,7 +60,9 @@ internal class OnboardingEducationActivity : OnboardingBaseActivity() {
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
         educationalInfoViewModel = ViewModelProvider(this, InternalApiViewModelFactory(internalApi)).get(EducationalInfoViewModel::class.java)
-        showFragment(EducationInfoVerticalPagerFragment.newInstance(EducationFlowType.KNOW_MORE_CASH_FLOW))
+        if (savedInstanceState == null) {
+            showFragment(EducationInfoVerticalPagerFragment.newInstance(EducationFlowType.KNOW_MORE_CASH_FLOW))
+        }
         observeViewModel(educationalInfoViewModel)
     }
 }
