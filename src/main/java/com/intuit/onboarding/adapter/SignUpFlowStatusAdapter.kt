@@ -35,6 +35,8 @@ internal class SignUpFlowStatusAdapter(
             private val binding: OneOnboardingLayoutStatusItemBinding
     ) : RecyclerView.ViewHolder(binding.root) {
 
+        private val defaultHeaderColors = binding.cardInfoHeader.textColors
+
         fun bind(statusItem: StatusItem) {
             binding.statusItem = statusItem
             with(binding) {
@@ -44,7 +46,9 @@ internal class SignUpFlowStatusAdapter(
                 statusItem.description?.apply {
                     cardInfoDescription.visibility = View.VISIBLE
                     cardInfoDescription.setText(this)
+                    cardInfoHeader.setTextColor(defaultHeaderColors)
                 } ?: run {
+                    cardInfoDescription.visibility = View.GONE
                     cardInfoHeader.setTextColor(
                             ContextCompat.getColor(itemView.context, R.color.oneOnboarding_tertiaryGray)
                     )
