@@ -33,6 +33,8 @@ internal class TermsDescriptionDetailsAdapter(
      * Each row takes its text, checkbox and link handling from one TermsDescriptionDetail.
      */
     internal inner class ViewHolder(private val termsDescriptionDetailsBinding: OneOnboardingLayoutTermsDescriptionDetailItemBinding) : RecyclerView.ViewHolder(termsDescriptionDetailsBinding.root) {
+        private val defaultDescriptionGravity = termsDescriptionDetailsBinding.termsDescription.gravity
+
         fun bind(item: TermsDescriptionDetail) {
             termsDescriptionDetailsBinding.termsDescriptionDetail = item
 
@@ -40,6 +42,8 @@ internal class TermsDescriptionDetailsAdapter(
             // when one was supplied.
             if (item.isConsent && item.showCheckbox && onCheckedChangeListener != null) {
                 termsDescriptionDetailsBinding.checkBox.setOnCheckedChangeListener(onCheckedChangeListener)
+            } else {
+                termsDescriptionDetailsBinding.checkBox.setOnCheckedChangeListener(null)
             }
 
             if (item.hasLinks) {
@@ -50,6 +54,8 @@ internal class TermsDescriptionDetailsAdapter(
 
             if (item.isConsent) {
                 termsDescriptionDetailsBinding.termsDescription.gravity = Gravity.CENTER
+            } else {
+                termsDescriptionDetailsBinding.termsDescription.gravity = defaultDescriptionGravity
             }
             // Applies the bound values now, so the row measures with its content before layout.
             termsDescriptionDetailsBinding.executePendingBindings()
