@@ -157,8 +157,7 @@ public class OneOnboardingLayoutOwnerDetailItemBindingImpl extends OneOnboarding
                     businessOwnerAddressValue = businessOwner.getAddress();
                 }
                 // A null SSN counts as length 0. For example, "123-45-6789" has length 11, and the
-                // label below gets only "9". A null or empty SSN gives a one-character string
-                // holding '\0'.
+                // label below gets "6789". A null SSN gives an empty string.
                 businessOwnerSsnLength = (businessOwnerSsnValue != null) ? businessOwnerSsnValue.length() : 0;
                 // read @string/one_onboarding_name_concat
                 nameText = this.businessOwnerName.getResources().getString(R.string.one_onboarding_name_concat, businessOwnerFirstName, businessOwnerLastName);
@@ -169,8 +168,8 @@ public class OneOnboardingLayoutOwnerDetailItemBindingImpl extends OneOnboarding
                     // read businessOwner.address.toString()
                     businessOwnerAddressToString = businessOwnerAddressValue.toString();
                 }
-                // last character of the ssn, or '\0' when there is none
-                businessOwnerSsnLastChar = java.lang.String.valueOf((businessOwnerSsnValue != null && businessOwnerSsnLength > 0) ? businessOwnerSsnValue.charAt(businessOwnerSsnLength - 1) : '\0');
+                // last four characters of the ssn, or an empty string when there is none
+                businessOwnerSsnLastChar = (businessOwnerSsnValue != null) ? businessOwnerSsnValue.substring(java.lang.Math.max(0, businessOwnerSsnLength - 4)) : "";
                 // read @string/one_onboarding_social_security_number_ending
                 ssnText = this.businessOwnerSsn.getResources().getString(R.string.one_onboarding_social_security_number_ending, businessOwnerSsnLastChar);
         }
