@@ -222,7 +222,7 @@ class OnboardingNavCoordinator(
      * @param index The index of the fragment to progress to.
      */
     fun resetProgressToIndex(index: Int) {
-        if (index < sectionCoordinators.size) {
+        if (index < (currentSectionCoordinator?.totalCount ?: 0)) {
             currentSectionCoordinator?.updateCurPageIndex(navController, index)
         }
     }
