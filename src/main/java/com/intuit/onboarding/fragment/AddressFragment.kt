@@ -207,7 +207,9 @@ class AddressFragment : Fragment(), ItemPickerBottomSheetFragmentV2.ItemPickerLi
                 // sends an empty region.
                 addressValidationViewModel.selectedStatePosition.value =
                     addressValidationViewModel.listStateItem.indexOf(itemSelected)
-                validateAddressIfValid()
+                if (validateState()) {
+                    validateAddressIfValid()
+                }
             }
         }
     }
