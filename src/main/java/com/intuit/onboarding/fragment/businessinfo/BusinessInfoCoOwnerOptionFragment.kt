@@ -176,7 +176,7 @@ class BusinessInfoCoOwnerOptionFragment : Fragment(), OwnerTypeModuleItem.ItemCl
         if (moduleItem is MultiOwnerTypeItem) {
             // Clearing every item first keeps at most one option selected.
             clearOwnerTypeSelections()
-            moduleItem.multiOwnerTypeItemSelected = moduleItem.multiOwnerTypeItemSelected()
+            moduleItem.multiOwnerTypeItemSelected = true
 
             // The option is identified by its displayed text, so this depends on loadData using
             // the same string resource.
