@@ -88,8 +88,8 @@ internal class EducationInfoVerticalPagerFragment: BaseSDKFragment() {
         // Without payments the first education page is left out
         private val pageFactories: List<() -> BaseSDKFragment>
                 = if (educationalInfoViewModel.internalApi.onboardingType.excludesPayments) listOf(
-            { EducationFragment(0) },
-             { EducationFragment(1) },
+            { EducationFragment(1) },
+             { EducationFragment(2) },
              { BankEducationFragment() },
         ) else listOf(
             { EducationFragment(0) },
