@@ -222,13 +222,14 @@ class PaymentActivationErrorStatusFragment : Fragment() {
                     // verbatim, for example when a translation alters it.
                     if (bankInfoIndex == -1) {
                         Timber.e("Substitution failed! text:\n$this\nSubstitution: $bankInfo")
+                    } else {
+                        setSpan(
+                            StyleSpan(Typeface.BOLD),
+                            bankInfoIndex,
+                            bankInfoIndex + bankInfo.length,
+                            Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+                        )
                     }
-                    setSpan(
-                        StyleSpan(Typeface.BOLD),
-                        bankInfoIndex,
-                        bankInfoIndex + bankInfo.length,
-                        Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
-                    )
                 }
             }
         }
