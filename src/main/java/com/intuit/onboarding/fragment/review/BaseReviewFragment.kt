@@ -282,7 +282,7 @@ abstract class BaseReviewFragment : Fragment() {
         reviewHeader = resources.getString(reviewType.ssn),
         reviewDescription = getString(
           R.string.one_onboarding_masked_ssn_last_4,
-          businessOwnerViewModel.ssnLastFour.value?.lastOrNull().toString()
+          businessOwnerViewModel.ssnLastFour.value?.takeLast(4) ?: ""
         ),
         onClickListener = businessOwnerReviewItemClickListener,
         liveData = businessOwnerViewModel.ssnLastFour as MutableLiveData<String?>,
