@@ -150,7 +150,7 @@ class PaymentApplicationFlowStatusFragment : Fragment() {
         return getString(
             when  {
                 // Header names the next unfinished step, checked from the furthest flag back;
-                // PAYMENTS_ONLY skips the card step.
+                // PAYMENTS_ONLY and the cash opt-out type skip the card step.
                 progressModel.businessInfoComplete -> R.string.one_onboarding_start_personal_info_header
 
                 progressModel.cardInfoComplete ->
@@ -159,7 +159,7 @@ class PaymentApplicationFlowStatusFragment : Fragment() {
                         else -> R.string.one_onboarding_start_business_header
                     }
 
-                metadataViewModel.onboardingType == OnboardingType.PAYMENTS_ONLY ->
+                metadataViewModel.onboardingType == OnboardingType.PAYMENTS_ONLY || metadataViewModel.onboardingType == OnboardingType.PAYMENTS_AND_CASH_OPT_OUT ->
                     R.string.one_onboarding_start_business_header
 
                 metadataViewModel.internalApi.applicationSourceType == ApplicationSourceType.QBMONEY ->
