@@ -20,6 +20,6 @@ enum class FieldMeta(val fieldType: Int, val maxCharCount: Int) {
     EIN(InputType.TYPE_CLASS_PHONE, 10),
     CA_BIZ_GOVID(InputType.TYPE_CLASS_TEXT, 17),
     CA_OWNER_GOVID(InputType.TYPE_CLASS_NUMBER, 11),
-    EMAIL(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PERSON_NAME, 100),
+    EMAIL(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS, 100),
     CARD_NAME(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PERSON_NAME, 26)
 }
