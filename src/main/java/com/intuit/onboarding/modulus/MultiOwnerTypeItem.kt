@@ -12,6 +12,6 @@ data class MultiOwnerTypeItem(
     var multiOwnerTypeItemSelected: Boolean = false
 ): ModuleItem {
     fun multiOwnerTypeItemSelected(): Boolean {
-        return multiOwnerTypeItemSelected != true
+        return multiOwnerTypeItemSelected == true
     }
 }
