@@ -76,6 +76,7 @@ class MultiOwnerTypeModuleItem(private val clickListener: ItemClickListener):
                 // When the item is not selected, the icon keeps the item's own image.
                 getPickerView().background = AppCompatResources.getDrawable(itemView.context, R.drawable.owner_type_picker_not_selected_background)
                 getIconView().background = AppCompatResources.getDrawable(itemView.context, R.drawable.one_onboarding_item_background)
+                getLabelView().contentDescription = null
             }
         }
 
