@@ -50,6 +50,7 @@ class OwnerTypeModuleItem(val itemClickListener: ItemClickListener) :
         override fun bind(moduleItem: OwnerTypeItem) {
             val description = moduleItem.ownerTypeDescription
             label.text = moduleItem.ownerTypeDescription
+            label.contentDescription = null
             // The type image is set first. A selected row then swaps it for the check mark below,
             // so it shows the check instead.
             val drawable = AppCompatResources.getDrawable(itemView.context, moduleItem.ownerTypeImage)
