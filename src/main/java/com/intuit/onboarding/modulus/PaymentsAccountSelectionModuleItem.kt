@@ -47,6 +47,7 @@ class PaymentsAccountSelectionModuleItem(val itemClickListener: ItemClickListene
         override fun bind(moduleItem: PaymentsAccountSelectionItem) {
             val description = moduleItem.description
             label.text = moduleItem.description
+            label.contentDescription = null
             // The account image is set first. A selected row then swaps it for the white check
             // mark.
             val drawable =
