@@ -13,6 +13,8 @@ class PluginClickListener(plugin: ClickPlugin, adapter: ModulusAdapter, holder: 
     override fun onClick(view: View) {
         // The position is read when the click happens, so after inserts or moves the click still
         // maps to the item now shown.
-        plugin.onClick(view, adapter.items[holder.adapterPosition] as ModuleItem)
+        val position = holder.adapterPosition
+        if (position == RecyclerView.NO_POSITION) return
+        plugin.onClick(view, adapter.items[position] as ModuleItem)
     }
 }
