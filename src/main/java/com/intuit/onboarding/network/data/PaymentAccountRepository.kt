@@ -63,7 +63,7 @@ class PaymentAccountRepository(
                 Timber.d("Successfully got account info from AMS.")
                 response.body()?.let { moneyMovementAccountProfile ->
                     sandbox.logD(
-                        "AMSStatus=${moneyMovementAccountProfile.status}, debitCardEnabled=${moneyMovementAccountProfile.AccountPreferences.debitCardEnabled}, accountNumber=${moneyMovementAccountProfile.accountNumber}"
+                        "AMSStatus=${moneyMovementAccountProfile.status}, debitCardEnabled=${moneyMovementAccountProfile.AccountPreferences.debitCardEnabled}"
                     )
                     // Eligible only when both hold; "== true" means only an explicit true flag
                     // qualifies.
@@ -74,12 +74,12 @@ class PaymentAccountRepository(
                 return@withContext false
             } else {
                 val errorsStr = response.errorBody()?.string() ?: ""
-                // The error body is expected to be JSON with an "Errors" array; only the first
-                // entry is examined.
-                val jsonArray = JSONObject(errorsStr).getJSONArray("Errors")
-                val errorObj = jsonArray.getJSONObject(0)
-                if (errorObj != null) {
-                    try {
+                try {
+                    // The error body is expected to be JSON with an "Errors" array; only the first
+                    // entry is examined.
+                    val jsonArray = JSONObject(errorsStr).getJSONArray("Errors")
+                    val errorObj = jsonArray.getJSONObject(0)
+                    if (errorObj != null) {
                         // A missing account (this exact code and message) is logged at info level;
                         // every other error code is logged as an error.
                         if (errorObj.get("code") == "ACCOUNT_0002" &&
@@ -98,12 +98,12 @@ class PaymentAccountRepository(
                                 tid = response.tid
                             )
                         }
-                    } catch (e: Exception) {
-                        sandbox.logE(
-                            "Failed to get account info from AMS, Unknown error",
-                            "DraftPaymentAccountRepository.isInstantDepositEligible",
-                        )
                     }
+                } catch (e: Exception) {
+                    sandbox.logE(
+                        "Failed to get account info from AMS, Unknown error",
+                        "DraftPaymentAccountRepository.isInstantDepositEligible",
+                    )
                 }
             }
             // Every failure path yields false, so callers cannot tell "not eligible" from a failed
