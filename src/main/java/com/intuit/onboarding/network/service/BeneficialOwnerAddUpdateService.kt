@@ -134,7 +134,7 @@ class BeneficialOwnerAddUpdateService(sandbox: ISandbox) : GraphQLServiceBase(sa
 
   private fun parseCaseStatus(customFields: List<UpdateBusinessAcctMutation.CustomField>?): MoneyMovementAccountUpdateResponse {
     return MoneyMovementAccountUpdateResponse(
-      status = customFields?.first {
+      status = customFields?.firstOrNull {
         it.definition()?.name() == "CaseStatus"
       }?.value().toString()
     )
