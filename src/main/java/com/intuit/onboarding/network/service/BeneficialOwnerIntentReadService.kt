@@ -28,13 +28,13 @@ class BeneficialOwnerIntentReadService(sandbox: ISandbox) : GraphQLServiceBase(s
     val beneficialOwner: FragmentBeneficialOwner? = this?.node()?.fragments()?.fragmentBeneficialOwner()
 
 
-    // The fields of the last entitlement edge win; a missing chain yields an empty map
+    // The fields of the last entitlement edge that has them win; a missing chain yields an empty map
     val intentReadResponse = IntentReadResponse(
       fieldsMetadata = beneficialOwner?.run {
         fragments()?.fragmentEntitilementFieldsNeededFragment()?.run {
-          // Each edge maps to its own field map, or null. Only the last is kept, so a null last
-          // edge discards fields from earlier edges.
-          entitlementFieldsNeeded()?.edges()?.map {oneEntitlementFieldRequiredInfo ->
+          // Each edge maps to its own field map, or null. Nulls are dropped and only the last
+          // remaining map is kept.
+          entitlementFieldsNeeded()?.edges()?.mapNotNull {oneEntitlementFieldRequiredInfo ->
             oneEntitlementFieldRequiredInfo.node()?.run {
               this.fieldsNeeded()?.run {
                 this.beneficialOwner()?.run {
