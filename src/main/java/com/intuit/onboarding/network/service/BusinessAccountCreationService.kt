@@ -611,9 +611,9 @@ internal class BusinessAccountCreationService(sandbox: ISandbox) :
                     ?.value()
             val entitlements = mapFragmentEntitlements(fragmentEntitlements)
             val pendReasons = paymentsEntitlementNode?.pendReasons()
-            // The first pend reason is the only one kept. A non-null but empty list throws
-            // NoSuchElementException here.
-            val pendReason = pendReasons?.first()
+            // The first pend reason is the only one kept. A non-null but empty list gives a null
+            // pend reason.
+            val pendReason = pendReasons?.firstOrNull()
             val applicationRefId = paymentsEntitlementNode?.applicationReferenceId()
 
             MoneyMovementBusinessAccountResponse(
