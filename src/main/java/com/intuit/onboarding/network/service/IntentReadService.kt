@@ -105,19 +105,19 @@ class IntentReadService(sandbox: ISandbox) : GraphQLServiceBase(sandbox) {
             ?.readMultipleEntitlementsFragment()
             ?.companyInfo()?.let { companyInfo ->
                 BusinessInfo(
-                    legalName = "${companyInfo.legalName()}",
-                    phone = "${companyInfo.contactMethods()?.get(0)?.telephones()?.get(0)?.number()}",
+                    legalName = companyInfo.legalName()?.toString() ?: "",
+                    phone = companyInfo.contactMethods()?.firstOrNull()?.telephones()?.firstOrNull()?.number()?.toString() ?: "",
                     website = null,
-                    sic = "${companyInfo.industryCodes()?.get(0)?.value()}",
-                    ownershipType = "${companyInfo.ownershipType()}",
+                    sic = companyInfo.industryCodes()?.firstOrNull()?.value()?.toString() ?: "",
+                    ownershipType = companyInfo.ownershipType()?.toString() ?: "",
                     address = Address(
-                        country = normalizeCountryCode(companyInfo.contactMethods()?.get(0)?.addresses()?.get(0)?.addressComponents()?.firstOrNull { it.name() == "country" }?.value()),
-                        city = companyInfo.contactMethods()?.get(0)?.addresses()?.get(0)?.addressComponents()?.firstOrNull { it.name() == "city" }?.value() ?: "",
-                        region = companyInfo.contactMethods()?.get(0)?.addresses()?.get(0)?.addressComponents()?.firstOrNull { it.name() == "region" }?.value() ?: "",
-                        postalCode = companyInfo.contactMethods()?.get(0)?.addresses()?.get(0)?.addressComponents()?.firstOrNull { it.name() == "postalCode" }?.value() ?: "",
-                        streetAddress = companyInfo.contactMethods()?.get(0)?.addresses()?.get(0)?.addressComponents()?.firstOrNull { it.name() == "streetAddress" }?.value() ?: ""
+                        country = normalizeCountryCode(companyInfo.contactMethods()?.firstOrNull()?.addresses()?.firstOrNull()?.addressComponents()?.firstOrNull { it.name() == "country" }?.value()),
+                        city = companyInfo.contactMethods()?.firstOrNull()?.addresses()?.firstOrNull()?.addressComponents()?.firstOrNull { it.name() == "city" }?.value() ?: "",
+                        region = companyInfo.contactMethods()?.firstOrNull()?.addresses()?.firstOrNull()?.addressComponents()?.firstOrNull { it.name() == "region" }?.value() ?: "",
+                        postalCode = companyInfo.contactMethods()?.firstOrNull()?.addresses()?.firstOrNull()?.addressComponents()?.firstOrNull { it.name() == "postalCode" }?.value() ?: "",
+                        streetAddress = companyInfo.contactMethods()?.firstOrNull()?.addresses()?.firstOrNull()?.addressComponents()?.firstOrNull { it.name() == "streetAddress" }?.value() ?: ""
                     ),
-                    email = "${companyInfo.contactMethods()?.get(0)?.emails()?.get(0)?.emailAddress()}",
+                    email = companyInfo.contactMethods()?.firstOrNull()?.emails()?.firstOrNull()?.emailAddress()?.toString() ?: "",
                     ein = companyInfo.governmentIds()?.get(0)?.governmentId(),
                 )
             }
