@@ -60,11 +60,12 @@ class PaymentAccountValidationService(
             val contexts = LinkedHashMap<String, String>()
             contexts["address"] = addressRequest.toString()
             contexts["code"] = response.code().toString()
-            contexts["errorBody"] = response.errorBody().toString()
+            val errorText = response.errorBody()?.source()?.peek()?.readUtf8().toString()
+            contexts["errorBody"] = errorText
             // The tid taken from the response lets this log entry be matched to the server-side
             // request.
             sandbox.logE(
-                message = "Failure: Lookup Address: ${response.errorBody()} ${response.message()}",
+                message = "Failure: Lookup Address: $errorText ${response.message()}",
                 classMethodName = "${PaymentAccountValidationService::class.java}.lookUpAddress",
                 additionalInfo = contexts,
                 tid = response.tid
