@@ -16,6 +16,7 @@ import com.intuit.payments.type.Moneymovement_Profile_EntitlementPaymentInstrume
 import com.intuit.payments.type.Moneymovement_Profile_MoneyAccount_BankInfoUpdateRequestInput
 import com.intuit.payments.type.Moneymovement_Profile_MoneyAccount_updateBankInfoInput
 import com.intuit.payments.type.Payments_Definitions_Payments_BankAccountTypeInput
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.random.Random
 
 class UpdateBankInfoService(sandbox: ISandbox) : GraphQLServiceBase(sandbox) {
@@ -109,8 +110,9 @@ class UpdateBankInfoService(sandbox: ISandbox) : GraphQLServiceBase(sandbox) {
                 extractCaseStatus(it.mapApolloErrors())
             }
             .getOrElse {
-                // Every failure is logged through the sandbox and returned; nothing is rethrown to
-                // the caller.
+                // Cancellation is rethrown; every other failure is logged through the sandbox and
+                // returned to the caller.
+                if (it is CancellationException) throw it
                 sandbox.logE(it)
                 Result.Error(it)
             }
