@@ -526,13 +526,13 @@ class AddressFragment : Fragment(), ItemPickerBottomSheetFragmentV2.ItemPickerLi
         // State — resolve the 2-char code to the full name for display. The `selected`
         // flag on each item is set to match, so the picker marks the chosen state.
         if (validAddress.region.isNotEmpty()) {
-            // Precondition: region must appear in twoCharStateCodes. An unknown code gives indexOf
-            // -1, which is stored here, and the list lookup below then throws.
-            addressValidationViewModel.selectedStatePosition.value =
-                addressValidationViewModel.twoCharStateCodes.indexOf(validAddress.region)
+            // A code not in twoCharStateCodes gives indexOf -1, which is stored here and clears
+            // the selection.
+            val statePosition = addressValidationViewModel.twoCharStateCodes.indexOf(validAddress.region)
+            addressValidationViewModel.selectedStatePosition.value = statePosition
             val pickerList = addressValidationViewModel.listStateItem
             val selectedStatePosLabel =
-                pickerList[addressValidationViewModel.twoCharStateCodes.indexOf(validAddress.region)].primaryText
+                if (statePosition >= 0) pickerList[statePosition].primaryText else ""
             for (item in pickerList) {
                 // Items are matched by display text, so at most the one item with that label stays
                 // selected when labels are unique.

@@ -421,11 +421,9 @@ class AddressAsset(assetContext: AssetContext) : DecodableAsset<AddressAsset.Dat
     }
 
     fun setValidity(value: Boolean) {
-        // The binding is written only when the value differs from data.validity; null counts as
-        // different from false. The button is toggled in every case.
-        if (value != data.validity) {
-            asset.getFunction("setValidity")?.invoke(value)
-        }
+        // The binding is written on every call, since data.validity may be stale after an earlier
+        // write. The button is toggled in every case.
+        asset.getFunction("setValidity")?.invoke(value)
         addressComponent.tooggleNextButton(value)
     }
 
@@ -436,9 +434,10 @@ class AddressAsset(assetContext: AssetContext) : DecodableAsset<AddressAsset.Dat
 
     private fun fillAddressInput(validAddress: Address) {
         if (validAddress.region.isNotEmpty()) {
-            // A non-empty region must be one of twoCharStateCodes for the current country. indexOf
-            // returns -1 for any other code, and that index cannot be read from listStateItem.
-            val state = listStateItem[twoCharStateCodes.indexOf(validAddress.region)].primaryText ?: ""
+            // A non-empty region not in twoCharStateCodes for the current country clears the
+            // selection.
+            val index = twoCharStateCodes.indexOf(validAddress.region)
+            val state = if (index >= 0) listStateItem[index].primaryText ?: "" else ""
             addressComponent.selectState(state)
         }
 
