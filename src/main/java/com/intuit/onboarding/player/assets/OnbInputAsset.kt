@@ -48,7 +48,7 @@ class OnbInputAsset(assetContext: AssetContext) : DecodableAsset<OnbInputAsset.D
         data.labelIcon?.let {
             val resourceId =
                 component.resources.getIdentifier(it, "drawable", component.context.packageName)
-            component.setIcon(component.resources.getDrawable(resourceId, component.context.theme))
+            component.setIcon(if (resourceId != 0) component.resources.getDrawable(resourceId, component.context.theme) else null)
         } ?: run { component.setIcon(null) }
         component.setHint(data.placeholder ?: "")
 
