@@ -37,7 +37,7 @@ class OnbToolbarAsset(assetContext: AssetContext): DecodableAsset<OnbToolbarAsse
             data.headerBarExit?.render(R.style.OneOnboarding_Toolbar_Exit).into(exitContainer)
             data.headerBarBack?.render(R.style.OneOnboarding_Toolbar_Back).into(backContainer)
             /**
-             * Unless the back asset is an action, the back container publishes "Back"
+             * Unless its asset is an action, the back container publishes "Back"
              * and the exit container publishes "Exit"
              */
             if(data.headerBarBack?.asset?.type != "action") {
@@ -45,7 +45,7 @@ class OnbToolbarAsset(assetContext: AssetContext): DecodableAsset<OnbToolbarAsse
                 // gets this listener, which publishes "Back" with no payload.
                 backContainer.setOnClickListener { player.pubSubPlugin?.publish("Back", Unit) }
             }
-            if(data.headerBarBack?.asset?.type != "action") {
+            if(data.headerBarExit?.asset?.type != "action") {
                 exitContainer.setOnClickListener { player.pubSubPlugin?.publish("Exit", Unit) }
             }
 
