@@ -83,14 +83,19 @@ class OnboardingPlayerActivity : OnboardingBaseActivity(),
 
         playerViewModel.realmId = intent.getStringExtra("realmId")
         observeViewModel()
-        playerViewModel.getPlayerContent()
+        if (savedInstanceState == null || playerViewModel.playerContentResponse.value == null) {
+            playerViewModel.getPlayerContent()
+        }
     }
 
     private fun observeViewModel() {
-        // Every emission of content navigates to the player, including those after a restart.
+        // Content navigates to the player only from the loading screen, including after a restart.
         playerViewModel.playerContentResponse.observe(this, { result ->
-            playerViewModel.updateFlowManger(result)
-            findNavController(R.id.player_nav_host_fragment).navigateWithAnimation(R.id.action_launch_player)
+            val navController = findNavController(R.id.player_nav_host_fragment)
+            if (navController.currentDestination?.id == R.id.onboardingPlayerLoadingFragment) {
+                playerViewModel.updateFlowManger(result)
+                navController.navigateWithAnimation(R.id.action_launch_player)
+            }
         })
 
         playerViewModel.playerContentResponseError.observe(this, LiveDataEventObserver {
@@ -172,9 +177,9 @@ class OnboardingPlayerActivity : OnboardingBaseActivity(),
             }
         })
 
-        // This collection runs in the ViewModel's scope, not the activity's lifecycleScope, so it
-        // is not cancelled with the activity.
-        playerViewModel.viewModelScope.launch {
+        // This collection runs in the activity's lifecycleScope, so it is cancelled with the
+        // activity.
+        lifecycleScope.launch {
             playerViewModel.state
                 .onEach { playerState ->
                     when (playerState) {
