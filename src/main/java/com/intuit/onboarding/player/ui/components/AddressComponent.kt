@@ -283,7 +283,7 @@ class AddressComponent @JvmOverloads constructor(
     }
 
     fun addZipCodeTextWatcher() {
-        viewBinding.zipCode.removeTextChangedListener(zipCodeTextWatcher)
+        viewBinding.zipCode.addTextChangedListener(zipCodeTextWatcher)
     }
 
     /**
