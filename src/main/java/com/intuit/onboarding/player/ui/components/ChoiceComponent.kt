@@ -81,7 +81,7 @@ internal class ChoiceComponent @JvmOverloads constructor(
                             ChoiceOptionItem(
                                 choice.label,
                                 choice.value,
-                                choice.categories?.get(0).orEmpty(),
+                                choice.categories?.firstOrNull().orEmpty(),
                                 choice.icon,
                                 choice.value == selectedValue,
                                 matchStart,
@@ -96,7 +96,7 @@ internal class ChoiceComponent @JvmOverloads constructor(
                             ChoiceOptionItem(
                                 choice.label,
                                 choice.value,
-                                choice.categories?.get(0).orEmpty(),
+                                choice.categories?.firstOrNull().orEmpty(),
                                 choice.icon,
                                 choice.value == selectedValue
                             )
@@ -119,7 +119,7 @@ internal class ChoiceComponent @JvmOverloads constructor(
                 ChoiceOptionItem(
                     choice.label,
                     choice.value,
-                    choice.categories?.get(0).orEmpty(),
+                    choice.categories?.firstOrNull().orEmpty(),
                     choice.icon,
                     choice.value == selectedValue
                 )
@@ -142,7 +142,7 @@ internal class ChoiceComponent @JvmOverloads constructor(
         val searchText = viewBinding.onbSearchText.text
         // Setting the same text again fires the watcher, which rebuilds the list for that query
         // instead of adding the full list.
-        if (!searchText.isNullOrEmpty()) {
+        if (searchText != null && searchText.length >= 3) {
             viewBinding.onbSearchText.setText(searchText)
         }
         else {
