@@ -42,7 +42,7 @@ class CashProgressUpdateListener(
                 binding.protip.text = getString(R.string.one_onboarding_animation_protip_2)
                 binding.headline.isVisible = true
                 binding.headline.text = getString(R.string.one_onboarding_animation_headline_2)
-                binding.detail.text = getString(R.string.one_onboarding_animation_detail_1)
+                binding.detail.text = getString(R.string.one_onboarding_animation_detail_2)
                 fadeInView(binding.protip)
                 fadeInView(binding.headline)
                 fadeInView(binding.detail)
