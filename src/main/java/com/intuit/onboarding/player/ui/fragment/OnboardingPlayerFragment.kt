@@ -40,11 +40,11 @@ internal class OnboardingPlayerFragment : Fragment(), ManagedPlayerState.Listene
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             val flow = viewModel.state.onEach {
                 // Each emission is applied only once the fragment is resumed, so the UI is never
                 // touched while paused or stopped.
-                lifecycleScope.launchWhenResumed {
+                viewLifecycleOwner.lifecycleScope.launchWhenResumed {
                     // Keeps the previously delivered state before the new one is stored.
                     prevState = state
                     state = it
@@ -57,9 +57,9 @@ internal class OnboardingPlayerFragment : Fragment(), ManagedPlayerState.Listene
                     }
                 }
             }
-            // Collection is bound to the fragment's lifecycle scope and is cancelled when the
-            // fragment is destroyed.
-            flow.launchIn(lifecycleScope)
+            // Collection is bound to the view's lifecycle scope and is cancelled when the
+            // view is destroyed.
+            flow.launchIn(viewLifecycleOwner.lifecycleScope)
         }
         try {
             // Starts only a fresh, unreleased player, so recreating the view does not restart a
