@@ -61,7 +61,7 @@ class MultiOwnerTypeModuleItem(private val clickListener: ItemClickListener):
             if (moduleItem.multiOwnerTypeItemSelected){
                 getPickerView().background = AppCompatResources.getDrawable(itemView.context, R.drawable.owner_type_picker_selected_background)
                 getIconView().background = AppCompatResources.getDrawable(itemView.context, R.drawable.selected_item_background)
-                val check = AppCompatResources.getDrawable(itemView.context, R.drawable.one_onboarding_ic_check)
+                val check = AppCompatResources.getDrawable(itemView.context, R.drawable.one_onboarding_ic_check)?.mutate()
                 val color = ContextCompat.getColor(itemView.context, R.color.oneOnboarding_white)
                 color.let {
                     check?.let{

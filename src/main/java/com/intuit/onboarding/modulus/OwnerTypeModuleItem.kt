@@ -66,7 +66,7 @@ class OwnerTypeModuleItem(val itemClickListener: ItemClickListener) :
                 icon.background =
                     AppCompatResources.getDrawable(itemView.context, R.drawable.selected_item_background)
                 val successDrawable = AppCompatResources
-                    .getDrawable(itemView.context, R.drawable.one_onboarding_ic_check)
+                    .getDrawable(itemView.context, R.drawable.one_onboarding_ic_check)?.mutate()
                 val colorWhite = ContextCompat.getColor(itemView.context, R.color.oneOnboarding_white)
 
                 // If the check drawable fails to load, the type image stays and the label gets no

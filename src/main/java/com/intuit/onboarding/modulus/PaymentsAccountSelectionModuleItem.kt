@@ -64,7 +64,7 @@ class PaymentsAccountSelectionModuleItem(val itemClickListener: ItemClickListene
                 icon.background =
                     AppCompatResources.getDrawable(itemView.context, R.drawable.selected_item_background)
                 val successDrawable = AppCompatResources
-                    .getDrawable(itemView.context, R.drawable.one_onboarding_ic_check)
+                    .getDrawable(itemView.context, R.drawable.one_onboarding_ic_check)?.mutate()
                 val colorWhite = ContextCompat.getColor(itemView.context, R.color.oneOnboarding_white)
 
                 // If the check drawable is null, the account image stays and the label gets no

@@ -71,7 +71,7 @@ class ChoiceModuleItem(
             if(moduleItem.isSelected) {
                 itemBinding.onbPlayerTileChoice.background = AppCompatResources.getDrawable(itemView.context, R.drawable.owner_type_picker_selected_background)
                 itemBinding.choiceTileIcon.background = AppCompatResources.getDrawable(itemView.context, R.drawable.selected_item_background)
-                val drawable = AppCompatResources.getDrawable(itemView.context, R.drawable.one_onboarding_ic_check)
+                val drawable = AppCompatResources.getDrawable(itemView.context, R.drawable.one_onboarding_ic_check)?.mutate()
                 val color = ContextCompat.getColor(itemView.context, R.color.oneOnboarding_white)
                 // If the check drawable cannot be loaded, the icon keeps whatever image it last
                 // held.
