@@ -559,7 +559,7 @@ class OnboardingPlayerViewModel(val internalApi: OnboardingClientInternalApi, va
             if(internalApi.onboardingType == OnboardingType.PAYMENTS_ONLY) internalApi.trackOnboardingServiceEvent("payment activation started", TrackingEventAction.STARTED, TrackingEventScreen.COMPLETION)
             else  internalApi.trackOnboardingServiceEvent("qbcash account activation : started", TrackingEventAction.STARTED, TrackingEventScreen.COMPLETION)
         }
-        val decisionTimeMetric = decisionTimeMetric(false)
+        val decisionTimeMetric = decisionTimeMetric(resubmit)
         internalApi.sandbox.startCI(decisionTimeMetric)
         compositeDisposable.add(internalApi.riskProfileHeaders().subscribe(MoneyAccountConsumer(this,decisionTimeMetric), Consumer{
             Timber.e(it, "Error fetching risk profile headers")
@@ -654,6 +654,7 @@ class OnboardingPlayerViewModel(val internalApi: OnboardingClientInternalApi, va
 
     public override fun onCleared() {
         super.onCleared()
+        compositeDisposable.clear()
         playerReleased = true
     }
 
