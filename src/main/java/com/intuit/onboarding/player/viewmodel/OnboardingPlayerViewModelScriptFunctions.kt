@@ -197,7 +197,7 @@ internal class OnboardingPlayerViewModelScriptFunctions(
                     // the transition runs.
                     player.getInProgressState()?.dataModel?.set(
                         "onboardResponseStatus",
-                        !(response.data as? MoneyAccountResult.Failure)?.showFailureEvent!!.contentIfNotHandled!!
+                        (response.data as? MoneyAccountResult.Failure)?.showFailureEvent?.contentIfNotHandled?.not() ?: true
                     )
                     player.getInProgressState()
                         ?.transition(transitionEvent)
