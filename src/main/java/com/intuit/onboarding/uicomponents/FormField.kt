@@ -115,6 +115,7 @@ class FormField @JvmOverloads constructor(
         val customAttrs =
             context.theme.obtainStyledAttributes(intArrayOf(android.R.attr.textColorPrimary))
         val defaultColor = customAttrs.getColor(0, 0)
+        customAttrs.recycle()
         prefixTextColor = attributes.getColor(R.styleable.FormField_formFieldPrefixTextColor, defaultColor)
         suffixTextColor = attributes.getColor(R.styleable.FormField_formFieldSuffixTextColor, defaultColor)
         editTextColor = attributes.getColor(R.styleable.FormField_formFieldEditTextColor, defaultColor)
@@ -789,11 +790,13 @@ class FormField @JvmOverloads constructor(
                                 if (text.isNotBlank()) {
                                     // A release at or beyond the start of the end drawable counts
                                     // as a tap on the clear icon. That start is the edit text's
-                                    // right edge minus the drawable width.
+                                    // end edge minus the drawable width.
                                     val clearButtonStart: Float
-                                    val x = event.rawX
+                                    val endDrawable = formFieldEditText.compoundDrawablesRelative[DRAWABLE_RIGHT] ?: return@let
+                                    val isRtl = formFieldEditText.layoutDirection == View.LAYOUT_DIRECTION_RTL
+                                    val x = if (isRtl) formFieldEditText.width - event.x else event.x
                                     clearButtonStart =
-                                        (formFieldEditText.right - formFieldEditText.compoundDrawables[DRAWABLE_RIGHT]
+                                        (formFieldEditText.width - endDrawable
                                             .bounds
                                             .width()).toFloat()
                                     if (x >= clearButtonStart) {
@@ -834,7 +837,7 @@ class FormField @JvmOverloads constructor(
     }
 
     fun setEditTextColor(@ColorInt editTextColor: Int) {
-        if (prefixTextColor != unsetValue) {
+        if (editTextColor != unsetValue) {
             this.editTextColor = editTextColor
             formFieldEditText.setTextColor(editTextColor)
             invalidate()
@@ -1066,6 +1069,7 @@ class FormField @JvmOverloads constructor(
     fun getText(): String = formFieldEditText.text.toString().trim()
     fun getMaxCharacterCount(): Int = maxCharacterCount
     fun getError(): Boolean = error
+    fun getHint(): String = formFieldEditText.hint?.toString().orEmpty()
 
     fun TypedArray.getStringAttribute(@StyleableRes resourceId: Int) =
         getString(resourceId) ?: ""
@@ -1084,7 +1088,8 @@ class FormField @JvmOverloads constructor(
 
     companion object {
         /**
-         * compoundDrawables is ordered left, top, right, bottom, so index 2 is the right drawable.
+         * compoundDrawablesRelative is ordered start, top, end, bottom, so index 2 is the end
+         * drawable.
          */
         private const val DRAWABLE_RIGHT = 2
     }
@@ -1100,7 +1105,7 @@ var FormField.error: Boolean
     set(value) = setError(value)
 
 var FormField.hint: String
-    get() = findViewById<TextView>(R.id.formFieldEditText)?.hint?.toString().orEmpty()
+    get() = getHint()
     set(value) = setHint(value)
 
 var FormField.maxCharacterCount: Int
