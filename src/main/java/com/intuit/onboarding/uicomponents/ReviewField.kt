@@ -54,6 +54,7 @@ class ReviewField @JvmOverloads constructor(
 
         // The edit button is hidden unless editVisibility is set to true.
         val isVisible = array?.getBoolean(R.styleable.ReviewField_editVisibility, false) ?: false
+        array?.recycle()
         setEditVisibility(isVisible)
     }
 
