@@ -143,7 +143,8 @@ object AddressValidators {
                     postalCode.uppercase()
                 } else {
                     val cleaned = postalCode.replace("\\s".toRegex(), "")
-                    "${cleaned.substring(0, 3)} ${cleaned.substring(3)}".uppercase()
+                    if (cleaned.length < 3) cleaned.uppercase()
+                    else "${cleaned.substring(0, 3)} ${cleaned.substring(3)}".uppercase()
                 }
             }
              override val poBoxRegex =
