@@ -34,7 +34,7 @@ fun fetchBeneficialOwnerDecision(internalApi: OnboardingClientInternalApi): Obse
                 cacheBeneficialOwnerStatus(beneficialOwnerStatus, internalApi)
                 shouldShowBeneficialOwner(beneficialOwnerResponse)
             }
-            .doOnError {
+            .onErrorResumeNext { _: Throwable ->
                 cacheBeneficialOwnerStatus(BeneficialOwnerStatus.ERROR, internalApi)
                 trackBeneficialOwnerFetch(internalApi, BeneficialOwnerStatus.ERROR)
                 Observable.fromCallable(FalseOnErrorCallable)
