@@ -1,6 +1,7 @@
 package com.intuit.onboarding.util
 
 import android.graphics.Typeface
+import android.text.Spannable
 import android.text.SpannableString
 import android.text.style.StyleSpan
 
@@ -9,6 +10,6 @@ import android.text.style.StyleSpan
  */
 internal object BoldStyleSpanProvider : (SpannableString) -> Unit {
     override fun invoke(it: SpannableString) {
-        StyleSpan(Typeface.BOLD)
+        it.setSpan(StyleSpan(Typeface.BOLD), 0, it.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
     }
 }

@@ -423,7 +423,7 @@ fun getReviewTerms(onboardingType: OnboardingType, isQBCashDeposit: Boolean, env
                         TermsDescriptionDetailSpec(R.string.one_onboarding_terms_description_aml),
                         TermsDescriptionDetailSpec(R.string.one_onboarding_terms_description_credit_qbmoney),
                         TermsDescriptionDetailSpec(R.string.one_onboarding_terms_description_consent_qbmoney,
-                                listOf(R.string.one_onboarding_accept_and_send to BoldStyleSpanProvider,
+                                listOf(R.string.one_onboarding_accept_and_send to AcceptAndSendSpanBolder(activity),
                                         R.string.one_onboarding_payments_terms to
                                                 { spStr: SpannableString ->
                                                     val urlStr = getPrivacyUrlByEnvironment(environment, AgreementType.PAYMENT)
