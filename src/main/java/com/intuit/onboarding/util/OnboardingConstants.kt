@@ -153,7 +153,7 @@ object OnboardingConstants {
     const val UPDATE_PAYMENTS_DEPOSIT_ACCOUNT_COMPLETED = "update payments deposit account: completed"
     const val UPDATE_PAYMENTS_DEPOSIT_ACCOUNT_VIEWED = "update payments deposit account: viewed"
     const val DEPOSIT_ACCOUNT_INFO_REVIEW_COMPLETED = "bank info confirmation : completed"
-    const val DEPOSIT_ACCOUNT_INFO_REVIEW_VIEWED = "business info confirmation page : viewed"
+    const val DEPOSIT_ACCOUNT_INFO_REVIEW_VIEWED = "bank info confirmation : viewed"
 
     // business owner info events
     const val BUSINESS_OWNER_CONTACT_INFO_COMPLETED = "business owner contact info : completed"
