@@ -153,7 +153,7 @@ class BusinessOwnerViewModel(
 
   val dateOfBirthError: LiveData<String?> = Transformations.map(dateOfBirth) {
     when {
-      it != null && it.time < 0 -> internalApi.applicationContext.getString(R.string.one_onboarding_date_of_birth_error)
+      it != null && it.after(Date()) -> internalApi.applicationContext.getString(R.string.one_onboarding_date_of_birth_error)
       else -> null
     }
   }
