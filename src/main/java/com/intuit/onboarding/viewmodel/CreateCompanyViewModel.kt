@@ -52,6 +52,11 @@ internal class CreateCompanyViewModel constructor(val internalApi: OnboardingCli
             CompanyCreationRepository(internalApi.sandbox, internalApi.applicationContext)
     private val disposables = CompositeDisposable()
 
+    override fun onCleared() {
+        disposables.dispose()
+        super.onCleared()
+    }
+
     fun bindRealm() {
         Timber.d("Binding token with realm $responseRealmId")
         internalApi.trackOnboardingServiceEvent("company bind : started", TrackingEventAction.STARTED,
@@ -108,6 +113,13 @@ internal class CreateCompanyViewModel constructor(val internalApi: OnboardingCli
                             "company creation : completed",
                             TrackingEventAction.COMPLETED,
                             TrackingEventScreen.OVERVIEW, mutableMapOf("realm_id" to (responseRealmId ?: "No Realm")))
+                    if (responseRealmId == null) {
+                        companyFailureReason = "Realm id is null"
+                        creatingCompanyMutable.value = false
+                        companyCreationSucceededMutable.value = false
+                        internalApi.sandbox.endCI(FCITrackingEvent.COMPANY_CREATION_EVENT_TIME, false)
+                        return@launch
+                    }
                     bindRealm()
                     // Timing ends as a success once creation succeeds; the bind result arrives
                     // asynchronously and is not awaited.
