@@ -302,6 +302,12 @@ class OnboardingBankAccountViewModel(val internalApi: OnboardingClientInternalAp
         exitBankConnectionMutable.value = LiveDataEvent(isError)
     }
 
+    override fun onCleared()
+    {
+        disposables.clear()
+        super.onCleared()
+    }
+
     fun updateBankAccount(mfaCode: String)
     {
         viewModelScope.launch {
