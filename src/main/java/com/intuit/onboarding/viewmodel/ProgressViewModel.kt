@@ -41,11 +41,11 @@ class ProgressViewModel : ViewModel() {
     var shouldShowExitButton = false
 
     /**
-     * totalScreenCount is read once while this map is built, before any override can be set, so
-     * the review screen always maps to 6.
+     * totalScreenCount is read each time this map is accessed, so the review screen maps to the
+     * current total.
      */
-    val progressMap =
-        mapOf(
+    val progressMap: Map<Int, Int>
+        get() = mapOf(
             R.id.paymentsAccountSelectionFragment to 2,
             R.id.paymentSignUpOwnershipTypeFragment to INITIAL_SCREEN_PROGRESS_COUNT,
             R.id.paymentSignUpBusinessTypeFragment to 2,
