@@ -195,16 +195,18 @@ public final class Content_Definitions_TemplateMetadataInput implements InputTyp
     // Computed once and cached. hashComputed is set only after the last field is folded in, so a
     // true flag follows a complete computation.
     if (!this.hashComputed) {
-      this.hashValue = 1;
+      int h = 1;
       // Each step multiplies by 1000003, XORs in the next field hash and wraps on int overflow.
       // For example, a notification hash of 0 gives 1 * 1000003 = 1000003 here. These must be the
       // same fields that equals compares.
-      this.hashValue = this.hashValue * 1000003 ^ this.notification.hashCode();
-      this.hashValue = this.hashValue * 1000003 ^ this.access.hashCode();
-      this.hashValue = this.hashValue * 1000003 ^ this.templateMetadataMetaModel.hashCode();
-      this.hashValue = this.hashValue * 1000003 ^ this.cms_wordpress.hashCode();
-      this.hashValue = this.hashValue * 1000003 ^ this.isCatalogArchivable.hashCode();
+      h = h * 1000003 ^ this.notification.hashCode();
+      h = h * 1000003 ^ this.access.hashCode();
+      h = h * 1000003 ^ this.templateMetadataMetaModel.hashCode();
+      h = h * 1000003 ^ this.cms_wordpress.hashCode();
+      h = h * 1000003 ^ this.isCatalogArchivable.hashCode();
+      this.hashValue = h;
       this.hashComputed = true;
+      return h;
     } 
     return this.hashValue;
   }
