@@ -113,10 +113,11 @@ public final class CreatePayments_PaymentDepositScheduleInput implements InputTy
   @Override
   public synchronized int hashCode() {
     if (!this.hashComputed) {
-      this.hashValue = 1;
+      int h = 1;
       // If clientMutationId.hashCode() were 5, this step would give 1000003 ^ 5 = 1000006.
-      this.hashValue = this.hashValue * 1000003 ^ this.clientMutationId.hashCode();
-      this.hashValue = this.hashValue * 1000003 ^ this.paymentsPaymentDepositSchedule.hashCode();
+      h = h * 1000003 ^ this.clientMutationId.hashCode();
+      h = h * 1000003 ^ this.paymentsPaymentDepositSchedule.hashCode();
+      this.hashValue = h;
       this.hashComputed = true;
     } 
     return this.hashValue;
