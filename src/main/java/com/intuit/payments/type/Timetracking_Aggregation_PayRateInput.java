@@ -58,11 +58,12 @@ public final class Timetracking_Aggregation_PayRateInput implements InputType {
   @Override
   public synchronized int hashCode() {
     if (!hashComputed) {
-      // Works directly on the volatile field. hashComputed is set only after the full value is
+      // Computed in a local variable. hashComputed is set only after the full value is
       // stored: 1000003 XOR internalError.hashCode().
-      hashCache = 1;
-      hashCache *= 1000003;
-      hashCache ^= internalError.hashCode();
+      int h = 1;
+      h *= 1000003;
+      h ^= internalError.hashCode();
+      hashCache = h;
       hashComputed = true;
     }
     return hashCache;
