@@ -82,8 +82,8 @@ public final class Transactions_Transaction_TraitsInput implements InputType {
   public transient volatile boolean $hashCode$Mutable;
 
   /**
-   * The cached hash, which is valid only while $hashCode$Mutable is true; during computation it
-   * holds intermediate values. It is transient as well, so it is never serialized.
+   * The cached hash, which is valid only while $hashCode$Mutable is true; it is only ever
+   * assigned a finished value. It is transient as well, so it is never serialized.
    */
   public transient volatile int $hashCode;
 
@@ -469,7 +469,7 @@ public final class Transactions_Transaction_TraitsInput implements InputType {
       // the first step gives 1 * 1000003 ^ 5 = 1000006, and the next step starts from 1000006 *
       // 1000003, wrapped to 32 bits. Each field is mixed in at its own position, so reordering
       // these lines changes every resulting hash.
-      $hashCode = 1;
+      int $hashCode = 1;
       $hashCode = $hashCode * 1000003 ^ expirationTrait.hashCode();
       $hashCode = $hashCode * 1000003 ^ bankDeposit.hashCode();
       $hashCode = $hashCode * 1000003 ^ discount.hashCode();
@@ -498,6 +498,7 @@ public final class Transactions_Transaction_TraitsInput implements InputType {
       $hashCode = $hashCode * 1000003 ^ style.hashCode();
       $hashCode = $hashCode * 1000003 ^ time.hashCode();
       $hashCode = $hashCode * 1000003 ^ roundOff.hashCode();
+      this.$hashCode = $hashCode;
       // This must stay after the final $hashCode store. If it were set earlier, another thread
       // could return a value that is only partly mixed.
       $hashCode$Mutable = true;
