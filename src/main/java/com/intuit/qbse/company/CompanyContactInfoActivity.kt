@@ -338,6 +338,9 @@ class CompanyContactInfoActivity : BaseViewBindingActivity<ActivityCompanyContac
             if (etPhoneNumber.isNotEmpty()) phoneNumeric = phoneUtil.parse(etPhoneNumber, localeFromString(userLocale).country)
         } catch (e: NumberParseException) {
             e.printStackTrace()
+            valid = false
+            binding.etContactInfoPhoneNumber.setError(true)
+            binding.etContactInfoPhoneNumber.setErrorText(getString(R.string.invoicingContactInfoPhoneNumberInvalidErrorMessage))
         }
         if (phoneNumeric != null) {
             if (phoneUtil.isValidNumber(phoneNumeric)) {
