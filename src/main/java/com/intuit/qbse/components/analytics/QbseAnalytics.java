@@ -378,7 +378,7 @@ public class QbseAnalytics {
     public static void setMarketingIdentity(String userId) {
         if (!Logger.isDebugMode()) {
             Map<String, String> identity = new HashMap<>();
-            identity.put("hashUserId" + userId, userId);
+            identity.put("hashUserId", userId);
             Tracker.setIdentityLink(new Tracker.IdentityLink().add(identity));
         }
     }
