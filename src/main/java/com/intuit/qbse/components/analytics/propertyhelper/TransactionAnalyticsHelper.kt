@@ -103,7 +103,7 @@ object TransactionAnalyticsHelper : BaseAnalyticsHelper() {
         properties[BaseAnalyticsKeys.STATUS.value] = BaseAnalyticsValues.SUCCESS.value
 
         categoryChange?.let {
-            properties[TransactionAnalyticsKey.CATEGORY_CHANGE.value] = transactionReviewedSource.value
+            properties[TransactionAnalyticsKey.CATEGORY_CHANGE.value] = it.toString()
         }
 
         categoryValue?.let {
