@@ -5,6 +5,7 @@ import java.util.concurrent.Executors
 import timber.log.Timber
 
 object AdvertisingIdManager {
+    @Volatile
     var advertisingId: String? = null
         private set
 
