@@ -97,7 +97,6 @@ import java.io.File;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.UUID;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -352,11 +351,11 @@ public class QBSEApplication extends PasscodeProtectedApplication implements IAp
     @Override
     public void onCreate() {
         // The WebView data directory suffix must be set before any WebView is used in this
-        // process, or WebView throws. The random UUID gives each process start a new directory.
+        // process, or WebView throws. The process name gives each process a stable directory.
         super.onCreate();
         // give this process its own WebView data directory;
         // make sure that all webview calls occur after this setup
-        WebView.setDataDirectorySuffix(Application.getProcessName() + UUID.randomUUID());
+        WebView.setDataDirectorySuffix(Application.getProcessName());
 
         // Set before any initialisation below, since many of those steps reach this context
         // through getGlobalAppContext.
