@@ -39,6 +39,7 @@ class ShellAuthClientDelegate (
                 Timber.tag("AppShellAuthClient")
                     .e("checkAuthorizationAsync exception: ${it.fillInStackTrace()}")
                 callback.onFailure(null)
+                return
             }
 
             // Any state other than SIGNED_OUT counts as signed in; workflowErrorMap is handed to
@@ -99,10 +100,11 @@ class ShellAuthClientDelegate (
                 )
             }
 
-            // This path only logs the result and never calls the callback.
+            // This path logs the result and reports failure to the callback.
             override fun signInChallengeRequired(result: RequestAccessTokenAsyncTask.Result) {
                 Timber.tag("AppShellAuthClient")
                     .i("signInWithClientCredentialAsync signInChallengeRequired $result")
+                callback.onFailure(null)
             }
 
         })
