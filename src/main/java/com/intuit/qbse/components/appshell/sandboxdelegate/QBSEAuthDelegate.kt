@@ -152,7 +152,7 @@ class QBSEAuthDelegate : IAuthenticationDelegate {
 
     override suspend fun getAuthHeadersWithCoroutine(): ICompletion<Map<String, String>> {
         // This value is returned unless one of the handlers below assigns completion before the
-        // return is reached.
+        // continuation is resumed.
         var completion: ICompletion<Map<String, String>> = ICompletion.Failure(
             AppShellError(
                 "com.intuit.appshell",
@@ -161,12 +161,14 @@ class QBSEAuthDelegate : IAuthenticationDelegate {
             )
         )
 
+        return suspendCoroutine { cont ->
         AuthHeader.getAuthorizationHeadersAsync(
             object : com.intuit.spc.authorization.handshake.CheckAuthorizationCompletionHandler {
                 override fun checkAuthorizationCompleted(authorizationState: AuthorizationState, map: Map<String, String>?, e: Exception?) {
 
                     if (authorizationState != AuthorizationState.SIGNED_IN && authorizationState != AuthorizationState.APPLICATION_LOCKED) {
                         completion = ICompletion.Failure(appShellError(authorizationState))
+                        cont.resume(completion)
                     } else {
                         try {
                             AuthClientProvider.getAuthClient().bindToRealmAsync(
@@ -178,22 +180,25 @@ class QBSEAuthDelegate : IAuthenticationDelegate {
                                     if (map != null) {
                                         completion = ICompletion.Success(map)
                                     }
+                                    cont.resume(completion)
                                 }
 
                                 override fun refreshAccessTokenFailed(e: Exception) {
                                     SplunkMint.logException("QBSEAuthDelegate : error while binding realm: " + e.message)
                                     completion = ICompletion.Failure(appShellError(authorizationState))
+                                    cont.resume(completion)
                                 }
                             }
                             )
                         } catch (e: Exception) {
                             SplunkMint.logException("QBSEAuthDelegate : error while binding realm: " + e.message)
                             completion = ICompletion.Failure(appShellError(authorizationState))
+                            cont.resume(completion)
                         }
                     }
                 }
             })
-        return completion
+        }
     }
 
     override fun getAuthId(context: Context?, callback: ICompletionCallback<String?>) {
@@ -239,15 +244,16 @@ class QBSEAuthDelegate : IAuthenticationDelegate {
                     if (e != null) {
                         Logger.error(TAG, e.message)
                         callback.onFailure(createAppShellAuthError(ERROR_CHECK_AUTH_ASYNC))
+                        return
                     }
 
                     if (map == null) {
                         Logger.error(TAG, ERROR_AUTH_HEADER_MAP_NULL)
                         callback.onFailure(createAppShellAuthError(ERROR_AUTH_HEADER_MAP_NULL))
+                        return
                     }
 
-                    // Both accepted library states map to the app shell enum of the same name. A
-                    // null header map is replaced by an empty one.
+                    // Both accepted library states map to the app shell enum of the same name.
                     when (authorizationState) {
                         AuthorizationState.SIGNED_IN -> {
                             Logger.debug(TAG, AUTH_HEADERS_SUCCESS)
@@ -294,11 +300,13 @@ class QBSEAuthDelegate : IAuthenticationDelegate {
                             if (e != null) {
                                 Logger.error(TAG, e.message)
                                 cont.resume(ICompletion.Failure(createAppShellAuthError(ERROR_CHECK_AUTH_ASYNC)))
+                                return
                             }
 
                             if (map == null) {
                                 Logger.error(TAG, ERROR_AUTH_HEADER_MAP_NULL)
                                 cont.resume(ICompletion.Failure(createAppShellAuthError(ERROR_AUTH_HEADER_MAP_NULL)))
+                                return
                             }
 
                             when (authorizationState) {
