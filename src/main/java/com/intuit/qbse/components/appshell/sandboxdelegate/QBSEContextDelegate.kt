@@ -70,7 +70,7 @@ class QBSEContextDelegate : IContextDelegate {
     override fun getRealmInfo(): RealmInfo {
         // Only the first company of the current user is used.
         val currentCompany =
-            DataModel.getInstance().currentUser?.companies?.get(0)
+            DataModel.getInstance().currentUser?.companies?.firstOrNull()
         // The locale is read only when a company exists. The first branch needs both values.
         val locale = currentCompany?.let { DataModel.getInstance().currentUser?.locale }
 
