@@ -61,7 +61,7 @@ public class AnnouncementEvent {
         this.announcement = name;
         this.eventType = eventType;
         this.deviceType = deviceType;
-        this.timestamp = FormatterFactory.getISOFormatterWithoutTimeZone().format(timestamp);
+        this.timestamp = timestamp == null ? null : FormatterFactory.getISOFormatterWithoutTimeZone().format(timestamp);
         this.dataTimestamp = dataTimestamp;
     }
 
