@@ -221,18 +221,18 @@ public class DataModel {
     }
 
     /**
-     * The category list is picked by checking pending first, then needs action, then reviewed,
-     * else unreviewed. Only that one list is touched. The result says whether the master list held
+     * The category list is picked as in addTransaction: needs action first, then reviewed or
+     * duplicate, then pending, else unreviewed. Only that one list is touched. The result says whether the master list held
      * the transaction. Removal relies on Transaction equality, not on id.
      */
     public Boolean deleteTransaction(Transaction transaction) {
         
-        if (transaction.isPending()){
-          pendingTransactionList.remove(transaction);
-        }else if (transaction.needsAction()){
+        if (transaction.needsAction()){
           needsActionTransactionList.remove(transaction);
-        }else if (transaction.isReviewed()){
+        }else if (transaction.isReviewed() || transaction.isDuplicate()){
           reviewedTransactionList.remove(transaction);
+        }else if (transaction.isPending()){
+          pendingTransactionList.remove(transaction);
         }else {
           unreviewedTransactionList.remove(transaction);
         }
