@@ -41,7 +41,7 @@ public class CategoryData {
             category = getPersonalCategoryForId(id);
         }
 
-        if(category == null){
+        if(category == null && getBusinessFallbackCategoryId() != null){
             category = getBusinessCategoryForId(getBusinessFallbackCategoryId());
         }
         return category;
