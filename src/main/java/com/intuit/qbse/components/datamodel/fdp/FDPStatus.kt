@@ -79,7 +79,7 @@ class FDPStatus {
                     // the new list.
                     DataModel.getInstance().setStatusDetailNotifications(statusDetailNotifications)
                     onRefreshCompleteCallback(statusDetailNotifications)
-                }
+                } ?: onRefreshCompleteCallback(listOf())
             }
     }
 }
