@@ -99,7 +99,9 @@ public class Rule implements Cloneable, Parcelable {
                 (transaction.isSplit()) ? false : transaction.isBusiness()
         );
         // The same order is needed here.
-        rule.setIsPersonal(!transaction.isBusiness());
+        rule.setIsPersonal(
+                (transaction.isSplit()) ? false : !transaction.isBusiness()
+        );
         rule.setCategoryId(transaction.getBusinessCategoryId());
         rule.setPartialMatch(false);
         rule.setSourceAccountId(transaction.getFiAccountId());
