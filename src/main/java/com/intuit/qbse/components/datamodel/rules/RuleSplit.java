@@ -185,7 +185,7 @@ public class RuleSplit implements Cloneable, Parcelable {
             clone = (RuleSplit) super.clone();
             // Rebuilding the value from its string keeps its scale. The remaining fields are
             // primitives or a Long, which super.clone copies.
-            clone.targetSplitPercentage = new BigDecimal(this.targetSplitPercentage.toString());
+            clone.targetSplitPercentage = (null == this.targetSplitPercentage) ? null : new BigDecimal(this.targetSplitPercentage.toString());
         } catch (CloneNotSupportedException e) {
             e.printStackTrace();
         }
