@@ -453,6 +453,11 @@ public class Transaction implements Cloneable, Parcelable, ModuleItem {
         }
     }
 
+    @Override
+    public int hashCode() {
+        return getId().hashCode();
+    }
+
     @Nullable
     public String getAccountName() {
         Map<Long, FiAccount> mapAccounts = DataModel.getInstance().getFiAccounts();
@@ -868,6 +873,7 @@ public class Transaction implements Cloneable, Parcelable, ModuleItem {
         ParcelHelper.safeWriteDataToParcel(out, transfer);
         ParcelHelper.safeWriteDataToParcel(out, dateUpdated);
         ParcelHelper.safeWriteDataToParcel(out, documents);
+        ParcelHelper.safeWriteDataToParcel(out, salesTaxChildren);
     }
 
 
@@ -1273,5 +1279,6 @@ public class Transaction implements Cloneable, Parcelable, ModuleItem {
         dateUpdated = ParcelHelper.safeReadLongFromParcel(in);
         documents =
                 ParcelHelper.safeReadListFromParcel(in, Document.class.getClassLoader());
+        salesTaxChildren = ParcelHelper.safeReadListFromParcel(in, Transaction.class.getClassLoader());
     }
 }
