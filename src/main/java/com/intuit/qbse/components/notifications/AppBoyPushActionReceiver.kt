@@ -34,7 +34,7 @@ class AppBoyPushActionReceiver : BroadcastReceiver() {
                 val uri = intent.getStringExtra("uri")
                 val openAppLinkIntent = Intent(Intent.ACTION_VIEW, Uri.parse(uri))
                 openAppLinkIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-                openAppLinkIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                openAppLinkIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 context.startActivity(openAppLinkIntent)
             } else {
                 val deeplinkDestination = extraBundle.getString("destination")
@@ -53,7 +53,7 @@ class AppBoyPushActionReceiver : BroadcastReceiver() {
                 //Because we use the intent to start a specific Activity from outside of an activity context,
                 // we must add the FLAG_ACTIVITY_NEW_TASK flag.
                 launcherIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-                launcherIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                launcherIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 //Add this category as without which, the intent will always be routed via IntentToMainStartup and will fail.
                 launcherIntent.addCategory(Intent.CATEGORY_LAUNCHER)
                 // Marks the launch as coming from a push notification.
