@@ -40,7 +40,7 @@ public class PNGHelper {
      */
     @Nullable
     public static PushClient initPushSdk(@NonNull Context context, @NonNull Activity activity) {
-        // Stays null only if PushClient.getInstance throws. Callers must handle a null return.
+        // Returned as null if getInstance or initPush throws. Callers must handle a null return.
         PushClient pushClient = null;
 
         //Make sure Google Play services are available.
@@ -69,8 +69,8 @@ public class PNGHelper {
             pushClient.initPush(pushInstallation);
             Logger.debug(PNG, "Initializing push client " + pushClient.hashCode() + " with: " + pushInstallation);
         } catch (PNGClientException exception) {
-            // If getInstance succeeded but initPush threw, the non-null client is still returned
-            // even though it was not initialised.
+            // If getInstance succeeded but initPush threw, the uninitialised client is not returned.
+            pushClient = null;
             Logger.debug(PNG, "PNG error: pushClient initialization failed");
             exception.printStackTrace();
         }

@@ -256,7 +256,9 @@ public class AuthLoginActivity extends BaseActivity implements AuthLoginContract
         final String deviceToken = newToken.getToken();
         Timber.d("New push token %s", deviceToken);
         Util.setCurrentToken(deviceToken, this);
-        PNGHelper.registerForPushWithPng(pushClient, appInstanceId);
+        if (pushClient != null) {
+            PNGHelper.registerForPushWithPng(pushClient, appInstanceId);
+        }
     }
 
     /**
