@@ -16,15 +16,19 @@ public class QbseFCMInstanceIDListenerService extends FCMInstanceIDListenerServi
      */
     @Override
     public void onNewToken(String token) {
-        // Braze is registered first. If it throws, super.onNewToken is skipped for this token and
-        // the failure is only logged, so the service never crashes on a token refresh.
+        // Braze is registered first. If it throws, the failure is logged and super.onNewToken still
+        // runs for this token, so the service never crashes on a token refresh.
         try {
-            // AppBoy - refresh token
-            Appboy.getInstance(getApplicationContext()).registerAppboyPushMessages(token);
+            try {
+                // AppBoy - refresh token
+                Appboy.getInstance(getApplicationContext()).registerAppboyPushMessages(token);
+            } catch (Exception e) {
+                Timber.e(e, "QbseFCMInstanceIDListenerService: AppBoy token registration exception.");
+            }
             super.onNewToken(token);
 
         } catch (Exception e) {
-            Timber.e("QbseFCMInstanceIDListenerService: FCM token exception.");
+            Timber.e(e, "QbseFCMInstanceIDListenerService: FCM token exception.");
         }
     }
 }
