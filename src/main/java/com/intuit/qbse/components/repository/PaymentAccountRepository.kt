@@ -38,6 +38,7 @@ class PaymentAccountRepository(
                 .flatMap { toStatusSingle(it) }
                 .subscribeOn(schedulerProvider.io())
                 .doOnSuccess { updateSignUpStatus(it) }
+                .map { preferenceUtil.getPaymentSignUpStatus() }
         }
     }
 
