@@ -161,6 +161,7 @@ public class ListItemTxnLayout extends FrameLayout {
         setRuleApplied(ruleApplied);
         setIncomeTransaction(incomeTransaction);
         setAttachmentVisibility(attachmentVisible);
+        setDuplicateTransaction(duplicateTransaction);
     }
 
     /**
