@@ -239,7 +239,7 @@ class SwipeTouchListener(
                     handleTouchRelease(event)
                 }
                 MotionEvent.ACTION_CANCEL -> {
-                    horizontalScrollView.isPressed = false
+                    recycle()
                 }
             }
         }
