@@ -71,6 +71,13 @@ public class EditableTransactionDataLayout extends LinearLayout {
 		// unboxes it.
 		resetFields();
 		resourceProvider = new ResourceProviderImpl(context);
+		// layout previews use a fixed display pattern
+		if (isInEditMode()) {
+			displayDateFormat = new SimpleDateFormat("MMMM d, yyyy", Locale.getDefault());
+		} else {
+			displayDateFormat = FormatterFactory.getSimpleDateFormatterForDisplay(resourceProvider);
+		}
+		jsonDateFormat = FormatterFactory.getDateFormatterForJSON();
 		initViews(context);
 	}
 
