@@ -20,7 +20,9 @@ class FloatingSearchBar : CardView {
             binding!!.etSearchView.setText(text)
         }
 
-    constructor(context: Context) : super(context)
+    constructor(context: Context) : super(context) {
+        inflateBinding(context)
+    }
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
         inflateBinding(context)
