@@ -93,7 +93,7 @@ class InsightChartLegend : ConstraintLayout {
             anim.setDuration(500)
             anim.interpolator = DecelerateInterpolator()
             anim.addUpdateListener(ValueAnimator.AnimatorUpdateListener { animation ->
-                val bd =
+                val bd = if (animation.animatedFraction >= 1f) chartLegendValue else
                     BigDecimal.valueOf((animation.getAnimatedValue() as Float).toDouble())
                 // Each frame goes through the non-animated path, which formats the text and stores
                 // the frame value in displayValue.

@@ -105,8 +105,8 @@ class InsightHeroRowLayout : ConstraintLayout {
         unit: String = "",
         animated: Boolean = false
     ) {
-        // The animation runs on Float values, so animated frames, including the final one, carry
-        // Float precision rather than the full BigDecimal.
+        // The animation runs on Float values, so intermediate frames carry Float precision; the
+        // final frame shows the full BigDecimal.
         val fromValue = currentAmount.toFloat()
         val toValue = heroDisplayAmount.toFloat()
         val durationMillis = 500L
@@ -123,7 +123,8 @@ class InsightHeroRowLayout : ConstraintLayout {
                     val animatedValue = animator.animatedValue as Float
                     // Each frame re-enters with animated = false, which formats and shows that
                     // frame and stores it in currentAmount.
-                    val bigDecimal = BigDecimal.valueOf(animatedValue.toDouble())
+                    val bigDecimal = if (animator.animatedFraction >= 1f) heroDisplayAmount else
+                        BigDecimal.valueOf(animatedValue.toDouble())
                     setDisplayValue(bigDecimal, unit = unit, animated = false)
                 }
                 start()
