@@ -51,6 +51,8 @@ class InsightChartLegend : ConstraintLayout {
      */
     private var displayValue = BigDecimal.ZERO
 
+    private var valueAnimator: ValueAnimator? = null
+
     constructor(context: Context) : super(context) {
         initView(context)
     }
@@ -87,9 +89,11 @@ class InsightChartLegend : ConstraintLayout {
         displayValue = chartLegendValue
 
         if (animated) {
+            valueAnimator?.cancel()
             // The animation runs on Float, so intermediate frames show Float-rounded amounts. For
             // example, 0 to 1200 over 500 ms shows fast-rising numbers that slow near 1200.
             val anim = ValueAnimator.ofFloat(oldValue, newValue)
+            valueAnimator = anim
             anim.setDuration(500)
             anim.interpolator = DecelerateInterpolator()
             anim.addUpdateListener(ValueAnimator.AnimatorUpdateListener { animation ->

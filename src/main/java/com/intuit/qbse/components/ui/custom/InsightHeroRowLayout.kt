@@ -35,6 +35,8 @@ class InsightHeroRowLayout : ConstraintLayout {
      */
     private var currentAmount: BigDecimal = BigDecimal.ZERO
 
+    private var valueAnimator: ValueAnimator? = null
+
     private var amountFormatter: DecimalFormat
 
     var caption: String?
@@ -72,7 +74,7 @@ class InsightHeroRowLayout : ConstraintLayout {
         }
 
     var textColor: Int
-        get() = requireBinding.tvInsightHeroRowCaption.currentTextColor
+        get() = requireBinding.tvInsightHeroRowValue.currentTextColor
         set(value) {
             requireBinding.tvInsightHeroRowValue.setTextColor(value)
         }
@@ -116,7 +118,8 @@ class InsightHeroRowLayout : ConstraintLayout {
         currentAmount = heroDisplayAmount
 
         if (animated) {
-            ValueAnimator.ofFloat(fromValue, toValue).apply {
+            valueAnimator?.cancel()
+            valueAnimator = ValueAnimator.ofFloat(fromValue, toValue).apply {
                 duration = durationMillis
                 interpolator = DecelerateInterpolator()
                 addUpdateListener { animator ->
