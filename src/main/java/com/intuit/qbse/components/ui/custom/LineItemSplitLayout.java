@@ -141,6 +141,7 @@ public class LineItemSplitLayout extends RelativeLayout {
 
 		categoryId = linearArr.getInt(2, 0);
 		canBeDeleted = linearArr.getBoolean(1, false);
+		taxAmount = BigDecimal.ZERO;
 
 		linearArr.recycle();
 
@@ -249,17 +250,20 @@ public class LineItemSplitLayout extends RelativeLayout {
 
 	/**
 	 * While focused, the field shows the plain two-digit or integer text; otherwise it shows the
-	 * display format. Each setText passes through the watcher but commits nothing, because the
-	 * value is either unchanged or unparseable.
+	 * display format. The focused text is set with the watcher disabled; the unfocused text passes
+	 * through the watcher but commits nothing, because it is unparseable.
 	 */
 	private void onAmountFocusChanged(View view, boolean hasFocus) {
 		// show the plain editable value while focused
 		if (hasFocus) {
+			boolean previousTrigger = triggerTextChanges;
+			setTriggerTextChanges(false);
 			if (showsPercentage) {
 				displayAmount(integerFormatter);
 			} else {
 				displayAmount(twoDigitFormatter);
 			}
+			setTriggerTextChanges(previousTrigger);
 			amountField.selectAll();
 			CommonUIUtils.showSoftKeyboard(getContext());
 		} else {
