@@ -39,7 +39,7 @@ public class MultiRowRadioGroup extends TableLayout implements View.OnClickListe
 
     @Override
     public void addView(View child, ViewGroup.LayoutParams params) {
-        super.addView(child, params);
+        super.addView(child, -1, params);
         if (child instanceof TableRow) {
             setChildrenOnClickListener((TableRow) child);
         }
