@@ -180,7 +180,7 @@ class QbseHorizontalBarChartRenderer(
                 if (entryValue < 1) {
                     valueX = mViewPortHandler.contentLeft() + insideLabelOffset
                 } else {
-                    valueX = mViewPortHandler.contentLeft() + pixels[pixelIndex] - calcRightOverflow(valueToDisplay, pixels[pixelIndex]) - valueInset
+                    valueX = pixels[pixelIndex] - calcRightOverflow(valueToDisplay, pixels[pixelIndex]) + valueInset
                 }
                 val valueY = value + valueOffset
                 val labelY = value + labelOffset
