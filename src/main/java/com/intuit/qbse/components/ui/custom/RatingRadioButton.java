@@ -16,6 +16,8 @@ public class RatingRadioButton extends AppCompatRadioButton {
 
 	public RatingRadioButton(Context context) {
 		super(context);
+
+		initScore(context, null);
 	}
 
 	public RatingRadioButton(Context context, AttributeSet attrs) {
