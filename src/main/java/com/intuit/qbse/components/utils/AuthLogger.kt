@@ -20,7 +20,7 @@ object AuthLogger : com.intuit.spc.authorization.handshake.internal.Logger.Liste
     ) {
         // Only the throwable's message is kept; the throwable itself is never forwarded (null is
         // passed). For example, "x" with a cause "y" gives "AuthLogger message: x exception: y".
-        val authSdkMessage = "AuthLogger message: $message${throwable?.let { " exception: ${it.message}" }}"
+        val authSdkMessage = "AuthLogger message: $message${throwable?.let { " exception: ${it.message}" }.orEmpty()}"
         // VERBOSE is folded into info. SENSITIVE and NONE are dropped, so they never reach the
         // delegate. Any other level falls back to debug.
         when (logLevel) {
