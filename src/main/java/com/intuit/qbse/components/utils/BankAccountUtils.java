@@ -16,6 +16,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 public class BankAccountUtils {
 
@@ -135,7 +136,7 @@ public class BankAccountUtils {
         ArrayList<Long> unresolvedAccountIds = new ArrayList<>();
         for(List<FiAccount> fiAccounts : unResolvedFiAccounts.values()){
             for(FiAccount fiAccount : fiAccounts){
-                if(resolvedFdps.indexOfValue(fiAccount.getId()) < 0){
+                if(!containsValue(resolvedFdps, fiAccount.getId())){
                     unresolvedAccountIds.add(fiAccount.getId());
                 }
             }
@@ -147,6 +148,15 @@ public class BankAccountUtils {
         }
 
         return unresolvedFiAccountIdArray;
+    }
+
+    private static boolean containsValue(LongSparseArray<Long> array, Long value) {
+        for (int i = 0; i < array.size(); i++) {
+            if (Objects.equals(array.valueAt(i), value)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public static void removeResolvedAccountFromMap(@NonNull String loginId, long accountId, HashMap<String, List<FiAccount>> unResolvedFiAccountsMap) {
