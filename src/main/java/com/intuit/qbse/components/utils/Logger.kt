@@ -130,7 +130,7 @@ object Logger {
             } else {
                 ""
             }
-        }${throwable.message}"
+        }${throwable.message.orEmpty()}"
 
         // Both delegates are needed. If either is missing, the log goes to Mint.
         if (appShellInstance.loggingDelegate != null && appShellInstance.authenticationDelegate != null) {
