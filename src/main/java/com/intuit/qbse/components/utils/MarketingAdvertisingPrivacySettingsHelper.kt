@@ -49,7 +49,7 @@ object MarketingAdvertisingPrivacySettingsHelper {
             QbseAnalytics.initMarketingPlatforms(activity)
 
             val currentUser = DataModel.getInstance().currentUser
-            QbseAnalytics.setMarketingIdentity(currentUser?.hashUserId.toString())
+            currentUser?.hashUserId?.let { QbseAnalytics.setMarketingIdentity(it.toString()) }
         } else {
             // Runs when tracking is off. Marketing platforms are not set up and no identity is
             // sent.
