@@ -42,7 +42,7 @@ class FDPNotificationDeserializer : JsonDeserializer<FDPNotification> {
                 }
                 FDPNotificationType.migration.name, FDPNotificationType.credential.name -> {
                     val data = gson.fromJson(json, FDPNotificationDataList::class.java)
-                    if (data != null) {
+                    if (data != null && data.data.isNotEmpty()) {
                         notification = FDPNotification(
                             FDPNotificationType.valueOf(type),
                             parseSubType(subType),
