@@ -35,7 +35,7 @@ public class MintImportWebService {
                 // Results are stored only when the event is a
                 // WebServiceEventGetMintMigrationState. Any other event type gets the sync error
                 // code even on a successful response, and is still posted.
-                if(response.isSuccessful() && (event instanceof WebServiceEventGetMintMigrationState)){
+                if(response.isSuccessful() && response.body() != null && (event instanceof WebServiceEventGetMintMigrationState)){
                     MintXSellState mintXSellState = response.body();
                     // The FI results map is built from the successful and failed migration lists
                     // before the state is attached to the event. This puts the DataModel in place
