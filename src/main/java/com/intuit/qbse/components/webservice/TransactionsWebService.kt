@@ -1,5 +1,7 @@
 package com.intuit.qbse.components.webservice
 
+import android.os.Handler
+import android.os.Looper
 import com.google.gson.JsonArray
 import com.intuit.appshellwidgetinterface.performance.CIStatus
 import com.intuit.core.util.SplunkMint
@@ -17,6 +19,8 @@ import com.intuit.qbse.components.webservice.webclient.QBSEWebServiceError
 import com.intuit.qbse.components.webservice.webclient.RetroClient
 import de.greenrobot.event.EventBus
 import kotlin.jvm.JvmStatic
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -36,10 +40,10 @@ object TransactionsWebService {
         RetroClient.getTransactionsApi().getTransactions(true, true)
             .enqueue(object : Callback<List<Transaction>> {
                 override fun onResponse(call: Call<List<Transaction>>, response: Response<List<Transaction>>) {
-                    // Parsing results are handed to a new thread, so the list rebuild and the
-                    // event post below run off the Retrofit callback thread. EventBus subscribers
+                    // Parsing results are handed to the main thread, so the list rebuild and the
+                    // event post below run one at a time alongside the UI's reads. EventBus subscribers
                     // with the default thread mode receive the event on that thread.
-                    Thread { deliverTransactions(response, fetchTransactionsPoint, event) }.start()
+                    Handler(Looper.getMainLooper()).post { deliverTransactions(response, fetchTransactionsPoint, event) }
                 }
 
                 override fun onFailure(call: Call<List<Transaction>>, throwable: Throwable) {
@@ -200,10 +204,12 @@ object TransactionsWebService {
             val dataModel = DataModel.getInstance()
             // The reset happens only after the call returns, so a thrown network or HTTP error
             // leaves the previous list untouched. A null body throws at the !! above and is
-            // tracked as a failure.
-            dataModel.resetTransactionList()
-            for (t in transactions!!) {
-                dataModel.addTransaction(t)
+            // tracked as a failure. As in getTransactions, the list is rebuilt on the main thread.
+            withContext(Dispatchers.Main) {
+                dataModel.resetTransactionList()
+                for (t in transactions!!) {
+                    dataModel.addTransaction(t)
+                }
             }
             FetchTransactionsTracker.trackFetchTransactionsSuccess(TAG, fetchTransactionsPoint)
         }
