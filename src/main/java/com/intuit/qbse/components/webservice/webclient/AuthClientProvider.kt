@@ -39,6 +39,7 @@ object AuthClientProvider {
      * Builds the client lazily on first use and throws AuthClientException when construction
      * failed. The local copy keeps the returned value from changing after the null check.
      */
+    @Synchronized
     fun getAuthClient(): AuthorizationClient {
         var client = authClient
         if (client == null) {
