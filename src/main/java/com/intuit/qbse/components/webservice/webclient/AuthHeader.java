@@ -49,6 +49,7 @@ public class AuthHeader {
         Map<String,String> authHeaders = null;
         try {
             CheckAuthorizationResult checkAuthorizationResult = AuthClientProvider.INSTANCE.getAuthClient().checkAuthorization();
+            retryCount.set(0);
             if (checkAuthorizationResult.getAuthorizationState() != AuthorizationState.SIGNED_OUT) {
                 authHeaders = checkAuthorizationResult.getWebRequestAuthorizationHeaders();
             } else {
