@@ -78,10 +78,12 @@ public class QBSEDocumentWebService {
                         EventBus.getDefault().post(event);
                     }
 
-                    // Transport failures post no event, so subscribers waiting for this event
-                    // never receive one.
+                    // Transport failures post the event with a network error code.
                     @Override
                     public void onFailure(Call<Document> call, Throwable t) {
+                        Logger.debug(getLogTag(), " failed to update document");
+                        event.setErrorCode(QBSEWebServiceError.WebServiceErrorCode.WebServiceErrorNetworkError);
+                        EventBus.getDefault().post(event);
                     }
                 });
     }
