@@ -132,7 +132,7 @@ public class RetroClient {
         // Unlike getRetrofit(), this adds the RxJava2 adapter so service methods can return
         // Observable, Single and similar types. There is no Scalars converter, so String bodies go
         // through Gson.
-        return retrofit = new Retrofit.Builder()
+        return rxRetrofit = new Retrofit.Builder()
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .baseUrl(getQbseUrl() + "/")
                 .client(client)
@@ -215,6 +215,9 @@ public class RetroClient {
         ixpRetrofit = null;
         brazeRetrofit = null;
         imageProcessingRetrofit = null;
+        paymentAccountRetrofit = null;
+        imageUploadRetrofit = null;
+        prsSurveyRetrofit = null;
 
         EventBus.getDefault().postSticky(new WebServiceEventResetClient());
     }
@@ -250,7 +253,7 @@ public class RetroClient {
     public static Retrofit createRxDocRetrofit() {
         OkHttpClient client = buildDocClient();
 
-        return docsRetrofit = new Retrofit.Builder()
+        return rxDocRetrofit = new Retrofit.Builder()
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .baseUrl(getDocBaseUrl() + "/")
                 .client(client)
