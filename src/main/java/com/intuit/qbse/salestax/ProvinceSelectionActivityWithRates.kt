@@ -32,7 +32,7 @@ class ProvinceSelectionActivityWithRates : BaseViewBindingActivity<ActivityProvi
     
     /**
      * Assigned only in onUserLoaded, and openHelpLink reads it. The help link therefore works only
-     * after the user has loaded; an earlier read throws.
+     * after the user has loaded; an earlier tap does nothing.
      */
     lateinit var globalManager: GlobalManager
     var isForTransaction: Boolean = false
@@ -160,6 +160,7 @@ class ProvinceSelectionActivityWithRates : BaseViewBindingActivity<ActivityProvi
     }
 
     private fun openHelpLink(activity: ProvinceSelectionActivityWithRates, view: View?) {
+        if (!activity::globalManager.isInitialized) return
         val url = activity.globalManager.getHelpLink(activity.resourceProvider, "HelpTypeSalesTaxRates")
         activity.startActivity(CommonUtils.getBrowserIntentFromLink(url))
     }
