@@ -15,10 +15,12 @@ internal class ProvinceSelectorPresenter(private val salesTaxRepository: SalesTa
         // other work. Results switch to the UI scheduler before touching the view.
         compositeDisposable.add(salesTaxRepository.getAllSalesTaxesAndSubdivisions(shouldAddSalesTaxOnlySubDivision)
                 .observeOn(schedulerProvider.ui())
-                .subscribe { subdivisionList ->
+                .subscribe({ subdivisionList ->
                     currentView.showProvinceList(subdivisionList, provinceMap)
-                    // The indicator is hidden only once a subdivision list has been delivered.
+                    // The indicator is hidden once a subdivision list has been delivered or loading fails.
                     currentView.showOrHideProgressIndicator(false)
-                })
+                }, {
+                    currentView.showOrHideProgressIndicator(false)
+                }))
     }
 }
