@@ -387,6 +387,12 @@ public class SalesTaxInfoFragment extends BaseFragment implements SalesTaxInfoCo
         // Dialog request codes 1 (leave screen), 2 (stop managing), 3 (save result) and 4
         // (spinner) share one fragment manager and must stay distinct.
         switch (requestCode) {
+            // leave screen confirmation
+            case 1:
+                if (messageDialogAction == UpdatedMessageDialogFragment.MessageDialogAction.ACTION_PRIMARY) {
+                    requireActivity().finish();
+                }
+                break;
             // result dialog shown after saving
             case 3:
                 // The result is set just before finishing so the caller receives it. Other actions
