@@ -50,7 +50,7 @@ public class SalesTaxRepository {
                 if (subdivisionOfCompany == null) {
                     return subdivision.getSalesTaxCodes();
                 }
-                if (subdivision.getSubdivision().equalsIgnoreCase(subdivisionOfCompany)) {
+                if (subdivisionOfCompany.equalsIgnoreCase(subdivision.getSubdivision())) {
                     salesTaxCodes = subdivision.getSalesTaxCodes();
                     break;
                 }
