@@ -186,15 +186,17 @@ object SalesTaxUIHelper {
             while (iterator.hasNext()) {
 
                 val salesTaxCode = iterator.next()
+                // Each pair or single code goes on its own line.
+                if (amountText.isNotEmpty()) amountText += "\n"
                 if (iterator.hasNext()) {
                     val salesTaxCodeSecond = iterator.next()
                     // Codes are taken two at a time. Two codes use the double-type string and one
                     // code uses the single-type string.
-                    amountText = context.getString(R.string.editTransactionGstCalculationDoubleType, decimalFormat.format(salesTaxCode.totalTaxAmount.abs()),
+                    amountText += context.getString(R.string.editTransactionGstCalculationDoubleType, decimalFormat.format(salesTaxCode.totalTaxAmount.abs()),
                             salesTaxCode.code, decimalFormat.format(salesTaxCodeSecond.totalTaxAmount.abs()),
                             salesTaxCodeSecond.code)
                 } else {
-                    amountText = context.getString(R.string.editTransactionGstCalculationSingleType,
+                    amountText += context.getString(R.string.editTransactionGstCalculationSingleType,
                             decimalFormat.format(salesTaxCode.totalTaxAmount.abs()), salesTaxCode.code)
                 }
             }
