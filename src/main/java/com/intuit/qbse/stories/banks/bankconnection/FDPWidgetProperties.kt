@@ -18,6 +18,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 /**
  * FDPWidgetProperties is the base class for all FDP widget initialization properties.
@@ -147,10 +148,10 @@ open class FDPWidgetProperties(user: User?) : WidgetLoadInitialProperties() {
          */
         private const val OAUTH_SCHEME_BANK_SEARCH_ACTIVITY = "qbsefdp"
         /**
-         * 'T' and 'Z' are quoted literals, so no zone offset is computed. The time is written in
-         * the formatter's default time zone.
+         * 'T' and 'Z' are quoted literals, so no zone offset is computed. The formatter's time
+         * zone is set to UTC where it is built.
          */
-        private const val DATE_FORMAT_STRING = "yyyy-MM-dd'T'hh:mm:ss'Z'"
+        private const val DATE_FORMAT_STRING = "yyyy-MM-dd'T'HH:mm:ss'Z'"
         private const val PRODUCT_NAME = "QuickBooks Self-Employed"
         private const val WIDGET_THEME = "sbg2"
     }
@@ -245,6 +246,7 @@ open class FDPWidgetProperties(user: User?) : WidgetLoadInitialProperties() {
         // A new formatter is built on each call because SimpleDateFormat is not thread-safe.
         // Locale.US keeps the digits and separators the same on every device locale.
         val format = SimpleDateFormat(DATE_FORMAT_STRING, Locale.US)
+        format.timeZone = TimeZone.getTimeZone("UTC")
         // If normalization returns null, the original date is formatted unchanged.
         val normalizedDate = DateUtils.normalizeDate(date) ?: date
         return format.format(normalizedDate)
