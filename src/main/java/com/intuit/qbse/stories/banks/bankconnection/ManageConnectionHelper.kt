@@ -155,7 +155,7 @@ object ManageConnectionHelper {
                 CIStatus.FAILURE,
                 false
             )
-            val errorMessge = "ManageConnectionHelper : Error showing or hiding bank account : $error.errorMessage"
+            val errorMessge = "ManageConnectionHelper : Error showing or hiding bank account : ${error.errorMessage}"
             QBSESandbox.getInstance().loggingDelegate.log(LogLevelType.error, errorMessge, null)
             QbseAnalytics.log("manage connections|error", MCAnalyticsHelper.getConnectionErrorType(MCAnalyticsHelper.ConnectionError.DISCONNECT_BANK))
             pendingCallback?.onSuccess(false)
@@ -202,7 +202,7 @@ object ManageConnectionHelper {
                 CIStatus.FAILURE,
                 false
             )
-            val errorMessge = "ManageConnectionHelper : Error unlinking bank account : $error.errorMessage"
+            val errorMessge = "ManageConnectionHelper : Error unlinking bank account : ${error.errorMessage}"
             QBSESandbox.getInstance().loggingDelegate.log(LogLevelType.error, errorMessge, null)
             QbseAnalytics.log("manage connections|error", MCAnalyticsHelper.getConnectionErrorType(MCAnalyticsHelper.ConnectionError.DELETED_BANK))
             pendingCallback?.onSuccess(false)
