@@ -25,7 +25,7 @@ public class CategoryGridView extends GridView {
     @Override
     public void onMeasure(int ww, int hh) {
         // Height is measured with AT_MOST so the grid sizes to its content
-        int wspec = View.MeasureSpec.makeMeasureSpec(hh, View.MeasureSpec.AT_MOST);
+        int wspec = View.MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, View.MeasureSpec.AT_MOST);
         // Only the height spec is replaced; the width spec passes through unchanged.
         super.onMeasure(ww, wspec);
     }
