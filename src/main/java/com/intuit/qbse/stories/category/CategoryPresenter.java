@@ -43,13 +43,17 @@ public class CategoryPresenter extends BasePresenter<CategoriesContract.View> im
     @Override
     public Disposable observeCategorySearch(Observable<CategoryResult> observable) {
         // Text typed within 300 ms collapses to the last value, so "c", "co", "cof" typed quickly
-        // gives one search for "cof". switchMapSingle drops a pending search when newer text
+        // gives one search for "cof". switchMap drops a pending search when newer text
         // arrives. Debounce runs on the computation scheduler, so results are moved to ui before
         // reaching the view.
         return observable
                 .debounce(300, TimeUnit.MILLISECONDS, schedulerProvider.computation())
                 .filter(categoryResult -> hasQuery(categoryResult))
-                .switchMapSingle(categoryResult -> searchCategories(categoryResult))
+                .switchMap(categoryResult -> searchCategories(categoryResult)
+                        .toObservable()
+                        .observeOn(schedulerProvider.ui())
+                        .doOnError(this::handleSearchError)
+                        .onErrorResumeNext(Observable.empty()))
                 .observeOn(schedulerProvider.ui())
                 .subscribe(this::showSearchResults, this::handleSearchError);
     }
