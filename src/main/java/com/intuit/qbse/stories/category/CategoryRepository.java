@@ -50,16 +50,17 @@ public class CategoryRepository {
      */
     public Single<Category> getCategoryForId(final int categoryId) {
         Category category = null;
-        // The cache is used only if it holds this id. Otherwise the lookup goes through
-        // getCategories, which reuses the cache or fetches and stores.
+        // The cache is used only if it holds this id. Otherwise the categories are fetched
+        // and stored before the lookup.
         if (DataModel.getInstance().getCategoryData() != null) {
             category = DataModel.getInstance().getCategoryData().getCategoryForId(categoryId);
         }
         if (category != null) {
             return Single.just(category);
         } else {
-            return getCategories()
+            return CategoryWebService.getCategories()
                     .subscribeOn(schedulerProvider.io())
+                    .doOnSuccess(CategoryRepository::storeCategories)
                     .map(data -> findCategoryById(categoryId, data));
         }
     }
