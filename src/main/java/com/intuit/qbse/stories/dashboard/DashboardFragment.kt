@@ -87,8 +87,10 @@ class DashboardFragment : BaseFragment(), DashboardContract.View {
 
     private var binding: FragmentDashboardContainerBinding by autoCleared()
 
-    private val modulusAdapter by lazy {
-        ModulusAdapter.Builder(binding.dashboardRecyclerView)
+    private var modulusAdapter: ModulusAdapter by autoCleared()
+
+    private fun buildModulusAdapter(): ModulusAdapter {
+        return ModulusAdapter.Builder(binding.dashboardRecyclerView)
             .addModule(ErrorModule(this))
             .addModule(FirstTimeUseModule(this))
             .addModule(EarningsModule(this))
@@ -111,6 +113,9 @@ class DashboardFragment : BaseFragment(), DashboardContract.View {
 
     private val cardSettingsLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
+            val manager = globalManager ?: return@registerForActivityResult
+            defaultCardTypes = null
+            presenter.loadDefaultState(manager)
             reload(false)
         }
     }
@@ -122,6 +127,7 @@ class DashboardFragment : BaseFragment(), DashboardContract.View {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        modulusAdapter = buildModulusAdapter()
         binding.dashboardSwipeRefreshLayout.setOnRefreshListener { reload(true) }
         binding.composeableContent.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         binding.composeableContent.setContent {
@@ -145,6 +151,8 @@ class DashboardFragment : BaseFragment(), DashboardContract.View {
                 )
             }
         }
+        // A view made again for this fragment is attached again, as onDestroyView detached it.
+        presenter.attachView(this)
         presenter.configureWithAllRequiredData()
     }
 
