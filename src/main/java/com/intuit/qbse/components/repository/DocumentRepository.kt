@@ -150,15 +150,17 @@ class DocumentRepository(val schedulerProvider: BaseSchedulerProvider, val dataM
                 val attachmentContentType = it.contentType().toString()
                 try {
                     attachmentFile = createAttachmentFile(attachmentContentType, isLogo)
-                    attachmentFile.sink().buffer().use { sink -> sink.writeAll(it.source()) }
+                    attachmentFile.sink().buffer().use { sink -> it.use { body -> sink.writeAll(body.source()) } }
                 } catch (e: IOException) {
                     Logger.error("DocumentRepository", e.message)
                     attachmentFile = null
                 }
                 val pair = Pair(attachmentFile, attachmentContentType)
-               // Stored even when writing failed and the file is null, so later calls for this id
-               // return that pair without another request.
-               attachmentCache[documentId] = pair
+               // Stored only when writing succeeded, so later calls for this id return that pair
+               // without another request.
+               if (attachmentFile != null) {
+                   attachmentCache[documentId] = pair
+               }
                 pair
             }
     }
