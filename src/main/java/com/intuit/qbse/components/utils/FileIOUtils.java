@@ -307,8 +307,9 @@ public class FileIOUtils {
         Cursor cursor = contentResolver.query(uri, null, null, null, null);
         if (cursor != null) {
             int nameIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
-            cursor.moveToFirst();
-            name = cursor.getString(nameIndex);
+            if (cursor.moveToFirst()) {
+                name = cursor.getString(nameIndex);
+            }
             cursor.close();
         }
 
@@ -351,8 +352,7 @@ public class FileIOUtils {
     public static String getAssetsFileString(String fileName) {
         String json = null;
 
-        try {
-            InputStream is = QBSEApplication.getGlobalAppContext().getAssets().open(fileName);
+        try (InputStream is = QBSEApplication.getGlobalAppContext().getAssets().open(fileName)) {
 
             // The buffer is sized from available(), and the bytes are decoded with the platform
             // default charset. Null is returned on IOException.
