@@ -350,8 +350,8 @@ class CompanyAddressActivity : BaseViewBindingActivity<ActivityCompanyAddressBin
                 state = ffCustomerState.getText()
                 postalCode = ffCustomerPostalCode.getText()
                 // Maps the shown display name back to a country code; text that is not a known
-                // display name, such as a raw code put there by populateForm, yields null.
-                country = countryCodes[ffddCustomerCountry.dropDownText]
+                // display name, such as a raw code put there by populateForm, keeps the stored code.
+                country = countryCodes[ffddCustomerCountry.dropDownText] ?: country
                 // The result goes into this activity's own intent, which saveAndFinish returns
                 // with RESULT_OK for getAddressFromIntent to read.
                 intent.putExtra(ADDRESS, this@apply)
