@@ -22,6 +22,7 @@ import com.intuit.manageconnectionsdk.common.dialog.bottomsheet.EditBankBottomSh
 import com.intuit.manageconnectionsdk.connectiondetail.ConnectionDetailFragment
 import com.intuit.manageconnectionsdk.connectiondetail.UnlinkAccountFragment
 import com.intuit.manageconnectionsdk.consent.ManageConsentFragment
+import com.intuit.manageconnectionsdk.consent.past.PastConsentFragment
 import com.intuit.manageconnectionsdk.statuswidget.StatusWidgetInitializer
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.Dispatcher
@@ -157,6 +158,16 @@ class ManageConnectionsJobsTest {
         val consent = current(activity) as ManageConsentFragment
         idleUntil { consent.view?.findViewById<View>(R.id.idx_mc_loading_failure_parent_layout)?.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, consent.requireView().findViewById<View>(R.id.idx_mc_loading_failure_parent_layout).visibility)
+    }
+
+    @Test
+    fun pastConsentsOpenedFromTheListLoadAndShowTryAgainWhenTheServiceHasNone() {
+        val activity = Robolectric.buildActivity(ManageConnectionActivity::class.java, launchIntent()).setup().get()
+        activity.compositionRoot.screenNavigator.connectionToPastConsent()
+        idleUntil { current(activity) is PastConsentFragment }
+        val past = current(activity) as PastConsentFragment
+        idleUntil { past.view?.findViewById<View>(R.id.idx_mc_loading_failure_parent_layout)?.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, past.requireView().findViewById<View>(R.id.idx_mc_loading_failure_parent_layout).visibility)
     }
 
     @Test
