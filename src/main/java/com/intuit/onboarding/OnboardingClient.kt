@@ -119,10 +119,10 @@ class OnboardingClient(sandbox: ISandbox): BaseSDKClient<OnboardingClientInterna
     var prefillData: PrefillDataCallback? = null
 
     /**
-     * By default this is null, so nothing gets prefilled. Assign a callback to change what gets
-     * prefilled.
+     * By default this returns the same hard-coded owner and address on every call. Set it to null
+     * or replace it to change what gets prefilled.
      */
-    var prefillUserData: PrefillUserCallback? = null
+    var prefillUserData: PrefillUserCallback? = createPrefillUserCallback()
 
     var companyCreationParams: CompanyCreationParams? = null
     /**

@@ -323,7 +323,6 @@ class OnboardingFieldsConfig(
                 }
                 if (onboardingType == OnboardingType.PAYMENTS_AND_CASH_OPT_OUT) {
                     sections.add(QBCASH_OPT_OUT_INFO_SECTION)
-                    sections.add(QBCASH_OPT_OUT_BANK_INFO_SECTION)
                 }
 
                 // For payments-excluded types, the co-owner section is added only when a

@@ -90,7 +90,6 @@ class PaymentSignUpBusinessTypeFragment :
                     // user is searching on empty string, reset to all list
                     adapter.clearAllItems()
                     showAllIndustries()
-                    adapter.notifyDataSetChanged()
                 } else if (editable.length >= 3) {
                     // user is searching with term >= 3 characters
                     adapter.clearAllItems()

@@ -116,7 +116,7 @@ class APYBenefitsFAQFragment : BaseSDKFragment() {
     private fun setupDepositTerms() {
         val textView = getString(R.string.one_onboarding_apy_deposit_terms)
         val linkText = getString(R.string.one_onboarding_apy_view_deposit_terms)
-        val spannableString = SpannableString(textView)
+        val spannableString = SpannableString(linkText)
         updateClickableSpanWithClickListener(spannableString, 
             textView,
             linkText, lifecycleActivity

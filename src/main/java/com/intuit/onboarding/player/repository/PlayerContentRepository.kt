@@ -47,9 +47,6 @@ class PlayerContentRepository (private val sandbox: ISandbox,
                                     "offerId" to offerId
                             ).toString()
                     )
-                    if (!response.isSuccessful) {
-                         throw IllegalStateException("Player UI orchestration request failed with status ${response.code()}")
-                    }
                     // A missing body becomes an empty string, so Success never holds null.
                     Result.Success(response.body() ?: "")
                } catch (e: Throwable) {
