@@ -206,7 +206,6 @@ public final class Content_Definitions_TemplateMetadataInput implements InputTyp
       h = h * 1000003 ^ this.isCatalogArchivable.hashCode();
       this.hashValue = h;
       this.hashComputed = true;
-      return h;
     } 
     return this.hashValue;
   }

@@ -162,42 +162,42 @@ class QBSEAuthDelegate : IAuthenticationDelegate {
         )
 
         return suspendCoroutine { cont ->
-        AuthHeader.getAuthorizationHeadersAsync(
-            object : com.intuit.spc.authorization.handshake.CheckAuthorizationCompletionHandler {
-                override fun checkAuthorizationCompleted(authorizationState: AuthorizationState, map: Map<String, String>?, e: Exception?) {
+            AuthHeader.getAuthorizationHeadersAsync(
+                object : com.intuit.spc.authorization.handshake.CheckAuthorizationCompletionHandler {
+                    override fun checkAuthorizationCompleted(authorizationState: AuthorizationState, map: Map<String, String>?, e: Exception?) {
 
-                    if (authorizationState != AuthorizationState.SIGNED_IN && authorizationState != AuthorizationState.APPLICATION_LOCKED) {
-                        completion = ICompletion.Failure(appShellError(authorizationState))
-                        cont.resume(completion)
-                    } else {
-                        try {
-                            AuthClientProvider.getAuthClient().bindToRealmAsync(
-                                QBSESandbox.getInstance().contextDelegate.getRealmInfo(
-                                ).realmId, null, object : AuthorizationClient.BindToRealmCompletionHandler {
-                                override fun refreshAccessTokenCompleted(s: Collection<String>?) {
-                                    // A null map leaves completion unchanged instead of producing
-                                    // a Success.
-                                    if (map != null) {
-                                        completion = ICompletion.Success(map)
-                                    }
-                                    cont.resume(completion)
-                                }
-
-                                override fun refreshAccessTokenFailed(e: Exception) {
-                                    SplunkMint.logException("QBSEAuthDelegate : error while binding realm: " + e.message)
-                                    completion = ICompletion.Failure(appShellError(authorizationState))
-                                    cont.resume(completion)
-                                }
-                            }
-                            )
-                        } catch (e: Exception) {
-                            SplunkMint.logException("QBSEAuthDelegate : error while binding realm: " + e.message)
+                        if (authorizationState != AuthorizationState.SIGNED_IN && authorizationState != AuthorizationState.APPLICATION_LOCKED) {
                             completion = ICompletion.Failure(appShellError(authorizationState))
                             cont.resume(completion)
+                        } else {
+                            try {
+                                AuthClientProvider.getAuthClient().bindToRealmAsync(
+                                    QBSESandbox.getInstance().contextDelegate.getRealmInfo(
+                                    ).realmId, null, object : AuthorizationClient.BindToRealmCompletionHandler {
+                                    override fun refreshAccessTokenCompleted(s: Collection<String>?) {
+                                        // A null map leaves completion unchanged instead of producing
+                                        // a Success.
+                                        if (map != null) {
+                                            completion = ICompletion.Success(map)
+                                        }
+                                        cont.resume(completion)
+                                    }
+
+                                    override fun refreshAccessTokenFailed(e: Exception) {
+                                        SplunkMint.logException("QBSEAuthDelegate : error while binding realm: " + e.message)
+                                        completion = ICompletion.Failure(appShellError(authorizationState))
+                                        cont.resume(completion)
+                                    }
+                                }
+                                )
+                            } catch (e: Exception) {
+                                SplunkMint.logException("QBSEAuthDelegate : error while binding realm: " + e.message)
+                                completion = ICompletion.Failure(appShellError(authorizationState))
+                                cont.resume(completion)
+                            }
                         }
                     }
-                }
-            })
+                })
         }
     }
 
