@@ -17,6 +17,7 @@ import com.intuit.trips.repository.TripsSummaryRepository
 import io.reactivex.Notification
 import io.reactivex.Observable
 import io.reactivex.functions.Function3
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Function4
 import io.reactivex.rxkotlin.addTo
 
@@ -32,12 +33,14 @@ class DashboardInsightPresenter(schedulerProvider: BaseSchedulerProvider,
     private val dashboardRepositoryLazy = lazy { repositoryProvider.getDashboardRepository() }
     private val dashboardInsightRepositoryLazy = lazy { repositoryProvider.getDashboardInsightRepository() }
     private var dateRange = DashboardDateRange.THIS_TAX_YEAR
+    private var renderDisposable: Disposable? = null
 
     /**
      * Clears before loading so a re-render replaces the modules instead of appending to them. Any
      * type other than TRANSACTIONS or MILEAGE throws here, after the clear.
      */
     override fun renderModules(insightModuleType: DashboardModuleType, globalManager: GlobalManager) {
+        renderDisposable?.let { compositeDisposable.remove(it) }
         currentView?.clearInsightModules()
         val disposable = loadInsightModules(insightModuleType, globalManager)
             .subscribeOn(schedulerProvider.io())
@@ -48,7 +51,7 @@ class DashboardInsightPresenter(schedulerProvider: BaseSchedulerProvider,
 
         // Tied to the presenter's compositeDisposable so a pending load can be disposed with the
         // presenter.
-        disposable.addTo(compositeDisposable)
+        renderDisposable = disposable.addTo(compositeDisposable)
     }
 
     private fun loadInsightModules(insightModuleType: DashboardModuleType,
