@@ -204,7 +204,7 @@ class DashboardPresenter(
                     "getInvoiceTotals", it
                 )
                 val insightTileViewModel = InsightTileViewModel(
-                    resourceProvider.getString(R.string.invoicesTileTitle),
+                    resourceProvider.getString(R.string.invoicesTileTitle, taxYear),
                     insight1Value = globalManager.amountNoCentsFormatterForDisplay.format(0L),
                     insight1Caption = resourceProvider.getQuantityString(R.plurals.invoicesTileInsight1, 0, 0),
                     insight2Value = globalManager.amountNoCentsFormatterForDisplay.format(0L),
@@ -345,6 +345,7 @@ class DashboardPresenter(
     ): Int {
         // The summary's business trip count is used as the reviewed-trip count, so trips alone can
         // reveal the tax card before any transactions are reviewed.
+        reviewedTripCount = tripsSummary.businessTripsCount
         populateTaxModuleCardIfPossible(taxInfo, reviewedTransactionCount, tripsSummary.businessTripsCount, globalManager, dataItems)
         return if (tripsSummary.totalTripsCount > 0 || preferences.isMileageOngoingDashboardCardShown) {
             val unreviewedTrips = tripsSummary.unreviewedTripsCount
@@ -792,9 +793,9 @@ class DashboardPresenter(
                 .doOnError {
                     PRSSurveyTracker.trackNotifyBackendAboutSurveyFailed(TAG, it)
                 }
-                .subscribeOn(schedulerProvider.io()).subscribe { announcement ->
+                .subscribeOn(schedulerProvider.io()).subscribe({ announcement ->
                     trackSurveyAnnouncement(announcement)
-                }
+                }, { Timber.e(it) })
 
         disposable.addTo(compositeDisposable)
     }
@@ -841,7 +842,9 @@ class DashboardPresenter(
                         // 7 gives 12. isSolopreneurSurveyDue matches that launch exactly.
                         preferences.showSolopreneurSurveyAtLaunchCount = preferences.launchCount + 5
 
-                        currentView?.showSolopreneurSurveyPromptDialog()
+                        withContext(Dispatchers.Main) {
+                            currentView?.showSolopreneurSurveyPromptDialog()
+                        }
                     }
                 }
                 DashboardTracker.trackFetchPersonalizedInfoSuccess(TAG)
