@@ -86,7 +86,7 @@ class GenericDashboardModule(private val callback: GenericDashboardCallback) :
                         this@with.heroValueVisibility = heroVisibility
                         setErrorMessageVisibility(errorMessageVisibility)
                         // hide caption if it is blank
-                        this@with.heroCaptionVisibility = if (heroCaption.isNotBlank()) View.VISIBLE else View.GONE
+                        this@with.heroCaptionVisibility = if (heroCaption.isNotBlank()) heroVisibility else View.GONE
                         setCardTagVisibility(cardTagVisibility)
 
                         // For Insight Tile
@@ -101,6 +101,8 @@ class GenericDashboardModule(private val callback: GenericDashboardCallback) :
                             this@with.insight2Value = insight2Value
                             this@with.insight2Color = insight2Color
                             this@with.insight2Caption = insight2Caption
+                        } else {
+                            this@with.insight2Visibility = View.GONE
                         }
 
                         // For Insight Row
