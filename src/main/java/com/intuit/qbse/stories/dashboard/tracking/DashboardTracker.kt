@@ -88,7 +88,7 @@ object DashboardTracker {
             "Successfully saved personalized information",
             hashMapOf(
                 AdditionalInfoLoggingKeys.STATUS.key to AdditionalInfoLoggingValues.SUCCESS.value,
-                AdditionalInfoLoggingKeys.EVENT.key to DashboardEvent.PERSONALIZED_INFO_SAVED
+                AdditionalInfoLoggingKeys.EVENT.key to DashboardEvent.PERSONALIZED_INFO_SAVED.eventName
             ).combineMaps(defaultInfo)
         )
     }
@@ -102,7 +102,7 @@ object DashboardTracker {
             "Error saving personalized information",
             hashMapOf(
                 AdditionalInfoLoggingKeys.STATUS.key to AdditionalInfoLoggingValues.FAILED.value,
-                AdditionalInfoLoggingKeys.EVENT.key to DashboardEvent.PERSONALIZED_INFO_SAVED,
+                AdditionalInfoLoggingKeys.EVENT.key to DashboardEvent.PERSONALIZED_INFO_SAVED.eventName,
                 AdditionalInfoLoggingKeys.ERROR_MESSAGE.key to (throwable.message ?: "")
             ).combineMaps(defaultInfo)
         )
@@ -114,7 +114,7 @@ object DashboardTracker {
             "Successfully fetched personalized information",
             hashMapOf(
                 AdditionalInfoLoggingKeys.STATUS.key to AdditionalInfoLoggingValues.SUCCESS.value,
-                AdditionalInfoLoggingKeys.EVENT.key to DashboardEvent.PERSONALIZED_INFO_FETCHED,
+                AdditionalInfoLoggingKeys.EVENT.key to DashboardEvent.PERSONALIZED_INFO_FETCHED.eventName,
             ).combineMaps(defaultInfo)
         )
     }
@@ -125,7 +125,7 @@ object DashboardTracker {
             "Error fetching personalized information",
             hashMapOf(
                 AdditionalInfoLoggingKeys.STATUS.key to AdditionalInfoLoggingValues.FAILED.value,
-                AdditionalInfoLoggingKeys.EVENT.key to DashboardEvent.PERSONALIZED_INFO_FETCHED,
+                AdditionalInfoLoggingKeys.EVENT.key to DashboardEvent.PERSONALIZED_INFO_FETCHED.eventName,
                 AdditionalInfoLoggingKeys.ERROR_MESSAGE.key to (exception.message ?: "")
             ).combineMaps(defaultInfo)
         )
@@ -149,7 +149,7 @@ object DashboardTracker {
             "errorWhenLoadingBankAccountModule",
             hashMapOf(
                 AdditionalInfoLoggingKeys.STATUS.key to AdditionalInfoLoggingValues.FAILED.value,
-                AdditionalInfoLoggingKeys.EVENT.key to DashboardEvent.LOAD_BANK_ACCOUNT_MODULE,
+                AdditionalInfoLoggingKeys.EVENT.key to DashboardEvent.LOAD_BANK_ACCOUNT_MODULE.eventName,
                 AdditionalInfoLoggingKeys.ERROR_MESSAGE.key to (exception.message ?: "")
             ).combineMaps(defaultInfo),
         )
