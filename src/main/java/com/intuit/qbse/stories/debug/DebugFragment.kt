@@ -178,11 +178,11 @@ class DebugFragment : PreferenceFragment() {
                         toastMessage = "User not signed out"
                     }
                     // Toasts must be shown on the UI thread.
-                    fragment.activity.runOnUiThread { showSignOutToast(fragment, toastMessage) }
+                    fragment.activity?.runOnUiThread { showSignOutToast(fragment, toastMessage) }
                 }
 
                 private fun showSignOutToast(fragment: DebugFragment, toastMessage: String) {
-                    Toast.makeText(fragment.activity, toastMessage, Toast.LENGTH_SHORT).show()
+                    fragment.activity?.let { Toast.makeText(it, toastMessage, Toast.LENGTH_SHORT).show() }
                 }
             })
             return true
