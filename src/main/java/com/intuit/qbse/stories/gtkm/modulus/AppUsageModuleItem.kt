@@ -60,7 +60,7 @@ class AppUsageModuleItem(
 
             // Both branches set the background, so a recycled holder does not keep the other
             // state's background.
-            if (moduleItem.categorySelected) {
+            val stateDescription = if (moduleItem.categorySelected) {
                 binding.ivItemIcon.background = ContextCompat.getDrawable(
                     itemView.context, R.drawable.category_selected_item_background
                 )
@@ -84,7 +84,7 @@ class AppUsageModuleItem(
             drawable?.apply {
                 DrawableCompat.setTint(this, drawableTintColor)
                 binding.ivItemIcon.setImageDrawable(this)
-                binding.ivItemIcon.contentDescription = categoryDesc
+                binding.ivItemIcon.contentDescription = "$categoryDesc, $stateDescription"
             }
 
             binding.categoryItemLabel.setTextColor(textTintColor)
