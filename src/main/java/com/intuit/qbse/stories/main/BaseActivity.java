@@ -376,7 +376,7 @@ public abstract class
         break;
     }
 
-    return null;
+    return fab;
   }
 
   public void setupFab() {
@@ -488,6 +488,7 @@ public abstract class
       return;
     }
 
+    fab.setVisibility(View.VISIBLE);
     // Shows only the requested view and sets the other FAB views to GONE. Null fields are skipped.
     for (View view : Arrays.asList(
         fabActionsMenu, fabMilesAdd, fabInvoicesAdd, fabConversationsOpen)) {
@@ -527,9 +528,9 @@ public abstract class
   public void expandMenu(@FabType int fabType) {
     switch (fabType) {
       case kFabIdTransactions:
-        FloatingActionsMenu fab = (FloatingActionsMenu) getFabView(fabType);
-        if (fab != null) {
-          fab.expand();
+        View fab = getFabView(fabType);
+        if (fab instanceof FloatingActionsMenu) {
+          ((FloatingActionsMenu) fab).expand();
         }
         break;
       case kFabIdMiles:
