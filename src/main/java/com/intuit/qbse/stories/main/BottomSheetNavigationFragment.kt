@@ -374,8 +374,9 @@ class BottomSheetNavigationFragment : BottomSheetDialogFragment(), View.OnClickL
     }
 
     private fun onNavItemClicked(navItemId: Int, clickedView: View) {
-        navigationCallbacks?.onNavigationItemShouldBeSelected(navItemId)
+        doNavigation(navItemId)
         PreferenceUtil.get(context).setUserSeenMyProfileFTU(true)
+        dismiss()
     }
 
     private fun onHeaderClicked(headerView: View) {
