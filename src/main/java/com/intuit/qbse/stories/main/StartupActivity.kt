@@ -105,12 +105,12 @@ class StartupActivity : BaseActivity() {
     }
 
     /**
-     * mainIntent is either pendingIntent or null. The argument is only checked for extras and is
-     * never forwarded itself.
+     * mainIntent is pendingIntent when the argument carries no extras and one is stored;
+     * otherwise the argument itself is forwarded.
      */
     private fun continueStartup(intent: Intent) {
         // Use the stored launch intent only when the incoming intent carries no extras
-        val mainIntent = if ((intent.extras == null) && (pendingIntent != null)) pendingIntent else null
+        val mainIntent = if ((intent.extras == null) && (pendingIntent != null)) pendingIntent else intent
         this.mergeBranchParams(mainIntent)
 
         lastIntent = mainIntent
