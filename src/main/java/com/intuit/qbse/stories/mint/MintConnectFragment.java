@@ -129,6 +129,13 @@ public class MintConnectFragment extends BaseFragment
         super.onStop();
     }
 
+    @Override
+    public void onDestroy() {
+        dismissProgressDialog();
+        progressDialog = null;
+        super.onDestroy();
+    }
+
     public void onTapNegativeConnectAction() {
         QbseAnalytics.log("M|MintXSell|Connect Account|Add account one at a time tapped");
         showProgressDialog(getString(R.string.mintConnectDeclineProgress));
