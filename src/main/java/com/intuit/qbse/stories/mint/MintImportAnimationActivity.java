@@ -152,6 +152,12 @@ public class MintImportAnimationActivity extends BaseActivity {
         super.onStop();
     }
 
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     /**
      * Request codes 2 and 3 match the codes passed to the back-button and connection-error dialogs
      * in this class.
@@ -261,13 +267,14 @@ public class MintImportAnimationActivity extends BaseActivity {
 
     /**
      * Replaces the loop with the checkmark. False opens the results screen when the animation
-     * ends; true only finishes. Each call adds one more listener.
+     * ends; true only finishes. Each call replaces any earlier listener.
      */
     public final void playCompletionAnimation(final boolean loadErrorScreen) {
         mintImportAnimation.setAnimation(R.raw.ca_lottie_checkmark_mint);
         // A repeat count of 0 plays once, so onAnimationEnd fires. A looping animation would never
         // reach it.
         mintImportAnimation.setRepeatCount(0);
+        mintImportAnimation.removeAllAnimatorListeners();
         mintImportAnimation.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
