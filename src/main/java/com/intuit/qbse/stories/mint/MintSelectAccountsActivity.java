@@ -90,6 +90,7 @@ public class MintSelectAccountsActivity extends BaseActivity {
             DataModel.getInstance().setMapOfFiAccountsByFi(null);
         }
 
+        dismissProgressDialog();
         super.onDestroy();
     }
 
