@@ -128,18 +128,24 @@ class TelriFenViewModel(
         // Returns null and launches nothing when no profile is loaded.
         return internalTelriFen?.let { telriFen ->
             viewModelScope.launch(dispatcher) {
-                // This uses the calendar year, while fetchUsTelriFen falls back to the tax table
-                // year.
-                val year: Int = Calendar.getInstance().get(Calendar.YEAR)
-                val taxInfo = TaxWebService.getTaxInfo(year, telriFen)
+                try {
+                    // This uses the calendar year, while fetchUsTelriFen falls back to the tax table
+                    // year.
+                    val year: Int = Calendar.getInstance().get(Calendar.YEAR)
+                    val taxInfo = TaxWebService.getTaxInfo(year, telriFen)
 
-                // Missing annualized values are stored as 0.
-                telriFen.withholdingSelfEstimated = taxInfo.annualizedTaxes?.w2IncomeTaxWithheldSelf.orZero()
-                telriFen.withholdingSpouseEstimated = taxInfo.annualizedTaxes?.w2IncomeTaxWithheldSpouse.orZero()
-                telriFen.stdDeductions = taxInfo.annualizedTaxes?.stdDeductions.orZero()
+                    // Missing annualized values are stored as 0.
+                    telriFen.withholdingSelfEstimated = taxInfo.annualizedTaxes?.w2IncomeTaxWithheldSelf.orZero()
+                    telriFen.withholdingSpouseEstimated = taxInfo.annualizedTaxes?.w2IncomeTaxWithheldSpouse.orZero()
+                    telriFen.stdDeductions = taxInfo.annualizedTaxes?.stdDeductions.orZero()
 
-                // postValue lets this run from the IO dispatcher.
-                publishTelriFen(telriFen)
+                    // postValue lets this run from the IO dispatcher.
+                    publishTelriFen(telriFen)
+                } catch (exception: Exception) {
+                    SplunkMint.logException(exception)
+
+                    Logger.error(TAG, exception.message)
+                }
             }
         }
     }
@@ -226,6 +232,8 @@ class TelriFenViewModel(
 
             taxTableMap
         } catch (exception: Exception) {
+            _telriFen.postValue(DataResult.Error(exception))
+            _globalManagerLiveData.postValue(DataResult.Error(exception))
             TelriFenTracker.trackLoadTaxTablesFailed(TAG, exception)
             null
         }
