@@ -99,13 +99,15 @@ class LossAversionPresenter constructor(
                     // skipped then.
                     currentView?.onDataLoadedError()
                 }
-                .subscribe {
+                .subscribe({
                     currentView?.onAllDataForAversionLoaded(
                         it.first,
                         it.second,
                         it.third
                     )
-                }
+                }, {
+                    // Already passed to the view in doOnError.
+                })
         )
     }
 
