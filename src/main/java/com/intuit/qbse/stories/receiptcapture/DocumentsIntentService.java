@@ -357,8 +357,8 @@ public class DocumentsIntentService extends IntentService {
         if (uploadEvent.isNeedsDataExtraction()) {
             Document doc = new Document();
             String documentId = uploadEvent.getDocumentId();
-            // With no document id nothing happens here, but the fall-through in runUploadStep
-            // still posts the event.
+            // With no document id no Document is created, and the chain goes on to the final
+            // post.
             if(documentId != null) {
                 doc.setDocumentId(uploadEvent.getDocumentId());
                 DocumentUploadEvent event = QBSEDocumentWebService.createDocumentSynchronous(uploadEvent, doc);
@@ -368,6 +368,9 @@ public class DocumentsIntentService extends IntentService {
                 else {
                     postEvent(event);
                 }
+            }
+            else {
+                runUploadStep(uploadEvent);
             }
         }
         else {
@@ -408,7 +411,8 @@ public class DocumentsIntentService extends IntentService {
             case 15:
                 uploadStep = 16;
                 createDocument(uploadEvent);
-                // falls through and posts the event
+                // createDocument continues to step 16 or posts the event itself
+                break;
 
             case 16:
                 //SUCCESS
@@ -438,15 +442,20 @@ public class DocumentsIntentService extends IntentService {
                     File file = FileIOUtils.createTempFileForType(contentType);
                     final Sink fileSink = Okio.sink(file);
                     final BufferedSink bufferedSink = Okio.buffer(fileSink);
-                    bufferedSink.writeAll(response.body().source());
-                    // Closing flushes the buffer. The file is set on the event only after that, so
-                    // it is complete when subscribers read it.
-                    bufferedSink.close();
+                    try {
+                        bufferedSink.writeAll(response.body().source());
+                    }
+                    finally {
+                        // Closing flushes the buffer. The file is set on the event only after
+                        // that, so it is complete when subscribers read it.
+                        bufferedSink.close();
+                    }
                     event.setFile(file);
                     event.setContentType(contentType);
                 }
                 catch (IOException e) {
                     e.printStackTrace();
+                    event.setErrorCode(QBSEWebServiceError.WebServiceErrorCode.WebServiceErrorCannotGetAttachment);
                 }
             }
             else {
