@@ -407,6 +407,7 @@ public class ReceiptCaptureNeedsActionActivity extends BaseActivity implements D
         if (isFinishing()) {
             TransactionListHelper.clearCachedTransactionsList();
         }
+        hideProgressDialog();
         super.onDestroy();
     }
 
