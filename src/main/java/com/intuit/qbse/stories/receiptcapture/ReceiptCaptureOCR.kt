@@ -54,7 +54,7 @@ class ReceiptCaptureOCR(val context: Context) {
 
     /**
      * Recognition runs asynchronously and the callbacks fire later from the task listeners. If the
-     * image cannot be read, the IOException is only logged and neither callback is called.
+     * image cannot be read, the IOException is logged and onFailure is called.
      */
     fun detectText(imageUri: Uri, successCallback: SuccessCallback) {
         try {
@@ -71,6 +71,7 @@ class ReceiptCaptureOCR(val context: Context) {
         } catch (e: IOException) {
             Logger.error("ReceiptCaptureOCR", e.message)
             SplunkMint.logException(e)
+            successCallback.onFailure()
         }
     }
 }
