@@ -123,6 +123,7 @@ class ReceiptEmailForwardActivity : BaseViewBindingActivity<ActivityReceiptEmail
     override fun setupVerificationScreenStub(userEmail: String) {
         // A ViewStub is removed from the layout after its first inflate(). Once the binding
         // exists, the inflated root is shown again instead.
+        val isFirstSetup = verificationStubBinding == null
         verificationStubBinding?.root?.visible() ?: binding.verificationStub.inflate()
 
         verifyEmailStubBinding?.root?.gone()
@@ -133,7 +134,7 @@ class ReceiptEmailForwardActivity : BaseViewBindingActivity<ActivityReceiptEmail
         verificationStubBinding?.let { verificationStub ->
             verificationStub.tvEmailSentMessage.text = getString(R.string.receiptEmailFwdEmailSentMessage, userEmail)
 
-            verificationStub.etCodeVerification.addTextChangedListener(object : TextWatcher {
+            if (isFirstSetup) verificationStub.etCodeVerification.addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(editableCode: Editable?) {
                     // Surrounding spaces are ignored, so " 123456 " counts as six characters.
                     // Shorter input does nothing.
@@ -155,7 +156,7 @@ class ReceiptEmailForwardActivity : BaseViewBindingActivity<ActivityReceiptEmail
 
     override fun showEDSFailureScreen() {
         hideAllStubs()
-        binding.edsFailureStub.inflate()
+        edsFailureStubBinding?.root?.visible() ?: binding.edsFailureStub.inflate()
         // The footer's Verify button is replaced by the reload button, whose click calls
         // verifyEdsEnrollment().
         binding.actionButtonFooter.visible()
@@ -165,7 +166,7 @@ class ReceiptEmailForwardActivity : BaseViewBindingActivity<ActivityReceiptEmail
     override fun showEDSNetworkFailureScreen() {
         hideAllStubs()
         // The footer is left as it was, unlike the EDS failure screen.
-        binding.serverErrorStub.inflate()
+        serverErrorStubBinding?.root?.visible() ?: binding.serverErrorStub.inflate()
     }
 
     override fun showErrorDialog(errorMessage: String) {
