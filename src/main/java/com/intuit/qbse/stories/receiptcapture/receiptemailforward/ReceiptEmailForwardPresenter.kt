@@ -16,8 +16,8 @@ internal class ReceiptEmailForwardPresenter(private val repository: ReceiptEmail
     : BasePresenter<ReceiptEmailForwardContract.View>(), ReceiptEmailForwardContract.Presenter {
 
     /**
-     * Set before the send request completes, so showVerificationState shows the code-entry screen
-     * once sending has been started, even if the send itself failed.
+     * Set once the send request succeeds, so showVerificationState shows the code-entry screen
+     * only after an email has actually been sent.
      */
     private var verificationEmailSent = false
     /**
@@ -27,7 +27,7 @@ internal class ReceiptEmailForwardPresenter(private val repository: ReceiptEmail
     private var codeVerified = false
     private var email = ""
     /**
-     * Null until the first successful load. While it is non-null, checkForEmailAndEDSStatus reuses
+     * Null until the first successful load, and again after EDS enrollment succeeds. While it is non-null, checkForEmailAndEDSStatus reuses
      * it and the cached email instead of calling the repository again.
      */
     private var emailEdsStatus: EmailAndEDSEnrollmentStatus? = null
@@ -96,9 +96,8 @@ internal class ReceiptEmailForwardPresenter(private val repository: ReceiptEmail
     }
 
     override fun sendEmailVerificationCode() {
-        // The flag is set before the outcome is known, so a failed send still counts as sent for
+        // The flag is set in onSendEmailSuccess, so a failed send does not count as sent for
         // later screen choices.
-        verificationEmailSent = true
         val sendingEmailMsg = resourceProvider.getString(R.string.receiptEmailFwdProgressSendingEmail)
         currentView.showOrHideProgressIndicator(sendingEmailMsg, true)
 
@@ -167,6 +166,7 @@ internal class ReceiptEmailForwardPresenter(private val repository: ReceiptEmail
     }
 
     private fun onSendEmailSuccess() {
+        verificationEmailSent = true
         currentView.showOrHideProgressIndicator(showProgress = false)
         currentView.setupVerificationScreenStub(email)
     }
@@ -236,6 +236,7 @@ internal class ReceiptEmailForwardPresenter(private val repository: ReceiptEmail
         // Set before the screen update, so a later verifyEdsEnrollment call takes the no-network
         // branch.
         setupComplete = true
+        emailEdsStatus = null
         currentView?.showReceiptForwardSuccessScreen(false, email)
         repository.markReceiptForwardSetupComplete()
         QbseAnalytics.log("M|Transactions|ReceiptForwarding|Setup complete")
