@@ -95,7 +95,9 @@ class ManageRulesActivity : BaseViewBindingActivity<ActivityManageRulesBinding>(
      */
     private fun showRules(rulesList: LongSparseArray<Rule>) {
         binding.rvRulesList.layoutManager = LinearLayoutManager(this)
-        binding.rvRulesList.addItemDecoration(DividerItemDecoration(this, 1))
+        if (binding.rvRulesList.itemDecorationCount == 0) {
+            binding.rvRulesList.addItemDecoration(DividerItemDecoration(this, 1))
+        }
         binding.rvRulesList.adapter = RulesAdapter(rulesList, this)
     }
 
