@@ -21,15 +21,15 @@ class RulesRepository(private val baseSchedulerProvider: SchedulerProvider)
 {
     private val tag: String = "RulesRepository"
 
-    // A cache hit returns at once. On a miss, forceLoad=false still reuses a non-null cache, so
-    // the lookup repeats on that same array and only fetches when no cache exists.
+    // A cache hit returns at once. On a miss, the rules are reloaded from the server and
+    // the lookup repeats on the fetched array.
     override fun fetchRuleFromId(ruleId: Long): Single<Rule> {
         val rules = DataModel.getInstance().rulesSparseArray
         // Serve the rule from the cached rules when it is already there
         if (rules?.get(ruleId) != null) {
             return Single.just(rules.get(ruleId))
         }
-        return loadRules(forceLoad = false)
+        return loadRules(forceLoad = true)
                 .subscribeOn(baseSchedulerProvider.io())
                 .map { rulesSparseArray ->
                     findRuleInRulesArray(
