@@ -505,7 +505,7 @@ class SaveEditRuleActivity : BaseViewBindingActivity<ActivitySaveRuleBinding>(),
     }
 
     override fun setToggleMatchRuleExactly(isToggleOn: Boolean) {
-        binding.switchMatchRuleExactly.isChecked = true
+        binding.switchMatchRuleExactly.isChecked = isToggleOn
     }
 
     override fun onAccountSelected(accountName: String) {
