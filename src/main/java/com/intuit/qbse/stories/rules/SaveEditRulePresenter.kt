@@ -382,9 +382,13 @@ class SaveEditRulePresenter(repositoryProvider: RepositoryProvider,
             categoryRepository.getCategoryForId(inProgressRule.categoryId)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .subscribe { category ->
+                .subscribe({ category ->
                     currentView.onUpdateBusinessCategoryOnUI(category.name)
-                }
+                },
+                    { error ->
+                        Logger.error(tag, error.message)
+                    }
+                )
         )
     }
 
