@@ -14,13 +14,15 @@ class FidoSettingsActivity :
 
         title = getString(R.string.fido_settings_title)
 
-        val securitySettingsFragmentFactory = SecuritySettingsFragmentFactory()
-        val managePasskeysFragment =
-            securitySettingsFragmentFactory.create()
+        if (savedInstanceState == null) {
+            val securitySettingsFragmentFactory = SecuritySettingsFragmentFactory()
+            val managePasskeysFragment =
+                securitySettingsFragmentFactory.create()
 
-        // The fragment goes into the flFido container, so activity_fido must define that id.
-        supportFragmentManager.beginTransaction().add(R.id.flFido, managePasskeysFragment)
-            .commit()
+            // The fragment goes into the flFido container, so activity_fido must define that id.
+            supportFragmentManager.beginTransaction().add(R.id.flFido, managePasskeysFragment)
+                .commit()
+        }
     }
 
     override fun getLayoutResource(): Int {
