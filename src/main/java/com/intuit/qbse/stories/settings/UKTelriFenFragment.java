@@ -125,6 +125,9 @@ public class UKTelriFenFragment extends BaseFragment implements UKTelriFenContra
         if (telriFen == null) {
             telriFen = DataModel.getInstance().getUKTelriFen();
         }
+        if (telriFen == null) {
+            return;
+        }
         // The transferred amount is skipped only when the marital spinner reads single and the
         // transfer spinner shows the No option. Any other combination saves it.
         boolean transferAllowanceToggleInvisible =
@@ -347,7 +350,12 @@ public class UKTelriFenFragment extends BaseFragment implements UKTelriFenContra
         if (TextUtils.isEmpty(amountInputText)) {
             amount = 0.0;
         } else {
-            amount = Double.parseDouble(normalizeAmountText(amountInputText));
+            try {
+                amount = Double.parseDouble(normalizeAmountText(amountInputText));
+            } catch (NumberFormatException e) {
+                // not a number, use 0
+                amount = 0.0;
+            }
         }
 
         // Update the text to show the proper currency symbol
@@ -469,7 +477,7 @@ public class UKTelriFenFragment extends BaseFragment implements UKTelriFenContra
         // switch is on, a null stored value counts as a change.
         if (workFromHomeSwitch.isChecked() || telriFen.getHomeOfficeHoursPerMonth() != null) {
             if (telriFen.getHomeOfficeHoursPerMonth() == null || homeOfficeHoursPerMonth != telriFen.getHomeOfficeHoursPerMonth()) {
-                telriFen.setHomeOfficeHoursPerMonth(parseIntegerInput(wfhHoursInput));
+                telriFen.setHomeOfficeHoursPerMonth(homeOfficeHoursPerMonth);
                 logProfileUpdated();
                 return true;
             }
