@@ -67,6 +67,7 @@ internal class InvoiceNotificationsActivity :
                     // the state unchanged sends no update and logs no event.
                     if (it.notificationEnabled != binding.scInvNotification.isChecked) {
                         it.notificationEnabled = binding.scInvNotification.isChecked
+                        setSwitchesEnabled(it.notificationEnabled)
                         updatePreferences()
                         QbseAnalytics.log(
                             "settings|invoicing group push clicked",
