@@ -35,6 +35,7 @@ class TransactionNotificationsActivity : BaseNotificationsActivity<ActivityPushN
                         // The model is updated before updatePreferences runs, so the new value is
                         // in place when it is called.
                         it.notificationEnabled = binding.scTxnNotification.isChecked
+                        setSwitchesEnabled(it.notificationEnabled)
                         updatePreferences()
                         QbseAnalytics.log("settings|transactions group push clicked",
                             SettingsAnalyticsHelper.getPushNotificationsProperties(it.notificationEnabled))
