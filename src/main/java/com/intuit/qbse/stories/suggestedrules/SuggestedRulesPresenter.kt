@@ -45,14 +45,16 @@ class SuggestedRulesPresenter(
             transactionRepository.getSuggestedRuleData(false)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .subscribe {
+                .subscribe({
                     if (transaction?.merchant != null) {
                         // A merchant missing from the map counts as 0 rather than skipping the
                         // confirmation.
                         val txnExistingCategoryCount = it.getTxnVendorMap()[transaction.merchant] ?: 0
                         currentView?.showRuleConfirmation(txnExistingCategoryCount)
                     }
-                }
+                }, {
+                    Timber.e(it)
+                })
         )
     }
 
