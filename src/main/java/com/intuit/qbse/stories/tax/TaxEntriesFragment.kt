@@ -249,6 +249,9 @@ class TaxEntriesFragment : BaseFragment(), TaxEntriesContract.View,
         savedInstanceState: Bundle?
     ) {
         super.onViewCreated(view, savedInstanceState)
+        if (!presenter.isViewAttached()) {
+            presenter.attachView(this)
+        }
 
         // The list's own size does not change with its content, which lets the RecyclerView skip
         // remeasuring on updates.
@@ -263,6 +266,8 @@ class TaxEntriesFragment : BaseFragment(), TaxEntriesContract.View,
     fun refreshView(taxYear: Int, isBundledSubscription: Boolean) {
         this.taxYear = taxYear
         this.isBundledSubscription = isBundledSubscription
+        requireArguments().putInt(BUNDLE_TAX_YEAR, taxYear)
+        requireArguments().putBoolean(BUNDLE_BUNDLED_SUBSCRIPTION, isBundledSubscription)
         presenter.configureWithAllRequiredData()
     }
 
