@@ -1,5 +1,6 @@
 package com.intuit.qbse.stories.tax
 
+import android.util.Log
 import com.intuit.core.util.BaseSchedulerProvider
 import com.intuit.qbse.components.datamodel.tax.TaxFinancialSummary
 import com.intuit.qbse.components.mvp.BasePresenter
@@ -18,7 +19,7 @@ class TaxPresenter(repositoryProvider: RepositoryProvider,  private val schedule
         // move to the ui scheduler before the view is updated.
         compositeDisposable.add(reportsRepository.getFinancialSummary(duration, forceFetch)
             .observeOn(schedulerProvider.ui())
-            .subscribe{ onFinancialSummaryLoaded(it) })
+            .subscribe({ onFinancialSummaryLoaded(it) }, { Log.e(tag, "Failed to load financial summary", it) }))
     }
 
     private fun onFinancialSummaryLoaded(financialSummary: TaxFinancialSummary) {
