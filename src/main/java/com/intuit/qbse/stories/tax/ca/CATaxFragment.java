@@ -71,7 +71,9 @@ public class CATaxFragment extends BaseTaxFragment implements CATaxContract.View
     @Override
     public void clearFragmentData(Application application) {
         super.clearFragmentData(application);
-        presenter.resetCATaxSummary();
+        if (presenter != null) {
+            presenter.resetCATaxSummary();
+        }
         if (presenterBuilder != null) {
             presenterBuilder.clearPresenter((QBSEApplication) application, presenterFactory);
         }
