@@ -116,7 +116,7 @@ class CATaxPresenter(
 		 */
 		private fun updateBusinessMileage(year: Int, it : List<VehicleEntity>, current: Double?) : Double?{
 			var vehiclePercentage: Double? = current
-			it[0].vehicleAnnualMiles?.forEach { annualMiles ->
+			it.firstOrNull()?.vehicleAnnualMiles?.forEach { annualMiles ->
 				if (annualMiles.milesYear == year) {
 					vehiclePercentage = annualMiles.percentageBusinessMiles
 				}
