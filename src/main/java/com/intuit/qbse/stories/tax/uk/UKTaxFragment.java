@@ -456,13 +456,13 @@ public class UKTaxFragment extends BaseTaxFragment implements UKTaxContract.View
             } else if (categoryDisallowable) {
                 TaxFormBox expenseTotal = taxSummary.getTaxForm().getBusinessExpensesTotal();
                 updateStageTotal(R.string.ukTaxSummaryTotalAllowableExpense, expenseTotal.getAmount());
-                // The footer always carries the expense total's main box number, in both branches.
+                // The footer carries the box number that matches the selected list in each branch.
                 // It stays hidden until setBoxNumbersVisibility(true) is called.
                 updateTotalFooter(R.string.ukTaxSummarySATotalAllowableExpense, expenseTotal.getAmount(), expenseTotal.getBoxNumber());
             } else {
                 TaxFormBox expenseTotal = taxSummary.getTaxForm().getBusinessExpensesTotal();
                 updateStageTotal(R.string.ukTaxSummaryTotalDisAllowableExpense, expenseTotal.getDisallowableAmount());
-                updateTotalFooter(R.string.ukTaxSummarySATotalDisAllowableExpense, expenseTotal.getDisallowableAmount(), expenseTotal.getBoxNumber());
+                updateTotalFooter(R.string.ukTaxSummarySATotalDisAllowableExpense, expenseTotal.getDisallowableAmount(), expenseTotal.getDisallowableBoxNumber());
             }
         }
     }
