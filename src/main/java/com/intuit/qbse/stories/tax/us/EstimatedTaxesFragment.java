@@ -441,7 +441,7 @@ public class EstimatedTaxesFragment extends BaseFragment implements OfferDialogF
                             isPastDue);
                     layout.setTaxDueStyleForQuarter(quarter == nextQuarter);
                     if (quarter == nextQuarter) {
-                        showQuarterlyTaxSummary(nextQuarter, taxInfo.getEstimatedPaidTaxForQuarter(quarter));
+                        showQuarterlyTaxSummary(nextQuarter, taxInfo.getEstimatedTotalTaxForQuarter(quarter));
                     }
                     // Disable mark paid button for future quarters
                     boolean isQuarterInFuture = false;
