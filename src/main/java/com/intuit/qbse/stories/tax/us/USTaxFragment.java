@@ -159,13 +159,18 @@ public class USTaxFragment extends BaseTaxFragment implements USTaxContract.View
         }
         // This uses selectedYear as it currently stands, which is 0 if updateFilterHeader has not
         // run yet.
-        entriesFragment = TaxEntriesFragment.newInstance(selectedYear, isTurboTaxBundle, PerformanceTracker.PerformanceTimerKey.TAXES_HOME_LOAD_TIME);
-        // commitNow attaches the child synchronously, so it is already in place when loadData runs
-        // on the next line.
-        getChildFragmentManager()
-                .beginTransaction()
-                .add(R.id.spendingAndDeductionsList, entriesFragment)
-                .commitNow();
+        Object existingEntries = getChildFragmentManager().findFragmentById(R.id.spendingAndDeductionsList);
+        if (existingEntries instanceof TaxEntriesFragment) {
+            entriesFragment = (TaxEntriesFragment) existingEntries;
+        } else {
+            entriesFragment = TaxEntriesFragment.newInstance(selectedYear, isTurboTaxBundle, PerformanceTracker.PerformanceTimerKey.TAXES_HOME_LOAD_TIME);
+            // commitNow attaches the child synchronously, so it is already in place when loadData runs
+            // below.
+            getChildFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.spendingAndDeductionsList, entriesFragment)
+                    .commitNow();
+        }
         loadData();
     }
 
