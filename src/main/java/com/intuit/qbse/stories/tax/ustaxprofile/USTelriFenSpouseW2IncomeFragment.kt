@@ -231,6 +231,7 @@ class USTelriFenSpouseW2IncomeFragment: BaseFragment(), View.OnClickListener,
 
                 viewModel.updateSpouseEstimateStatus(false)
                 binding.manualEstimateForm.setEnableField(false)
+                binding.calculateSpouseAutoEstimateButton.visible()
             }
 
             binding.calculateSpouseAutoEstimateButton.id -> {
