@@ -115,7 +115,7 @@ class USTelriFenW2IncomeFragment : BaseFragment(),
     override fun onClick(v: View?) {
         when (v?.id) {
             binding.manualEstimateOption.id -> {
-                // Hide the check mark group first, then show the chosen check. Reversing the order
+                // Hide both check marks first, then show the chosen check. Reversing the order
                 // could leave both marks hidden or both shown.
                 hideEstimateCheckMark()
                 binding.manualEstimateOptionCheck.visible()
@@ -332,6 +332,7 @@ class USTelriFenW2IncomeFragment : BaseFragment(),
     }
 
     private fun hideEstimateCheckMark() {
-        binding.estimateCheckMarkGroup.gone()
+        binding.manualEstimateOptionCheck.gone()
+        binding.autoEstimateOptionCheck.gone()
     }
 }
