@@ -753,8 +753,8 @@ public class AuthLoginActivity extends BaseActivity implements AuthLoginContract
         configuration.setDisplayUserName(false);
         configuration.setDisplayMarketingPreferenceConsent(true);
         configuration.setLogoBarItems(getLogoItems(userQBSELocale));
-        configuration.setApplicationOfferingGroupDisplayName(resourceProvider.getString(R.string.app_name));
-        configuration.setApplicationDisplayName(resourceProvider.getString(R.string.group_offering_name));
+        configuration.setApplicationOfferingGroupDisplayName(resourceProvider.getString(R.string.group_offering_name));
+        configuration.setApplicationDisplayName(resourceProvider.getString(R.string.app_name));
         configuration.setDefaultPhoneNumberCountryCodes(GlobalManager.getDefaultPhoneNumberCountryCodes());
         configuration.setCountryCodes(GlobalManager.getDefaultPhoneNumberCountryCodes());
         configuration.setDisplayConfirmEmailAddress(false);
