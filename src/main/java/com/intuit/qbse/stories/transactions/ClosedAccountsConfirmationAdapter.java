@@ -1,5 +1,6 @@
 package com.intuit.qbse.stories.transactions;
 
+import android.content.res.ColorStateList;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.util.Pair;
@@ -89,8 +90,11 @@ public class ClosedAccountsConfirmationAdapter extends RecyclerView.Adapter<Recy
                     String accountText = ClosedAccountItemHolder.getNewAccountText(closedAccountItemHolder).getContext().getString(R.string.closedAccountConfirmationNewAccount).toUpperCase();
                     ClosedAccountItemHolder.getNewAccountText(closedAccountItemHolder).setText(accountText);
                     ClosedAccountItemHolder.getNewAccountDetails(closedAccountItemHolder).setText(String.format("%s-%s", newAccount.getName(), newAccount.getMaskedAccountNumber()));
+                    ClosedAccountItemHolder.getNewAccountText(closedAccountItemHolder).setTypeface(closedAccountItemHolder.defaultNewAccountTypeface);
+                    ClosedAccountItemHolder.getNewAccountText(closedAccountItemHolder).setTextColor(closedAccountItemHolder.defaultNewAccountTextColors);
                 } else {
                     ClosedAccountItemHolder.getNewAccountText(closedAccountItemHolder).setText(R.string.closedAccountConfirmationNoReplacement);
+                    ClosedAccountItemHolder.getNewAccountDetails(closedAccountItemHolder).setText("");
                     int colorId = ContextCompat.getColor(ClosedAccountItemHolder.getNewAccountText(closedAccountItemHolder).getContext(), R.color.quaternaryGray);
                     ClosedAccountItemHolder.getNewAccountText(closedAccountItemHolder).setTypeface(null, Typeface.ITALIC);
                     ClosedAccountItemHolder.getNewAccountText(closedAccountItemHolder).setTextColor(colorId);
@@ -107,7 +111,7 @@ public class ClosedAccountsConfirmationAdapter extends RecyclerView.Adapter<Recy
                         ClosedAccountItemHolder.getLeftArrowImage(closedAccountItemHolder).setImageDrawable(icon);
                         ClosedAccountItemHolder.getRequestErrorMessage(closedAccountItemHolder).setVisibility(View.VISIBLE);
                     } else {
-                        icon = ContextCompat.getDrawable(ClosedAccountItemHolder.getLeftArrowImage(closedAccountItemHolder).getContext(), R.drawable.icn_right_arrow);
+                        icon = ContextCompat.getDrawable(ClosedAccountItemHolder.getLeftArrowImage(closedAccountItemHolder).getContext(), R.drawable.icn_right_arrow).mutate();
                         DrawableCompat.setTint(icon,
                                 ContextCompat.getColor(ClosedAccountItemHolder.getLeftArrowImage(closedAccountItemHolder).getContext(), R.color.primaryGreen));
 
@@ -159,6 +163,8 @@ public class ClosedAccountsConfirmationAdapter extends RecyclerView.Adapter<Recy
         public TextView closedAccountDetails;
         public TextView requestErrorMessage;
         public ImageView leftArrowImage;
+        private final Typeface defaultNewAccountTypeface;
+        private final ColorStateList defaultNewAccountTextColors;
 
         public ClosedAccountItemHolder(View itemView) {
             super(itemView);
@@ -167,6 +173,8 @@ public class ClosedAccountsConfirmationAdapter extends RecyclerView.Adapter<Recy
             closedAccountDetails = itemView.findViewById(R.id.closedAccountDetails);
             requestErrorMessage = itemView.findViewById(R.id.requestErrorMessage);
             leftArrowImage = itemView.findViewById(R.id.leftArrowImage);
+            defaultNewAccountTypeface = newAccountText.getTypeface();
+            defaultNewAccountTextColors = newAccountText.getTextColors();
         }
 
         public static TextView getClosedAccountDetails(ClosedAccountItemHolder closedAccountItemHolder) {
