@@ -476,11 +476,7 @@ public class EditCashTransactionActivity extends BaseActivity
 
     @Override
     public void onError(@NonNull final QBSEWebServiceError webServiceError) {
-        if (!handleSubscriptionError(webServiceError)) {
-            displayError(webServiceError);
-        } else {
-            handleErrorResult(webServiceError);
-        }
+        handleErrorResult(webServiceError);
     }
 
     /**
@@ -1079,6 +1075,7 @@ public class EditCashTransactionActivity extends BaseActivity
     @Override
     public void onUploadSuccess(String receiptIdentifier, String receiptName
     ) {
+        attachmentAdded = true;
         presenter.onReceiptUploadSuccess(receiptIdentifier, receiptName);
     }
 
