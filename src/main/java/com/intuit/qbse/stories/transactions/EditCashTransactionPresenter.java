@@ -687,8 +687,6 @@ public class EditCashTransactionPresenter extends BasePresenter<EditCashTransact
 
     private void onAddFinished() throws Exception {
         currentView.showHideProgressBar(false);
-        logCashTransactionSavesTransactionAnalyticsEvent();
-        FCIUtil.endCustomerInteraction(FCIUtil.Interaction.ADD_MANUAL_TXN, CIStatus.SUCCESS, false);
     }
 
     private void onAddError(Throwable e) throws Exception {
@@ -699,7 +697,7 @@ public class EditCashTransactionPresenter extends BasePresenter<EditCashTransact
     }
 
     /**
-     * onUpdateComplete hides progress and logs after both success and error.
+     * onUpdateComplete hides progress after both success and error.
      */
     public final void updateTransactionRemote() {
         EditTransactionTracker.INSTANCE.trackStartUpdateTransaction();
@@ -713,11 +711,11 @@ public class EditCashTransactionPresenter extends BasePresenter<EditCashTransact
     private void onUpdateSuccess(Transaction updatedTransaction) throws Exception {
         currentView.onTransactionUpdated();
         EditTransactionTracker.INSTANCE.trackUpdateTransactionSuccess(LOG_TAG);
+        logCashTransactionSavesTransactionAnalyticsEvent();
     }
 
     private void onUpdateComplete() throws Exception {
         currentView.showHideProgressBar(false);
-        logCashTransactionSavesTransactionAnalyticsEvent();
     }
 
     private void onUpdateError(Throwable throwable) throws Exception {
@@ -726,7 +724,7 @@ public class EditCashTransactionPresenter extends BasePresenter<EditCashTransact
     }
 
     /**
-     * The interaction started here is ended in onAddFinished or onAddError.
+     * The interaction started here is ended in onTransactionCreated or onAddError.
      */
     public final void saveNewTransaction() {
         FCIUtil.startCustomerInteraction(FCIUtil.Interaction.ADD_MANUAL_TXN);
@@ -739,6 +737,8 @@ public class EditCashTransactionPresenter extends BasePresenter<EditCashTransact
 
     private void onTransactionCreated(Transaction transaction) throws Exception{
         this.currentView.onTransactionCreated(transaction);
+        logCashTransactionSavesTransactionAnalyticsEvent();
+        FCIUtil.endCustomerInteraction(FCIUtil.Interaction.ADD_MANUAL_TXN, CIStatus.SUCCESS, false);
     }
 
     public final void showInitialMode() {
@@ -1133,8 +1133,7 @@ public class EditCashTransactionPresenter extends BasePresenter<EditCashTransact
                                                      .observeOn(AndroidSchedulers.mainThread())
                                                      .subscribeOn(baseSchedulerProvider.io())
                                                      .doAfterTerminate(this::onDeleteComplete)
-                                                     .doOnError(this::onDeleteError)
-                                                     .subscribe(this::onDeleteSuccess));
+                                                     .subscribe(this::onDeleteSuccess, this::onDeleteError));
     }
 
     private void onDeleteError(Throwable throwable) throws Exception {
