@@ -281,11 +281,7 @@ class EditTransactionActivity : BaseViewBindingActivity<ActivityEditTransactionB
     }
 
     override fun onError(errorMessage: QBSEWebServiceError) {
-        if (!handleSubscriptionError(errorMessage)) {
-            displayError(errorMessage)
-        } else {
-            handleWebServiceError(errorMessage)
-        }
+        handleWebServiceError(errorMessage)
     }
 
     override fun showProgressDialog(progressMessage: String) {
