@@ -120,7 +120,7 @@ class EditTransactionPresenter(
             transactionRepository.getTransaction2(txnId)
                 .observeOn(baseSchedulerProvider.ui())
                 .doAfterTerminate { hideProgressDialogAfterLoad() }
-                .subscribe { onTransactionFetched(it) }
+                .subscribe({ onTransactionFetched(it) }) { Logger.error(TAG, it.message) }
         )
     }
 
@@ -380,7 +380,7 @@ class EditTransactionPresenter(
             if (it.isReviewed()) {
                 currentView?.showHideIncludeTransactionGroup(false)
                 currentView?.setTransactionCategoryType(CategoryRadioGroup.Type.BUSINESS)
-                loadCategoryData(transactionRepository, it)
+                compositeDisposable.add(loadCategoryData(transactionRepository, it))
             }
             if (globalManager.isThisFeatureSupported("FeatureSupportSalesTax")) {
                 currentView?.showHideGSTLayout(true)
@@ -399,7 +399,7 @@ class EditTransactionPresenter(
                     .observeOn(baseSchedulerProvider.ui())
                     .doAfterTerminate { onDeleteFinished() }
                     .doOnError { onDeleteError(it) }
-                    .subscribe { notifyTransactionDeleted() }
+                    .subscribe({ notifyTransactionDeleted() }, { /* reported in doOnError */ })
             )
         }
     }
@@ -670,7 +670,7 @@ class EditTransactionPresenter(
                     subDivisions
                 )
             } ?: run {
-                gstCodes = subDivisions[0].getSalesTaxCodes()
+                gstCodes = subDivisions.firstOrNull()?.getSalesTaxCodes()
             }
             currentView?.showHideGstToggle(true)
             currentView?.toggleGSTSwitch(true)
@@ -782,7 +782,10 @@ class EditTransactionPresenter(
         transactionRepository.updateTransaction(transaction, true)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(baseSchedulerProvider.io())
-            .doAfterTerminate { hideProgressBar() }
+            .doAfterTerminate {
+                hideProgressBar()
+                currentView?.hideProgressDialog()
+            }
             .subscribe(
                 { onUpdateSuccess(transaction, it) },
                 { onUpdateError(transaction, it) }
@@ -841,7 +844,7 @@ class EditTransactionPresenter(
             val newAmount = DataUtils.parseUndecoratedAmountFromString(resourceProvider, stringAmount, decimalFormatter)
             // An amount that is invalid, or equal to BigDecimal.ZERO, leaves the stored amount
             // unchanged. The dirty flag, the save button and the tax are still updated.
-            if (newAmount != BigDecimal.ZERO) {
+            if (newAmount?.compareTo(BigDecimal.ZERO) != 0) {
                 transaction?.let {
                     // Non-income amounts are stored negated. For example, 25.00 typed on an
                     // expense is stored as -25.00.
