@@ -299,6 +299,7 @@ public class FdpClosedAccountMergeActivity extends BaseActivity implements Close
         else if (currentIndex == accounts.size())
         {
             QbseAnalytics.log("M|FDP|Bank Accounts|RESOLVE|Resolve accounts confirm");
+            actionButtonFooter.setButtonItemEnabled(nextButtonItem, false);
             BankAccountUtils.removeResolvedAccountFromMap(selectedFiLoginId, selectedNewAccountId, fiAccountsToResolve);
             // Computed after the last pick is removed, so that pick is not counted as unresolved.
             long[] accountsToClose = BankAccountUtils.getUnresolvedAccountIds(fiAccountsToResolve, accountResolutions);
@@ -335,7 +336,7 @@ public class FdpClosedAccountMergeActivity extends BaseActivity implements Close
                 .beginTransaction()
                 .setCustomAnimations(R.anim.slide_in_right, R.anim.fragment_fade_out,
                         R.anim.fragment_fade_in, R.anim.slide_out_right)
-                .replace(R.id.closedFragmentContainer, fragment, ReplaceNewAccountFragment.kFragmentTag)
+                .replace(R.id.closedFragmentContainer, fragment, ClosedAccountFragment.class.getName())
                 .commit();
     }
 
@@ -384,7 +385,10 @@ public class FdpClosedAccountMergeActivity extends BaseActivity implements Close
 
     public final void showConfirmationFragment(HashMap<Long, Boolean> reconciledStatus)
     {
-        QbseAnalytics.log("M|FDP|Bank Accounts|RESOLVE|Resolve accounts failed status shown");
+        if (reconciledStatus != null)
+        {
+            QbseAnalytics.log("M|FDP|Bank Accounts|RESOLVE|Resolve accounts failed status shown");
+        }
         long[] unresolvedAccountIds = BankAccountUtils.getUnresolvedAccountIds(fiAccountsToResolve, accountResolutions);
         ClosedAccountConfirmationFragment resolutionFormFragment = ClosedAccountConfirmationFragment.newInstance(accountResolutions, unresolvedAccountIds, reconciledStatus);
 
@@ -401,5 +405,6 @@ public class FdpClosedAccountMergeActivity extends BaseActivity implements Close
         footerItems.add(nextButtonItem);
         actionButtonFooter.setButtonItems(footerItems);
         actionButtonFooter.setButtonItemText(nextButtonItem, getString(R.string.closedAccountDoneText));
+        actionButtonFooter.setButtonItemEnabled(nextButtonItem, true);
     }
 }
