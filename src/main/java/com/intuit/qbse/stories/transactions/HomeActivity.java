@@ -634,7 +634,7 @@ public class HomeActivity extends BaseActivity implements NavigationCallbacks, H
 
         if (bottomNavFragment != null) {
             // This key is read in onConfigurationSuccess to restore the tab.
-            outState.putInt("StateSelectedBottomNavItem", bottomNavFragment.getSelectedNavEntry());
+            outState.putInt("StateSelectedBottomNavItem", selectedNavItemId);
         }
     }
 
@@ -748,6 +748,7 @@ public class HomeActivity extends BaseActivity implements NavigationCallbacks, H
         exitCallback = null;
         Fragment viewingFragment = getSupportFragmentManager().findFragmentByTag(kTopLevelFragmentTag);
 
+        int previousNavItemId = selectedNavItemId;
         selectedNavItemId = navItemId;
 
         // Rule: the return-to-annual-taxes flag survives only a switch into Transactions or
@@ -875,9 +876,11 @@ public class HomeActivity extends BaseActivity implements NavigationCallbacks, H
                 PerformanceTracker.trackActionStart(PerformanceTracker.PerformanceTimerKey.TAXES_HOME_LOAD_TIME);
                 break;
             // Tax profile entries start a separate activity and replace no fragment.
-            // selectedNavItemId still becomes the profile id.
+            // selectedNavItemId keeps the tab that is still shown.
             case R.id.navItemTelriFenUS:
             case R.id.navItemTelriFenUK:
+                fragmentUpdating = false;
+                selectedNavItemId = previousNavItemId;
                 startActivity(DTTelriFenActivity.buildLaunchIntent(this));
                 break;
         }
