@@ -152,6 +152,9 @@ public class TransactionRepository {
 
     public static void onTransactionListFetched(List<Transaction> transactionList) throws Exception {
         DataModel.getInstance().resetTransactionList();
+        for (Transaction transaction: transactionList) {
+            DataModel.getInstance().addTransaction(transaction);
+        }
     }
 
 
