@@ -790,7 +790,7 @@ public class TransactionsFragment extends BaseFragment
                     // before the picker was launched. sortOptionMap maps that label back to an
                     // option.
                     final int sortBy = sortOptions.getSortOptionIndexFromResultIntent(data);
-                    TransactionSortHelper.SortByOption prevSortOption = selectedSortOption;
+                    TransactionSortHelper.SortByOption prevSortOption = reviewedSortHelper.getSortByOption();
                     selectedSortOption = sortOptionMap
                             .get(sortOptionLabels.get(sortBy));
                     filterSelectionText.setText(selectedSortOption.getAnalyticsSortProperty());
@@ -814,7 +814,7 @@ public class TransactionsFragment extends BaseFragment
                 case 4: {
                     if (sortOptions != null) {
                         final int sortPosition = sortOptions.getSortOptionIndexFromResultIntent(data);
-                        TransactionSortHelper.SortByOption prevSortOption = selectedSortOption;
+                        TransactionSortHelper.SortByOption prevSortOption = unreviewedSortHelper.getSortByOption();
                         selectedSortOption = sortOptionMap.get(sortOptionLabels.get(sortPosition));
 
                         if (selectedSortOption != null) {
@@ -1026,7 +1026,7 @@ public class TransactionsFragment extends BaseFragment
                             .subscribeOn(schedulerProvider.io())
                             .doOnSuccess(TransactionsFragment::storeAnnouncements)
                             .observeOn(schedulerProvider.ui())
-                            .subscribe(this::onAnnouncementsFetched));
+                            .subscribe(this::onAnnouncementsFetched, throwable -> Timber.e(throwable)));
                     break;
 
                 case kRequestCodeCreateRuleFromBottomSheet:
@@ -1327,6 +1327,7 @@ public class TransactionsFragment extends BaseFragment
                 TypedArray arr = theme.obtainStyledAttributes(R.style.AppBaseTheme, new int[]{R.attr.bottomPaddingForNav});
                 // The attribute holds a dimension resource id, which is resolved to pixels below.
                 final int dimensionId = arr.getResourceId(0, 0);
+                arr.recycle();
                 layoutParams.setMargins(0, 0, 0, (int) getResources().getDimension(dimensionId));
             } else {
                 layoutParams.setMargins(0, 0, 0, 0);
@@ -1371,7 +1372,7 @@ public class TransactionsFragment extends BaseFragment
      */
     public final void convertItemsToBulkMode() {
         List<ModuleItem> items = unreviewedAdapter.getItems();
-        for (int i = 0; i < items.size(); i++) {
+        for (int i = items.size() - 1; i >= 0; i--) {
             // Transactions are wrapped in place at the same index and headers are kept, so
             // selection rows keep their positions. Every other item type is dropped.
             if (items.get(i) instanceof Transaction) {
@@ -2436,6 +2437,8 @@ public class TransactionsFragment extends BaseFragment
         if (unreviewedItemModule != null) {
             unreviewedItemModule.hideBulkFTUToolTip();
         }
+
+        disposables.clear();
 
         super.onDestroy();
     }
