@@ -200,7 +200,7 @@ class TransactionsFragmentPresenter(
                 .zipWith(categoryRepository.categories, { user, category -> zipUserAndCategories(user, category) })
                 .observeOn(baseSchedulerProvider.ui())
                 .doOnError { trackLoadError(it) }
-                .subscribe { showUserAndCategories(it) }
+                .subscribe({ showUserAndCategories(it) }, { })
         )
     }
 
@@ -436,7 +436,7 @@ class TransactionsFragmentPresenter(
             reportsRepository.getFinancialSummary(duration, forceFetch)
                 .observeOn(baseSchedulerProvider.ui())
                 .doOnError { logTaxSummaryError(it) }
-                .subscribe { updateTaxSummary(it) }
+                .subscribe({ updateTaxSummary(it) }, { })
         )
     }
 
