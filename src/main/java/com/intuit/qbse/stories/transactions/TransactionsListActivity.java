@@ -270,10 +270,13 @@ public class TransactionsListActivity extends BaseActivity implements Transactio
   @Override
   public void onSaveInstanceState(Bundle outState) {
     super.onSaveInstanceState(outState);
-    // Only these two fields survive recreation. The rest are read again from the intent in
-    // onUserLoaded.
+    // Only these fields and the match transaction id survive recreation. The rest are read again
+    // from the intent in onUserLoaded.
     outState.putBoolean("SavedInstanceStateHasUpdated", hasUpdated);
     outState.putBoolean("SavedInstanceStateShouldShowCtaCard", shouldShowCtaCard);
+    if (matchTransaction != null) {
+      outState.putLong("SavedInstanceStateMatchTransactionId", matchTransaction.getId());
+    }
   }
 
   @Override
@@ -297,6 +300,7 @@ public class TransactionsListActivity extends BaseActivity implements Transactio
     if(isFinishing()) {
       PresenterUtil.cleanup((QBSEApplication) getApplication(), presenterBuilder, presenterFactory);
     }
+    hideProgressDialog();
 
     super.onDestroy();
   }
@@ -335,7 +339,9 @@ public class TransactionsListActivity extends BaseActivity implements Transactio
       switch (requestCode) {
         /// After editing a transaction we reload the list of transactions.
         case 1:
-          loadTransactions(false);
+          if (transactionFilter != null) {
+            loadTransactions(false);
+          }
           hasUpdated = true;
           break;
         case 2:
@@ -363,7 +369,9 @@ public class TransactionsListActivity extends BaseActivity implements Transactio
             // Drops the matched transaction's id from the id list taken from the launch intent
             // before the list reloads.
             selectedTransactionIds.remove(matchTransaction.getId());
-            loadTransactions(false);
+            if (transactionFilter != null) {
+              loadTransactions(false);
+            }
 
             hasUpdated = true;
           }
@@ -377,7 +385,7 @@ public class TransactionsListActivity extends BaseActivity implements Transactio
   public final void finishAfterMatch(boolean manualMatch) {
     // The screen closes only after the last item is removed outside a match flow. The manual-match
     // flag goes back to the caller inside the launch intent.
-    if ((adapter.getCount() == 0) && (!isMatchFlow)) {
+    if ((adapter != null) && (adapter.getCount() == 0) && (!isMatchFlow)) {
       setManualMatched(manualMatch);
       setResult(RESULT_OK, getIntent());
       finish();
@@ -573,7 +581,9 @@ public class TransactionsListActivity extends BaseActivity implements Transactio
     recyclerView.setAdapter(adapter);
 
     recyclerView.setLayoutManager(new LinearLayoutManager(this));
-    recyclerView.addItemDecoration(new DividerItemDecoration(this, 1));
+    if (recyclerView.getItemDecorationCount() == 0) {
+      recyclerView.addItemDecoration(new DividerItemDecoration(this, 1));
+    }
 
     //Set the no transaction message if no transactions are available
     updateEmptyState(transactionList);
@@ -967,6 +977,9 @@ public class TransactionsListActivity extends BaseActivity implements Transactio
     // Both values default to false when missing.
     hasUpdated = savedInstanceState.getBoolean("SavedInstanceStateHasUpdated", false);
     shouldShowCtaCard = savedInstanceState.getBoolean("SavedInstanceStateShouldShowCtaCard", false);
+    if (savedInstanceState.containsKey("SavedInstanceStateMatchTransactionId")) {
+      matchTransaction = DataModel.getInstance().getTransactionForId(savedInstanceState.getLong("SavedInstanceStateMatchTransactionId"));
+    }
   }
 
   /**
