@@ -377,8 +377,10 @@ public class TransactionsUiHelperActivity extends BaseActivity {
             @Override
             public void onAnimationEnd(Animator animation) {
                 // Restarts itself when it ends, so the hint loops until stopHintAnimator removes
-                // this listener.
-                animateHint(layout, index);
+                // this listener or a newer hint animation replaces this one.
+                if (animation == hintAnimator) {
+                    animateHint(layout, index);
+                }
             }
 
             @Override
@@ -443,6 +445,12 @@ public class TransactionsUiHelperActivity extends BaseActivity {
 
     public final void finishActivity() {
         this.finish();
+    }
+
+    @Override
+    public void onDestroy() {
+        stopHintAnimator();
+        super.onDestroy();
     }
 
     public final int readScreenWidth() {
@@ -571,6 +579,7 @@ public class TransactionsUiHelperActivity extends BaseActivity {
                     case MotionEvent.ACTION_CANCEL:
                         // Falls through to default and does nothing else.
                         velocityTracker.recycle();
+                        velocityTracker = null;
                     default:
                         break;
                 }
