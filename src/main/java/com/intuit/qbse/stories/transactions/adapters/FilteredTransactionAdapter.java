@@ -78,7 +78,10 @@ public class FilteredTransactionAdapter extends RecyclerView.Adapter<FilteredTra
             // every string contains "" and "" also matches the amount pattern.
             String query = charSequence.toString().toLowerCase();
             FilterResults filterResults = new FilterResults();
-            final List<Transaction> allTransactions = allItems;
+            final List<Transaction> allTransactions;
+            synchronized (FilteredTransactionAdapter.this) {
+                allTransactions = new ArrayList<>(allItems);
+            }
             final int count = allTransactions.size();
             final ArrayList<Transaction> filteredList = new ArrayList<>(count);
 
@@ -165,8 +168,8 @@ public class FilteredTransactionAdapter extends RecyclerView.Adapter<FilteredTra
         // sectioned by date.
         sortHelper = new TransactionSortHelper(resourceProvider);
 
-        this.items = items;
-        this.allItems = items;
+        this.items = items != null ? items : new ArrayList<Transaction>();
+        this.allItems = this.items;
         this.clickListener = listener;
         this.emptyView = emptyView;
 
@@ -347,7 +350,7 @@ public class FilteredTransactionAdapter extends RecyclerView.Adapter<FilteredTra
         }
         // List Items
         else if (holder instanceof ItemTransactionViewHolder) {
-            ItemTransactionViewHolder itemHolder = (ItemTransactionViewHolder) holder;
+            final ItemTransactionViewHolder itemHolder = (ItemTransactionViewHolder) holder;
 
             ListItemTxnLayout txn = null;
             if (itemHolder.itemView instanceof ListItemTxnLayout) {
@@ -379,9 +382,13 @@ public class FilteredTransactionAdapter extends RecyclerView.Adapter<FilteredTra
             txn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // position is the adapter position captured at bind time, so in grouped lists
-                    // it also counts header rows.
-                    clickListener.onClick(position, tx);
+                    // The current adapter position of this row, so in grouped lists it also
+                    // counts header rows.
+                    int adapterPosition = itemHolder.getAdapterPosition();
+                    if (adapterPosition == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    clickListener.onClick(adapterPosition, tx);
                 }
             });
         }
@@ -427,17 +434,19 @@ public class FilteredTransactionAdapter extends RecyclerView.Adapter<FilteredTra
      */
     public void removeItem(Transaction txToRemove) {
         int index = -1;
-        // Until a filter is published, items and allItems are one list, so this removal already
-        // takes the transaction out of both and the second contains check is false.
-        if (items != null && items.contains(txToRemove)) {
-            index = items.indexOf(txToRemove);
-            items.remove(txToRemove);
+        synchronized (this) {
+            // Until a filter is published, items and allItems are one list, so this removal already
+            // takes the transaction out of both and the second contains check is false.
+            if (items != null && items.contains(txToRemove)) {
+                index = items.indexOf(txToRemove);
+                items.remove(txToRemove);
+            }
+            //we need to remove it from the allItems list too
+            if (allItems != null && allItems.contains(txToRemove)) {
+                allItems.remove(txToRemove);
+            }
         }
-        //we need to remove it from the allItems list too
-        if (allItems != null && allItems.contains(txToRemove)) {
-            allItems.remove(txToRemove);
-        }
-        if (index != -1) {
+        if (index != -1 && !grouped) {
             notifyItemRemoved(index);
         } else {
             notifyDataSetChanged();
