@@ -62,10 +62,10 @@ class DuplicatesRvAdapter(
 
             tvDedupeTransactionAmount.text = formatAmount(transaction.amount,transaction.currencyCode,currencyFormatter)
 
-            // The date text is only written when the transaction has a date.
-            transaction.date?.let {
-                tvDedupeTransactionDate.text = dateFormatter.format(it)
-            }
+            // The date text is cleared when the transaction has no date.
+            tvDedupeTransactionDate.text = transaction.date?.let {
+                dateFormatter.format(it)
+            } ?: ""
 
             tvDedupeCount.text = root.context.getString(R.string.deleteDuplicateCountSubtitle, transactionGroup.size)
 
