@@ -125,6 +125,8 @@ class KeepOriginalTransactionRvAdapter(private val resourceProvider: ResourcePro
 				if (isSelectedTxn) {
 					binding.checkTransaction.isChecked = true
 					transactionListener.onTransactionChecked(true, binding.checkTransaction.tag as Long)
+				} else {
+					binding.checkTransaction.isChecked = false
 				}
 
 				binding.checkTransaction.setOnClickListener { onTransactionCheckClicked(binding, this, it) }
@@ -141,7 +143,7 @@ class KeepOriginalTransactionRvAdapter(private val resourceProvider: ResourcePro
 		// for the default first row and the header shows 1 of 3.
 		var checkCount = transactions.count { it.isReviewed() || it.hasAttachment() }
 		// select the first transaction by default
-		this.checkedCount = if (checkCount == 0) checkCount + 1 else checkCount
+		this.checkedCount = if (transactions.firstOrNull()?.let { it.isReviewed() || it.hasAttachment() } == false) checkCount + 1 else checkCount
 
 		notifyDataSetChanged()
 	}
