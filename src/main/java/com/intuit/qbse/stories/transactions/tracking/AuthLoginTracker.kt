@@ -104,7 +104,7 @@ object AuthLoginTracker {
     @JvmField
     val eventParams = hashMapOf<String, Any>(
         AdditionalInfoLoggingKeys.FEATURE.key to "authLogin",
-        AdditionalInfoLoggingKeys.FEATURE.key to "signInSignUp"
+        AdditionalInfoLoggingKeys.SCREEN.key to "signInSignUp"
     )
 
     /**
