@@ -116,7 +116,7 @@ class SalesTaxReportFragment : SalesTaxBaseFragment() {
                         // agency id sent with the report.
                         taxAgencies.add(SalesTaxAgencyAndDateRangeModel(it.name, id = it.value))
                     }
-                    binding.taxAgencySelection.tvTitle.text = taxAgencies[0].displayName
+                    binding.taxAgencySelection.tvTitle.text = taxAgencies.firstOrNull()?.displayName ?: getString(R.string.salesTaxReportTaxAgencyAll)
                     // With a single agency there is nothing to choose, so the arrow is hidden and
                     // no click listener is attached.
                     if (taxAgencies.size == 1) {
@@ -186,7 +186,7 @@ class SalesTaxReportFragment : SalesTaxBaseFragment() {
     }
 
     private fun savePdfAndOpen(response: ResponseBody) {
-        val filename = writePdfToCache(response)
+        val filename = response.use { writePdfToCache(it) }
         // writePdfToCache returns a full path, so only its last segment is kept and resolved
         // against the same cacheDir. For example, ".../cache/SalesTaxLiabilityReport123.pdf"
         // becomes "SalesTaxLiabilityReport123.pdf".
