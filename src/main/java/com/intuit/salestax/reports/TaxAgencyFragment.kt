@@ -119,7 +119,7 @@ class TaxAgencyFragment : SalesTaxBaseFragment(),
                             // entry, nothing is written.
                             findNavController().previousBackStackEntry?.savedStateHandle?.set(
                                 SELECTED_TAX_AGENCY, SalesTaxAgencyAndDateRangeModel(
-                                    taxAgencies[0].displayName, taxAgenciesListSize = taxAgencies.size
+                                    taxAgencies[0].displayName, id = taxAgencies[0].id, taxAgenciesListSize = taxAgencies.size
                                 )
                             )
                             binding.groupAgencyList.visible()
