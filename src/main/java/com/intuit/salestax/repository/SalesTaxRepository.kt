@@ -42,7 +42,11 @@ class SalesTaxRepository(
         salesTaxSandboxWrapper: SalesTaxSandboxWrapper,
         companyAddress: String
     ): SilentSalesTaxSetupDataResult {
-        val taxJurisdictions = getDefaultTaxAgenciesForCompanyAddress(companyAddress)
+        val taxJurisdictions = try {
+            getDefaultTaxAgenciesForCompanyAddress(companyAddress)
+        } catch (ex: Exception) {
+            return SilentSalesTaxSetupDataResult.SilentSalesTaxSetupFailed(ex)
+        }
         // Returns before any request is sent when the address needs no setup.
         if (!SalesTaxUtil.isSalesTaxSetupRequired(taxJurisdictions)) {
             return SilentSalesTaxSetupDataResult.SilentSalesTaxSetupNotRequired()
@@ -107,15 +111,20 @@ class SalesTaxRepository(
         return withContext(dispatcher) {
             // The cache counts as filled only when non-empty, so an empty server answer is fetched
             // again on every later call.
-            if (!forceFetch && customSalesTaxRates.isNotEmpty()) {
-                return@withContext customSalesTaxRates
+            synchronized(customSalesTaxRates) {
+                if (!forceFetch && customSalesTaxRates.isNotEmpty()) {
+                    return@withContext customSalesTaxRates.toList()
+                }
+                // The cache is cleared before the request, so if the request throws, the cache stays
+                // empty and the next call fetches again.
+                customSalesTaxRates.clear()
             }
-            // The cache is cleared before the request, so if the request throws, the cache stays
-            // empty and the next call fetches again.
-            customSalesTaxRates.clear()
             api.getCustomSalesTaxRates().apply {
-                if (isNotEmpty()) {
-                    customSalesTaxRates.addAll(this)
+                synchronized(customSalesTaxRates) {
+                    customSalesTaxRates.clear()
+                    if (isNotEmpty()) {
+                        customSalesTaxRates.addAll(this)
+                    }
                 }
             }
         }
@@ -124,7 +133,7 @@ class SalesTaxRepository(
     /**
      * Drops the cached custom rates, so the next getCustomSalesTaxRates fetches them again.
      */
-    fun clear() = customSalesTaxRates.clear()
+    fun clear() = synchronized(customSalesTaxRates) { customSalesTaxRates.clear() }
 
     suspend fun getDefaultTaxAgenciesForCompanyAddress(companyAddress: String): TaxJurisdictions {
         return withContext(dispatcher) {
