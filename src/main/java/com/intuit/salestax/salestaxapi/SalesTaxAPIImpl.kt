@@ -61,6 +61,7 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 import java.util.Date
+import java.util.concurrent.CancellationException
 import java.util.UUID
 
 /**
@@ -306,7 +307,9 @@ class SalesTaxAPIImpl(
         }
 
         // Reached on a non-2xx status or when a 2xx body has a null or empty reportId.
-        throw IllegalStateException(response.errorBody().toString())
+        throw IllegalStateException(
+            response.errorBody()?.string() ?: "generatereport request failed due to empty response."
+        )
     }
 
     /*********************************************************************************************************************************
@@ -334,7 +337,7 @@ class SalesTaxAPIImpl(
 
         // On success the raw response is returned unread. The caller owns its ResponseBody and
         // must consume or close it.
-        if (!response.isSuccessful) throw IllegalStateException(response.errorBody().toString())
+        if (!response.isSuccessful) throw IllegalStateException(response.errorBody()?.string())
 
         return response
     }
@@ -382,7 +385,7 @@ class SalesTaxAPIImpl(
 
         // A non-2xx status is thrown before the body is read. A 2xx with an empty body then fails
         // checkNotNull.
-        if (!response.isSuccessful) throw IllegalStateException(response.errorBody().toString())
+        if (!response.isSuccessful) throw IllegalStateException(response.errorBody()?.string())
 
         val reportConfigOptionsList = response.body()
         checkNotNull(reportConfigOptionsList) { "report options request failed due to empty response." }
@@ -509,8 +512,10 @@ class SalesTaxAPIImpl(
                 // generatereportdata, then getReport for the PDF.
                 return generateReport(realmId, reportGenerationRequest)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            throw IllegalStateException("generatereportdata request failed")
+            throw IllegalStateException("generatereportdata request failed", e)
         }
         throw IllegalStateException("generatereportdata request failed")
     }
