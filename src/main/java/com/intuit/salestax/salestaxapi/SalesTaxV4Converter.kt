@@ -499,7 +499,7 @@ object SalesTaxV4Converter {
 
     internal fun CreateIndirecttaxesTaxComputation.Node.isUserDefinedTax(): Boolean {
         // Only the first tax detail's rate decides this. Any later details are ignored.
-        return this.fragments().taxSummaryFragment().taxSummary()?.taxDetails()?.get(0)?.taxRate()?.configType() == Indirecttaxes_Definitions_ConfigTypeEnum.USER_DEFINED
+        return this.fragments().taxSummaryFragment().taxSummary()?.taxDetails()?.firstOrNull()?.taxRate()?.configType() == Indirecttaxes_Definitions_ConfigTypeEnum.USER_DEFINED
     }
 
 
@@ -539,16 +539,16 @@ object SalesTaxV4Converter {
      * @return The sum of sale rates as a String
      */
     internal fun sumSaleRates(saleRates: List<GetCustomTaxRates.SaleRate>?): String {
-        var sum = 0.0
+        var sum = BigDecimal.ZERO
         saleRates?.forEach {
             sum += it.taxRate()?.let {
                 // Stripping "%" lets "6.25%" and "6.25" parse the same way. A missing taxRate or
-                // rate adds 0.
-                it.rate()?.replace("%", "")?.toDouble() ?: 0.0
-            } ?: 0.0
+                // rate, or one that is not numeric, adds 0.
+                it.rate()?.replace("%", "")?.trim()?.toBigDecimalOrNull() ?: BigDecimal.ZERO
+            } ?: BigDecimal.ZERO
         }
-        // The sum is a Double printed with toString. For example, "6%" and "1%" give "7.0", and a
+        // The exact sum is printed as a Double with toString. For example, "6%" and "1%" give "7.0", and a
         // null or empty list gives "0.0".
-        return sum.toString()
+        return sum.toDouble().toString()
     }
 }
