@@ -87,11 +87,11 @@ internal class AddTaxAgencyFragment : SalesTaxBaseFragment(), ActionButtonFooter
             addItemDecoration(dividerItemDecoration)
         }
 
-        // Updates are acted on only while the view is RESUMED. Any update that arrives while the
-        // view is merely started is dropped, so navigation and dialogs happen only while the
-        // screen is in front.
+        // Updates are acted on while the view is at least STARTED, so an update redelivered when
+        // the screen comes back is handled rather than dropped, and navigation and dialogs happen
+        // only while the screen is visible.
         viewModel.getTaxAgencyListLiveData().observe(viewLifecycleOwner, { response ->
-            if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED) {
+            if (viewLifecycleOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
                 when (response) {
                     is Success -> {
                         hideErrorCard()
