@@ -205,7 +205,9 @@ object SalesTaxUtil {
 
     fun getCurrentLocalTime(): String {
         val currentTime = Calendar.getInstance()
-        return formatDate(currentTime.time, DateFormat.YYYY_DD_MM)
+        val formatter = SimpleDateFormat(DateFormat.YYYY_DD_MM.pattern)
+        formatter.timeZone = TimeZone.getTimeZone("UTC")
+        return formatter.format(currentTime.time)
     }
 
     fun getYear(date: Date): String {
