@@ -151,10 +151,10 @@ class SalesTaxReportViewModel(
                 reportOptions.value =
                     LiveDataEvent(Loading(true, resourceProvider.getString(R.string.taxAgenciesLoading)))
 
-                // Options are always requested for this month. The localized label is sent as-is,
-                // not passed through buildDateMacroString as in createReport.
+                // Options are always requested for this month. The localized label is passed
+                // through buildDateMacroString, as in createReport.
                 val dateMacro =
-                    resourceProvider.getString(R.string.reportThisMonth)
+                    SalesTaxUtil.buildDateMacroString(resourceProvider.getString(R.string.reportThisMonth))
 
                 // Unlike createReport, the range is sent as strings built with Date.toString().
                 var dateRange = SalesTaxUtil.getTimeRangeOfThisMonth()
