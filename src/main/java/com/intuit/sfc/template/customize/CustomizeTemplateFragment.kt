@@ -208,7 +208,7 @@ class CustomizeTemplateFragment : SalesBaseFragment() {
     private fun toggleConstraintSet() {
         // The delayed transition must start before the constraints are applied, or the change
         // jumps without animating.
-        TransitionManager.beginDelayedTransition(binding.clParentContainer)
+        TransitionManager.beginDelayedTransition(binding.clParentContainer, boundsTransition)
         if (panelExpanded) collapsedConstraints.applyTo(binding.clParentContainer) else expandedConstraints.applyTo(binding.clParentContainer)
         // Every call flips the state, so callers toggle only when the panel should actually
         // change.
