@@ -17,10 +17,10 @@ import com.intuit.sfc.datamodel.Colors
 class ColorAdapter(private val colors: List<Colors>, private val clickListener: ColorClickListener) : RecyclerView.Adapter<ColorAdapter.ColorViewHolder>() {
 
     /**
-     * -1 means no row is selected. A color that arrives already selected is only tracked here once
-     * its row has been bound.
+     * -1 means no row is selected. A color that arrives already selected is tracked from the start,
+     * before its row has been bound.
      */
-    private var selectedPosition = -1
+    private var selectedPosition = colors.indexOfFirst { it.isSelected }
 
     override fun onBindViewHolder(viewHolder: ColorViewHolder, position: Int) {
         val imageView = viewHolder.itemView as ImageView
