@@ -1,6 +1,7 @@
 package com.intuit.sfc.template.view
 
 import android.annotation.TargetApi
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -137,7 +138,11 @@ class ViewTemplateFragment : Fragment() {
             // Links in the preview open in an external app instead of the WebView
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                view.context.startActivity(intent)
+                try {
+                    view.context.startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    invoiceSandboxWrapper.loggingWrapper.logE("ViewTemplateFragment", e.message)
+                }
                 return true
             }
 
@@ -146,7 +151,11 @@ class ViewTemplateFragment : Fragment() {
             @TargetApi(Build.VERSION_CODES.N)
             override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
                 val intent = Intent(Intent.ACTION_VIEW, request.url)
-                view.context.startActivity(intent)
+                try {
+                    view.context.startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    invoiceSandboxWrapper.loggingWrapper.logE("ViewTemplateFragment", e.message)
+                }
                 return true
             }
         }
@@ -171,7 +180,7 @@ class ViewTemplateFragment : Fragment() {
     fun reload() {
         // The true argument also clears cached files on disk, not just the memory cache.
         binding.wvTemplateView.clearCache(true)
-        loadPreview()
+        reloadPreview(binding.wvTemplateView)
     }
 
     fun update(updatedSfcDocument: SFCDocument) {
