@@ -606,7 +606,7 @@ class AuthorizationClient : AuthorizationClientInternal {
      * @param extraParameters the account manager extra parameters
      */
     fun setAccountManagerExtraParameters(extraParameters: Map<String, String>?) {
-        Logger.getInstance().logMethod("Account Manager Extra Parameters", _accountManagerExtraParameters)
+        Logger.getInstance().logMethod("Account Manager Extra Parameters", extraParameters)
         this._accountManagerExtraParameters = extraParameters
     }
 
@@ -859,7 +859,7 @@ class AuthorizationClient : AuthorizationClientInternal {
     fun startAuthorizationClientActivity(context: Context, flowConfigs: BaseFlowConfiguration?) {
         Logger.getInstance().logMethod("flowConfigs", flowConfigs)
         // The intent is built only when flowConfigs is non-null.
-        context.startActivity(flowConfigs?.let { this.buildIntentForAuthorizationClientActivity(context, it) })
+        flowConfigs?.let { context.startActivity(this.buildIntentForAuthorizationClientActivity(context, it)) }
     }
 
     /**
