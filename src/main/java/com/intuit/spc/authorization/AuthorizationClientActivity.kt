@@ -347,9 +347,9 @@ open class AuthorizationClientActivity : AppCompatActivity(), View.OnClickListen
         if (isDebuggable) {
             val config = ConfigurationController.config
             val currentVersion = "6.8.24-hotfix-qbm";
-            // In debuggable builds only. The versions are compared as plain strings, character by
-            // character, not as numbers.
-            if (currentVersion < config.minRequiredFrameworkVersion) {
+            // In debuggable builds only. The versions are compared component by component, as
+            // numbers.
+            if (compareVersions(currentVersion, config.minRequiredFrameworkVersion) < 0) {
                 val alertArguments = Bundle().apply {
                     putString("ARG_ALERT_DIALOG_TITLE_STRING_VALUE", "Upgrade AuthorizationClient Library")
                     putString("ARG_ALERT_DIALOG_MESSAGE_STRING_VALUE", "Please upgrade AuthorizationClient Library. Your current AuthorizationClient Library version is $currentVersion, while the minimum required version is ${config.minRequiredFrameworkVersion}")
@@ -371,6 +371,16 @@ open class AuthorizationClientActivity : AppCompatActivity(), View.OnClickListen
             pendingAlertFragment = null
             pendingAlertTag = null
         } ?: return
+    }
+
+    private fun compareVersions(first: String, second: String): Int {
+        val left = first.split('.').map { it.takeWhile(Char::isDigit).toIntOrNull() ?: 0 }
+        val right = second.split('.').map { it.takeWhile(Char::isDigit).toIntOrNull() ?: 0 }
+        for (i in 0 until maxOf(left.size, right.size)) {
+            val diff = left.getOrElse(i) { 0 }.compareTo(right.getOrElse(i) { 0 })
+            if (diff != 0) return diff
+        }
+        return 0
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
