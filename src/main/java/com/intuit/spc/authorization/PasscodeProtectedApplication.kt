@@ -430,10 +430,15 @@ abstract class PasscodeProtectedApplication :
         val activityTrackerHack = ActivityTrackerHack()
 
         /**
-         * Logs success and broadcasts ACTION_SIGN_OUT_COMPLETED whether or not `throwable` is set.
+         * Logs `throwable` if set, else success. ACTION_SIGN_OUT_COMPLETED is broadcast either way,
+         * as the local tokens are already deleted when only the revoke call fails.
          */
         private fun onSignOutComplete(application: PasscodeProtectedApplication, throwable: Throwable?) {
-            Logger.getInstance().logDebug("Sign Out success")
+            if (throwable != null) {
+                Logger.getInstance().log(throwable)
+            } else {
+                Logger.getInstance().logDebug("Sign Out success")
+            }
             LocalBroadcastManager
                 .getInstance(application)
                 .sendBroadcast(Intent("ACTION_SIGN_OUT_COMPLETED"))
