@@ -3,7 +3,7 @@ package com.intuit.spc.authorization.custom.widget
 import android.content.Context
 import android.graphics.Typeface
 import android.util.AttributeSet
-import androidx.appcompat.widget.AppCompatEditText
+import androidx.appcompat.widget.AppCompatCheckedTextView
 import com.intuit.spc.authorization.R
 import com.intuit.spc.authorization.handshake.internal.Logger
 
@@ -21,7 +21,7 @@ import com.intuit.spc.authorization.handshake.internal.Logger
  * ```
  *
  */
-class TypeFacedCheckedTextView : AppCompatEditText {
+class TypeFacedCheckedTextView : AppCompatCheckedTextView {
 
     /**
      * Typical constructor, required for all custom views.
