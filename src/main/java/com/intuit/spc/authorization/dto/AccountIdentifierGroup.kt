@@ -25,7 +25,7 @@ class AccountIdentifierGroup internal constructor(internal val username: String?
             response.identifiers.forEach {
                 // Type names match regardless of case. If a type repeats, the last identifier
                 // wins. Unknown types are only logged and skipped.
-                when (it.identifierType.lowercase(Locale.getDefault())) {
+                when (it.identifierType.lowercase(Locale.ROOT)) {
                     "username" -> username = it.identifier
                     "email" -> email = it.identifier
                     "phone" -> phone = it.identifier
