@@ -42,7 +42,7 @@ internal object AuthorizationClientContext {
 
     fun generateAndSaveIfNeeded(androidContext: Context) : GenerateAndSaveResponse {
         val clientContextDescription = buildDeviceDescription()
-        val response = GenerateAndSaveResponse(clientContextDescription)
+        var response = GenerateAndSaveResponse(clientContextDescription)
 
         val cachedContext = readClientContextCache(androidContext)
 
@@ -52,6 +52,7 @@ internal object AuthorizationClientContext {
         {
             //update file
             writeClientContextCache(androidContext, response.clientContextText)
+            response = response.copy(wasUpdated = true)
         }
 
         return response
@@ -67,10 +68,10 @@ internal object AuthorizationClientContext {
             val stream = FileInputStream(file)
             val buffer = CharArray(file.length().toInt())
             val reader = InputStreamReader(stream, StandardCharsets.UTF_8)
-            reader.read(buffer)
+            val count = reader.read(buffer)
             reader.close()
 
-            return String(buffer)
+            return String(buffer, 0, count.coerceAtLeast(0))
         } catch (exception: Exception) {
             Logger.getInstance().log(exception)
         }
