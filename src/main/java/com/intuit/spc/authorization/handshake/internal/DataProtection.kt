@@ -207,14 +207,17 @@ class DataProtection(private val deviceIdProvider: DeviceIdProvider,
         try {
             if (datastoreImplFileV2.exists()) {
                 val dataStoreImplV2Stream = FileInputStream(datastoreImplFileV2)
-                val dataStoreImplV2CurrentStreamingChannel = dataStoreImplV2Stream.channel
-                if (exceedsFileSizeLimit(dataStoreImplV2CurrentStreamingChannel)) {
-                    throw DataStoreException("File input exceeds size limit.")
-                }
+                val loadedDatastoreImplV2Data = dataStoreImplV2Stream.use {
+                    val dataStoreImplV2CurrentStreamingChannel = dataStoreImplV2Stream.channel
+                    if (exceedsFileSizeLimit(dataStoreImplV2CurrentStreamingChannel)) {
+                        throw DataStoreException("File input exceeds size limit.")
+                    }
 
-                val datastoreImplV2Inputs = DatastoreObjectInputStream(dataStoreImplV2Stream)
-                val loadedDatastoreImplV2Data = datastoreImplV2Inputs.readObject() as DataStoreImpl
-                datastoreImplV2Inputs.close()
+                    val datastoreImplV2Inputs = DatastoreObjectInputStream(dataStoreImplV2Stream)
+                    val loadedData = datastoreImplV2Inputs.readObject() as DataStoreImpl
+                    datastoreImplV2Inputs.close()
+                    loadedData
+                }
 
                 // An empty salt returns null without deleting the V2 file.
                 if (isByteArrayEmpty(loadedDatastoreImplV2Data.salt)) {
@@ -266,14 +269,17 @@ class DataProtection(private val deviceIdProvider: DeviceIdProvider,
         try {
             if (datastoreFileLegacy.exists()) {
                 val legacyStream = FileInputStream(datastoreFileLegacy)
-                val legacyCurrentStreamingChannel = legacyStream.channel
-                if (exceedsFileSizeLimit(legacyCurrentStreamingChannel)) {
-                    throw DataStoreException("File input exceeds size limit.")
-                }
+                val loadedLegacyData = legacyStream.use {
+                    val legacyCurrentStreamingChannel = legacyStream.channel
+                    if (exceedsFileSizeLimit(legacyCurrentStreamingChannel)) {
+                        throw DataStoreException("File input exceeds size limit.")
+                    }
 
-                val legacyInputs = DatastoreObjectInputStream(legacyStream)
-                val loadedLegacyData = legacyInputs.readObject() as Datastore
-                legacyInputs.close()
+                    val legacyInputs = DatastoreObjectInputStream(legacyStream)
+                    val loadedData = legacyInputs.readObject() as Datastore
+                    legacyInputs.close()
+                    loadedData
+                }
 
                 // An empty salt returns null and leaves the legacy file in place.
                 if (isByteArrayEmpty(loadedLegacyData.salt)) {
@@ -598,14 +604,16 @@ class DataProtection(private val deviceIdProvider: DeviceIdProvider,
             // Opening the stream truncates the V3 file. If writing fails after this point, the
             // catch below deletes the file.
             val fileOut = FileOutputStream(datastoreImplFileV3)
-            val currentStreamingChannel = fileOut.channel
-            if (exceedsFileSizeLimit(currentStreamingChannel)) {
-                throw DataStoreException("File output exceeds size limit.")
-            }
+            fileOut.use {
+                val currentStreamingChannel = fileOut.channel
+                if (exceedsFileSizeLimit(currentStreamingChannel)) {
+                    throw DataStoreException("File output exceeds size limit.")
+                }
 
-            val out = ObjectOutputStream(fileOut)
-            out.writeObject(datastore)
-            out.close()
+                val out = ObjectOutputStream(fileOut)
+                out.writeObject(datastore)
+                out.close()
+            }
         } catch (e: Exception) {
             Logger.getInstance().log(e)
             problemReporter.sendProblemReportAsync("Failed to save data store: ${e.message}")
@@ -672,14 +680,17 @@ class DataProtection(private val deviceIdProvider: DeviceIdProvider,
         try {
             if (datastoreImplFileV3.exists()) {
                 val fileIn = FileInputStream(datastoreImplFileV3)
-                val currentStreamingChannel = fileIn.channel
-                if (exceedsFileSizeLimit(currentStreamingChannel)) {
-                    throw DataStoreException("File input exceeds size limit.")
-                }
+                val inputStream = fileIn.use {
+                    val currentStreamingChannel = fileIn.channel
+                    if (exceedsFileSizeLimit(currentStreamingChannel)) {
+                        throw DataStoreException("File input exceeds size limit.")
+                    }
 
-                val inputs = DatastoreObjectInputStream(fileIn)
-                val inputStream = inputs.readObject() as DataStoreImpl
-                inputs.close()
+                    val inputs = DatastoreObjectInputStream(fileIn)
+                    val loadedData = inputs.readObject() as DataStoreImpl
+                    inputs.close()
+                    loadedData
+                }
 
                 val storageKey: SecretKey?
                 if (!forcedNoKeystore && canSupportKeystore() && inputStream.encryptedPasswordlessAesKey != null) {
