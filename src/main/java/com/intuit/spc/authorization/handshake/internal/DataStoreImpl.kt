@@ -42,6 +42,7 @@ class DataStoreImpl : Serializable {
     @Throws(IOException::class, ClassNotFoundException::class)
     private fun readObject(ois: ObjectInputStream) {
         ois.defaultReadObject()
+        items = HashMap()
         val version = ois.readLong()
 
         // Only serialVersionVariation carries the key flag. For any other version the key stays
