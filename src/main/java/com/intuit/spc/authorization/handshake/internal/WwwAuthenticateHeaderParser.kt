@@ -127,7 +127,7 @@ object WwwAuthenticateHeaderParser {
                         stringBuilder += character
                         parsingMode = ParsingState.ExpectingAttributeUnquotedValueEnd
                     } else {
-                        stringBuilder += character
+                        // Whitespace before the value is skipped.
                     }
                 }
                 // A quoted value runs to the next '"'. Commas and spaces inside it are kept, and a
@@ -165,7 +165,9 @@ object WwwAuthenticateHeaderParser {
         // This stores a value still open at end of input, e.g. the unquoted "invalid" in `Bearer
         // error=invalid`. An attribute left with an empty value, e.g. "error=", is dropped. The !!
         // holds because an attribute name is only read after a challenge exists.
-        if (stringBuilder.isNotEmpty() && currentAttributeName.isNotEmpty()) {
+        if (stringBuilder.isNotEmpty() && currentAttributeName.isNotEmpty()
+            && parsingMode != ParsingState.ExpectingAttributeNameEnd
+        ) {
             currentChallenge!!.attributeNameValuePairs[currentAttributeName.lowercase(Locale.US)] =
                 stringBuilder
         }
