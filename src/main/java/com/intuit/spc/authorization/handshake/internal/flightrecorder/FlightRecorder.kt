@@ -31,6 +31,7 @@ object FlightRecorder : CoroutineScope {
         get() = dispatcher
 
     // directory where we store any log files for sending as problem reports
+    @Volatile
     private var baseDirectory: File? = null
 
     private val dateFormat = SimpleDateFormat("yyyy-MM-dd hh:mm:ss.SSS a z", Locale.getDefault())
@@ -70,6 +71,7 @@ object FlightRecorder : CoroutineScope {
      * @param topic    Topic to write log messages about/for
      * @return         RollingFiles object to use for writing
      */
+    @Synchronized
     fun getRollingFiles(topic: Topic): RollingFiles {
         if (!rollingFilesByTopic.containsKey(topic)) {
             if (baseDirectory == null) {
