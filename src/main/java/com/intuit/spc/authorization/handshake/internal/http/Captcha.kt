@@ -35,6 +35,7 @@ private suspend fun <R : Any> ErrorHandlingCall<R>.retryWithCaptcha(
     // There is no retry limit. A challenge is answered and the request resent for as long as each
     // new response is another challenge.
     while (isCaptchaChallenge(lastResponse, captchaResponseBodyMatcher)) {
+        lastResponse.close()
         lastResponse = promptCaptchaAndResend(captchaCallingContext)
     }
     return lastResponse
