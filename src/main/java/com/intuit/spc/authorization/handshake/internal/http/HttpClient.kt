@@ -492,7 +492,7 @@ class HttpClient(
                 clientId + ":" + clientSecret
                 )
                 .toByteArray(Charsets.UTF_8)
-                .let { Base64.encodeToString(it, Base64.NO_WRAP or Base64.URL_SAFE) }
+                .let { Base64.encodeToString(it, Base64.NO_WRAP) }
                 .let { StringBuilder().run {
                     append("Basic ")
                     append(it)
