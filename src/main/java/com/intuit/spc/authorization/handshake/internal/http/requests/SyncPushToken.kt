@@ -7,6 +7,7 @@ import com.intuit.spc.authorization.DeviceInfo
 import com.intuit.spc.authorization.handshake.internal.Logger
 import com.intuit.spc.authorization.handshake.internal.http.HttpClient
 import com.intuit.spc.authorization.handshake.internal.http.data.credentials.EngagedSubjectContext
+import com.intuit.spc.authorization.handshake.internal.http.data.credentials.FidoUafData
 import com.intuit.spc.authorization.handshake.internal.http.data.credentials.PushData
 import com.intuit.spc.authorization.handshake.internal.http.services.CredentialsService
 import kotlinx.coroutines.Job
@@ -32,7 +33,7 @@ internal suspend fun HttpClient.syncPushToken(fidoRegistrationHandle: String? = 
 
     val request = CredentialsService.SyncPushTokenRequest(
         PushData(pushToken),
-        null,
+        fidoRegistrationHandle?.let { listOf(FidoUafData(it)) },
         EngagedSubjectContext(
             device = EngagedSubjectContext.DeviceData(
                 intuitDeviceId = DeviceInfo.getDeviceId(context),
