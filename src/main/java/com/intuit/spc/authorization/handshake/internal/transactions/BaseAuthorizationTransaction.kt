@@ -86,7 +86,7 @@ internal abstract class BaseAuthorizationTransaction internal constructor(author
                         // error carrying the description, and other 401 errors fall through.
                         if (error.equals(ERROR_INVALID_TOKEN, true)) {
                             throw AuthorizationServerException.createAuthorizationServerException(androidContext, null, AuthorizationServerError.INVALID_TOKEN)
-                        } else if (errorDescription.toString().lowercase(Locale.getDefault()).startsWith(TOKEN_EXPIRED_STRING)) {
+                        } else if (errorDescription.toString().lowercase(Locale.ROOT).startsWith(TOKEN_EXPIRED_STRING)) {
                             throw AuthorizationServerException.createAuthorizationServerException(androidContext, null, AuthorizationServerError.INVALID_TOKEN)
                         }
                     }
