@@ -29,7 +29,7 @@ internal fun AuthorizationWorker.sessionTransferAsync(sourceAuthorizationClient:
             transferDataJob.await()
 
             // Delete data from source AuthorizationClient
-            sourceAuthorizationClient.secureDataInternal.deleteAllDataAsync()
+            sourceAuthorizationClient.secureDataInternal.deleteAllDataAsync().join()
 
             // Notify caller of completion
             withContext(Dispatchers.Main) {
