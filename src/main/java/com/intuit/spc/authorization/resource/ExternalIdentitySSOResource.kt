@@ -32,10 +32,12 @@ class ExternalIdentitySSOResource(
     private var customTabsServiceConnection: CustomTabsServiceConnection? = null
 
     /**
-     * lazy keeps its first result, null included, for the life of this object. A read before
-     * customTabsClient is set caches a null session.
+     * lazy keeps its first result, null included, until the service connects or is unbound; both
+     * start a new one, so the session follows the live client.
      */
-    private val sessionLazy = lazy {
+    private var sessionLazy = newSessionLazy()
+
+    private fun newSessionLazy() = lazy {
         customTabsClient?.newSession(externalIdentitySSOClient.customTabsCallback)
     }
 
@@ -92,6 +94,7 @@ class ExternalIdentitySSOResource(
         }
         customTabsClient = null
         customTabsServiceConnection = null
+        sessionLazy = newSessionLazy()
     }
 
     fun warmUpChromeTab() {
@@ -106,6 +109,7 @@ class ExternalIdentitySSOResource(
                 client: CustomTabsClient
             ) {
                 this@ExternalIdentitySSOResource.customTabsClient = client
+                sessionLazy = newSessionLazy()
                 if (this@ExternalIdentitySSOResource.customTabsClient != null) {
                     // 0 passes no warmup flags.
                     val isWarmUpSuccessful = this@ExternalIdentitySSOResource.customTabsClient!!.warmup(0)
