@@ -753,8 +753,9 @@ abstract class BaseAuthorizationClientActivityFragment : Fragment() {
         // Reuse the cached error row unless a custom layout is given
         var errorLayout = errorRows[editTextField]
         // With no custom layout the cached row is returned. With a layout, a new row is inflated,
-        // added and cached on every call, replacing the cached entry.
+        // added and cached on every call, replacing the cached row in the view and the entry.
         if (errorLayout == null || layout.size > 0) {
+            errorLayout?.let { (it.parent as? ViewGroup)?.removeView(it) }
             if (layout.size > 0) {
                 errorLayout = requireActivity().layoutInflater.inflate(layout[0]!!, null) as LinearLayout
             } else {
