@@ -53,7 +53,7 @@ internal class CountryAdapter(context: Context, countries: List<Country>) : Arra
                 val res = context.resources
                 // The drawable is found by name, e.g. iso2 "US" gives "drawable/flag_us".
                 // getIdentifier returns 0 when no drawable matches.
-                val resId = res.getIdentifier("drawable/flag_" + country.iso2.lowercase(Locale.getDefault()),
+                val resId = res.getIdentifier("drawable/flag_" + country.iso2.lowercase(Locale.ROOT),
                     null,
                     context.packageName)
                 flagView.setImageResource(resId)
@@ -81,7 +81,7 @@ internal class CountryAdapter(context: Context, countries: List<Country>) : Arra
         country?.let {
             val res = context.resources
             // The same name-based flag lookup as in getDropDownView.
-            val resId = res.getIdentifier("drawable/flag_" + country.iso2.lowercase(Locale.getDefault()), null, context.packageName)
+            val resId = res.getIdentifier("drawable/flag_" + country.iso2.lowercase(Locale.ROOT), null, context.packageName)
             flag.setImageResource(resId)
 
             // In this mode the flag is hidden and the country name is shown in its place.
