@@ -568,7 +568,7 @@ class OneIntuitAnimationView(context: Context, attrs: AttributeSet?) : RelativeL
                 )
                 moveAnimation.duration = framesToMillis(20)
                 moveAnimation.startDelay = framesToMillis(10)
-                moveAnimation.interpolator = INTERPOLATORS[index]
+                moveAnimation.interpolator = INTERPOLATORS[minOf(index, INTERPOLATORS.lastIndex)]
                 moveAnimation.start()
 
                 setViewHeight(planet.logoImage, planetSize)
@@ -638,7 +638,7 @@ class OneIntuitAnimationView(context: Context, attrs: AttributeSet?) : RelativeL
                     planet.planetLayout, "x", planet.planetLayout.x, planetLeftPositions[index]
                 )
                 moveAnimation.duration = framesToMillis(20)
-                moveAnimation.interpolator = INTERPOLATORS[index]
+                moveAnimation.interpolator = INTERPOLATORS[minOf(index, INTERPOLATORS.lastIndex)]
                 moveAnimation.start()
                 setViewHeight(planet.logoImage, planetMargin)
                 setViewWidth(planet.logoImage, planetMargin)
@@ -921,8 +921,8 @@ class OneIntuitAnimationView(context: Context, attrs: AttributeSet?) : RelativeL
     companion object {
 
         /**
-         * Indexed by planet position in expandPlanets and collapsePlanets, so with two or more
-         * planets those methods only work for up to three; a fourth index would be out of bounds.
+         * Indexed by planet position in expandPlanets and collapsePlanets; planets past the third
+         * reuse the last entry.
          */
         @Deprecated("")
         private val INTERPOLATORS = arrayOf(
