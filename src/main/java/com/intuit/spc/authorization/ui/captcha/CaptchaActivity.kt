@@ -27,7 +27,6 @@ import com.intuit.spc.authorization.analytics.MetricsEventBroadcaster
 import com.intuit.spc.authorization.analytics.MetricsEventName
 import com.intuit.spc.authorization.databinding.CaptchaWebviewBinding
 import com.intuit.spc.authorization.handshake.internal.Logger
-import java.net.URLDecoder
 import java.util.Locale
 
 internal class CaptchaActivity : AppCompatActivity() {
@@ -145,7 +144,7 @@ internal class CaptchaActivity : AppCompatActivity() {
                         when {
                             params.containsKey("error") -> {
                                 Logger.getInstance().logError("CAPTCHA return error:${params["error"]}")
-                                showLoadError(url, null, true, webView, captchaProgress)
+                                showLoadError(null, null, false, webView, captchaProgress)
                             }
                             params.containsKey("captcha_token") && CommonUtil.notNullOrEmpty(params["captcha_token"]) -> {
                                 params["captcha_token"]?.let { token: String ->
@@ -243,6 +242,7 @@ internal class CaptchaActivity : AppCompatActivity() {
     }
 
     private fun finishOnCancel(): Unit {
+        sendLocalBroadcast(Intent("ACTION_RECAPTCHA_CANCELLED"))
         // kill activity
         finish()
     }
@@ -278,7 +278,7 @@ internal class CaptchaActivity : AppCompatActivity() {
         // Each parameter name maps to its first value, so repeated names collapse into one entry.
         val uri = Uri.parse(urlStr)
         return uri.queryParameterNames.map {
-            it to URLDecoder.decode(uri.getQueryParameter(it), Charsets.UTF_8.toString())
+            it to uri.getQueryParameter(it)
         }.toMap()
     }
 
