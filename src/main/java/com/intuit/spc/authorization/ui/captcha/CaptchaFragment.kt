@@ -30,7 +30,6 @@ import com.intuit.spc.authorization.databinding.CaptchaWebviewBinding
 import com.intuit.spc.authorization.handshake.internal.Logger
 import com.intuit.spc.authorization.ui.BaseAuthorizationClientActivityFragment
 import com.intuit.spc.authorization.ui.common.AlertDialogFragment
-import java.net.URLDecoder
 import java.util.Locale
 
 /**
@@ -430,7 +429,7 @@ class CaptchaFragment : BaseAuthorizationClientActivityFragment(),
             val separator = if (!redirectUrl.isNullOrEmpty()) "&" else "?"
             currentUrl += separator + QUERY_PARAM_OFFERING_ID + "=" + offeringId
         }
-        currentUrl += "&locale=${Locale.getDefault().getFormattedLocale()}"
+        currentUrl += (if (currentUrl?.contains('?') == true) "&" else "?") + "locale=${Locale.getDefault().getFormattedLocale()}"
         // Reset on every load, including retry, so onPageFinished can show the page again after an
         // earlier error hid it.
         webViewVisible = true
@@ -445,7 +444,7 @@ class CaptchaFragment : BaseAuthorizationClientActivityFragment(),
             .associate {
                 // queryParameterNames is a set, and getQueryParameter returns the first value, so
                 // a repeated name keeps only its first value.
-                val value = URLDecoder.decode(Uri.parse(urlStr).getQueryParameter(it), Charsets.UTF_8.toString())
+                val value = Uri.parse(urlStr).getQueryParameter(it) ?: ""
                 it to value
             }
         return map
@@ -467,9 +466,11 @@ class CaptchaFragment : BaseAuthorizationClientActivityFragment(),
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         redirectUrl = defaultAuthorizationClient.configurationUtilInternal.redirectUrl
+        if (captchaFlowType == null) {
+            captchaFlowType = arguments?.getSerializable(ARG_CAPTCHA_FLOW_TYPE) as CaptchaFlowType?
+        }
         // Keeps fields such as captchaFlowType, currentUrl and webViewVisible across configuration
-        // changes. captchaFlowType is set only in newInstance, so without it handleCaptchaToken
-        // falls to its else branch.
+        // changes. captchaFlowType is set in newInstance and restored from the arguments above.
         retainInstance = true
     }
 
@@ -516,7 +517,13 @@ class CaptchaFragment : BaseAuthorizationClientActivityFragment(),
                 when (whichButtonClicked) {
                     DialogInterface.BUTTON_POSITIVE -> {
                         // Cancel Button
-                        safePopParentBackStack()
+                        if (CaptchaFlowType.API_CAPTCHA == captchaFlowType) {
+                            val intent = Intent("ACTION_RECAPTCHA_CANCELLED")
+                            authorizationClientActivityInteraction.sendLocalBroadcast(intent)
+                            authorizationClientActivityInteraction.activityShouldFinish(this)
+                        } else {
+                            safePopParentBackStack()
+                        }
                     }
                     DialogInterface.BUTTON_NEGATIVE -> {
                         // Retry Button
