@@ -183,6 +183,7 @@ internal class CollectContactInfoChallengeFragment : BaseChallengeWithSubChallen
                     signUpInputServices.emailAddressValidator.isValid(userId)
                 ) {
                     _binding.emailValidatedEditText.visibility = View.VISIBLE
+                    viewModel.isEmailDisplayed.value = true
                     viewModel.shouldCopyUsernameToEmail = true
                 }
                 if (signUpInputServices.createUserIdValidator.isValid(userId)) {
@@ -227,11 +228,14 @@ internal class CollectContactInfoChallengeFragment : BaseChallengeWithSubChallen
         // In that case it is treated as required.
         _binding.emailValidatedEditText.isRequired = emailField?.isRequired ?: true
         _binding.emailValidatedEditText.setEmailInputType()
-        // A valid email shows the confirm input and makes it required. An invalid email only makes
-        // it optional. Nothing here hides the confirm input again.
+        // A valid email shows the confirm input, where the email field asks for confirmation, and
+        // makes it required. An invalid email only makes it optional. Nothing here hides the
+        // confirm input again.
         _binding.emailValidatedEditText.setValidator { email ->
             if (signUpInputServices.emailAddressValidator.isValid(email)) {
-                viewModel.isConfirmEmailDisplayed.value = true
+                if (emailField?.requireConfirmation == true) {
+                    viewModel.isConfirmEmailDisplayed.value = true
+                }
                 _binding.confirmEmailValidatedEditText.isRequired = true
                 ValidationResult.Passed
             } else {
@@ -244,6 +248,7 @@ internal class CollectContactInfoChallengeFragment : BaseChallengeWithSubChallen
         }
         _binding.emailValidatedEditText.setFocusOutTextChangedListener { text, hasFocus ->
             metricsContext.broadcastFieldFocusOut("Email", text.isNotEmpty(), hasFocus)
+            viewModel.shouldCopyUsernameToEmail = false
         }
     }
 
