@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.widget.ImageButton
 import androidx.annotation.StringRes
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.gms.auth.api.phone.SmsRetriever
@@ -237,14 +238,10 @@ open class OneTimePasswordChallengeFragment : BaseChallengeFragment<OneTimePassw
         super.onDetach()
 
         if (smsReceiver != null) {
-            val activity = lifecycleActivity
-
-            // The receiver is unregistered only when the activity is not being recreated for a
-            // configuration change.
-            if (activity != null && !activity.isChangingConfigurations) {
-                context?.unregisterReceiver(smsReceiver)
-                smsReceiver = null
-            }
+            // The receiver is unregistered on every detach. A recreated fragment registers its own
+            // when it resumes.
+            context?.unregisterReceiver(smsReceiver)
+            smsReceiver = null
         }
     }
 
@@ -431,6 +428,7 @@ open class OneTimePasswordChallengeFragment : BaseChallengeFragment<OneTimePassw
 
         val task = smsClient.startSmsRetriever()
         task.addOnSuccessListener { onRetrieverStarted(sendOneTimePasswordResult, context, task, it) }
+        task.addOnFailureListener { exception -> onRetrieverFailed(exception) }
     }
 
     private fun onUserInfoUpdated(result: AsyncResult<*>) {
@@ -466,9 +464,15 @@ open class OneTimePasswordChallengeFragment : BaseChallengeFragment<OneTimePassw
             smsReceiver =
                 OneTimePasswordSmsReceiver(sendOneTimePasswordResult.codeLength, model.onRetrievedOneTimePassword)
             val intentFilter = IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION)
-            context.registerReceiver(smsReceiver, intentFilter)
+            ContextCompat.registerReceiver(
+                context,
+                smsReceiver,
+                intentFilter,
+                SmsRetriever.SEND_PERMISSION,
+                null,
+                ContextCompat.RECEIVER_EXPORTED
+            )
         }
-        task.addOnFailureListener { exception -> onRetrieverFailed(exception) }
     }
 
     private fun onRetrieverFailed(exception: Exception) {
