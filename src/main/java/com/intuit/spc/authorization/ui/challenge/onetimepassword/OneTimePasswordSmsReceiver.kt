@@ -35,7 +35,7 @@ class OneTimePasswordSmsReceiver(
      * Compiled once at construction. A length of 6 gives "[0-9]{6}", while a length of 0 would
      * match the empty string.
      */
-    private val codePattern = Pattern.compile("[0-9]{$oneTimePasswordLength}")
+    private val codePattern = Pattern.compile("[0-9]{${oneTimePasswordLength.coerceAtLeast(0)}}")
 
     /**
      *  Called when the broadcast intent is received.
