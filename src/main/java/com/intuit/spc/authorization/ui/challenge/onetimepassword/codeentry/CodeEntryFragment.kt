@@ -3,6 +3,7 @@ package com.intuit.spc.authorization.ui.challenge.onetimepassword.codeentry
 import android.os.Bundle
 import android.os.Parcelable
 import android.text.InputFilter
+import android.util.TypedValue
 import android.view.View
 import android.widget.ImageButton
 import androidx.annotation.StringRes
@@ -96,7 +97,10 @@ class CodeEntryFragment : FragmentWithConfig<CodeEntryFragment.Config>() {
                 codeEntryModel.onCodeEntered
             )
         )
-        binding.codeEntryEditText.textSize = resources.getDimension(R.dimen.mfa_general_text_size)
+        binding.codeEntryEditText.setTextSize(
+            TypedValue.COMPLEX_UNIT_PX,
+            resources.getDimension(R.dimen.mfa_general_text_size)
+        )
         // Caps input at codeLength characters. setText applies the same filter, so an autofilled
         // code longer than codeLength is cut, e.g. 8 digits become 6 when codeLength is 6.
         binding.codeEntryEditText.filters = arrayOf(
