@@ -237,7 +237,7 @@ class ConfirmationEditorDialog : DialogFragment(), AdapterView.OnItemSelectedLis
     readArguments()
     savedInstanceState?.apply {
       validPassword = getBoolean(EDIT_SAVED_VALID_PASSWORD)
-      passwordFieldShown = getBoolean(SAVED_PASSWORD_FIELD_PRESENT)
+      if (getBoolean(SAVED_PASSWORD_FIELD_PRESENT)) { showPasswordField() }
     }
     resumeTimer()
     val builder = AlertDialog.Builder(requireActivity())
@@ -304,7 +304,13 @@ class ConfirmationEditorDialog : DialogFragment(), AdapterView.OnItemSelectedLis
     updateConfirmButton()
   }
 
+  override fun onDestroyView() {
+    cancelTimer()
+    super.onDestroyView()
+  }
+
   override fun onSaveInstanceState(outState: Bundle) {
+    super.onSaveInstanceState(outState)
     outState.putBoolean(SAVED_PASSWORD_FIELD_PRESENT, passwordFieldShown)
     outState.putBoolean(EDIT_SAVED_VALID_PASSWORD, validPassword)
   }
