@@ -22,7 +22,7 @@ class PasswordInputView @JvmOverloads constructor(
         defStyleAttr: Int = 0
 ) : LinearLayout(context, attrs, defStyleAttr) {
 
-    private val viewBinding = PasswordInputViewBinding.inflate(LayoutInflater.from(context))
+    private val viewBinding = PasswordInputViewBinding.inflate(LayoutInflater.from(context), this, true)
     var passwordInputDelegate: PasswordInputDelegate? = null
 
     private var linkColor: Int = ContextCompat.getColor(context, R.color.link_color)
