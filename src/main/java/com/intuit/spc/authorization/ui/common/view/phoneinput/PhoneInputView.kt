@@ -289,7 +289,10 @@ class PhoneInputView @JvmOverloads constructor(
 
     fun applyVerificationSwitchState() {
         if (!verificationAllowed) {
-            viewBinding.verifySwitch.isChecked = false
+            if (viewBinding.verifySwitch.isChecked) {
+                ignoreSwitchChange = true
+                viewBinding.verifySwitch.isChecked = false
+            }
             viewBinding.verifySwitch.visibility = View.GONE
         } else {
             // A forced verification is required no matter how the switch is set.
@@ -448,10 +451,12 @@ class PhoneInputView @JvmOverloads constructor(
     }
 
     fun uncheckVerificationSwitch() {
-        // The flag stays set until the listener next fires. Clearing verificationPreference stops
-        // updateVerificationSwitch from checking the switch again.
-        ignoreSwitchChange = true
-        viewBinding.verifySwitch.isChecked = false
+        // The flag is set only when isChecked actually changes, so the listener clears it. Clearing
+        // verificationPreference stops updateVerificationSwitch from checking the switch again.
+        if (viewBinding.verifySwitch.isChecked) {
+            ignoreSwitchChange = true
+            viewBinding.verifySwitch.isChecked = false
+        }
         verificationPreference = false
     }
 
