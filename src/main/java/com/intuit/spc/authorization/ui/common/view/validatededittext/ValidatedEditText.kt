@@ -168,7 +168,7 @@ class ValidatedEditText @JvmOverloads constructor(
     fun requestEditTextFocus(): Boolean = binding.editText.requestFocus()
 
     fun setEmailInputType() {
-        binding.editText.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+        binding.editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
     }
 
     /**
