@@ -78,6 +78,7 @@ import com.intuit.spc.authorization.ui.common.view.phoneinput.PhoneInputDelegate
 import com.intuit.spc.authorization.ui.signin.showSupportDebugButton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize
 import java.util.Date
@@ -145,6 +146,8 @@ class IdentifierFirstSignInFragment : BaseChallengeWithSubChallengesFragment<Ide
     override val initialChallengeLayout: Int = R.layout.fragment_sign_in_identifier_first
 
     private var binding: FragmentSignInIdentifierFirstBinding? = null
+
+    private var appToAppSsoCheckJob: Job? = null
 
     /**
      * Scoped to this fragment, so the page and input state survive configuration changes.
@@ -256,9 +259,9 @@ class IdentifierFirstSignInFragment : BaseChallengeWithSubChallengesFragment<Ide
                                     identifierFirstViewModel.page.value?.also {
                                         // The cast holds because FIDO is started only from the
                                         // known-device tap, which calls startSignIn with
-                                        // allowBiometric true. Reapplying the layout rebinds its
-                                        // text, icon and click listeners.
-                                        showKnownDeviceLayout(it as IdentifierFirstSignInViewModel.Page.KnownDevice)
+                                        // allowBiometric true. Sign-in restarts with the same
+                                        // identifier without biometrics.
+                                        startSignIn((it as IdentifierFirstSignInViewModel.Page.KnownDevice).accountIdentifier, false)
                                     }
                                 }
                             )
@@ -330,6 +333,7 @@ class IdentifierFirstSignInFragment : BaseChallengeWithSubChallengesFragment<Ide
 
     override fun onDestroy() {
         super.onDestroy()
+        appToAppSsoCheckJob?.cancel()
         googleSsoResource.unbindCustomTabsService()
     }
 
@@ -450,7 +454,7 @@ class IdentifierFirstSignInFragment : BaseChallengeWithSubChallengesFragment<Ide
             }
         })
 
-        appSsoSignInViewModel.onSignInComplete.observe(this, Observer { result ->
+        appSsoSignInViewModel.onSignInComplete.observe(viewLifecycleOwner, Observer { result ->
             when (result) {
                 is AsyncResult.Success -> {
                     proceedToPostSignInTasks(result.result.username, null)
@@ -1096,7 +1100,7 @@ class IdentifierFirstSignInFragment : BaseChallengeWithSubChallengesFragment<Ide
         // Runs on the main dispatcher from onCreate, before onViewCreated has created a binding,
         // so the fallback uses safe calls on binding. Setting page here is handled by the page
         // observer once the view exists. The progress dialog is dismissed on both branches.
-        CoroutineScope(Dispatchers.Main).launch {
+        appToAppSsoCheckJob = CoroutineScope(Dispatchers.Main).launch {
             val canAttempt = authorizationClient.canAttemptAppToAppSso()
             val user = authorizationClient.appSsoUser
 
