@@ -138,7 +138,9 @@ class IntuitWorkforceSignInFragment : BaseAuthorizationClientActivityFragment() 
         if (authorizationClient.isActivationRequiredInternal) {
             authorizationClient.httpClientInternal.activateClientAsync(
                 onComplete = {
-                    loadSignInPage()
+                    if (binding != null) {
+                        loadSignInPage()
+                    }
                 }, onFailure = {
                     showSignInFailure()
                 }
