@@ -453,7 +453,7 @@ internal class SignUpAsyncBackgroundTaskFragment : AsyncBackgroundTaskFragment()
             }
 
             // A failed challenge follows the same forced-verification sign-out as a skip.
-            // Otherwise sign-up continues, but with null username and scopes, unlike the passed
+            // Otherwise sign-up continues with the same username and scopes as the passed
             // and skipped paths.
             currentFragmentOnScreen.challengeResultModel.challengeFailedEvent.observe(this) {
 
@@ -476,19 +476,18 @@ internal class SignUpAsyncBackgroundTaskFragment : AsyncBackgroundTaskFragment()
                         )
                     })
                 } else {
-                    // Null username and scopes here, where the passed and skipped paths pass
-                    // signUpDataObject values.
+                    // Same signUpDataObject username and scopes as the passed and skipped paths.
                     if(skipFidoSuggestion)
                         CommonUtil.proceedToSignedUp(
-                            null,
-                            null,
+                            signUpDataObject.username,
+                            signUpDataObject.scopes,
                             viewModel.signUpSignInInfoObject!!,
                             authorizationClientActivityInteraction,
                             this
                         )
                     else proceedToPostSignUpTasks(
-                        null,
-                        null,
+                        signUpDataObject.username,
+                        signUpDataObject.scopes,
                         viewModel.signUpSignInInfoObject!!
                     )
                 }
