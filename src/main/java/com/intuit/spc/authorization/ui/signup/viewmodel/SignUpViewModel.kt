@@ -22,6 +22,8 @@ import com.intuit.spc.authorization.ui.async.CoroutineScopeViewModel
 import com.intuit.spc.authorization.ui.signup.SignUpDataObject
 import com.intuit.spc.authorization.ui.signup.model.SignUpResult
 import java.util.Locale
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -131,6 +133,7 @@ class SignUpViewModel(
                                 enableCreateAccountButtonEvent.postValue(Unit)
                                 updateUserFailureEvent.postValue(exception)
                             }
+                            continuation.resume(Unit)
                         }
                     })
             }
@@ -304,6 +307,8 @@ class SignUpViewModel(
                 showPhoneVerification.postValue(Unit)
             }
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // The same order as the availability failures: hide the dialog, re-enable the button,
             // record the metric, then report.
