@@ -151,7 +151,7 @@ internal class CheckContactInfoStatusAsyncBackgroundTaskFragment :
                     isPhoneVerificationRequired = phoneVerificationRequired,
                     isFullNameVerificationRequired = fullNameUpdateRequired,
                     phoneNumber = phoneNumber,
-                    userName = username!!,
+                    userName = username ?: authorizationClientActivityInteraction.authorizationClient.username.orEmpty(),
                     email = email,
                     firstName = firstName,
                     lastName = lastName,
