@@ -119,16 +119,16 @@ class WelcomeBackFragment : BaseChallengeWithSubChallengesFragment<WelcomeBackFr
         binding_.skipTV.setOnClickListener(::onSkipClicked)
 
         // View-model events drive the progress and error dialogs.
-        viewModel.showProgressDialog.observeForever(::showUpdatingProgress)
-        viewModel.showSkipDialog.observeForever(::showSkippingProgress)
-        viewModel.showContinueErrorDialog.observeForever(::showContinueErrorDialog)
-        viewModel.showSkipErrorDialog.observeForever(::showSkipErrorDialog)
+        viewModel.showProgressDialog.observe(viewLifecycleOwner, ::showUpdatingProgress)
+        viewModel.showSkipDialog.observe(viewLifecycleOwner, ::showSkippingProgress)
+        viewModel.showContinueErrorDialog.observe(viewLifecycleOwner, ::showContinueErrorDialog)
+        viewModel.showSkipErrorDialog.observe(viewLifecycleOwner, ::showSkipErrorDialog)
 
         // Navigation events: the OTP challenge, continuing past sign-in, or signing out after a
         // skip under forced verification.
-        viewModel.oneTimePassword.observeForever(::showOneTimePasswordChallenge)
-        viewModel.proceedToPostSignIn.observeForever(::proceedAfterSignIn)
-        viewModel.signUserOut.observeForever(::signUserOut)
+        viewModel.oneTimePassword.observe(viewLifecycleOwner, ::showOneTimePasswordChallenge)
+        viewModel.proceedToPostSignIn.observe(viewLifecycleOwner, ::proceedAfterSignIn)
+        viewModel.signUserOut.observe(viewLifecycleOwner, ::signUserOut)
 
     }
 
@@ -288,6 +288,7 @@ class WelcomeBackFragment : BaseChallengeWithSubChallengesFragment<WelcomeBackFr
             )
             .setPositiveButton(R.string.alert_dismiss, ::dismissDialog)
             .setNegativeButton(R.string.skip, ::onSkipErrorConfirmed)
+            .show()
     }
 
     /**
