@@ -121,6 +121,7 @@ class WelcomeBackFragment : BaseChallengeWithSubChallengesFragment<WelcomeBackFr
         // View-model events drive the progress and error dialogs.
         viewModel.showProgressDialog.observe(viewLifecycleOwner, ::showUpdatingProgress)
         viewModel.showSkipDialog.observe(viewLifecycleOwner, ::showSkippingProgress)
+        viewModel.dismissProgressDialog.observe(viewLifecycleOwner) { dialogWrapper.dismissProgressDialog() }
         viewModel.showContinueErrorDialog.observe(viewLifecycleOwner, ::showContinueErrorDialog)
         viewModel.showSkipErrorDialog.observe(viewLifecycleOwner, ::showSkipErrorDialog)
 

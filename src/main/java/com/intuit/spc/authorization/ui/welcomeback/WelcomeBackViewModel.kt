@@ -82,7 +82,7 @@ class WelcomeBackViewModel constructor(
     val showContinueErrorDialog = LiveEvent<String>()
 
     /**
-     * Fired when the skip confirm dialog should be shown on the UI.
+     * Fired when the skipping progress dialog should be shown on the UI.
      */
     val showSkipDialog = LiveEvent<Unit>()
 
@@ -325,6 +325,7 @@ class WelcomeBackViewModel constructor(
 
         // The request runs asynchronously. Its outcome arrives through
         // recordContactInfoStatusCompleted, because this view model passes itself as the handler.
+        if (action == Action.SKIP) showSkipDialog.value = Unit else showProgressDialog.value = Unit
         viewModelScope.launch {
             // Verification is reported as required when it is either forced or requested.
             recordContactInfoStatusAsync(
@@ -381,7 +382,7 @@ class WelcomeBackViewModel constructor(
                     showContinueErrorDialog.value = exception.localizedMessage ?: "Unexpected error"
                 }
                 RecordContactInfoStatusAction.SKIP -> {
-                    showContinueErrorDialog.value = exception.localizedMessage ?: "Unexpected error"
+                    showSkipErrorDialog.value = exception.localizedMessage ?: "Unexpected error"
                 }
                 else -> {}
             }
