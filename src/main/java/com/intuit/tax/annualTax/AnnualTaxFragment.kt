@@ -337,7 +337,7 @@ class AnnualTaxFragment : BaseTaxFragment() {
         // sets selectedYear, the analytics log at the end of this method must stay after this
         // call.
         selectYear(
-            preferenceUtil.getSelectedEstimatedTaxYear(
+            preferenceUtil.getSelectedTaxYear(
                 globalManager.getTaxTableYearFromDate(Calendar.getInstance()).toInt()
             )
         )
