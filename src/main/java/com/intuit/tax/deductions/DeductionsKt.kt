@@ -498,12 +498,12 @@ fun setFtuCardDismissed(shouldDismiss: MutableState<Boolean>, dismissed: Boolean
 
 /**
  * The return flag is always set first when an activity is present. Transactions is chosen when
- * transactions minus trips potential is nonzero, otherwise mileage. Example: 300 and 0 go to
+ * transactions potential is nonzero and differs from trips potential, otherwise mileage. Example: 300 and 0 go to
  * transactions, 200 and 200 go to mileage, and a null state goes to mileage.
  */
 fun navigateToInsightsDestination(activity: HomeActivity?, insightsCardViewState: DeductionsInsightsCardViewState?) {
     activity?.setShouldReturnToAnnualTaxesFragment()
-    if (insightsCardViewState != null && (insightsCardViewState.transactionsPotentialDeductions - insightsCardViewState.tripsPotentialDeductions) != 0.0) {
+    if (insightsCardViewState != null && insightsCardViewState.transactionsPotentialDeductions != 0.0 && (insightsCardViewState.transactionsPotentialDeductions - insightsCardViewState.tripsPotentialDeductions) != 0.0) {
         activity?.onNavigationItemSelected(R.id.navItemTransactions)
     } else {
         activity?.onNavigationItemSelected(R.id.navItemMileage)
