@@ -19,6 +19,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
@@ -99,7 +100,7 @@ fun TaxChecklistCountdownCard(
 			)
 	) {
 		Column(
-			modifier = modifier.padding(
+			modifier = Modifier.padding(
 				horizontal = 8.dp,
 				vertical = 16.dp
 			),
@@ -136,7 +137,7 @@ fun TaxChecklistCountdownCard(
 fun TaxChecklistCountdownCardPreview() {
 	// "April 15th" is filled into the message string as a format argument.
 	TaxChecklistCountdownCard(modifier = Modifier, viewState = TaxChecklistCardViewState(stringResource(R.string.taxCheckListInfoCardCountdownTitle),
-		stringResource(R.plurals.taxCheckListInfoCardCountdownDays, 1),
+		LocalContext.current.resources.getQuantityString(R.plurals.taxCheckListInfoCardCountdownDays, 1, 1),
 		stringResource(R.string.taxChecklistInfoCardMessage, "April 15th"),
 		stringResource(R.string.taxChecklistInfoCardCtaMessage)))
 }
