@@ -339,7 +339,7 @@ fun EstimatesDashboard(state: EstimatesViewState,
                 subtitle = stringResource(R.string.estimatesProjectedTaxableProfitHint),
                 leadingTitle = state.format(state.taxableProfit, true),
                 image = R.drawable.ca_ic_cash_24,
-                isClickable = false,
+                isClickable = true,
                 onClick = {
                     QbseAnalytics.log("taxes|deduction clicked", NewTaxViewAnalyticsHelper.getTaxDeductionsProperties(NewTaxViewAnalyticsHelper.NewTaxViewAnalyticsTypeValues.PROJECTED_TAXABLE_PROFIT))
                     onNavigation.invoke(EstimatesDeductionsDestinations.QUARTERLY_ESTIMATES)
