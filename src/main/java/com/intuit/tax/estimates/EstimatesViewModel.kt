@@ -24,8 +24,11 @@ import com.intuit.tax.tracker.EstimatesDeductionsTracker
 import com.intuit.tax.viewComponents.EarnedAmountBreakdownState
 import com.intuit.tax.viewComponents.EstimatesInsightsCardViewState
 import java.text.DateFormat
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class EstimatesViewModel(
     resourceProvider: ResourceProvider,
@@ -37,6 +40,7 @@ class EstimatesViewModel(
     private var barScaleMax: Double = 0.0
     private val barMaxWidth: Dp = 3.dp
     private val viewStateHolder = mutableStateOf<DataResult<EstimatesViewState>>(DataResult.Loading())
+    private var loadJob: Job? = null
 
     private fun buildQuarterCards(
         quarters: List<EstimatedTax>,
@@ -81,6 +85,7 @@ class EstimatesViewModel(
         return try {
             TaxWebService.getTaxInfo(taxYear, telriFen, forceReload)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             EstimatesDeductionsTracker.trackLoadTaxInfoFailed("BaseTaxViewModel", EstimatesDeductionsTracker.BasePropsTarget.ESTIMATES, e)
             setViewState(DataResult.Error(e))
             null
@@ -99,6 +104,7 @@ class EstimatesViewModel(
             repositoryProvider.getDirectTaxRepository()
                 .getTaxCalculationsSuspend(taxYear, taxInfo.ytdTaxableProfit, forceReload)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             EstimatesDeductionsTracker.trackLoadTaxCalculationsFailed("BaseTaxViewModel", EstimatesDeductionsTracker.BasePropsTarget.ESTIMATES, e)
             setViewState(DataResult.Error(e))
             null
@@ -112,6 +118,7 @@ class EstimatesViewModel(
         return try {
             TaxWebService.getUsTelriFenSuspend(taxYear, forceReload)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             EstimatesDeductionsTracker.trackLoadTelriFenFailed("BaseTaxViewModel", EstimatesDeductionsTracker.BasePropsTarget.ESTIMATES, e)
             setViewState(DataResult.Error(e))
             null
@@ -131,7 +138,7 @@ class EstimatesViewModel(
 
         return EstimatesInsightsCardViewState(
             taxYear = taxYear,
-            taxableProfit = taxDueNow,
+            taxableProfit = taxProjections.annualProfit.total?.taxableProfit.orZero(),
             totalTaxEstimate = totalOwed,
             totalIncomeEstimate = possibleDeductions,
             taxEstimates = listOf(
@@ -177,8 +184,10 @@ class EstimatesViewModel(
         // previous Success or Error.
         setViewState(DataResult.Loading())
 
-        viewModelScope.launch(Dispatchers.IO) {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch(Dispatchers.IO) {
             val globalManager = getGlobalManager(forceReload) { exception ->
+                if (exception is CancellationException) throw exception
                 setViewState(DataResult.Error(exception))
                 EstimatesDeductionsTracker.trackLoadUserFailed("BaseTaxViewModel", EstimatesDeductionsTracker.BasePropsTarget.ESTIMATES, exception)
             } ?: return@launch
@@ -190,6 +199,7 @@ class EstimatesViewModel(
             val taxInfo = fetchTaxInfo(taxYear, telriFen, forceReload) ?: return@launch
             val taxCalculations = fetchTaxCalculations(taxYear, taxInfo, forceReload) ?: return@launch
             val taxProjections = getTaxProjections(taxYear, forceReload) { exception ->
+                if (exception is CancellationException) throw exception
                 EstimatesDeductionsTracker.trackLoadTaxProjectionsFailed("BaseTaxViewModel", EstimatesDeductionsTracker.BasePropsTarget.ESTIMATES, exception)
                 setViewState(DataResult.Error(exception))
             } ?: return@launch
@@ -197,10 +207,10 @@ class EstimatesViewModel(
             // When there are no annualized taxes, this is 0, so the scale falls back to
             // year-to-date profit alone.
             val taxesOwedToDate = taxInfo.annualizedTaxes?.let { it.selfEmploymentTax + it.federalIncomeTaxOwed }.orZero()
-            // Must be set before the view state is published, because getBarSize reads this field.
+            // Applied to barScaleMax just before the view state is published, because getBarSize reads that field.
             // For example, a profit of 40000 with 5000 self-employment tax and 3000 income tax
             // gives 8000 owed, so the scale is 40000.
-            barScaleMax = maxOf(taxInfo.ytdTaxableProfit, taxesOwedToDate)
+            val scaleMax = maxOf(taxInfo.ytdTaxableProfit, taxesOwedToDate)
 
             val cardState = buildInsightsCardState(taxYear, taxProjections, taxInfo, telriFen)
 
@@ -220,7 +230,10 @@ class EstimatesViewModel(
                 getBarWidth = createBarSizeFunction()
             )
 
-            setViewState(DataResult.Success(newViewState))
+            withContext(Dispatchers.Main) {
+                barScaleMax = scaleMax
+                setViewState(DataResult.Success(newViewState))
+            }
         }
     }
 
