@@ -283,6 +283,7 @@ class EstimatesDeductionsTabsViewFragment : BaseFragment() {
         // A cancelled filter or a result without data leaves the year unchanged.
         if (result.resultCode == Activity.RESULT_OK) {
             val data: Intent = result.data ?: return
+            if (!::globalManager.isInitialized) return
             val currentYear = taxYear
             // The index from the filter is looked up in this list, so it must have the same order
             // and length as the supportedTaxYears list shown in the filter. An index past its end
