@@ -183,13 +183,13 @@ object TaxHelpers {
                 // sees non-negative values. For example, -1234.6 becomes "-" plus the formatted
                 // 1235.
                 var resultValue = abbreviator.getFormattedValue(absValue.roundToInt().toDouble())
-                val prefix = if (isNegative) "-" else ""
+                val prefix = if (isNegative && absValue.roundToInt() != 0) "-" else ""
                 resultValue = prefix + resultValue
                 resultValue
             } else {
                 // Also rounds the absolute value to whole units and re-adds the minus sign itself.
                 val formattedValue = globalManager.amountNoCentsFormatterForDisplay.format(absValue.roundToInt())
-                if (isNegative) {
+                if (isNegative && absValue.roundToInt() != 0) {
                     "-$formattedValue"
                 } else {
                     formattedValue
