@@ -69,9 +69,10 @@ class QuarterlyTaxFragment : BaseTaxFragment() {
     ): View {
 
         binding = FragmentEstimatedTaxesBinding.inflate(inflater, container, false)
-        // Runs only on first creation. The view model is activity-scoped, so after recreation the
-        // loaded data is already there and only the observers are reattached.
-        if (savedInstanceState == null) {
+        // Runs on first creation, or when the view model holds no state yet. The view model is
+        // activity-scoped, so after recreation the loaded data is usually already there and only
+        // the observers are reattached.
+        if (savedInstanceState == null || viewModel.baseViewState.value == null) {
             dataModel.flushUnReviewedTransactionPipeline()
             viewModel.loadTaxData()
         }
@@ -123,6 +124,7 @@ class QuarterlyTaxFragment : BaseTaxFragment() {
                 this.updateTaxInfo()
                 hideProgress(binding.estProgressBar)
             }.onError {
+                hideProgress(binding.estProgressBar)
                 QBSEApplication.showAlertMessage(
                     requireContext(),
                     QBSEWebServiceError(QBSEWebServiceError.WebServiceErrorCode.WebServiceErrorNoFinancialSummary)
