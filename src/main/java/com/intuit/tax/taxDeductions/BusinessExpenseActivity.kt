@@ -107,6 +107,7 @@ class BusinessExpenseActivity : BaseViewBindingActivity<FragmentBusinessExpenseB
 
     private fun showTaxEntries(currentYear: Int, isBundledSubscription: Boolean) {
         var fragment = taxEntriesFragment
+            ?: supportFragmentManager.findFragmentById(binding.spendingAndDeductionsList.id) as? TaxEntriesFragment
         // The fragment is added once, on the first success. Later successes only refresh it with
         // the new year and plan.
         if (fragment == null) {
