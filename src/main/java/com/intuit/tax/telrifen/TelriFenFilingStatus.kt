@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -170,10 +171,7 @@ fun FilingStatusContent(
             modifier = Modifier
                 .padding(horizontal = dimensionResource(id = R.dimen.activity_horizontal_margin))
                 .padding(bottom = padding.calculateBottomPadding())
-                .scrollable(
-                    orientation = Orientation.Vertical,
-                    state = rememberScrollState()
-                ),
+                .verticalScroll(rememberScrollState()),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
