@@ -402,6 +402,7 @@ class DriveController {
                 "Transition: Canceling manual tracking"
             )
             handler.removeCallbacksAndMessages(null)
+            stopLocationUpdates(context)
             ActivityRecognitionReceiver.stopActivityRecognitionUpdates(context)
             DriveDBUtil.cancelDrive(context)
 
