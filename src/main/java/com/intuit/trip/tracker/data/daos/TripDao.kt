@@ -41,8 +41,9 @@ interface TripDao {
     fun getUnSavedTrips(realmId: String, authId: String): Maybe<List<Trip>>
 
     /**
-     * Sets authId on every trip of the realm, saved or not. Returns the number of rows changed.
+     * Sets authId on the realm's trips not yet saved on the backend. Returns the number of rows
+     * changed.
      */
-    @Query("UPDATE trip SET authId = :authId WHERE userIdentification = :realmId")
+    @Query("UPDATE trip SET authId = :authId WHERE is_saved_on_backend = 0 AND userIdentification = :realmId")
     fun updateUnSavedTripsWithAuthId(realmId: String, authId: String): Single<Int>
 }

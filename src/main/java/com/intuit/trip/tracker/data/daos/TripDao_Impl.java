@@ -77,7 +77,7 @@ public final class TripDao_Impl implements TripDao {
     this.__preparedStmtOfUpdateUnSavedTripsWithAuthId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        return "UPDATE trip SET authId = ? WHERE userIdentification = ?";
+        return "UPDATE trip SET authId = ? WHERE is_saved_on_backend = 0 AND userIdentification = ?";
       }
     };
   }
