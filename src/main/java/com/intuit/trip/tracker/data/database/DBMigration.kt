@@ -274,10 +274,9 @@ object DBMigration {
                         ")"
         )
 
-        // _id is not copied here either, so trips get new ids. Three old rows become _id 1, 2, 3
-        // in the empty trip_new table.
+        // _id is copied here, so trips keep their ids and waypoint tripid values still match.
         database.execSQL(
-                "INSERT INTO trip_new (is_saved_on_backend, start_point_lat, start_point_long, end_point_lat, end_point_long, start_date, end_date, gpx_file_path, distance, details, start_point_reverse_geocoded_address, end_point_reverse_geocoded_address, type, userIdentification) SELECT is_saved_on_backend, start_point_lat, start_point_long, end_point_lat, end_point_long, start_date, end_date, gpx_file_path, distance, details, start_point_reverse_geocoded_address, end_point_reverse_geocoded_address, type, userIdentification FROM trip")
+                "INSERT INTO trip_new (_id, is_saved_on_backend, start_point_lat, start_point_long, end_point_lat, end_point_long, start_date, end_date, gpx_file_path, distance, details, start_point_reverse_geocoded_address, end_point_reverse_geocoded_address, type, userIdentification) SELECT _id, is_saved_on_backend, start_point_lat, start_point_long, end_point_lat, end_point_long, start_date, end_date, gpx_file_path, distance, details, start_point_reverse_geocoded_address, end_point_reverse_geocoded_address, type, userIdentification FROM trip")
         database.execSQL("DROP TABLE trip")
         database.execSQL("ALTER TABLE trip_new RENAME TO trip")
     }
