@@ -34,6 +34,7 @@ abstract class TrackerDatabase : RoomDatabase() {
          * Built once per process. The file name is read from preferences only at that first build,
          * so a later databaseName change has no effect until the process restarts.
          */
+        @Volatile
         private var instance: TrackerDatabase? = null
 
         fun getDatabase(appContext: Context): TrackerDatabase {
@@ -41,7 +42,7 @@ abstract class TrackerDatabase : RoomDatabase() {
                 // Migrations chain from 11 up to 19. A version below 11, or any gap in the chain,
                 // falls back to dropping and recreating every table, which loses stored trips,
                 // drives and way points.
-                Room.databaseBuilder(
+                instance ?: Room.databaseBuilder(
                     appContext,
                     TrackerDatabase::class.java,
                     PreferenceUtil.get(appContext).databaseName
