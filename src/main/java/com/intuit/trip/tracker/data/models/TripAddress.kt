@@ -72,15 +72,15 @@ class TripAddress {
      */
     fun toStorageRepresentation(): String {
         return StringBuilder().apply {
-            append(addressParts[INDEX_STREET]?.let { valueOrUnknown(it) })
+            append(addressParts[INDEX_STREET]?.let { valueOrUnknown(it) } ?: UNKNOWN_VALUE)
             append(DB_DELIMETER)
-            append(addressParts[INDEX_CITY]?.let { valueOrUnknown(it) })
+            append(addressParts[INDEX_CITY]?.let { valueOrUnknown(it) } ?: UNKNOWN_VALUE)
             append(DB_DELIMETER)
-            append(addressParts[INDEX_STATE]?.let { valueOrUnknown(it) })
+            append(addressParts[INDEX_STATE]?.let { valueOrUnknown(it) } ?: UNKNOWN_VALUE)
             append(DB_DELIMETER)
-            append(addressParts[INDEX_POSTCODE]?.let { valueOrUnknown(it) })
+            append(addressParts[INDEX_POSTCODE]?.let { valueOrUnknown(it) } ?: UNKNOWN_VALUE)
             append(DB_DELIMETER)
-            append(addressParts[INDEX_COUNTRY]?.let { valueOrUnknown(it) })
+            append(addressParts[INDEX_COUNTRY]?.let { valueOrUnknown(it) } ?: UNKNOWN_VALUE)
         }.toString()
     }
 
