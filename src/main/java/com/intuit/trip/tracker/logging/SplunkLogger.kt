@@ -70,24 +70,30 @@ object SplunkLogger {
             return Single.just(false)
 
         val file = File(context.filesDir, "trips.log")
-        val x = dateFormat.format(Date())
+        val x = synchronized(dateFormat) { dateFormat.format(Date()) }
         val y = Thread.currentThread().name
 
-        var buf: BufferedWriter? = null
+        return Single.fromCallable<Boolean> {
+            var buf: BufferedWriter? = null
 
-        return try {
-            buf = BufferedWriter(FileWriter(file, true))
-            // Each line is timestamp, tab, thread name, tab, text. A null text is written as
-            // "null".
-            buf.append(x + "\t" + y + "\t" + text)
-            buf.newLine()
-            Single.just(true)
-        } catch (e:IOException) {
-            Timber.tag("MileageTracking=").e(e, "Unable to append to local log")
-            Single.just(false)
-        } finally {
-            buf?.flush()
-            buf?.close()
+            try {
+                buf = BufferedWriter(FileWriter(file, true))
+                // Each line is timestamp, tab, thread name, tab, text. A null text is written as
+                // "null".
+                buf.append(x + "\t" + y + "\t" + text)
+                buf.newLine()
+                buf.flush()
+                true
+            } catch (e:IOException) {
+                Timber.tag("MileageTracking=").e(e, "Unable to append to local log")
+                false
+            } finally {
+                try {
+                    buf?.close()
+                } catch (e: IOException) {
+                    Timber.tag("MileageTracking=").e(e, "Unable to close local log")
+                }
+            }
         }
     }
 
