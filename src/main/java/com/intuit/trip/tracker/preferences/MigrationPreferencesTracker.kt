@@ -30,6 +30,7 @@ class MigrationPreferencesTracker(context: Context) {
     }
 
     companion object {
+        @Volatile
         private var sharedInstance: MigrationPreferencesTracker? = null
 
         /**
@@ -40,7 +41,7 @@ class MigrationPreferencesTracker(context: Context) {
          */
         fun getInstance(context: Context): MigrationPreferencesTracker =
             sharedInstance ?: synchronized(this) {
-                MigrationPreferencesTracker(context).also { sharedInstance = it }
+                sharedInstance ?: MigrationPreferencesTracker(context).also { sharedInstance = it }
             }
     }
 }
