@@ -15,6 +15,9 @@ object UserPreferenceManager {
     var userIdentification: String? = null
     private var currentUserPreferences: UserPreferences? = null
 
+    // Held here so the registered listener stays reachable while the object lives.
+    private var identificationChangeListener: SharedPreferences.OnSharedPreferenceChangeListener? = null
+
     var authId: String? = null
     var realmId: String? = null
 
@@ -31,7 +34,7 @@ object UserPreferenceManager {
             .also {
                 // Registered each time the identification is loaded from disk, which only happens
                 // while the in-memory value is null.
-                preferences.registerOnSharedPreferenceChangeListener { savedPreferences, changedPreferenceKey ->
+                identificationChangeListener = SharedPreferences.OnSharedPreferenceChangeListener { savedPreferences, changedPreferenceKey ->
 
                     if (changedPreferenceKey == USER_PREF_LAST_LOGGED_IN_USER_KEY) {
                         val identification =
@@ -71,6 +74,7 @@ object UserPreferenceManager {
                         }
                     }
                 }
+                preferences.registerOnSharedPreferenceChangeListener(identificationChangeListener)
             }
     }
 
