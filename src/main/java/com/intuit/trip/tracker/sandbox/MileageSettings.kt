@@ -6,8 +6,8 @@ import com.intuit.trips.R
 
 /**
  * Every setting is stored in the default shared preferences and falls back to an integer resource
- * when no value is stored. Building an instance runs resetPreferencesToDefaults, so every
- * construction, including each call to get, overwrites the stored values it covers.
+ * when no value is stored. Building an instance runs resetPreferencesToDefaults only when no update
+ * interval is stored yet, so later constructions, including each call to get, keep stored values.
  */
 class MileageSettings(context: Context) {
     private val appContext: Context
@@ -202,6 +202,8 @@ class MileageSettings(context: Context) {
     init {
         // Holding the application context keeps any Activity passed in from being retained.
         appContext = context.applicationContext
-        resetPreferencesToDefaults()
+        if (!PreferenceManager.getDefaultSharedPreferences(appContext).contains(KEY_LOCATION_UPDATE_INTERVAL_MS)) {
+            resetPreferencesToDefaults()
+        }
     }
 }
