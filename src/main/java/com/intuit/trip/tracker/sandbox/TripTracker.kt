@@ -275,7 +275,7 @@ object TripTracker {
                     )
                 }
                 .doOnError { throwable -> logUpdateError(throwable) }
-                .subscribe()
+                .subscribe({ }, { })
         } else {
             prepareAndEnableTracking(context.applicationContext, realmId, authId, onStartTrackingCallback)
         }
