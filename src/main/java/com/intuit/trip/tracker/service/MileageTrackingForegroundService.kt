@@ -31,6 +31,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 class MileageTrackingForegroundService : Service() {
     private val locationProviderReceiver: LocationProviderChangedBroadcastReceiver
     private val providerChangedFilter: IntentFilter
+    private var gnssCallback: GnssMeasurementsEvent.Callback? = null
 
     init {
         // Set at construction so that the companion helpers can call stopSelf on the live service
@@ -73,7 +74,9 @@ class MileageTrackingForegroundService : Service() {
                     // Cleared before registering so that the first STATUS_LOCATION_DISABLED posts
                     // an off notification.
                     isGPSOff.set(false)
+                    gnssCallback?.let { manager.unregisterGnssMeasurementsCallback(it) }
                     manager.registerGnssMeasurementsCallback(gnssMeasurementsEventCallback, null)
+                    gnssCallback = gnssMeasurementsEventCallback
                 }
             } catch (e: Exception) {
                 // Registration failures are logged and swallowed, so tracking continues without
@@ -141,6 +144,14 @@ class MileageTrackingForegroundService : Service() {
         serviceRunning = false
         isManualTracking = false
         applicationContext.unregisterReceiver(locationProviderReceiver)
+        gnssCallback?.let {
+            (getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+                .unregisterGnssMeasurementsCallback(it)
+        }
+        gnssCallback = null
+        if (instance === this) {
+            instance = null
+        }
 
         super.onDestroy()
     }
