@@ -270,7 +270,7 @@ internal object DriveProcessorUtil {
         }
 
         return if (PreferenceUtil.get(context).tripsSlowSpeedDetection) {
-            val speedInMPH = averageSpeedInMeterPerSecond
+            val speedInMPH = averageSpeedInMeterPerSecond * 2.236936f
 
             SplunkLogger.logMileageInfoEvent(context, TAG, "slow speed detection at $speedInMPH")
 
@@ -278,7 +278,7 @@ internal object DriveProcessorUtil {
         } else {
             SplunkLogger.logMileageInfoEvent(context, TAG, "normal speed detection at $averageSpeedInMeterPerSecond")
 
-            val speedInMPH = averageSpeedInMeterPerSecond.roundToInt()
+            val speedInMPH = (averageSpeedInMeterPerSecond * 2.236936f).roundToInt()
 
             speedInMPH in normalValidRangeInMilesPerHour
         }
