@@ -50,7 +50,7 @@ object WorkerUtil {
             currentDateTime.timeInMillis - targetDate.timeInMillis
         } else {
             currentDateTime.timeInMillis - targetDate.apply { add(Calendar.DAY_OF_YEAR, 1) }.timeInMillis
-        }) + currentDateTime.getTimeZone().rawOffset
+        })
     }
 
     /**
