@@ -138,7 +138,7 @@ object TripsGraphConverter {
             tripInputBuilder.distance(
                 Trips_Definitions_DistanceInput.builder()
                     .value(this.toString())
-                    .unit(Trips_Definitions_DistanceUnitInput.valueOf(mileageLog.tripUnit))
+                    .unit(Trips_Definitions_DistanceUnitInput.safeValueOf(mileageLog.tripUnit))
                     .build()
             )
         }
@@ -221,9 +221,8 @@ object TripsGraphConverter {
             this.isUserCreated = data?.autoTracked()?.not()
             this.vehicleId = data?.vehicle()?.fragments()?.vehicleFields()?.id()
             this.vehicleDescription = data?.vehicle()?.fragments()?.vehicleFields()?.description()
-            // There is no safe call before toString, so a missing vehicle type becomes the text
-            // "null" rather than null.
-            this.vehicleType = data?.vehicle()?.fragments()?.vehicleFields()?.type().toString()
+            // A missing vehicle or vehicle type leaves vehicleType null.
+            this.vehicleType = data?.vehicle()?.fragments()?.vehicleFields()?.type()?.toString()
         }
     }
 
