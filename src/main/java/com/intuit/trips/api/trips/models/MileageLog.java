@@ -115,6 +115,11 @@ public class MileageLog implements Cloneable {
     return isEqual;
   }
 
+  @Override
+  public int hashCode() {
+    return id != null ? id.hashCode() : 0;
+  }
+
   @Nullable
   public Date getTripEndDateTime() {
     Date date = null;
@@ -171,7 +176,7 @@ public class MileageLog implements Cloneable {
     if (value != null) {
       // Rounds up to cents toward positive infinity, e.g. 12.341 becomes 12.35 and -12.349 becomes
       // -12.34. A null value leaves the current deduction unchanged.
-      BigDecimal bd = new BigDecimal(value).setScale(2,RoundingMode.CEILING);
+      BigDecimal bd = BigDecimal.valueOf(value).setScale(2,RoundingMode.CEILING);
       deduction = bd.doubleValue();
     }
   }
