@@ -48,14 +48,16 @@ internal class TripsSummaryApiImpl(
      * Both ends go through the shared dateFormat. categorizeBizTrips keeps its default of true.
      */
     override suspend fun getTripsSummarySuspend(startDate: Calendar, endDate: Calendar): TripsSummary? {
-        val sdtStr = dateFormat.format(startDate.time)
-        val edtStr = dateFormat.format(endDate.time)
+        val (sdtStr, edtStr) = synchronized(dateFormat) {
+            dateFormat.format(startDate.time) to dateFormat.format(endDate.time)
+        }
         return tripsRestClient.getTripsSummarySuspend(sdtStr, edtStr)
     }
 
     override fun getTripsSummary(startDate: Calendar, endDate: Calendar): Single<TripsSummary> {
-        val sdtStr = dateFormat.format(startDate.time)
-        val edtStr = dateFormat.format(endDate.time)
+        val (sdtStr, edtStr) = synchronized(dateFormat) {
+            dateFormat.format(startDate.time) to dateFormat.format(endDate.time)
+        }
         return tripsRestClient.getTripsSummary(sdtStr, edtStr)
     }
 }
