@@ -22,7 +22,7 @@ object VehiclesGraphConverter {
             Trips_Vehicle_AnnualMileageInput.builder()
                 .businessDistance(
                     Trips_Definitions_DistanceInput.builder()
-                        .value(localVehicleAnnualMileage.percentageBusinessMiles?.toString())
+                        .value(localVehicleAnnualMileage.totalBusinessMiles?.toString())
                         .build()
                 )
                 .odometerStart(localVehicleAnnualMileage.odometerStart)
