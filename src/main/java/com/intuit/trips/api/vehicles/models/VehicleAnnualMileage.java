@@ -44,6 +44,12 @@ public class VehicleAnnualMileage implements Cloneable {
                 Objects.equals(percentageBusinessMiles, inputModel.percentageBusinessMiles);
     }
 
+    @Override
+    public int hashCode() {
+        return Objects.hash(milesYear, odometerStart, odometerEnd, totalMiles, totalBusinessMiles,
+                percentageBusinessMiles);
+    }
+
     @NonNull
     @Override
     public VehicleAnnualMileage clone() throws CloneNotSupportedException {
