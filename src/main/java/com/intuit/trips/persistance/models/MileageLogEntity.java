@@ -95,6 +95,11 @@ public class MileageLogEntity implements ModuleItem, Cloneable{
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        return uuid != null ? uuid.hashCode() : 0;
+    }
+
     @Nullable
     public VehicleEntity getVehicle() {
         return vehicle;
@@ -292,11 +297,11 @@ public class MileageLogEntity implements ModuleItem, Cloneable{
     }
 
     public boolean isBusiness() {
-        return reviewState.equalsIgnoreCase("BUSINESS");
+        return "BUSINESS".equalsIgnoreCase(reviewState);
     }
 
     public boolean isPersonal () {
-        return reviewState.equalsIgnoreCase("PERSONAL");
+        return "PERSONAL".equalsIgnoreCase(reviewState);
     }
 
     /**
