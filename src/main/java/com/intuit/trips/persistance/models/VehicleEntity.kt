@@ -71,8 +71,7 @@ data class VehicleEntity(
     }
 
     override fun hashCode(): Int {
-        var result = id.hashCode()
-        result = 31 * result + (description?.hashCode() ?: 0)
+        var result = description?.hashCode() ?: 0
         result = 31 * result + (vehicleYear ?: 0)
         result = 31 * result + (dateCreated?.hashCode() ?: 0)
         result = 31 * result + (dateUpdated?.hashCode() ?: 0)
@@ -82,11 +81,9 @@ data class VehicleEntity(
         result = 31 * result + (fairMarketValue?.hashCode() ?: 0)
         result = 31 * result + (purchasePrice?.hashCode() ?: 0)
         result = 31 * result + (totalMiles ?: 0)
-        result = 31 * result + deleted.hashCode()
         result = 31 * result + (vehicleType?.hashCode() ?: 0)
-        result = 31 * result + (vehicleAnnualMiles?.hashCode() ?: 0)
+        result = 31 * result + (vehicleAnnualMiles?.fold(0) { acc, m -> acc + m.hashCode() } ?: 0)
         result = 31 * result + (businessMiles?.hashCode() ?: 0)
-        result = 31 * result + (realmId?.hashCode() ?: 0)
         result = 31 * result + isPrimary.hashCode()
         return result
     }
@@ -165,7 +162,7 @@ data class VehicleEntity(
                 this.vehicleType == otherVehicle.vehicleType &&
                 this.purchasePrice == otherVehicle.purchasePrice &&
                 this.businessMiles == otherVehicle.businessMiles &&
-                this.vehicleAnnualMiles?.size == otherVehicle.vehicleAnnualMiles?.size &&
+                (this.vehicleAnnualMiles?.size ?: 0) == (otherVehicle.vehicleAnnualMiles?.size ?: 0) &&
                 this.isPrimary == otherVehicle.isPrimary &&
                 matchesAnnualMiles(otherVehicle)
     }
