@@ -43,6 +43,7 @@ abstract class TripsDatabase : RoomDatabase() {
     abstract fun tripsSummaryDao(): TripsSummaryDao
 
     companion object {
+        @Volatile
         @JvmField
         var instance: TripsDatabase? = null
 
@@ -54,7 +55,7 @@ abstract class TripsDatabase : RoomDatabase() {
                 // Migrations chain from the stored version up to 9, e.g. a version-6 file runs
                 // 6_7, 7_8, 8_9. With no path, tables are dropped and recreated, losing stored
                 // data.
-                Room.databaseBuilder(
+                instance ?: Room.databaseBuilder(
                     context.applicationContext,
                     TripsDatabase::class.java, "trips_data.db"
                 ).addMigrations(DBMigration.MIGRATION_1_2)
