@@ -15,6 +15,7 @@ import com.intuit.trips.persistance.models.FavoriteLocationEntity;
 
 import io.reactivex.Flowable;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -154,6 +155,10 @@ public final class FavoriteLocationsDao_Impl implements FavoriteLocationsDao {
             return result;
         } finally {
             __db.endTransaction();
+            try {
+                stmt.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 
