@@ -20,6 +20,7 @@ import com.intuit.trips.persistance.sql.RoomConverters;
 import io.reactivex.Flowable;
 import io.reactivex.Single;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -326,10 +327,17 @@ public final class MileageLogDao_Impl implements MileageLogDao {
 
     private int executeUpdateDelete(String sql, String... args) {
         final SupportSQLiteStatement stmt = __db.compileStatement(sql);
-        for (int i = 0; i < args.length; i++) {
-            bindString(stmt, i + 1, args[i]);
+        try {
+            for (int i = 0; i < args.length; i++) {
+                bindString(stmt, i + 1, args[i]);
+            }
+            return write(stmt::executeUpdateDelete);
+        } finally {
+            try {
+                stmt.close();
+            } catch (IOException ignored) {
+            }
         }
-        return write(stmt::executeUpdateDelete);
     }
 
     @Override
