@@ -28,12 +28,12 @@ fun String.toLocalDate(): Date? {
 }
 
 /**
- * Rounds up toward positive infinity, starting from the double's exact binary value. For example,
+ * Rounds up toward positive infinity, starting from the double's shortest decimal form. For example,
  * 2.341 becomes 2.35 and -2.349 becomes -2.34. A NaN or infinite input makes the BigDecimal
  * constructor throw NumberFormatException.
  */
 fun Double.roundToTwoDecimals(): Double {
-    return BigDecimal(this).setScale(2, RoundingMode.CEILING).toDouble()
+    return BigDecimal.valueOf(this).setScale(2, RoundingMode.CEILING).toDouble()
 }
 
 fun VehicleEntity.toVehicle(): Vehicle {
