@@ -290,7 +290,7 @@ class MileageRepository @JvmOverloads constructor(
         // caller.
         val result = tripsApi.updateTrip(mileageLog)
         val entity = result!!.toMileageLogEntity(realmId, authId)
-        mileageLogDao.updateMileageLog(entity)
+        mileageLogDao.updateMileageLogSuspend(entity)
         return entity
     }
 
