@@ -45,7 +45,7 @@ class VehicleRepository @JvmOverloads constructor(
                 val api = VehiclesGraphApiImpl.getInstance(context)
                 val dao = TripsDatabase.getInstance(context).vehicleDao()
                 val realm = context.toSandbox().contextDelegate.realmInfo.realmId
-                VehicleRepository(api, dao, realm).also {
+                instance ?: VehicleRepository(api, dao, realm).also {
                     instance = it
                 }
             }
@@ -73,7 +73,7 @@ class VehicleRepository @JvmOverloads constructor(
     fun getAllVehicles(): Flowable<List<VehicleEntity>> {
         try {
             // One permit, so a second sync waits up to 3 seconds for the first.
-            syncSemaphore.tryAcquire(3, TimeUnit.SECONDS)
+            if (!syncSemaphore.tryAcquire(3, TimeUnit.SECONDS)) return dao.getAllVehicles(realmId)
 
             getAllVehiclesFromNetwork()
                 .mergeWithDb(dao.getAllVehicles(realmId))
@@ -110,7 +110,7 @@ class VehicleRepository @JvmOverloads constructor(
     ): Flow<List<VehicleEntity>> {
         scope.launch {
             try {
-                syncSemaphore.tryAcquire(3, TimeUnit.SECONDS)
+                if (!syncSemaphore.tryAcquire(3, TimeUnit.SECONDS)) return@launch
                 // Unlike getAllVehicles, this writes the full network list, including deleted
                 // vehicles, and removes no stored rows.
                 dao.addVehiclesSuspend(getAllVehiclesFromNetworkSuspend())
