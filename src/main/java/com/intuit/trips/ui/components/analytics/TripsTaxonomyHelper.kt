@@ -83,13 +83,12 @@ object TripsTaxonomyHelper {
                                 taxonomyBuilder.extra("destination",destination)
                         }
                         if (potentialDeduction != null){
-                                // String.format without a Locale formats with the device's default
-                                // locale, so 12.3 is sent as "12.30" on an English device but
-                                // "12,30" where the comma is the decimal separator. Whole numbers
+                                // String.format with Locale.US always uses a dot as the decimal
+                                // separator, so 12.3 is sent as "12.30" on every device. Whole numbers
                                 // always get two decimals, so 7.0 becomes "7.00". The value is
                                 // rounded for this extra only; the Double passed in is not
                                 // changed.
-                                taxonomyBuilder.extra("trip_potential_deduction",String.format("%.2f",potentialDeduction))
+                                taxonomyBuilder.extra("trip_potential_deduction",String.format(Locale.US, "%.2f",potentialDeduction))
                         }
                         if (tripReviewType != null){
                                 taxonomyBuilder.extra("trip_type",tripReviewType)
