@@ -1176,11 +1176,10 @@ object MileageAnalyticsHelper : BaseAnalyticsHelper() {
      */
     @Keep
     fun withFavoriteLocationPropertyUpdated(favoriteLocationProperty: FavoriteLocationProperty): MileageAnalyticsHelper {
-        // Stores the FavoriteLocationProperty constant, not its value string, so the map holds an
-        // enum object under property_updated.
+        // Stores the FavoriteLocationProperty value string under property_updated.
         return this.apply {
             properties[MileageAnalyticsKey.FAVORITE_LOCATION_PROPERTY_UPDATED.value] =
-                favoriteLocationProperty
+                favoriteLocationProperty.value
         }
     }
 
