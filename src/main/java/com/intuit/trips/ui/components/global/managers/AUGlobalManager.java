@@ -226,7 +226,7 @@ public class AUGlobalManager extends GlobalManager {
     @NonNull
     @Override
     public Integer getMaxSupportTaxYears() {
-        return 4;
+        return maxTaxYears;
     }
 
     @NonNull
