@@ -83,6 +83,7 @@ class MileageNotificationsActivity : BaseNotificationsActivity<ActivityPushNotif
                     // A callback with an unchanged state does nothing.
                     if (it.notificationEnabled != binding.scMileageNotification.isChecked) {
                         it.notificationEnabled = binding.scMileageNotification.isChecked
+                        setTripOptionsEnabled(it.notificationEnabled)
                         updatePreferences()
                         val props =
                             SettingsAnalyticsHelper.getPushNotificationsProperties(it.notificationEnabled)
