@@ -130,11 +130,15 @@ class FidoApplicationUnlockViewModel(
     }
 
     /**
-     * The throwable is ignored, so the completion broadcast is sent whether or not sign-out
+     * The throwable is only logged, so the completion broadcast is sent whether or not sign-out
      * succeeded.
      */
     private fun onSignOutCompleted(e: Throwable?) {
-        Logger.getInstance().logDebug("Sign Out success")
+        if (e != null) {
+            Logger.getInstance().log(e)
+        } else {
+            Logger.getInstance().logDebug("Sign Out success")
+        }
         application.sendLocalBroadcast(Intent("ACTION_SIGN_OUT_COMPLETED"))
         // TODO: should we do something once the sign out flow completes? may want to have a spinner.
     }
