@@ -418,8 +418,8 @@ class ErrorHandlingCall<T>(
                 // Case-insensitive match: error "invalid_token" with a description starting "token
                 // expired" becomes an INVALID_TOKEN authorization error rather than a generic
                 // network error.
-                if (serverError?.lowercase(Locale.getDefault()) == "invalid_token" &&
-                    errorDescription?.lowercase(Locale.getDefault())?.startsWith("token expired") == true) {
+                if (serverError?.lowercase(Locale.ROOT) == "invalid_token" &&
+                    errorDescription?.lowercase(Locale.ROOT)?.startsWith("token expired") == true) {
                     throw AuthorizationServerException.createAuthorizationServerException(
                         context,
                         serverErrorResponse = null,
