@@ -49,7 +49,7 @@ internal data class AuthorizationServiceErrorResponse(
                         authProvider.deleteAllData()
                     }
                     AuthorizationServerError.INVALID_GRANT -> {
-                        if (errorReason?.lowercase(Locale.getDefault()) != "user_not_in_realm") {
+                        if (errorReason?.lowercase(Locale.ROOT) != "user_not_in_realm") {
                             Logger.getInstance().logInfo("Calling SecureData.deleteTokenData() due to INVALID_GRANT error")
                             authProvider.deleteTokenData()
                         }
