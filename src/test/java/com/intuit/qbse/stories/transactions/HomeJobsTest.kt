@@ -78,6 +78,15 @@ class HomeJobsTest {
         assertTrue(home.supportFragmentManager.findFragmentByTag(HomeActivity.kTopLevelFragmentTag) is MileageFragment)
     }
 
+    /** The invoices card whose figures the invoicing service can't give still names its tax year in its title. */
+    @Test
+    fun theInvoicesCardNamesItsYearWhenItsFiguresFailToLoad() {
+        val home = openHome()
+        val title = "Invoices (${LocalDate.now().year})"
+        idleUntil { tiles(home).any { it?.tileTitle == title } }
+        assertTrue(tiles(home).map { it?.tileTitle }.toString(), tiles(home).any { it?.tileTitle == title })
+    }
+
     /** A US user's Quarterly taxes tab, opened from home's navigation sheet, shows each quarter's due and paid amounts from the service. */
     @Test
     fun theQuarterlyTaxesTabShowsTheQuartersTheServiceEstimates() {
