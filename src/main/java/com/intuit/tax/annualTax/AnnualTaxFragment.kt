@@ -200,9 +200,9 @@ class AnnualTaxFragment : BaseTaxFragment() {
         // attachToRoot is false because the fragment attaches the returned root itself.
         binding = FragmentYearEndTaxesBinding.inflate(inflater, container, false)
 
-        // On restore the activity-scoped view model already holds the tax data. The flush and the
-        // load run only on the first creation.
-        if (savedInstanceState == null) {
+        // On restore the activity-scoped view model usually already holds the tax data. The flush
+        // and the load run on the first creation, or when the view model holds no state yet.
+        if (savedInstanceState == null || viewModel.baseViewState.value == null) {
             // flush unreviewed transactions before loading the tax data
             dataModel.flushUnReviewedTransactionPipeline()
             viewModel.loadTaxData()
