@@ -185,7 +185,7 @@ class QuarterlyTaxFragment : BaseTaxFragment() {
         // today. This loads the insights card and quarterly summary for that year before the
         // filter is set up.
         val previouslySelectedYear =
-            preferenceUtil.getSelectedEstimatedTaxYear(taxTableYear).also(::selectYear)
+            preferenceUtil.getSelectedTaxYear(taxTableYear).also(::selectYear)
 
         // When the chosen year is not the current tax year, the current year's summary is
         // requested as well as the chosen one.
