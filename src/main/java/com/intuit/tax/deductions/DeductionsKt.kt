@@ -431,7 +431,7 @@ fun DeductionsPreview() {
 
     val checklistModel = TaxChecklistCardViewState(
         baseTitle = stringResource(R.string.taxCheckListInfoCardCountdownTitle),
-        countdownDisplayValue = stringResource(R.plurals.taxCheckListInfoCardCountdownDays, 1),
+        countdownDisplayValue = LocalContext.current.resources.getQuantityString(R.plurals.taxCheckListInfoCardCountdownDays, 1, 1),
         message = stringResource(R.string.taxChecklistInfoCardMessage, "April 15th"),
         cta = stringResource(R.string.taxChecklistInfoCardCtaMessage))
 
