@@ -73,7 +73,9 @@ public class UKTaxFragment extends BaseTaxFragment implements UKTaxContract.View
     public void clearFragmentData(Application application) {
         // The summary is reset through the presenter before the builder releases it.
         super.clearFragmentData(application);
-        mPresenter.resetUKTaxSummary();
+        if (mPresenter != null) {
+            mPresenter.resetUKTaxSummary();
+        }
         if (mPresenterBuilder != null) {
             mPresenterBuilder.clearPresenter((QBSEApplication) application, mPresenterFactory);
         }
