@@ -68,7 +68,9 @@ public class AUTaxFragment extends BaseTaxFragment implements AUTaxContract.View
     @Override
     public void clearFragmentData(Application application) {
         super.clearFragmentData(application);
-        presenter.resetAUTaxSummary();
+        if (presenter != null) {
+            presenter.resetAUTaxSummary();
+        }
         if (presenterBuilder != null) {
             presenterBuilder.clearPresenter((QBSEApplication) application, presenterFactory);
         }
