@@ -128,6 +128,7 @@ class USTelriFenW2IncomeFragment : BaseFragment(),
                 binding.autoEstimateOptionCheck.visible()
                 telriFenViewModel.updateEstimateStatus(false)
                 binding.manualEstimateForm.setEnableField(false)
+                binding.calculateAutoEstimateButton.visible()
             }
 
             binding.calculateAutoEstimateButton.id -> {
