@@ -115,7 +115,8 @@ class USTelriFenSpouseW2IncomeFragment: BaseFragment(), View.OnClickListener,
     }
 
     private fun hideEstimateCheckMarks() {
-        binding.estimateCheckMarkGroup.gone()
+        binding.manualEstimateOptionCheck.gone()
+        binding.autoEstimateOptionCheck.gone()
     }
 
     private fun initListeners() {
