@@ -198,9 +198,9 @@ class TaxableProfitViewModel(
                 it
             )
         } ?: return@launch
-        // A projection failure is only tracked and the view state is left as it was. A user-load
-        // failure above shows an error instead.
+        // A projection failure shows an error and is tracked, like a user-load failure above.
         val projection = getTaxProjections(taxYear, forceReload) {
+            setViewState(DataResult.Error(it))
             EstimatesDeductionsTracker.trackLoadTaxProjectionsFailed(
                 TAG,
                 EstimatesDeductionsTracker.BasePropsTarget.TAXABLEPROFIT,
