@@ -95,7 +95,7 @@ fun TelriFenExternalIncomeScreen(
             currentTab = TelriFenSection.SOURCES
         } else { //currentTab == SOURCES
             handleSourcesBackNavigation(
-                selectedItems.isEmpty(),
+                selectedItemsSet.isEmpty(),
                 { onBackNavigation() },
                 { shouldShowAlertDialog = it }
             )
@@ -168,7 +168,7 @@ fun TelriFenExternalIncomeScreen(
                 TelriFenSection.AMOUNTS ->{
                     TelriFenExternalIncomeAmounts(
                         selectedItems = selectedItemsSet,
-                        w2Income = w2Income,
+                        w2Income = updatedW2Income,
                         globalManager = globalManager,
                         onW2Updated = { updatedW2Income = it })
                 }
