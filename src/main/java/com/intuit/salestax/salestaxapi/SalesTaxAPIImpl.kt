@@ -61,8 +61,8 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 import java.util.Date
-import java.util.concurrent.CancellationException
 import java.util.UUID
+import java.util.concurrent.CancellationException
 
 /**
  * Three separate configurations back the GraphQL client and the two REST clients. Each client

@@ -547,8 +547,8 @@ object SalesTaxV4Converter {
                 it.rate()?.replace("%", "")?.trim()?.toBigDecimalOrNull() ?: BigDecimal.ZERO
             } ?: BigDecimal.ZERO
         }
-        // The exact sum is printed as a Double with toString. For example, "6%" and "1%" give "7.0", and a
-        // null or empty list gives "0.0".
+        // The exact sum is printed as a Double with toString. For example, "6%" and "1%" give
+        // "7.0", and a null or empty list gives "0.0".
         return sum.toDouble().toString()
     }
 }

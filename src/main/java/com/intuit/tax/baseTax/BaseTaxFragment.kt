@@ -362,8 +362,9 @@ open class BaseTaxFragment : Fragment(), View.OnClickListener,
     fun onInsightCardClicked(insightsCardViewState: DeductionsInsightsCardViewState?) {
         (activity as HomeActivity).setShouldReturnToAnnualTaxesFragment()
         insightsCardViewState?.let {
-            // Zero transactions potential, or an equal or zero difference (e.g. 120.0 − 120.0), goes
-            // to mileage; any other difference goes to transactions. A null state also goes to mileage.
+            // Zero transactions potential, or an equal or zero difference (e.g. 120.0 − 120.0),
+            // goes to mileage; any other difference goes to transactions. A null state also goes
+            // to mileage.
             if (insightsCardViewState.transactionsPotentialDeductions == 0.0 || insightsCardViewState.transactionsPotentialDeductions - insightsCardViewState.tripsPotentialDeductions == 0.0) {
                 (activity as HomeActivity).onNavigationItemSelected(R.id.navItemMileage)
             } else {

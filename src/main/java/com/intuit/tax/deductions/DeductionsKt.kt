@@ -498,8 +498,8 @@ fun setFtuCardDismissed(shouldDismiss: MutableState<Boolean>, dismissed: Boolean
 
 /**
  * The return flag is always set first when an activity is present. Transactions is chosen when
- * transactions potential is nonzero and differs from trips potential, otherwise mileage. Example: 300 and 0 go to
- * transactions, 200 and 200 go to mileage, and a null state goes to mileage.
+ * transactions potential is nonzero and differs from trips potential, otherwise mileage. Example:
+ * 300 and 0 go to transactions, 200 and 200 go to mileage, and a null state goes to mileage.
  */
 fun navigateToInsightsDestination(activity: HomeActivity?, insightsCardViewState: DeductionsInsightsCardViewState?) {
     activity?.setShouldReturnToAnnualTaxesFragment()

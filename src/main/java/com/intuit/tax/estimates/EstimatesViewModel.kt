@@ -207,7 +207,8 @@ class EstimatesViewModel(
             // When there are no annualized taxes, this is 0, so the scale falls back to
             // year-to-date profit alone.
             val taxesOwedToDate = taxInfo.annualizedTaxes?.let { it.selfEmploymentTax + it.federalIncomeTaxOwed }.orZero()
-            // Applied to barScaleMax just before the view state is published, because getBarSize reads that field.
+            // Applied to barScaleMax just before the view state is published, because getBarSize
+            // reads that field.
             // For example, a profit of 40000 with 5000 self-employment tax and 3000 income tax
             // gives 8000 owed, so the scale is 40000.
             val scaleMax = maxOf(taxInfo.ytdTaxableProfit, taxesOwedToDate)

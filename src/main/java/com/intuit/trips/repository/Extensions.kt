@@ -28,9 +28,9 @@ fun String.toLocalDate(): Date? {
 }
 
 /**
- * Rounds up toward positive infinity, starting from the double's shortest decimal form. For example,
- * 2.341 becomes 2.35 and -2.349 becomes -2.34. A NaN or infinite input makes the BigDecimal
- * constructor throw NumberFormatException.
+ * Rounds up toward positive infinity, starting from the double's shortest decimal form. For
+ * example, 2.341 becomes 2.35 and -2.349 becomes -2.34. A NaN or infinite input makes
+ * BigDecimal.valueOf throw NumberFormatException.
  */
 fun Double.roundToTwoDecimals(): Double {
     return BigDecimal.valueOf(this).setScale(2, RoundingMode.CEILING).toDouble()

@@ -16,8 +16,8 @@ import com.intuit.qbse.stories.dashboard.viewholders.DashboardChartInformation
 import com.intuit.trips.repository.TripsSummaryRepository
 import io.reactivex.Notification
 import io.reactivex.Observable
-import io.reactivex.functions.Function3
 import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Function3
 import io.reactivex.functions.Function4
 import io.reactivex.rxkotlin.addTo
 

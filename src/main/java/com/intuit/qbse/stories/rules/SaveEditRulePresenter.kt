@@ -384,11 +384,9 @@ class SaveEditRulePresenter(repositoryProvider: RepositoryProvider,
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ category ->
                     currentView.onUpdateBusinessCategoryOnUI(category.name)
-                },
-                    { error ->
-                        Logger.error(tag, error.message)
-                    }
-                )
+                }, { error ->
+                    Logger.error(tag, error.message)
+                })
         )
     }
 

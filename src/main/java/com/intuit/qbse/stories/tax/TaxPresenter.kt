@@ -1,11 +1,11 @@
 package com.intuit.qbse.stories.tax
 
-import android.util.Log
 import com.intuit.core.util.BaseSchedulerProvider
 import com.intuit.qbse.components.datamodel.tax.TaxFinancialSummary
 import com.intuit.qbse.components.mvp.BasePresenter
 import com.intuit.qbse.components.repository.RepositoryProvider
 import com.intuit.qbse.stories.reports.ReportsRepository
+import timber.log.Timber
 
 class TaxPresenter(repositoryProvider: RepositoryProvider,  private val schedulerProvider: BaseSchedulerProvider) : BasePresenter<TaxContract.View>(), TaxContract.Presenter {
 
@@ -19,7 +19,7 @@ class TaxPresenter(repositoryProvider: RepositoryProvider,  private val schedule
         // move to the ui scheduler before the view is updated.
         compositeDisposable.add(reportsRepository.getFinancialSummary(duration, forceFetch)
             .observeOn(schedulerProvider.ui())
-            .subscribe({ onFinancialSummaryLoaded(it) }, { Log.e(tag, "Failed to load financial summary", it) }))
+            .subscribe({ onFinancialSummaryLoaded(it) }, { Timber.e(it) }))
     }
 
     private fun onFinancialSummaryLoaded(financialSummary: TaxFinancialSummary) {

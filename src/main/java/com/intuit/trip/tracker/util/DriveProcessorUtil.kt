@@ -21,6 +21,8 @@ import java.util.Locale
 
 internal object DriveProcessorUtil {
     private val TAG = DriveProcessorUtil::class.java.simpleName
+    // Metres per second to miles per hour: 10 m/s * 2.236936 = 22.37 mph.
+    private const val METRES_PER_SECOND_TO_MPH = 2.236936f
 
     /**
      * Reads every unprocessed drive on the io scheduler and turns each into a trip or discards it.
@@ -213,8 +215,7 @@ internal object DriveProcessorUtil {
                     // Two points with the same time give Infinity, or NaN when the distance is
                     // also 0. Both fail the check below, so the point is dropped.
                     val speedMeters = distanceMeters / timeDeltaInSec
-                    // Metres per second to miles per hour: 10 m/s * 2.236936 = 22.37 mph.
-                    val speedMiles = speedMeters * 2.236936f
+                    val speedMiles = speedMeters * METRES_PER_SECOND_TO_MPH
 
 
                     if (speedMiles <=  MileageSettings.get(context).maximumCarSpeedInMPH) {
@@ -270,7 +271,7 @@ internal object DriveProcessorUtil {
         }
 
         return if (PreferenceUtil.get(context).tripsSlowSpeedDetection) {
-            val speedInMPH = averageSpeedInMeterPerSecond * 2.236936f
+            val speedInMPH = averageSpeedInMeterPerSecond * METRES_PER_SECOND_TO_MPH
 
             SplunkLogger.logMileageInfoEvent(context, TAG, "slow speed detection at $speedInMPH")
 
@@ -278,7 +279,7 @@ internal object DriveProcessorUtil {
         } else {
             SplunkLogger.logMileageInfoEvent(context, TAG, "normal speed detection at $averageSpeedInMeterPerSecond")
 
-            val speedInMPH = (averageSpeedInMeterPerSecond * 2.236936f).roundToInt()
+            val speedInMPH = (averageSpeedInMeterPerSecond * METRES_PER_SECOND_TO_MPH).roundToInt()
 
             speedInMPH in normalValidRangeInMilesPerHour
         }

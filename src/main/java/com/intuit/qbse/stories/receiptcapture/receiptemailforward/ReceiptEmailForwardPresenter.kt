@@ -27,8 +27,9 @@ internal class ReceiptEmailForwardPresenter(private val repository: ReceiptEmail
     private var codeVerified = false
     private var email = ""
     /**
-     * Null until the first successful load, and again after EDS enrollment succeeds. While it is non-null, checkForEmailAndEDSStatus reuses
-     * it and the cached email instead of calling the repository again.
+     * Null until the first successful load, and again after EDS enrollment succeeds. While it is
+     * non-null, checkForEmailAndEDSStatus reuses it and the cached email instead of calling the
+     * repository again.
      */
     private var emailEdsStatus: EmailAndEDSEnrollmentStatus? = null
     /**

@@ -164,8 +164,8 @@ public class USTaxFragment extends BaseTaxFragment implements USTaxContract.View
             entriesFragment = (TaxEntriesFragment) existingEntries;
         } else {
             entriesFragment = TaxEntriesFragment.newInstance(selectedYear, isTurboTaxBundle, PerformanceTracker.PerformanceTimerKey.TAXES_HOME_LOAD_TIME);
-            // commitNow attaches the child synchronously, so it is already in place when loadData runs
-            // below.
+            // commitNow attaches the child synchronously, so it is already in place when loadData
+            // runs below.
             getChildFragmentManager()
                     .beginTransaction()
                     .add(R.id.spendingAndDeductionsList, entriesFragment)

@@ -7,8 +7,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 fun <T> CoroutineScope.launchForAsyncResult(liveData: MutableLiveData<AsyncResult<T>>, action: suspend () -> T): Job = launch {
-    // postValue is used because this runs off the main thread; any Exception from action other than cancellation is posted
-    // as Error.
+    // postValue is used because this runs off the main thread; any Exception from action other
+    // than cancellation is posted as Error.
     liveData.postValue(try {
         AsyncResult.Success(action())
     } catch (exception: CancellationException) {

@@ -84,10 +84,10 @@ object TripsTaxonomyHelper {
                         }
                         if (potentialDeduction != null){
                                 // String.format with Locale.US always uses a dot as the decimal
-                                // separator, so 12.3 is sent as "12.30" on every device. Whole numbers
-                                // always get two decimals, so 7.0 becomes "7.00". The value is
-                                // rounded for this extra only; the Double passed in is not
-                                // changed.
+                                // separator, so 12.3 is sent as "12.30" on every device. Whole
+                                // numbers always get two decimals, so 7.0 becomes "7.00". The
+                                // value is rounded for this extra only; the Double passed in is
+                                // not changed.
                                 taxonomyBuilder.extra("trip_potential_deduction",String.format(Locale.US, "%.2f",potentialDeduction))
                         }
                         if (tripReviewType != null){
