@@ -17,7 +17,8 @@ internal class ProvinceSelectorPresenter(private val salesTaxRepository: SalesTa
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ subdivisionList ->
                     currentView.showProvinceList(subdivisionList, provinceMap)
-                    // The indicator is hidden once a subdivision list has been delivered or loading fails.
+                    // The indicator is hidden once a subdivision list has been delivered or
+                    // loading fails.
                     currentView.showOrHideProgressIndicator(false)
                 }, {
                     currentView.showOrHideProgressIndicator(false)

@@ -222,8 +222,9 @@ public class DataModel {
 
     /**
      * The category list is picked as in addTransaction: needs action first, then reviewed or
-     * duplicate, then pending, else unreviewed. Only that one list is touched. The result says whether the master list held
-     * the transaction. Removal relies on Transaction equality, not on id.
+     * duplicate, then pending, else unreviewed. Only that one list is touched. The result says
+     * whether the master list held the transaction. Removal relies on Transaction equality, not on
+     * id.
      */
     public Boolean deleteTransaction(Transaction transaction) {
         

@@ -41,8 +41,8 @@ object TransactionsWebService {
             .enqueue(object : Callback<List<Transaction>> {
                 override fun onResponse(call: Call<List<Transaction>>, response: Response<List<Transaction>>) {
                     // Parsing results are handed to the main thread, so the list rebuild and the
-                    // event post below run one at a time alongside the UI's reads. EventBus subscribers
-                    // with the default thread mode receive the event on that thread.
+                    // event post below run one at a time alongside the UI's reads. EventBus
+                    // subscribers with the default thread mode receive the event on that thread.
                     Handler(Looper.getMainLooper()).post { deliverTransactions(response, fetchTransactionsPoint, event) }
                 }
 
