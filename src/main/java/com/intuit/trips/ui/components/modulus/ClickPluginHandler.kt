@@ -25,7 +25,9 @@ class ClickPluginHandler : PluginHandler<ClickPlugin>() {
         private fun handleClick(plugin: ClickPlugin, modulusAdapter: ModulusAdapter, viewHolder: RecyclerView.ViewHolder, view: View) {
             // The position is read when the click happens, so the item matches where the holder is
             // now.
-            plugin.onClick(view, modulusAdapter.items[viewHolder.adapterPosition] as ModuleItem)
+            val position = viewHolder.adapterPosition
+            if (position == RecyclerView.NO_POSITION) return
+            plugin.onClick(view, modulusAdapter.items[position] as ModuleItem)
         }
     }
 }
