@@ -23,7 +23,9 @@ class LongClickPluginHandler : PluginHandler<LongClickPlugin>() {
 
     companion object {
         private fun handleLongClick(plugin: LongClickPlugin, modulusAdapter: ModulusAdapter, viewHolder: RecyclerView.ViewHolder, view: View): Boolean {
-            plugin.onLongClick(view, modulusAdapter.items[viewHolder.adapterPosition] as ModuleItem, viewHolder.adapterPosition)
+            val position = viewHolder.adapterPosition
+            if (position == RecyclerView.NO_POSITION) return false
+            plugin.onLongClick(view, modulusAdapter.items[position] as ModuleItem, position)
             // Returning false reports the long press as unconsumed, so the view's own handling,
             // such as a context menu, still runs.
             return false
