@@ -53,11 +53,11 @@ object NotificationHelper {
         // HomeActivity becomes its new root.
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
         intent.putExtra(kShowLocationTrackingDialog, showLocationTrackingDialog)
-        // Extras are not part of PendingIntent identity, so with the fixed request code 0 each
-        // call cancels the one made by the previous call, whatever its showLocationTrackingDialog
-        // value.
+        // Extras are not part of PendingIntent identity, so the request code follows
+        // showLocationTrackingDialog; each call cancels the one made by the previous call with
+        // the same showLocationTrackingDialog value.
         return PendingIntent.getActivity(
-                context, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT or
+                context, if (showLocationTrackingDialog) 1 else 0, intent, PendingIntent.FLAG_CANCEL_CURRENT or
                 PendingIntent.FLAG_IMMUTABLE
         )
     }
