@@ -110,8 +110,8 @@ class TripUploadForegroundService : Service() {
             }
         }
 
-        // After the process is killed the service is recreated with a null intent, which the code
-        // below ignores, so no upload starts on its own.
-        return START_STICKY
+        // After the process is killed the service is recreated with the last start intent
+        // redelivered, so the upload runs again.
+        return START_REDELIVER_INTENT
     }
 }
