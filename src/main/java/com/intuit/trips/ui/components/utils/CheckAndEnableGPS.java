@@ -1,6 +1,5 @@
 package com.intuit.trips.ui.components.utils;
 
-import android.annotation.SuppressLint;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentSender;
@@ -66,14 +65,13 @@ public class CheckAndEnableGPS implements UpdatedMessageDialogFragment.UpdatedMe
         task.addOnSuccessListener(successListener);
 
         task.addOnFailureListener(new OnFailureListener() {
-            @SuppressLint("TimberArgCount")
             @Override
             public void onFailure(@NonNull Exception e) {
                 int statusCode = ((ApiException)e).getStatusCode();
                 // Status codes other than the two handled below get no response.
                 switch (statusCode) {
                     case CommonStatusCodes.RESOLUTION_REQUIRED:
-                        Timber.i(tag, "Location settings are not satisfied. Attempting to upgrade " +
+                        Timber.tag(tag).i("Location settings are not satisfied. Attempting to upgrade " +
                                 "location settings ");
 
                         try {
@@ -89,7 +87,7 @@ public class CheckAndEnableGPS implements UpdatedMessageDialogFragment.UpdatedMe
                         } catch (IntentSender.SendIntentException sie) {
                             // If the prompt cannot be sent, this is only logged and the user sees
                             // nothing.
-                            Timber.i(tag, "PendingIntent unable to execute request.");
+                            Timber.tag(tag).i("PendingIntent unable to execute request.");
 
                         }
 
