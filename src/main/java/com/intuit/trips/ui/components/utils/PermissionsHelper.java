@@ -41,9 +41,9 @@ public class PermissionsHelper {
      */
     public static boolean isPermissionForLocationGrantedFromResults(String[] permissions, int[] grantResults) {
         //if any location permission is denied, user must also be considered as declining location even if some are granted.
-        boolean permissionGranted = true;
+        boolean permissionGranted = grantResults.length > 0;
         // permissions and grantResults are read as parallel arrays. With empty arrays the loop
-        // does not run and the result is true.
+        // does not run and the result is false.
         for (int i = 0; i < grantResults.length; i++) {
             String permission = permissions[i];
             // Only the four permissions below count; others in the results are ignored. Background
