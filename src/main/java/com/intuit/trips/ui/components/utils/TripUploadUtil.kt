@@ -87,6 +87,8 @@ object TripUploadUtil {
         } catch (e: Exception) {
             BroadcasterUtil.broadcastTripsUploaded(context)
             SplunkLogger.logMileageInfoEvent(context, "TripUploadUtil", "Unable to get GlobalManager instance: ${e.message}")
+            clearUploadingFlag(context)
+            TripUploadForegroundService.stopUploadingService(context)
 
             return
         }
