@@ -609,11 +609,11 @@ class TripsPermissionsHelperActivity : BaseActivity() {
     ) {
         // Only results for this activity's own system request are handled. Grant results are
         // stored before finishing because setResult hands back this same intent. An empty
-        // grantResults array counts as success, since all() is true on an empty array.
+        // grantResults array, as from an interrupted request, finishes as cancelled.
         if (requestCode == kPermissionsRequestCode) {
             putPermissionResults(permissions, grantResults.toTypedArray())
 
-            if (grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
+            if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
                 finishWithSuccess()
             } else {
                 finishCancelled()
