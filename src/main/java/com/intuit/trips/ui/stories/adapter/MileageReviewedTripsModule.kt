@@ -97,9 +97,10 @@ class MileageReviewedTripsModule(
             }
 
             // This must run after the branch above, because it replaces the amount text with the
-            // distance and hides the miles row. On this path tripMiles stays 0.0.
+            // distance and hides the miles row.
             if(globalManager.isThisFeatureSupported("FeatureMilesDeductionAmountNotShown")){
-                view.setTripAmount(globalManager.getMileageDistanceInUnits(moduleItem.distanceInLocalUnits(globalManager),
+                tripMiles = moduleItem.distanceInLocalUnits(globalManager)
+                view.setTripAmount(globalManager.getMileageDistanceInUnits(tripMiles,
                     true, true, resourceProvider))
                 view.showTripAmount()
                 view.setTripMilesVisibility(false)
