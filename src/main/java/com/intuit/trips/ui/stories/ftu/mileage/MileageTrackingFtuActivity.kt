@@ -372,7 +372,10 @@ class MileageTrackingFtuActivity : BaseActivity(), LogAutoTrackChangeCallback {
 
     override fun onAppShellLoaded(savedInstanceState: Bundle?) {
         // Close the screen if trips aren't supported.
-        if (!globalManager.isTripsSupported) finish()
+        if (!globalManager.isTripsSupported) {
+            finish()
+            return
+        }
 
         setupViews()
 
@@ -433,8 +436,8 @@ class MileageTrackingFtuActivity : BaseActivity(), LogAutoTrackChangeCallback {
     }
 
     private fun startCarAnimation() {
-        // It repeats forever and stops only when onMileageRateResult cancels it. A listener is
-        // added on each call, so this runs once per screen.
+        // It repeats forever and stops when onMileageRateResult cancels it or the screen is
+        // destroyed. A listener is added on each call, so this runs once per screen.
         progressAnimator.repeatCount = ValueAnimator.INFINITE
         progressAnimator.interpolator = LinearOutSlowInInterpolator()
         progressAnimator.addUpdateListener { onAnimatorUpdate(it) }
@@ -467,6 +470,11 @@ class MileageTrackingFtuActivity : BaseActivity(), LogAutoTrackChangeCallback {
 
     override fun onPostAutoTrackFailure(message: String) {
         SplunkLogger.logException(this, tag, message)
+    }
+
+    override fun onDestroy() {
+        progressAnimator.cancel()
+        super.onDestroy()
     }
 
 
