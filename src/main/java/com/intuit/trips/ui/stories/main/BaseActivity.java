@@ -299,8 +299,10 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
         deepLinkEntity = new DeepLinkEntity();
         deepLinkEntity.setHost(data.getHost());
         // Takes the second path segment: "/a/b" gives "b". A path with fewer than two segments
-        // throws IndexOutOfBoundsException.
-        deepLinkEntity.setPath(data.getPathSegments().get(1));
+        // leaves the path unset.
+        if (data.getPathSegments().size() > 1) {
+            deepLinkEntity.setPath(data.getPathSegments().get(1));
+        }
 
         Map<String, String> queryParamsMap = new HashMap<>();
         Set<String> parameterNames = data.getQueryParameterNames();
