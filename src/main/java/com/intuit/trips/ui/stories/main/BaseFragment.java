@@ -249,7 +249,7 @@ public abstract class BaseFragment extends Fragment implements BaseView, Updated
      */
     @Nullable
     public String getRealmId() {
-        return realmInfo.realmId;
+        return realmInfo != null ? realmInfo.realmId : null;
     }
 
     @Override
