@@ -37,9 +37,8 @@ class HomeActivity : BaseActivity() {
             intent.categories?.contains("${applicationContext.packageName}.$kAutoTrackingCategory") == true
         var autoTracking = deepLinkExtra || deepLinkCategory
 
-        // -1 means no tax year was given. A non-numeric taxYear makes toInt throw
-        // NumberFormatException.
-        var taxYear = deepLinkEntity?.getQueryParam("taxYear")?.toInt() ?: -1
+        // -1 means no tax year was given. A non-numeric taxYear is treated as no tax year.
+        var taxYear = deepLinkEntity?.getQueryParam("taxYear")?.toIntOrNull() ?: -1
 
         binding.fabAddAction.setOnClickListener {openAddManualMileage(this@HomeActivity, it)}
 
@@ -49,7 +48,7 @@ class HomeActivity : BaseActivity() {
         )
         supportFragmentManager
             .beginTransaction()
-            .add(
+            .replace(
                 R.id.contentContainer,
                 mileageFragment
             ).commit()
