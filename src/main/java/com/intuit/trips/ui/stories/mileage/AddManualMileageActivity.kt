@@ -317,7 +317,7 @@ class AddManualMileageActivity : BaseActivity(),
             presenter.onClick(10L)
             analyticsDelegate.trackEvent(
                 TripsTaxonomyHelper.editEndTimeClicked(
-                    Screen.TRIP_EDIT
+                    Screen.TRIP_CREATE
                 )
             )
         }
