@@ -208,7 +208,11 @@ class AddManualMileagePresenter constructor(
             // Its return value is ignored here. computeDeduction stores the result on
             // editedMileageLog, and the `deduction!!` below relies on that write having just
             // happened.
-            computeDeduction(miles, editedMileageLog?.tripStartDateTime)
+            if (editedMileageLog?.isPersonal == true) {
+                editedMileageLog?.deduction = 0.0
+            } else {
+                computeDeduction(miles, editedMileageLog?.tripStartDateTime)
+            }
             currentView?.displayCalculatedTripDistance(miles.toString())
             val shouldShow: Boolean =
                 (!globalManager.isThisFeatureSupported("FeatureMilesDeductionAmountNotShown")) &&
@@ -313,11 +317,10 @@ class AddManualMileagePresenter constructor(
                     currentView?.endTripsSaveTimePerformanceTracking()
                 }
                 .doOnSuccess {
-                    // `first` throws if no loaded vehicle is primary. Inside doOnSuccess that
-                    // exception would reach onError instead of onSuccess. Only the first saved
+                    // Skipped when no loaded vehicle is primary. Only the first saved
                     // leg's vehicle is compared.
-                    vehicles.first { vehicle -> vehicle.isPrimary }
-                        .let { vehicle ->
+                    vehicles.firstOrNull { vehicle -> vehicle.isPrimary }
+                        ?.let { vehicle ->
                             if (it.first().vehicleId != vehicle.id) {
                                 analyticsDelegate.trackEvent(
                                     TripsTaxonomyHelper.vehicleOnTripChanged(
@@ -404,7 +407,7 @@ class AddManualMileagePresenter constructor(
                     taxTableRates = tripsSummary?.taxDeductionRateTable ?: ArrayList()
                     // The lambda parameter `vehicles` shadows this field. Only the field is
                     // filtered for deleted vehicles; the primary-vehicle lookup and vehicle names
-                    // below see different lists.
+                    // below read the filtered field.
                     this@AddManualMileagePresenter.vehicles = vehicles.filter { !it.deleted }
                     // Runs on every emission of the combined flow. A passed-in log always wins.
                     // Otherwise the log already being edited is kept, so a new log is created only
@@ -418,9 +421,9 @@ class AddManualMileagePresenter constructor(
                     // when that id is missing or not found.
                     primaryVehicle = editedMileageLog?.let { mileageLog ->
                         mileageLog.vehicleId?.let { vehicleId ->
-                            vehicles.firstOrNull { it.id == vehicleId }
-                        } ?: vehicles.find { it.isPrimary }
-                    } ?: vehicles.find { it.isPrimary }
+                            this@AddManualMileagePresenter.vehicles.firstOrNull { it.id == vehicleId }
+                        } ?: this@AddManualMileagePresenter.vehicles.find { it.isPrimary }
+                    } ?: this@AddManualMileagePresenter.vehicles.find { it.isPrimary }
 
                     // Overwrites the log's vehicle id with the resolved vehicle. This becomes null
                     // when neither the log's vehicle nor a primary vehicle is found.
