@@ -61,6 +61,7 @@ class AddressPickerActivity : BaseActivity(),
     private var isFavoriteLocationAllowed = true
     private var hasOptionalAddress = false
     private var initialAddress: String? = null
+    private var singleUpdateListener: LocationListener? = null
 
     override fun getBindingView(): View {
         binding = ActivityAddressPickerBinding.inflate(layoutInflater)
@@ -130,6 +131,10 @@ class AddressPickerActivity : BaseActivity(),
     override fun onDestroy() {
         // Detached before super so presenter callbacks no longer reach a destroyed activity.
         presenter.detachView()
+        singleUpdateListener?.let {
+            (getSystemService(Context.LOCATION_SERVICE) as LocationManager).removeUpdates(it)
+        }
+        singleUpdateListener = null
         super.onDestroy()
     }
 
@@ -373,7 +378,7 @@ class AddressPickerActivity : BaseActivity(),
                                     Location(
                                         placeLatLng.latitude,
                                         placeLatLng.longitude,
-                                        autocompletePredictions[position].getFullText(null).toString()
+                                        suggestionPrediction.getFullText(null).toString()
                                     ),
                                     favoriteLocation?.id
                                 )
@@ -474,6 +479,7 @@ class AddressPickerActivity : BaseActivity(),
                         }
 
                         locationManager.requestSingleUpdate(LocationManager.GPS_PROVIDER, locationListener, Looper.getMainLooper())
+                        singleUpdateListener = locationListener
                     } else {
                         // update current location
                         setAddressToCurrentLocation(location)
