@@ -507,7 +507,7 @@ class EditMileageActivity :
                         }
                     }
                 } else if (resultCode == Activity.RESULT_CANCELED) {
-                    Timber.d(tag, "User cancelled entering a place.")
+                    Timber.tag(tag).d("User cancelled entering a place.")
                     if (data != null) {
                         LocationDetailsActivity.getUpdatedFavoriteLocationsFromIntent(data)?.let { updatedList ->
                             if (favoriteLocations.isNotEmpty()) {
