@@ -78,8 +78,8 @@ interface EditMileageContract {
             kClickEndAddress,
             kClickRoundTrip,
             kClickOptOutOfDeleteReasons,
-            kClickStartTime,
-            kClickEndTime
+            kClickMyLocationStartAddress,
+            kClickMyLocationEndAddress
         )
         annotation class ClickAction
 
