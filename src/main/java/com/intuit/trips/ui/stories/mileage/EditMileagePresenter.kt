@@ -46,6 +46,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
@@ -157,6 +158,8 @@ class  EditMileagePresenter constructor(
                         savedVehicleName?.let { currentView?.populateVehicleDescription(it) }
                     }
                 }.collect()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 handleNetworkError(e, ServiceError.ErrorCode.WebServiceErrorNoMileageLog)
             }
