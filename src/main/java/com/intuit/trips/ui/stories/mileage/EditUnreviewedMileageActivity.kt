@@ -141,6 +141,8 @@ class EditUnreviewedMileageActivity :
     }
 
     override fun onDestroy() {
+        progressDialog?.dismiss()
+        progressDialog = null
         presenter.detachView()
         super.onDestroy()
     }
