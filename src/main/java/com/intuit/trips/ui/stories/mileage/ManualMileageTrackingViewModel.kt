@@ -72,6 +72,8 @@ class ManualMileageTrackingViewModel(private val analyticsDelegate: IAnalyticsDe
     }
 
     // Receivers
+    private var registeredReceiversContext: Context? = null
+
     @VisibleForTesting
     val mileageTrackedReceiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
@@ -113,6 +115,7 @@ class ManualMileageTrackingViewModel(private val analyticsDelegate: IAnalyticsDe
     @VisibleForTesting
     fun registerTripsReceivers(context: Context) {
         val applicationContext = context.applicationContext
+        unregisterTripsReceivers()
         // The tracked event arrives as a system broadcast whose action is prefixed by the package
         // name; the upload event goes through LocalBroadcastManager, so only in-process senders
         // reach it.
@@ -120,6 +123,19 @@ class ManualMileageTrackingViewModel(private val analyticsDelegate: IAnalyticsDe
             IntentFilter(applicationContext.packageName + ".trips.TripTracked"))
         LocalBroadcastManager.getInstance(applicationContext).registerReceiver(mileageUploadedReceiver,
             IntentFilter("Trips.Uploaded"))
+        registeredReceiversContext = applicationContext
+    }
+
+    private fun unregisterTripsReceivers() {
+        val registeredContext = registeredReceiversContext ?: return
+        registeredContext.unregisterReceiver(mileageTrackedReceiver)
+        LocalBroadcastManager.getInstance(registeredContext).unregisterReceiver(mileageUploadedReceiver)
+        registeredReceiversContext = null
+    }
+
+    override fun onCleared() {
+        unregisterTripsReceivers()
+        super.onCleared()
     }
 
     // Manual - Start Tracking
@@ -149,7 +165,7 @@ class ManualMileageTrackingViewModel(private val analyticsDelegate: IAnalyticsDe
         // Repeated stop requests while STOPPING are ignored, so receivers are registered and stop
         // is requested once per stop.
         if (trackingState.value != STOPPING) {
-            trackingState.postValue(STOPPING)
+            trackingState.value = STOPPING
             // Receivers are registered before the stop request so broadcasts sent in response to
             // it are caught.
             registerTripsReceivers(context)
