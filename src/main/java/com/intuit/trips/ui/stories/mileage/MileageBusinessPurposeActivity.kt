@@ -35,6 +35,8 @@ class MileageBusinessPurposeActivity : BaseActivity(), ActionButtonFooterLayout.
 
     private var groupId: String? = null
 
+    private var isFrequentPurposeSelected = false
+
     private lateinit var filteredPurposeList: List<String>
 
     private lateinit var mAdapter: SavedPurposesAdapter
@@ -71,6 +73,7 @@ class MileageBusinessPurposeActivity : BaseActivity(), ActionButtonFooterLayout.
                     if (groupId == null) {
                         getAnalyticsDelegate().trackEvent(TripsTaxonomyHelper.frequentPurposeSelected())
                     }
+                    isFrequentPurposeSelected = true
                     presenter.saveSelectedBusinessPurpose(purpose)
                 }
             }
@@ -167,6 +170,7 @@ class MileageBusinessPurposeActivity : BaseActivity(), ActionButtonFooterLayout.
     private fun saveEnteredPurpose() {
         val enteredPurpose = binding.etBusinessPurpose.getText()
         if (enteredPurpose.isNotBlank()) {
+            isFrequentPurposeSelected = false
             presenter.saveSelectedBusinessPurpose(enteredPurpose)
         }
     }
@@ -214,8 +218,8 @@ class MileageBusinessPurposeActivity : BaseActivity(), ActionButtonFooterLayout.
         get() = presenterLazy.value
 
     override fun sendSelectedBusinessPurposeResult(selectedBusinessPurpose: String) {
-        // On this path the frequent-purpose flag is always true.
-        finishWithPurpose(selectedBusinessPurpose, true)
+        // The frequent-purpose flag is true only when a listed purpose was tapped.
+        finishWithPurpose(selectedBusinessPurpose, isFrequentPurposeSelected)
 
     }
 
