@@ -243,8 +243,10 @@ class MileageListPresenter(
       } catch (e: CancellationException) {
         // cancellation ends the observation without further handling
       } catch (e: Exception) {
-        currentView?.showHideReviewedProgress(false)
-        handleNetworkError(e, ServiceError.ErrorCode.WebServiceErrorNoMileageLogs)
+        withContext(viewCoroutineDispatcher) {
+          currentView?.showHideReviewedProgress(false)
+          handleNetworkError(e, ServiceError.ErrorCode.WebServiceErrorNoMileageLogs)
+        }
       }
     }
   }
@@ -332,8 +334,10 @@ class MileageListPresenter(
       } catch (e: CancellationException) {
         // cancellation ends the observation without further handling
       } catch (e: Exception) {
-        currentView?.endTrackingCI(CustomerInteractionObservabilityUtil.TripsCIEvent.GET_TRIPS, true)
-        handleNetworkError(e, ServiceError.ErrorCode.WebServiceErrorNoMileageLogs)
+        withContext(viewCoroutineDispatcher) {
+          currentView?.endTrackingCI(CustomerInteractionObservabilityUtil.TripsCIEvent.GET_TRIPS, true)
+          handleNetworkError(e, ServiceError.ErrorCode.WebServiceErrorNoMileageLogs)
+        }
       }
     }
   }
@@ -416,11 +420,8 @@ class MileageListPresenter(
       // year give 15.5.
       acc, elem -> acc + if (MileageUtil.getTaxYear(elem, globalManager) == selectedYear) elem.deduction ?: 0.0 else 0.0
     })
-    // A zero total leaves the previous potentialDeduction in place, so the dialog keeps the last
-    // non-zero sum.
-    if (totalDeduction != 0.0) {
-      potentialDeduction = totalDeduction
-    }
+    // The total always replaces potentialDeduction, so a zero sum keeps the dialog from showing.
+    potentialDeduction = totalDeduction
   }
 
   fun setUnreviewedMileageLogs(mileageLogs: List<MileageLogEntity>) {
@@ -456,6 +457,7 @@ class MileageListPresenter(
         }
       }
       mileageRepository.updateMileageLogs(updatedTrips.map { it.toMileageLog() })
+        .subscribeBy(onError = ErrorLogger)
     }
   }
 
@@ -707,6 +709,8 @@ class MileageListPresenter(
                         viewCoroutineDispatcher: CoroutineDispatcher) {
     if (action == 4L) {
       // refresh
+      unreviewedDisposable?.dispose()
+      reviewedYearFilterJob?.cancel()
       observeUnreviewedLogs()
       observeFilteredLogs(false)
     } else if (action == 3L) {
