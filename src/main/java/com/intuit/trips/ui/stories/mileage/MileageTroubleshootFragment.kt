@@ -319,7 +319,8 @@ class MileageTroubleshootFragment : BaseFragment() {
             }
 
 
-        // The accuracy row and its analytics key are only written when GPS is on.
+        // The accuracy row and its analytics key are only written when GPS is on; otherwise the
+        // key is removed.
         if (trackerSettings.isGPSEnabled) {
             val accuracyState = if (trackerSettings.isLocationAccuracyHigh) STATE_ON else STATE_OFF
 
@@ -342,6 +343,8 @@ class MileageTroubleshootFragment : BaseFragment() {
                 } else {
                     BaseAnalyticsHelper.BaseAnalyticsValues.OFF.value
                 }
+        } else {
+            analyticsEventProperties.remove(SettingsAnalyticsHelper.AnalyticsKeys.LOCATION_HIGH_ACCURACY.value)
         }
     }
 
