@@ -60,6 +60,8 @@ class LocationDetailsActivity : BaseActivity(), ActionButtonFooterLayout.ActionB
 
         private const val SavedInstanceStateIsChangeAppliedToFavoriteLocation = "SavedInstanceStateIsChangeAppliedToFavoriteLocation"
 
+        private const val SavedInstanceStateFavoriteLocationChanged = "SavedInstanceStateFavoriteLocationChanged"
+
         private const val SavedInstanceStateTripId = "SavedInstanceStateTripId"
 
         private const val SavedInstanceStateUpdatedFavoriteLocationsMap = "SavedInstanceStateUpdatedFavoriteLocationsMap"
@@ -614,12 +616,13 @@ class LocationDetailsActivity : BaseActivity(), ActionButtonFooterLayout.ActionB
                     as HashMap<String, FavoriteLocationEntity>
         )
         isChangeAppliedToFavoriteLocation = savedInstanceState.getBoolean(SavedInstanceStateIsChangeAppliedToFavoriteLocation)
+        favoriteLocationChanged = savedInstanceState.getBoolean(SavedInstanceStateFavoriteLocationChanged)
         tripId = savedInstanceState.getString(SavedInstanceStateTripId)
     }
 
     /**
-     * accessPoint and favoriteLocationChanged are not saved here. accessPoint is read again from
-     * the launch intent in onAppShellLoaded.
+     * accessPoint is not saved here. It is read again from the launch intent in
+     * onAppShellLoaded.
      */
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
@@ -630,6 +633,7 @@ class LocationDetailsActivity : BaseActivity(), ActionButtonFooterLayout.ActionB
         outState.putBoolean(SavedInstanceStateStateSupported, isFeatureStateSupported)
         outState.putSerializable(SavedInstanceStateUpdatedFavoriteLocationsMap, presenter.updatedFavoriteLocationsMap)
         outState.putBoolean(SavedInstanceStateIsChangeAppliedToFavoriteLocation, isChangeAppliedToFavoriteLocation)
+        outState.putBoolean(SavedInstanceStateFavoriteLocationChanged, favoriteLocationChanged)
         outState.putString(SavedInstanceStateTripId, tripId)
     }
 
