@@ -196,7 +196,13 @@ class LocationDetailsPresenter(baseSchedulerProvider: BaseSchedulerProvider,
                         favoriteLocations[location.id] = location
                     currentView?.onDataLoaded(favoriteLocation, null)
                 },
-                onError = ThrowableLogger
+                onError = {
+                    handleNetworkError(
+                        it,
+                        ServiceError.ErrorCode.WebServiceErrorCannotLoadLocationDetails
+                    )
+                    ThrowableLogger(it)
+                }
             ).addTo(compositeDisposable)
     }
 
@@ -397,8 +403,7 @@ class LocationDetailsPresenter(baseSchedulerProvider: BaseSchedulerProvider,
     }
 
     override fun getFavoriteLocationFromLocation(location: Location): FavoriteLocationEntity? {
-        FavoriteLocationHelper.getFavoriteLocation(location.latitude, location.longitude, favoriteLocations.values.toMutableList())
-        return null
+        return FavoriteLocationHelper.getFavoriteLocation(location.latitude, location.longitude, favoriteLocations.values.toMutableList())
     }
 
     /**
