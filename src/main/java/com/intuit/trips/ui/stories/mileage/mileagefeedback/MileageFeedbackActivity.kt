@@ -25,6 +25,7 @@ class MileageFeedbackActivity : BaseActivity(), MileageFeedbackRatingFragment.Ra
 
     override fun onAppShellLoaded(savedInstanceState: Bundle?) {
         setTitle(R.string.mileageFeedbackTitle)
+        supportFragmentManager.addOnBackStackChangedListener { syncFeedbackScreen() }
         // Only on first creation; on recreation the fragment manager restores the current fragment
         // itself, and adding here would stack a second rating fragment.
         if (savedInstanceState == null) {
@@ -39,6 +40,7 @@ class MileageFeedbackActivity : BaseActivity(), MileageFeedbackRatingFragment.Ra
             // The action bar indicator is not restored with the back stack, so it is set again
             // from the restored entry count.
             updateHomeIcon()
+            syncFeedbackScreen()
         }
     }
 
@@ -137,6 +139,12 @@ class MileageFeedbackActivity : BaseActivity(), MileageFeedbackRatingFragment.Ra
             }
             else -> Unit
         }
+    }
+
+    private fun syncFeedbackScreen() {
+        val tag = supportFragmentManager.findFragmentById(R.id.fragment_container)?.tag
+        feedbackScreen = TripTrackingFeedbackScreen.values().firstOrNull { it.value == tag }
+            ?: TripTrackingFeedbackScreen.RATINGS
     }
 
     private fun updateHomeIcon() {
