@@ -31,8 +31,10 @@ class MileageRuleAdapter(
         val startAddress = rule.startAddress
         val endAddress = rule.endAddress
 
+        viewHolder.tvSingleMileageRuleTitle.text = ""
+        viewHolder.tvSingleMileageRuleDesc.text = ""
         // Text is written only when both addresses and a review state are present. Otherwise this
-        // bind sets nothing.
+        // row stays blank.
         if (startAddress != null && endAddress != null) {
             // Favorite location names take precedence over the raw addresses
             val startName = rule.startFavoriteLocationName ?: startAddress
