@@ -13,6 +13,7 @@ import com.intuit.trips.ui.components.web.ServiceError
 import com.intuit.trips.ui.stories.mileage.favoriteLocations.FavoriteLocationHelper
 
 import io.reactivex.Flowable
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.BiFunction
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
@@ -31,6 +32,8 @@ class MileageRulesListPresenter(schedulerProvider: BaseSchedulerProvider,
         MileageRulesListContract.Presenter {
 
     private val logTag = "MileageRulesListPresenter"
+
+    private var rulesDisposable: Disposable? = null
 
     /**
      * Sets the favorite location names of each rule's start and end point, if they match a favorite location.
@@ -79,7 +82,8 @@ class MileageRulesListPresenter(schedulerProvider: BaseSchedulerProvider,
 
         // Matching runs on the UI scheduler after observeOn. The subscription is disposed with the
         // presenter's compositeDisposable.
-        combinedObservable.subscribeBy(onError = {
+        rulesDisposable?.let { compositeDisposable.remove(it) }
+        rulesDisposable = combinedObservable.subscribeBy(onError = {
             currentView?.hideOrShowLoadingState(false)
             handleNetworkError(it, ServiceError.ErrorCode.WebServiceErrorCannotGetTripRules)
             Timber.e(it)
