@@ -155,11 +155,11 @@ class SaveEditMileageRulePresenter constructor(
      * create trip rule from selected trip
      */
     override fun createRuleFromTrip(tripRule: LocationBasedTripRuleEntity) {
-        // The rule becomes both the in-progress and the original rule before the null checks
-        // below. An incomplete rule is still stored, but no confirm layout or save footer is shown
-        // for it.
+        // The rule becomes the in-progress rule, and a copy of it the original rule, before the
+        // null checks below. An incomplete rule is still stored, but no confirm layout or save
+        // footer is shown for it.
         setTripRule(tripRule)
-        originalTripRule = tripRule
+        originalTripRule = tripRule.copy()
 
         // A missing start address, end address or review state ends here without showing the
         // preview.
@@ -254,7 +254,7 @@ class SaveEditMileageRulePresenter constructor(
                             currentView?.showHideProgressDialog(false)
                             setTripRule(it)
                             loadVehicle(it.vehicleId)
-                            originalTripRule = it
+                            originalTripRule = it.copy()
                             currentView?.showEditRuleLayout(it)
                         }
                 ).addTo(compositeDisposable)
