@@ -26,8 +26,8 @@ class MileageHomeFTUBottomSheet : BottomSheetDialogFragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         try {
-            // A sheet created with no target fragment cannot attach, because the cast throws.
-            listener = targetFragment as MileageHomeFTUBottomSheetListener
+            // A sheet created with no target fragment attaches with no listener.
+            listener = targetFragment?.let { it as MileageHomeFTUBottomSheetListener }
         } catch (e: ClassCastException) {
             throw ClassCastException("Calling activity/fragment must implement MileageHomeFTUBottomSheetListenter interface.")
         }
@@ -47,9 +47,8 @@ class MileageHomeFTUBottomSheet : BottomSheetDialogFragment() {
             listener?.let { listener ->
                 requestCode?.let { code ->
                     listener.onButtonClick(code)
-                    // Dismisses the sheet most recently shown through showDialog, which need not
-                    // be this one. Dismissal then also calls onDismissBottomSheet.
-                    dismissDialog()
+                    // Dismisses this sheet. Dismissal then also calls onDismissBottomSheet.
+                    dismiss()
                 }
             }
         }
