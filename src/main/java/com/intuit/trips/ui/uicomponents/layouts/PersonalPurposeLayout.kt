@@ -46,7 +46,7 @@ class PersonalPurposeLayout @JvmOverloads constructor(
         )
 
         PersonalPurposeCategory.values().forEach {
-            purposes.add(it.value)
+            purposes.add(it.value.copy())
         }
 
         adapter = PersonalPurposeAdapter(
