@@ -39,8 +39,7 @@ public class ListItemUnreviewedMilesLayout extends HorizontalScrollView {
     public ListItemUnreviewedMilesLayout(@NonNull Context context) {
         super(context);
 
-        // Only this constructor inflates the layout. With the attribute constructor, binding stays
-        // null.
+        // Both constructors inflate the layout, so binding is set for either one.
         binding = LayoutItemUnreviewedMilesBinding.inflate(LayoutInflater.from(context), this, true);
         setHorizontalScrollBarEnabled(false);
 
@@ -53,6 +52,15 @@ public class ListItemUnreviewedMilesLayout extends HorizontalScrollView {
 
     public ListItemUnreviewedMilesLayout(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
+
+        binding = LayoutItemUnreviewedMilesBinding.inflate(LayoutInflater.from(context), this, true);
+        setHorizontalScrollBarEnabled(false);
+
+        binding.unreviewedMilesRightLayout.rightView.setBackgroundColor(ContextCompat.getColor(context,
+                R.color.expenseBackground));
+        binding.unreviewedMilesRightLayout.imgCategoryIcon.setImageDrawable(ContextCompat.getDrawable(context,
+                R.drawable.ic_small_category_business));
+        binding.unreviewedMilesRightLayout.tvBusinessCategory.setText(context.getString(R.string.businessLabel));
     }
 
     @Override
