@@ -252,14 +252,15 @@ class SwipeTouchListener(
         if (!hasMoved && currentSection == CurrentSection.MIDDLE) {
             swipedListener.onTapped()
             hsv.scrollTo(screenWidth, 0)
+            return true
         }
-        return true
+        return false
     }
 
     override fun onTouch(v: View?, event: MotionEvent): Boolean {
         try {
             // handleTouchUp runs only when the detector does not consume ACTION_UP. onSingleTapUp
-            // always returns true, so a tap the detector recognises skips it.
+            // returns true only for a MIDDLE tap, so such a tap skips it.
             if (!gestureDetector.onTouchEvent(event)) {
                 when (event.action) {
                     MotionEvent.ACTION_UP -> {
@@ -272,6 +273,8 @@ class SwipeTouchListener(
                         event.apply {
                             hsv.isPressed = false
                         }
+                        hasMoved = false
+                        swipeRefreshLayout.isEnabled = true
                     }
                 }
             }
