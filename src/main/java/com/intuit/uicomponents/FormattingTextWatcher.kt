@@ -131,9 +131,9 @@ class FormattingTextWatcher(
         editText.setText(formattedText)
         var counter = formattedText.length
         if (isPercent) counter = Math.max(0, counter - 1)
-        // The max against the new length puts the cursor at the end of the text. For percent it
-        // lands one before the end, so it stays left of the '%'.
-        editText.setSelection(min(Math.max(cursorPos, editText.length()), counter))
+        // The cursor is clamped to the new text. For percent it is kept at most one before the
+        // end, so it stays left of the '%'.
+        editText.setSelection(min(Math.max(cursorPos, 0), counter))
     }
 
     private fun setTextDelayed(formatPosition: Int) {
@@ -256,7 +256,7 @@ class FormattingTextWatcher(
     override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
         // A single character being removed counts as a deletion
         isDeleting = count == 1 && after == 0
-        previousText = s
+        previousText = s.toString()
     }
 
     /**
