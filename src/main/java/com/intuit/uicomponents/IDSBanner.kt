@@ -375,6 +375,8 @@ open class IDSBanner : LinearLayout {
             return drawable
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
+        } finally {
+            imageStream?.close()
         }
         return drawable
     }
