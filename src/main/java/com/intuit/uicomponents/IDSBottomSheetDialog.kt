@@ -46,9 +46,8 @@ open class IDSBottomSheetDialog : BottomSheetDialog {
     private fun createContentView(@LayoutRes layoutResId: Int): View {
         val idsBottomSheetModalView = View.inflate(context, R.layout.ids_bottom_sheet_modal_view, null)
 
-        // With a null root, the inflated layout's root layout_* attributes are ignored.
-        idsBottomSheetModalView.findViewById<FrameLayout>(R.id.idsBottomSheetContentView)
-            .addView(View.inflate(context, layoutResId, null))
+        // Inflating into the content frame keeps the layout's root layout_* attributes.
+        View.inflate(context, layoutResId, idsBottomSheetModalView.findViewById<FrameLayout>(R.id.idsBottomSheetContentView))
         return idsBottomSheetModalView
     }
 
@@ -61,7 +60,7 @@ open class IDSBottomSheetDialog : BottomSheetDialog {
 
     private fun applyGrabberMargins(bottomSheetContainer: FrameLayout) {
         // The cast requires the grabber in the modal layout to have margin-capable layout params.
-        val grabberLayoutParams = bottomSheetContainer.findViewById<ImageView>(R.id.idsBottomSheetGrabberImageView).layoutParams as ViewGroup.MarginLayoutParams
+        val grabberLayoutParams = bottomSheetContainer.findViewById<ImageView>(R.id.idsBottomSheetGrabberImageView)?.layoutParams as ViewGroup.MarginLayoutParams? ?: return
         grabberLayoutParams.apply {
             topMargin = IDSBaseDesignData.getThemedDimension(context, R.attr.ids_drawer_grabber_default_spacing_top)
             bottomMargin = IDSBaseDesignData.getThemedDimension(context, R.attr.ids_drawer_grabber_default_spacing_bottom)
