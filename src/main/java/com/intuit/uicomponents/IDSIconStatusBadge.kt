@@ -442,6 +442,10 @@ open class IDSIconStatusBadge @JvmOverloads constructor(
         // Before the first build the image is null, so this only takes effect once
         // applyIconDrawables has created the layers.
         drawable?.let { drawable ->
+            iconDrawable.setTint(
+                if (LayerId == backgroundLayerId) getIconBackgroundDrawableColor()
+                else getIconMarkDrawableColor()
+            )
             (drawable as LayerDrawable).setDrawableByLayerId(LayerId, iconDrawable)
         }
     }
@@ -461,7 +465,7 @@ open class IDSIconStatusBadge @JvmOverloads constructor(
         iconBackgroundColor = value
         // With no image yet, only the stored value changes. It is applied as the tint on the next
         // build.
-        setLayerColor(backgroundLayerId, iconBackgroundColor)
+        setLayerColor(backgroundLayerId, getIconBackgroundDrawableColor())
     }
 
     /**
@@ -469,7 +473,9 @@ open class IDSIconStatusBadge @JvmOverloads constructor(
      */
     fun setIconBackgroundDrawable(value: Drawable?) {
         iconBackgroundDrawable = value
-        setLayerDrawable(backgroundLayerId, iconBackgroundDrawable!!)
+        (value ?: ContextCompat.getDrawable(context, getIconBackgroundDrawableId()))?.let {
+            setLayerDrawable(backgroundLayerId, it)
+        }
     }
 
     /**
@@ -477,7 +483,7 @@ open class IDSIconStatusBadge @JvmOverloads constructor(
      */
     fun setIconMarkColor(value: Int) {
         iconMarkColor = value
-        setLayerColor(markLayerId, iconMarkColor)
+        setLayerColor(markLayerId, getIconMarkDrawableColor())
     }
 
     /**
@@ -485,7 +491,9 @@ open class IDSIconStatusBadge @JvmOverloads constructor(
      */
     fun setIconMarkDrawable(value: Drawable?) {
         iconMarkDrawable = value
-        setLayerDrawable(markLayerId, iconMarkDrawable!!)
+        (value ?: ContextCompat.getDrawable(context, getIconMarkDrawableId()))?.let {
+            setLayerDrawable(markLayerId, it)
+        }
     }
 
     /**
