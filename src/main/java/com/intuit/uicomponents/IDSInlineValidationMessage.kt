@@ -158,8 +158,8 @@ open class IDSInlineValidationMessage @JvmOverloads constructor(
     fun updateIcon() {
         applyIconSpacing()
         updateIconStatusBadgeType()
-        val iv1: Drawable? = getIconBackgroundDrawable(inlineValidationType)
-        val iv2: Drawable? = getIconMarkDrawable(inlineValidationType)
+        val iv1: Drawable? = getIconBackgroundDrawable(inlineValidationType)?.mutate()
+        val iv2: Drawable? = getIconMarkDrawable(inlineValidationType)?.mutate()
         if (iv1 != null && iv2 != null) {
             iv1.setTint(getIconBackgroundDrawableColor())
             iv2.setTint(getIconMarkDrawableColor())
@@ -286,10 +286,12 @@ open class IDSInlineValidationMessage @JvmOverloads constructor(
     fun loadUriDrawable(iconImageUri: Uri): Drawable? {
         var drawable: Drawable? = null
         try {
-            drawable = Drawable.createFromStream(
-                this.context.contentResolver.openInputStream(iconImageUri),
-                iconImageUri.toString()
-            )
+            drawable = this.context.contentResolver.openInputStream(iconImageUri)?.use { stream ->
+                Drawable.createFromStream(
+                    stream,
+                    iconImageUri.toString()
+                )
+            }
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
         }
