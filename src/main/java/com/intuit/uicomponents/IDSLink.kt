@@ -160,7 +160,7 @@ open class IDSLink @JvmOverloads constructor(
         try {
             val inputStream = context.contentResolver.openInputStream(uri)
             drawable =
-                Drawable.createFromStream(inputStream, uri.toString())
+                inputStream?.use { Drawable.createFromStream(it, uri.toString()) }
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
         }
@@ -238,7 +238,7 @@ open class IDSLink @JvmOverloads constructor(
         val locations =
             Pair(index, length)
         mLinkLocationList.add(locations)
-        mClickableSpanList.add(clickableSpan!!)
+        mClickableSpanList.add(clickableSpan ?: WrappedClickableSpan(null))
         refreshLinks()
         return this
     }
@@ -286,6 +286,7 @@ open class IDSLink @JvmOverloads constructor(
         if (isWholeTextLink()) {
             expandTouchArea()
             glyphEnabled = true
+            refreshGlyph()
         } else {
             setGlyph(null)
         }
