@@ -27,6 +27,10 @@ open class IDSLoadingIndicator @JvmOverloads constructor(
      */
     lateinit var drawable: LoadingIndicatorShortDrawable
 
+    private val startHandler = Handler(Looper.getMainLooper())
+
+    private val startAnimationsRunnable = Runnable { drawable.startAnimations() }
+
     init {
         if (isInEditMode) {
             background = ContextCompat.getDrawable(getContext(), R.drawable.ids_indicator_short_preview)
@@ -109,9 +113,7 @@ open class IDSLoadingIndicator @JvmOverloads constructor(
         if (drawable.isVisible) {
             // The runnable reads drawable when it fires 100 ms later, so it starts whichever
             // instance is current then, which may be newer than the one checked above.
-            Handler(Looper.getMainLooper()).postDelayed({
-                drawable.startAnimations()
-            }, 100)
+            startHandler.postDelayed(startAnimationsRunnable, 100)
         }
 
         super.onAttachedToWindow()
@@ -119,6 +121,7 @@ open class IDSLoadingIndicator @JvmOverloads constructor(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        startHandler.removeCallbacks(startAnimationsRunnable)
         drawable.stopAnimations()
     }
 
@@ -147,6 +150,9 @@ open class IDSLoadingIndicator @JvmOverloads constructor(
      * visibility starts or stops it; an ancestor's change still triggers the rebuild.
      */
     override fun onVisibilityChanged(changedView: View, visibility: Int) {
+        if (changedView == this && ::drawable.isInitialized) {
+            drawable.stopAnimations()
+        }
         initLoadingIndicator()
         if (changedView == this) {
             when (visibility) {
