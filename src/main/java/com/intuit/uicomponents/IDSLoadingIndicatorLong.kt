@@ -147,7 +147,9 @@ open class IDSLoadingIndicatorLong @JvmOverloads constructor(
                 configureAnimations()
 
                 Handler(Looper.getMainLooper()).postDelayed({
-                    startAnimations()
+                    if (isAttachedToWindow) {
+                        startAnimations()
+                    }
                 }, 100)
             }
         })
