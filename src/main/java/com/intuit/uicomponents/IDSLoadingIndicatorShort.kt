@@ -24,6 +24,10 @@ open class IDSLoadingIndicatorShort @JvmOverloads constructor(
      */
     lateinit var drawable: LoadingIndicatorShortDrawable
 
+    private val startHandler = Handler(Looper.getMainLooper())
+
+    private val startRunnable = Runnable { drawable.startAnimations() }
+
     init {
         // The layout editor gets a static preview image as the background instead of the live
         // drawable.
@@ -92,16 +96,17 @@ open class IDSLoadingIndicatorShort @JvmOverloads constructor(
 
     override fun onAttachedToWindow() {
         initLoadingIndicator()
-        // The start is posted 100 ms later on the main thread. The lambda reads the drawable field
-        // when it runs, so it starts whichever drawable is current then.
+        // The start is posted 100 ms later on the main thread and removed on detach. The runnable
+        // reads the drawable field when it runs, so it starts whichever drawable is current then.
         if (drawable.isVisible) {
-            Handler(Looper.getMainLooper()).postDelayed({ drawable.startAnimations() }, 100)
+            startHandler.postDelayed(startRunnable, 100)
         }
         super.onAttachedToWindow()
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        startHandler.removeCallbacks(startRunnable)
         drawable.stopAnimations()
     }
 
@@ -116,9 +121,11 @@ open class IDSLoadingIndicatorShort @JvmOverloads constructor(
 
     override fun onVisibilityChanged(changedView: View, visibility: Int) {
         // This fires for visibility changes of this view and of its ancestors. The drawable is
-        // rebuilt on every call, but animations start or stop only when this view itself changed.
+        // rebuilt on every call after the previous one is stopped. Animations start or stop when
+        // this view itself changed, and also start when an ancestor change leaves this view shown.
+        if (::drawable.isInitialized) drawable.stopAnimations()
         initLoadingIndicator()
-        if (changedView == this) {
+        if (changedView == this || isShown) {
             when (visibility) {
                 VISIBLE -> {
                     drawable.startAnimations()
