@@ -62,18 +62,10 @@ open class IDSModalDialog constructor(context: Context) : AppCompatDialog(contex
     }
 
     /**
-     * This is backed by the Builder companion, not by this instance. Every dialog reads and writes
-     * the same view, which is the one from the most recently constructed Builder or the last
-     * assignment. Reading it before any Builder has been constructed throws
-     * UninitializedPropertyAccessException.
+     * This is held by this instance and is set by the Builder that creates the dialog.
+     * Reading it before it has been set throws UninitializedPropertyAccessException.
      */
-    var dialogView: IDSModalDialogView
-        set(dialogView) {
-            Builder.mdv = dialogView
-        }
-        get() {
-            return Builder.mdv
-        }
+    lateinit var dialogView: IDSModalDialogView
 
     /**
      * Gets a possible button within the CTA view of the [dialogView].
@@ -90,8 +82,8 @@ open class IDSModalDialog constructor(context: Context) : AppCompatDialog(contex
      * @param contentView an [IDSModalDialogContentView]
      */
     fun setContentView(contentView: IDSModalDialogContentView) {
-        // The change lands on the shared view, so it also shows up in later calls made through any
-        // Builder.
+        // The change lands on this dialog's view, which it shares with the Builder that created
+        // it.
         dialogView.contentView = contentView
     }
 
@@ -149,12 +141,10 @@ open class IDSModalDialog constructor(context: Context) : AppCompatDialog(contex
     open class Builder constructor(context: Context) {
 
         /**
-         * Every new Builder replaces the shared view. Dialogs created earlier that are still alive
-         * then read this new view through dialogView.
+         * Every new Builder has its own view. Dialogs created earlier keep the view of the
+         * Builder that created them.
          */
-        init {
-            mdv = IDSModalDialogView(context)
-        }
+        internal val mdv = IDSModalDialogView(context)
 
         /**
          * Sets the content text on the [mdv].
@@ -388,10 +378,9 @@ open class IDSModalDialog constructor(context: Context) : AppCompatDialog(contex
          * @return an [IDSModalDialog] object.
          */
         fun create(): IDSModalDialog {
-            // Only the context is passed to the dialog. The dialog finds its view through the
-            // shared companion field, so a Builder constructed between create() and show() would
-            // swap in its own view.
-            return IDSModalDialog(mdv.context)
+            // The dialog is given this Builder's view, so a Builder constructed between create()
+            // and show() does not affect it.
+            return IDSModalDialog(mdv.context).also { it.dialogView = mdv }
         }
 
         /**
@@ -526,14 +515,6 @@ open class IDSModalDialog constructor(context: Context) : AppCompatDialog(contex
         fun showHeaderBackgroundColor(show: Boolean): Builder {
             mdv.headerView.showHeaderBackgroundColor(show)
             return this
-        }
-
-        companion object {
-            /**
-             * Set by every Builder construction and read by every dialog. Until the first Builder
-             * exists it is uninitialized, and any access throws.
-             */
-            internal lateinit var mdv: IDSModalDialogView
         }
     }
 }
