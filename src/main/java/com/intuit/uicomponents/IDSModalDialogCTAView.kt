@@ -58,6 +58,8 @@ open class IDSModalDialogCTAView @JvmOverloads constructor(
         // buttons.
         if (this.hasNoContents()) {
             this.ctaLayout.visibility = View.GONE
+        } else {
+            this.ctaLayout.visibility = View.VISIBLE
         }
 
     }
@@ -227,6 +229,7 @@ open class IDSModalDialogCTAView @JvmOverloads constructor(
         // first lets apply run more than once and accepts caller-supplied buttons that sit in
         // another layout.
         this.removeButtonsFromParents()
+        this.buttonLayout.removeAllViews()
         this.autoVerticalOrientation()
         this.applyButtonOrientation()
         this.setupButtons()
