@@ -117,7 +117,7 @@ open class IDSModalDialogContentView @JvmOverloads constructor(
             R.drawable.ids_modal_dialog_content_dissolve_gradient, null
         ) as GradientDrawable
         gradientDrawable.colors = intArrayOf(startColor, endColor)
-        gradientDrawable.setSize(gradientDrawable.intrinsicWidth, height)
+        gradientDrawable.setSize(gradientDrawable.intrinsicWidth, dissolveHeight)
         mDissolveView.background = gradientDrawable
         mDissolveView.minimumHeight = dissolveHeight
     }
