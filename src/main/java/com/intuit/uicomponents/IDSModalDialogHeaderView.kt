@@ -519,12 +519,14 @@ open class IDSModalDialogHeaderView @JvmOverloads constructor(
             headerImageUri?.let {
                 val inputStream = context.contentResolver.openInputStream(it)
                 val value = TypedValue()
-                headerImage = Drawable.createFromResourceStream(
-                    resources,
-                    value,
-                    inputStream,
-                    headerImageUri.toString()
-                )
+                inputStream.use { stream ->
+                    headerImage = Drawable.createFromResourceStream(
+                        resources,
+                        value,
+                        stream,
+                        headerImageUri.toString()
+                    ) ?: headerImage
+                }
             }
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
