@@ -29,6 +29,7 @@ open class IDSNumericBadge : AppCompatTextView {
             if (value >= 0) field = value
             updateText()
             applyBackgroundDrawable()
+            updateSizeOnLayout()
         }
 
     var numericBadgeSize: NumericBadgeSize = NumericBadgeSize.STANDARD
