@@ -258,8 +258,8 @@ open class IDSProgressBar @JvmOverloads constructor(
 
         fun layoutCenter() {
             // Centre origin grows both ways from the offset. With parentWidth 300 and 16 px
-            // padding on each side, offset is 118, so at width 100 the bounds run from 68 to 168.
-            offset = parentWidth / 2 - paddingLeft - paddingRight
+            // padding on each side, offset is 150, so at width 100 the bounds run from 100 to 200.
+            offset = paddingLeft + (parentWidth - paddingLeft - paddingRight) / 2
             startScale = -0.5f
             endScale = 0.5f
         }
@@ -342,7 +342,7 @@ open class IDSProgressBar @JvmOverloads constructor(
 
         Handler(Looper.getMainLooper()).postDelayed(
             { startExpandAfterDelay() },
-            startDelay.toLong()
+            (1000 * startDelay).toLong()
         )
     }
 
