@@ -193,6 +193,8 @@ open class IDSSearch @JvmOverloads constructor(
         magView = findViewById(androidx.appcompat.R.id.search_mag_icon)
         backArrowDrawable = resources.getDrawable(R.drawable.ids_back, context.theme)
         magDrawable = resources.getDrawable(R.drawable.ids_search, context.theme)
+        val inputHasFocus = findViewById<View>(androidx.appcompat.R.id.search_src_text).hasFocus()
+        magView.setImageDrawable(if (!isIconfiedByDefault && inputHasFocus) backArrowDrawable else magDrawable)
 
         // Clearing focus fires the focus listener, which swaps the back arrow back to the
         // magnifier.
