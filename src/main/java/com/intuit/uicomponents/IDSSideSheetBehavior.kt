@@ -14,6 +14,7 @@ import kotlin.math.max
 open class IDSSideSheetBehavior<V : View> : CoordinatorLayout.Behavior<V>() {
 
     private var viewDragHelper: ViewDragHelper? = null
+    private var helperParent: CoordinatorLayout? = null
     private var dismissListener: OnDismissListener? = null
     private var dragStateChangeListener: DragStateChangeListener? = null
 
@@ -38,8 +39,9 @@ open class IDSSideSheetBehavior<V : View> : CoordinatorLayout.Behavior<V>() {
     }
 
     override fun onLayoutChild(parent: CoordinatorLayout, child: V, layoutDirection: Int): Boolean {
-        // Initialize the ViewDragHelper if it hasn't been
-        if (viewDragHelper == null) {
+        // Initialize the ViewDragHelper if it hasn't been, or if the parent has changed
+        if (viewDragHelper == null || helperParent !== parent) {
+            helperParent = parent
             // Created lazily because the helper needs the parent CoordinatorLayout, which is first
             // available here.
             viewDragHelper = ViewDragHelper.create(parent, DragCallback())
@@ -147,8 +149,8 @@ open class IDSSideSheetBehavior<V : View> : CoordinatorLayout.Behavior<V>() {
                 return
             }
 
-            // Once settling stops, a zero or rightward release velocity dismisses.
-            if (xVelocity >= 0) {
+            // Once settling stops, a rightward release velocity dismisses.
+            if (xVelocity > 0) {
                 dismissListener?.onDismiss()
             }
         }
