@@ -116,7 +116,7 @@ open class IDSTextArea @JvmOverloads constructor(
 
     fun applyBorderDrawable() {
 
-        val border = ContextCompat.getDrawable(context, R.drawable.ids_textarea_border) as GradientDrawable
+        val border = ContextCompat.getDrawable(context, R.drawable.ids_textarea_border)!!.mutate() as GradientDrawable
 
         setBorderRadiusAndStroke(border)
 
