@@ -170,6 +170,7 @@ open class IDSTextField : IDSTextInputBase {
         if (glyphURI != null) {
             loadGlyph(glyphURI)
         } else {
+            glyph = null
             mGlyphView.visibility = View.GONE
         }
 
@@ -205,10 +206,9 @@ open class IDSTextField : IDSTextInputBase {
 
     @Throws(FileNotFoundException::class)
     private fun setGlyphViewFromUri(glyphURI: Uri) {
-        val glyphDrawable = Drawable.createFromStream(
-            context.contentResolver.openInputStream(glyphURI),
-            glyphURI.toString()
-        )
+        val glyphDrawable = context.contentResolver.openInputStream(glyphURI)?.use {
+            Drawable.createFromStream(it, glyphURI.toString())
+        }
         mGlyphView.visibility = View.VISIBLE
         mGlyphView.background = glyphDrawable
         mGlyphView.setOnClickListener(glyphClickListener)
@@ -595,6 +595,7 @@ open class IDSTextField : IDSTextInputBase {
         }
 
         // Attach to the entered values for text changed
+        this.editText.removeTextChangedListener(editTextWatcher)
         this.editText.addTextChangedListener(editTextWatcher)
 
         // Add click/focus gesture
