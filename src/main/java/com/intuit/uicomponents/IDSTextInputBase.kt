@@ -540,8 +540,8 @@ abstract class IDSTextInputBase : RelativeLayout {
 
     /**
      * This also replaces the listener on editText, and the callback receives editText rather than
-     * this view. A later setupListeners call, made from setEnabled(true), swaps it back for a
-     * listener that only calls focusChanged.
+     * this view. A later setupListeners call, made from setEnabled(true), installs a listener that
+     * still forwards to this listener before calling focusChanged.
      */
     override fun setOnFocusChangeListener(onFocusChangeListener: View.OnFocusChangeListener) {
         super.setOnFocusChangeListener(onFocusChangeListener)
@@ -554,6 +554,7 @@ abstract class IDSTextInputBase : RelativeLayout {
     @SuppressLint("ClickableViewAccessibility")
     open fun setupListeners() {
         setupFocusListener()
+        editText.removeTextChangedListener(editTextWatcher)
         editText.addTextChangedListener(editTextWatcher)
         setupClickListener()
     }
@@ -642,7 +643,10 @@ abstract class IDSTextInputBase : RelativeLayout {
     }
 
     fun setupFocusListener() {
-        editText.setOnFocusChangeListener { view, hasFocus -> focusChanged(hasFocus) }
+        editText.setOnFocusChangeListener { view, hasFocus ->
+            onFocusChangeListener?.onFocusChange(view, hasFocus)
+            focusChanged(hasFocus)
+        }
     }
 
     fun setupClickListener() {
