@@ -238,7 +238,7 @@ class IDSTextStatusBadge : AppCompatTextView {
 
     fun applyBorderBackground() {
         val gradientDrawable: GradientDrawable =
-            ContextCompat.getDrawable(context, R.drawable.ids_text_status_badge_border) as GradientDrawable
+            ContextCompat.getDrawable(context, R.drawable.ids_text_status_badge_border)!!.mutate() as GradientDrawable
         // The colour, radius and stroke are set on the drawable before it is installed as the
         // view's background.
         setBackgroundColor(gradientDrawable)
