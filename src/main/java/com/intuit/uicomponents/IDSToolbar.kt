@@ -198,6 +198,7 @@ open class IDSToolbar @JvmOverloads constructor(
                 this@IDSToolbar.layoutParams.height = IDSBaseDesignData.getThemedDimension(
                     context, R.attr.ids_app_bar_container_default_height
                 )
+                this@IDSToolbar.requestLayout()
             }
 
         })
@@ -222,6 +223,7 @@ open class IDSToolbar @JvmOverloads constructor(
     private fun setupLogoView() {
         customLogoImageView.id = R.id.ids_toolbarLogoImageView
         customLogoImageView.isFocusable = true
+        customLogoImageView.adjustViewBounds = true
         customLogoImageView.maxWidth = IDSBaseDesignData.getThemedDimension(
             context,
             R.attr.ids_app_bar_logo_default_max_width
@@ -245,7 +247,7 @@ open class IDSToolbar @JvmOverloads constructor(
         if (navigationIcon != null) {
             // SRC_IN replaces the icon's colors with the theme color and keeps its shape and
             // transparency.
-            navigationIcon.setColorFilter(color, PorterDuff.Mode.SRC_IN)
+            navigationIcon.mutate().setColorFilter(color, PorterDuff.Mode.SRC_IN)
             val rightSpacing = IDSBaseDesignData.getThemedDimension(
                 context, R.attr.ids_app_bar_navigation_icon_default_spacing_right
             )
@@ -300,15 +302,15 @@ open class IDSToolbar @JvmOverloads constructor(
         applyNavigationIconTheme()
     }
 
-    // Apply the title typography to the first TextView child
+    // Apply the title typography to the first TextView child other than the custom title view
     private fun styleFirstTextChild() {
-        // Styles only the first TextView child and stops there, so later TextViews are left
-        // unstyled.
+        // Styles the custom title view and the first other TextView child, then stops, so later
+        // TextViews are left unstyled.
         for (i in 0 until childCount) {
             val titleView = getChildAt(i)
             if (titleView is TextView) {
                 applyTypography(titleView)
-                break
+                if (titleView !== customTitleTextView) break
             }
         }
     }
