@@ -130,6 +130,9 @@ class LoadingGraphicAnimations(private val mView: View) {
     private var centerShrinkAnim: ValueAnimator = ValueAnimator()
     private var dotSequence: AnimatorSet = AnimatorSet()
     private var partialSequence: AnimatorSet = AnimatorSet()
+    private var expandSet: AnimatorSet = AnimatorSet()
+    private var longIntroRunning = false
+    private var shortIntroRunning = false
     private var ringPaint: Paint = Paint()
 
     companion object {
@@ -258,6 +261,7 @@ class LoadingGraphicAnimations(private val mView: View) {
             playTogether(createCenterShrinkAnimator(), createDotRadiusAnimator())
         }
         addExpandSetListener(expandAnimationSet)
+        expandSet = expandAnimationSet
         expandAnimationSet.start()
     }
 
@@ -755,6 +759,7 @@ class LoadingGraphicAnimations(private val mView: View) {
             override fun onAnimationEnd(animation: Animator) {
                 super.onAnimationEnd(animation)
                 foregroundEnabled = true
+                shortIntroRunning = false
                 setLoadingProgress(mProgress, true)
             }
         })
@@ -774,6 +779,7 @@ class LoadingGraphicAnimations(private val mView: View) {
             override fun onAnimationEnd(animation: Animator) {
                 super.onAnimationEnd(animation)
                 foregroundEnabled = true
+                longIntroRunning = false
                 // The long intro either moves into the endless spin or shows the stored progress.
                 if (continueInfinite) startInfiniteAnimation() else {
                     setLoadingProgress(mProgress, true)
@@ -937,14 +943,14 @@ class LoadingGraphicAnimations(private val mView: View) {
     }
 
     /**
-     * mProgress is always stored. An animated call applies it only in the Rings phase, so during
-     * the ring fill or the checkmark it is kept for later. A non-animated call forces the Rings
-     * phase.
+     * mProgress is always stored. An animated call applies it only in the Rings phase once any
+     * intro has ended, so during the intro, the ring fill or the checkmark it is kept for later.
+     * A non-animated call forces the Rings phase.
      */
     fun setLoadingProgress(@IntRange(from = 0, to = 100) progress: Int, animate: Boolean){
         mProgress = progress
         if(animate){
-            if (phase == AnimationPhase.Rings) {
+            if (phase == AnimationPhase.Rings && !longIntroRunning && !shortIntroRunning) {
                 applyProgress(progress)
             }
         } else {
@@ -977,6 +983,7 @@ class LoadingGraphicAnimations(private val mView: View) {
     }
 
     fun startInitialAnimations(continueInfinite: Boolean) {
+        longIntroRunning = true
         startInitialAnimation(continueInfinite)
         startExpandAnimation()
         isAnimating = true
@@ -987,6 +994,7 @@ class LoadingGraphicAnimations(private val mView: View) {
      * then the fill circles once.
      */
     fun startProgressCircularShortAnimations() {
+        shortIntroRunning = true
         partialSequence = AnimatorSet()
         partialSequence.playSequentially(
             createExpandRingAnimator(),
@@ -1018,8 +1026,11 @@ class LoadingGraphicAnimations(private val mView: View) {
         stopAnimator(connectAnim)
         stopAnimator(dotRadiusAnim)
         stopAnimator(centerShrinkAnim)
+        stopAnimatorSet(expandSet)
         stopAnimatorSet(dotSequence)
         stopAnimatorSet(partialSequence)
+        longIntroRunning = false
+        shortIntroRunning = false
         isAnimating = false
     }
 
