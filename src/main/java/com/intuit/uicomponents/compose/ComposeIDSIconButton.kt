@@ -131,6 +131,7 @@ fun ComposeIDSIconButton(
             Image(
                 painter = iconToDisplay,
                 contentDescription = a11yString,
+                alpha = if (enabled) 1f else contentAlpha,
                 colorFilter = iconColorFilter
             )
         }
