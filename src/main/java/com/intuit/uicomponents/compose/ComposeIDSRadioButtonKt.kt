@@ -90,7 +90,7 @@ fun ComposeIDSRadioButton(
         } else {
             IDSBaseDesignData.getThemedString(
                 context,
-                com.intuit.uicomponents.R.attr.ids_badge_label_default_font_family
+                com.intuit.uicomponents.R.attr.ids_choice_label_default_font_family
             )
         }
 
