@@ -219,7 +219,7 @@ fun ComposeIDSSwitch(
             colors = SwitchDefaults.colors(
                 checkedThumbColor = thumbOnBackground,
                 checkedTrackColor = trackOnBackground,
-                checkedTrackAlpha = 0f,
+                checkedTrackAlpha = 1f,
                 uncheckedThumbColor = thumbOffBackground,
                 uncheckedTrackColor = trackOffBackground,
                 uncheckedTrackAlpha = 1f,
