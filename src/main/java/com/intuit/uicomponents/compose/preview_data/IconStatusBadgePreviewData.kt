@@ -38,8 +38,8 @@ object IconStatusBadgePreviewData {
         // pending drawables. Unlisted types get the custom mark.
         return when (type) {
             ComposeIDSIconStatusBadgeType.SUCCESS -> R.drawable.ids_badge_success_mark_ids
-            ComposeIDSIconStatusBadgeType.WARNING -> R.drawable.ids_badge_critical_mark_ids
-            ComposeIDSIconStatusBadgeType.CRITICAL -> R.drawable.ids_badge_warning_mark_ids
+            ComposeIDSIconStatusBadgeType.WARNING -> R.drawable.ids_badge_warning_mark_ids
+            ComposeIDSIconStatusBadgeType.CRITICAL -> R.drawable.ids_badge_critical_mark_ids
             ComposeIDSIconStatusBadgeType.TIME_PENDING -> R.drawable.ids_badge_pending_mark_ids
             ComposeIDSIconStatusBadgeType.COMPLETION_PENDING -> R.drawable.ids_badge_pending_mark_qb
             ComposeIDSIconStatusBadgeType.INFO -> R.drawable.ids_badge_info_mark_ids
