@@ -7,6 +7,7 @@ import com.google.gson.GsonBuilder;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -90,10 +91,10 @@ public class BaseHTTPTransformer extends GZIPCompressor implements Transformer,
             return null;
         }
         byte[] body = formatPostBody(objects);
-        transformResult.getHeaders().putAll(headers);
-        transformResult.getQueryParams().putAll(queryParams);
+        transformResult.setHeaders(new HashMap<>(headers));
+        transformResult.setQueryParams(new HashMap<>(queryParams));
         if (this.contentType != null) {
-            headers.put("Content-Type", getContentType());
+            transformResult.getHeaders().put("Content-Type", getContentType());
         }
         // addCompressionHeaders runs last, so the result's Content-Type is always application/json
         // after this call.
