@@ -26,12 +26,13 @@ public class DefaultPurgeStrategy implements PurgeStrategy {
 
     /**
      * Deletes the oldest items (or, if none are left, the oldest network requests) while holding
-     * the item store lock, until the total store size drops below the quota.
+     * the item store lock, until the total store size drops below the quota or nothing more can be
+     * deleted.
      */
     @Override
     public void onStorageLimitExceeded(ItemQueue itemQueue) {
         // Holds the item store's monitor for the whole purge, so other code synchronizing on the
-        // store waits until the size is under quota.
+        // store waits until the purge ends.
         synchronized (itemQueue.getItemStore()) {
             // Uses >=, so a store exactly at quota is still purged. For example, with a quota of
             // 1000, a size of 1000 deletes.
@@ -43,6 +44,7 @@ public class DefaultPurgeStrategy implements PurgeStrategy {
                 if (deletedItems == 0) {
                     int isDeleted = itemQueue.getItemStore().deleteOldestNetworkRequest();
                     itemQueue.getMetricsMonitor().incrementBatchDeletedDueToStorage(isDeleted);
+                    if (isDeleted == 0) break;
                 }
             }
         }
