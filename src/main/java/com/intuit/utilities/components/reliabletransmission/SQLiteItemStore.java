@@ -38,9 +38,10 @@ public abstract class SQLiteItemStore extends RoomDatabase implements ItemStore 
 
     // Returns the cached database while dbName matches the last name requested. A different name
     // builds a new database and replaces the cached one.
-    public static SQLiteItemStore getRoomDatabase(Context context, @NonNull String dbName,
+    public static synchronized SQLiteItemStore getRoomDatabase(Context context, @NonNull String dbName,
                                                   SupportFactory factory_encrypted) {
-        // poor man's multiton. This is not thread safe as the singleton object is not created/synchronized atomically.
+        // poor man's multiton. The whole accessor is synchronized, so the name check and creation
+        // happen atomically.
         if (instance == null || !(dbName.equals(databaseName))) {
             databaseName = dbName;
             // Clearing the cache forces the locked block to build for the new name. Without it,
