@@ -5,6 +5,8 @@ import com.android.volley.VolleyError;
 import com.intuit.utilities.components.reliabletransmission.Metrics.MetricsMonitor;
 
 import java.net.HttpURLConnection;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Turns a Volley failure into readable text and bumps the matching counters of a MetricsMonitor.
@@ -47,13 +49,17 @@ public class Utils {
 
         if (statusCode == -1) {
             try {
-                // Every digit in the message is kept in order and the rest is dropped. For
+                // Only the number that follows "response code" in the message is taken. For
                 // example, "Unexpected response code 503" gives 503, and a minus sign can never
                 // survive.
-                statusCode = Integer.parseInt(error.getMessage().replaceAll("[^0-9]", ""));
+                Matcher matcher = Pattern.compile("response code (\\d+)").matcher(error.getMessage());
+                if (!matcher.find()) {
+                    return "";
+                }
+                statusCode = Integer.parseInt(matcher.group(1));
             } catch (Exception e) {
-                // This path covers a null message, a message with no digits, and digits too long
-                // for an int; each yields an empty string.
+                // This path covers a null message and digits too long for an int; each yields an
+                // empty string.
                 return "";
             }
         }
