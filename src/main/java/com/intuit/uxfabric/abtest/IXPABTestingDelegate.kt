@@ -40,6 +40,7 @@ import com.intuit.intuitappshelllib.config.ConfigManager
 import com.intuit.intuitappshelllib.delegate.NoopLoggingDelegate
 
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 
 import kotlinx.coroutines.CoroutineScope
@@ -395,7 +396,7 @@ ixpConfig: IXPConfig?) :AbstractABTestingDelegate() {
 
             override fun onFailure(obj: AppShellError) {
                 loggingDelegate.log(LogLevelType.error,  "GetAssignment failed. Underlying error: " + obj.mMessage, emptyMap())
-                throw ABTestingAssignmentException("GetAssignment failed. Underlying error: " + obj.mMessage)
+                cont.resumeWithException(ABTestingAssignmentException("GetAssignment failed. Underlying error: " + obj.mMessage))
             }
         })
     }
@@ -414,7 +415,7 @@ ixpConfig: IXPConfig?) :AbstractABTestingDelegate() {
 
             override fun onFailure(obj: AppShellError) {
                 loggingDelegate.log(LogLevelType.error, "GetAssignments failed. Underlying error: " + obj.mMessage, emptyMap())
-                throw ABTestingAssignmentException("GetAssignments failed. Underlying error: " + obj.mMessage)
+                cont.resumeWithException(ABTestingAssignmentException("GetAssignments failed. Underlying error: " + obj.mMessage))
             }
         })
     }
