@@ -28,7 +28,7 @@ class IXPUtils {
                     ICompletionCallback<MutableMap<String, String>?> {
                     override fun onSuccess(authHeaders: MutableMap<String, String>?) {
                         synchronized(lock) {
-                            header = authHeaders?.get("Authorization").toString()
+                            header = authHeaders?.get("Authorization") ?: ""
                             waiting = false
                             lock.notify()
                         }
@@ -46,8 +46,8 @@ class IXPUtils {
                 })
             }
             // A callback that ran synchronously has already cleared waiting, so no wait is needed.
-            if (waiting) {
-                synchronized(lock) {
+            synchronized(lock) {
+                if (waiting) {
                     // wait releases the lock while blocked, letting a callback enter and notify.
                     lock.wait(authTimeoutMillis)
                 }
