@@ -51,7 +51,7 @@ public class DefaultLoggingDelegate extends AbstractLoggingDelegate {
 
     private String oilVersion = DEFAULT_OIL_API_VERSION;
 
-    private Map<String, String> callSourceMap;
+    private final ThreadLocal<Map<String, String>> callSource = new ThreadLocal<>();
     private String jsonConfig = null;
     private static IntuitLogging logger = null;
 
@@ -76,7 +76,7 @@ public class DefaultLoggingDelegate extends AbstractLoggingDelegate {
         if (jsonConfig == null) {
             EnvironmentType environmentType = ConfigManager.INSTANCE.getAppEnvironment();
             this.jsonConfig = getLoggingConfig(environmentType);
-            Logger.logInfo(TAG, " jsonConfig: " + jsonConfig);
+            Logger.logInfo(TAG, " jsonConfig: " + this.jsonConfig);
         }
     }
 
@@ -112,7 +112,7 @@ public class DefaultLoggingDelegate extends AbstractLoggingDelegate {
         additionalInfo.put("device", Build.DEVICE);
         additionalInfo.put("deviceId", Build.ID);
         additionalInfo.put("osVersion", Build.VERSION.RELEASE);
-        additionalInfo.put("callSource", callSourceMap);
+        additionalInfo.put("callSource", callSource.get());
         additionalInfo.put("mobileShellVersion", BuildConfig.VERSION_NAME);
         ConfigManager configManager = ConfigManager.INSTANCE;
         if (configManager.getAppContext() != null) {
@@ -227,9 +227,9 @@ public class DefaultLoggingDelegate extends AbstractLoggingDelegate {
 
     private Set<String> getDestinationAliases(SandboxSource sandboxSource) {
         Set<String> aliases = new HashSet<>();
-        // An empty set is returned when the sandbox has no source, so only METRICS or additional
+        // An empty set is returned when no sandbox source is given, so only METRICS or additional
         // destinations can apply.
-        if (getSandbox().getSource() == null) {
+        if (sandboxSource == null) {
             return aliases;
         }
         switch (sandboxSource) {
@@ -294,23 +294,27 @@ public class DefaultLoggingDelegate extends AbstractLoggingDelegate {
         if (additionalData == null) {
             additionalData = new HashMap<>();
         }
-        // callSourceMap is shared instance state that updateBuildContextProps reads when context
+        // The call source is held per thread and read by updateBuildContextProps when context
         // is built. It is captured here, at call time, for both the direct and the cached path.
-        callSourceMap = Utils.getLineAndMethod(1);
+        Map<String, String> callSourceMap = Utils.getLineAndMethod(1);
+        callSource.set(callSourceMap);
         if (loggerStatus == LoggerStatus.INITIALIZED) {
             logMessage(level, message, additionalData, injectContextDelegateInfo);
         } else {
-            SandboxSource source = getSandbox() != null && SandboxSource.APP != null ? getSandbox().getSource() : SandboxSource.APP;
+            SandboxSource source = getSandbox() != null && getSandbox().getSource() != null ? getSandbox().getSource() : SandboxSource.APP;
             // The map is copied because flushCachedLogs later writes logTimestamp and the
             // destination key into it. The copy also means the caller's map is never changed after
             // the call.
             CachedLog cachedLog = new CachedLog(level, message, new HashMap<>(additionalData), injectContextDelegateInfo,
                     System.currentTimeMillis(), callSourceMap, source);
-            cachedLogs.add(cachedLog);
-            // Only one initialization is started while one is pending. After a failure the status
-            // returns to NOT_INITIALIZED, so the next log() call retries it.
-            if (loggerStatus != LoggerStatus.INITIALIZING) {
-                initializeIntuitLogging();
+            synchronized (DefaultLoggingDelegate.class) {
+                cachedLogs.add(cachedLog);
+                // Only one initialization is started while one is pending. After a failure the
+                // status returns to NOT_INITIALIZED, so the next log() call retries it.
+                if (loggerStatus != LoggerStatus.INITIALIZING) {
+                    loggerStatus = LoggerStatus.INITIALIZING;
+                    initializeIntuitLogging();
+                }
             }
         }
     }
@@ -322,20 +326,22 @@ public class DefaultLoggingDelegate extends AbstractLoggingDelegate {
     }
 
     private void initializeIntuitLoggingInternal() {
-        // Both early returns leave loggerStatus unchanged and the queued logs in place. Each later
-        // log() call tries again.
+        // Both early returns reset loggerStatus to NOT_INITIALIZED and leave the queued logs in
+        // place. Each later log() call tries again.
         if (jsonConfig == null) {
             Logger.logError(TAG, "jsonConfig is null");
+            loggerStatus = LoggerStatus.NOT_INITIALIZED;
             return;
         }
         ConfigManager configManager = ConfigManager.INSTANCE;
         if (configManager.getApplication() == null) {
             Logger.logError(TAG, " ConfigManager getInstance getApplication is null");
+            loggerStatus = LoggerStatus.NOT_INITIALIZED;
             return;
         }
         MetricUtils.INSTANCE.startCustomerInteractionTimer("ShellLoggingDelegateInitialize");
         if (logger == null) {
-            // The status moves to INITIALIZING only when a new IntuitLogging instance is created.
+            // A new IntuitLogging instance is created only when none exists.
             // An existing static instance is reused and only reconfigured from jsonConfig.
             loggerStatus = LoggerStatus.INITIALIZING;
             logger = IntuitLogging.init(configManager.getApplication(), new ShellILNotify());
@@ -363,7 +369,11 @@ public class DefaultLoggingDelegate extends AbstractLoggingDelegate {
                     // call that arrives during the flush is queued instead of bypassing the queue.
                     // Queued entries therefore keep their original order ahead of the new ones.
                     flushCachedLogs();
-                    DefaultLoggingDelegate.loggerStatus = LoggerStatus.INITIALIZED;
+                    synchronized (DefaultLoggingDelegate.class) {
+                        DefaultLoggingDelegate.loggerStatus = LoggerStatus.INITIALIZED;
+                    }
+                    // Logs queued after the first flush emptied the queue are sent here.
+                    flushCachedLogs();
                     Logger.logInfo(TAG, "Successfully set the configuration for IntuitLogging. Logger is now initialized");
                     MetricUtils.INSTANCE.endCustomerInteractionTimerWithPublishAndLog("ShellLoggingDelegateInitialize",
                             false, CIStatus.SUCCESS, new HashMap<String, String>() {{
@@ -394,7 +404,7 @@ public class DefaultLoggingDelegate extends AbstractLoggingDelegate {
             if (cachedLog != null) {
                 // The call source recorded when the log was cached is restored, so the flushed
                 // entry reports its original caller rather than the flusher.
-                callSourceMap = cachedLog.getCallSourceMap();
+                callSource.set(cachedLog.getCallSourceMap());
                 Map<String, Object> info = cachedLog.getAdditionalInfo();
                 // The cache time is written here. The later putIfAbsent of logTimestamp keeps it,
                 // so a flushed log carries when it was logged, not when it was sent.
@@ -523,7 +533,9 @@ public class DefaultLoggingDelegate extends AbstractLoggingDelegate {
 
     @Override
     public void flush() {
-        logger.info(TAG, FLUSH_LOG);
+        if (logger != null) {
+            logger.info(TAG, FLUSH_LOG);
+        }
     }
 
     @Override
