@@ -551,11 +551,10 @@ public class DefaultPerformanceDelegate extends AbstractPerformanceDelegate {
                 // ms give durationMilS 3000.
                 long startTime = startTimerHashMap.get("appLifeCycleBackground");
                 appMetric.durationMilS = (float) (timeOfForegroundEvent.getTime() - startTime);
-                // A sandbox is required here. Without one the call throws, and the stack trace is
-                // only printed.
-                IContextDelegate appContext = this.getSandbox().getContextDelegate();
+                // Without a sandbox or context, the appId is left as it is.
+                IContextDelegate appContext = this.getSandbox() != null ? this.getSandbox().getContextDelegate() : null;
 
-                if (appContext.getHostAppInfo() != null) {
+                if (appContext != null && appContext.getHostAppInfo() != null) {
                     appMetric.appId = appContext.getHostAppInfo().appID;
                 }
                 publishMetrics(appMetric);
@@ -601,8 +600,8 @@ public class DefaultPerformanceDelegate extends AbstractPerformanceDelegate {
             try {
                 AppDMetricRequest appDMetricRequest = new AppDMetricRequest();
                 updateAppDMetricRequest(performanceEvent, appDMetricRequest);
-                // Widget info requires getAdditionalInfo() to be non-null, or this throws and is
-                // only logged.
+                // Widget info falls back to the sandbox's widget info when getAdditionalInfo() is
+                // null.
                 updateAppDMetricRequestWidgetInfo(performanceEvent,appDMetricRequest);
                 // Runs after the common update and sets networkType again when attributes exist.
                 updateAppDMetricRequestWesessionInfo(performanceEvent,appDMetricRequest);
@@ -711,11 +710,11 @@ public class DefaultPerformanceDelegate extends AbstractPerformanceDelegate {
         IContextDelegate appContext = this.getSandbox() != null ? this.getSandbox().getContextDelegate() : null;
         // An explicit "widgetId" or "widgetVersion" in the additional info wins. A missing or
         // empty value falls back to the sandbox's widget info, when that info is present.
-        String widgetId = (String) (performanceEvent.getAdditionalInfo().get("widgetId"));
+        String widgetId = performanceEvent.getAdditionalInfo() != null ? (String) (performanceEvent.getAdditionalInfo().get("widgetId")) : null;
         if (appContext != null && TextUtils.isEmpty(widgetId)) {
             widgetId = appContext.getWidgetInfo() != null ? appContext.getWidgetInfo().widgetId : null;
         }
-        String widgetVersion = (String) (performanceEvent.getAdditionalInfo().get("widgetVersion"));
+        String widgetVersion = performanceEvent.getAdditionalInfo() != null ? (String) (performanceEvent.getAdditionalInfo().get("widgetVersion")) : null;
         if (appContext != null && TextUtils.isEmpty(widgetVersion)) {
             widgetVersion = appContext.getWidgetInfo() != null ? appContext.getWidgetInfo().widgetVersion : null;
         }
