@@ -82,6 +82,10 @@ class ObservabilityPerformanceDelegate : DefaultPerformanceDelegate() {
          * a time.
          */
         internal val customerInteractionTraceMap = ConcurrentHashMap<String, CustomerInteractionTrace>()
+
+        // The last sampling draw and its rate. A new draw is made only when the rate changes.
+        @Volatile
+        private var sampling: Pair<Double, Boolean>? = null
     }
 
     private fun initializeOpenTelemetryFCI() {
@@ -262,9 +266,11 @@ class ObservabilityPerformanceDelegate : DefaultPerformanceDelegate() {
         // becomes "a_b_c". A missing entry or a null app ID samples at 1.00.
         val sampleRate = observabilityData.samplingMap[ConfigManager.appID?.replace(".", "_")] ?: 1.00
 
-        // The flag and sampling are checked again on every call. Providers are initialised lazily,
-        // once each, on the first call that passes.
-        if (observabilityEnabled && Utils.calculateSampleRate(sampleRate)) {
+        // The flag is checked again on every call; sampling is drawn once per rate. Providers are
+        // initialised lazily, once each, on the first call that passes.
+        val sampledIn = sampling?.takeIf { it.first == sampleRate }?.second
+            ?: Utils.calculateSampleRate(sampleRate).also { sampling = sampleRate to it }
+        if (observabilityEnabled && sampledIn) {
             if (!isOpenTelemetryFCIInitialized) {
                 initializeOpenTelemetryFCI()
             }
@@ -277,7 +283,7 @@ class ObservabilityPerformanceDelegate : DefaultPerformanceDelegate() {
             customerInteractionTraceMap.clear()
         }
 
-        return observabilityEnabled
+        return observabilityEnabled && sampledIn
     }
 
     private fun mapPerformanceEventToRUMPerfEvent(performanceEvent: PerformanceEvent<*>): RUMPerformanceEvent<RUMPerformanceMetric> {
