@@ -77,7 +77,11 @@ public class ExperimentCachePrimer {
             log.error("clientInfo={}, event=PRIME_CACHES, message=INITIALIZATION_FAILED returned null so cache were not primed for the cacheScope={}", clientInfo, cacheScope);
             throw new IXPClientInitializationException("clientInfo=" + clientInfo + ", event=PRIME_CACHES, message=INITIALIZATION_FAILED  config service returned NULL");
         }
-        loadCaches(cachePrimingObject, true);
+        try {
+            loadCaches(cachePrimingObject, true);
+        } catch (IllegalStateException ise) {
+            throw new IXPClientInitializationException("clientInfo=" + clientInfo + ", event=PRIME_CACHES, message=INITIALIZATION_FAILED " + ise.getMessage());
+        }
     }
 
     /**
@@ -87,9 +91,13 @@ public class ExperimentCachePrimer {
      */
     public static void loadCaches(CachePrimingObject cachePrimingObject, boolean initState) {
         IXPCacheManager ixpCacheManager = IXPCacheManager.getInstance();
-        // If the shared lock is not obtained within 300, the whole load is dropped without a log
-        // line, and a later load must supply the data again.
+        // If the shared lock is not obtained within 300, the whole load is dropped. On init this
+        // is logged and raised as an error; on refresh a later load must supply the data again.
         if (!ixpCacheManager.lock("CACHE_PRIME_OR_REFRESH_LOCK", 300)) {
+            if (initState) {
+                log.error("event=CACHE_INIT, message=CACHE_LOCK_NOT_ACQUIRED");
+                throw new IllegalStateException("CACHE_LOCK_NOT_ACQUIRED caches were not primed");
+            }
             return;
         }
         try {
