@@ -1334,7 +1334,7 @@ open class IDSButton : AppCompatButton, IDSButtonInterface {
         // SRC mode replaces the layer's own color with the tint entirely.
         DrawableCompat.setTintMode(wrappedBackgroundDrawable, PorterDuff.Mode.SRC)
         DrawableCompat.setTint(wrappedBackgroundDrawable.mutate(), targetColor)
-        wrappedBackgroundDrawable.alpha = 0
+        wrappedBackgroundDrawable.alpha = 255
     }
 
     private fun applyTypography() {
@@ -1415,9 +1415,9 @@ open class IDSButton : AppCompatButton, IDSButtonInterface {
     private fun animateToColor(@ColorInt to: Int) {
         // When no animation is running, the new one starts from currentColor, the last frame
         // drawn.
-        val from: Int = currentColor
+        val from: Int = cancelColorAnimation(currentColor)
         targetColor = to
-        animateColor(to, cancelColorAnimation(from))
+        animateColor(to, from)
     }
 
     override fun drawableStateChanged() {
