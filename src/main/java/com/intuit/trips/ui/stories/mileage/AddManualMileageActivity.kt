@@ -160,7 +160,7 @@ class AddManualMileageActivity : BaseActivity(),
 
         supportFragmentManager
             .beginTransaction()
-            .add(binding.mapView.mapHolder.id, fragment)
+            .replace(binding.mapView.mapHolder.id, fragment)
             .commit()
 
         // Hide the keyboard
