@@ -230,7 +230,7 @@ class EditMileageActivity :
         }
 
         mapFragment = SupportMapFragment.newInstance()
-        supportFragmentManager.beginTransaction().add(binding.mapCard.mapHolder.id, mapFragment).commit()
+        supportFragmentManager.beginTransaction().replace(binding.mapCard.mapHolder.id, mapFragment).commit()
 
         // The first footer button is taken as the save button.
         saveButtonItem = binding.actionButtonFooter.buttonItems[0] as ActionButtonFooterLayout.ButtonItem
