@@ -128,7 +128,7 @@ class EditUnreviewedMileageActivity :
     override fun onAppShellLoaded(savedInstanceState: Bundle?) {
         title = getString(R.string.milesTripDetails)
         mapFragment = SupportMapFragment.newInstance()
-        supportFragmentManager.beginTransaction().add(binding.mapView.mapHolder.id, mapFragment).commit()
+        supportFragmentManager.beginTransaction().replace(binding.mapView.mapHolder.id, mapFragment).commit()
         val savedMileageLog = savedInstanceState?.let {
             Gson().fromJson(it.getString("EditedMileageLog"), MileageLogEntity::class.java)
         }
