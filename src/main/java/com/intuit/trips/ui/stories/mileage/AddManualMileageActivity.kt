@@ -404,6 +404,8 @@ class AddManualMileageActivity : BaseActivity(),
      * Detaches the view from the presenter when the activity is destroyed
      */
     override fun onDestroy() {
+        progressDialog?.dismiss()
+        progressDialog = null
         // The view is detached before the activity is torn down, so the presenter stops calling
         // back into it.
         presenter.detachView()
