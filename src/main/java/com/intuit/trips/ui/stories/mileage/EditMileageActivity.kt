@@ -255,6 +255,8 @@ class EditMileageActivity :
     }
 
     override fun onDestroy() {
+        progressDialog?.dismiss()
+        progressDialog = null
         presenter.detachView()
         super.onDestroy()
     }
