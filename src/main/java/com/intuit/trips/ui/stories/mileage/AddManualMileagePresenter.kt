@@ -32,6 +32,7 @@ import com.intuit.trips.ui.uicomponents.layouts.PersonalPurposeCategory
 import io.reactivex.Single
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -449,6 +450,8 @@ class AddManualMileagePresenter constructor(
                         }
                     }
                 }.collect()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 handleNetworkError(e, ServiceError.ErrorCode.WebServiceErrorNoMileageLog)
             }
