@@ -46,6 +46,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.UUID
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
@@ -154,6 +155,8 @@ class EditUnreviewedMileagePresenter(
                     }
                 }
                     .collect()
+            } catch (throwable: CancellationException) {
+                throw throwable
             } catch (throwable: Exception) {
                 // Any exception from the combined flows ends collection, so this screen gets no
                 // further updates after an error.
