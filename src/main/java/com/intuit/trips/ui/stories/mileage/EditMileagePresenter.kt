@@ -40,6 +40,7 @@ import com.intuit.trips.utils.CustomerInteractionObservabilityUtil
 import io.reactivex.functions.BiFunction
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
+import java.math.BigDecimal
 import java.text.DateFormat
 import java.text.NumberFormat
 import java.text.SimpleDateFormat
@@ -639,11 +640,9 @@ class  EditMileagePresenter constructor(
                 presenter.hideSaveProgress()
             }
             .doOnSuccess { mileageLogEntity ->
-                val primaryVehicle = vehicleList.first { vehicle -> vehicle.isPrimary }
-                // primaryVehicle requires a primary vehicle in vehicleList, since first throws
-                // when none matches. A throw from doOnSuccess is delivered to the onError handler
-                // below, which then restores the deduction and reports an update error.
-                if (tripLog.vehicleId != primaryVehicle.id) {
+                val primaryVehicle = vehicleList.firstOrNull { vehicle -> vehicle.isPrimary }
+                // Skipped when no loaded vehicle is primary.
+                if (primaryVehicle != null && tripLog.vehicleId != primaryVehicle.id) {
                     val properties = MileageAnalyticsHelper.getEditTripProperties(
                         MileageAnalyticsHelper.TripPageAccessPoint.EDIT
                     )
@@ -959,15 +958,17 @@ class  EditMileagePresenter constructor(
 
             currentView?.displayCalculatedTripDistance(mileageDistanceInUnits)
 
-            // Changing the distance always recomputes the deduction, whether or not the trip is
-            // business.
-            val potentialDeduction =
+            // Changing the distance recomputes the deduction. A personal trip deducts zero.
+            val potentialDeduction = if (editedMileageLog?.isPersonal == true) {
+                BigDecimal.ZERO
+            } else {
                 MileageUtil.calculatePotentialDeductionFromTaxRateList(
                     globalManager,
                     rateTable,
                     distanceInLocalUnits,
                     editedMileageLog?.tripStartDateTime
                 )
+            }
 
             editedMileageLog?.deduction = potentialDeduction.toDouble()
 
