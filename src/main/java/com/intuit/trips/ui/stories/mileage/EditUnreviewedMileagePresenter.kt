@@ -632,13 +632,17 @@ class EditUnreviewedMileagePresenter(
             val updatedDistance = tripDistance.getDistanceInLocalUnits(globalManager)
             mileageLog.tripDistance = updatedDistance
 
-            //update calculated tax deduction
-            mileageLog.deduction = MileageUtil.calculatePotentialDeductionFromTaxRateList(
-                globalManager,
-                taxRateTable,
-                updatedDistance,
-                mileageLog.tripStartDateTime
-            ).toDouble()
+            //update calculated tax deduction, zero for a personal trip
+            mileageLog.deduction = if (mileageLog.isPersonal) {
+                0.0
+            } else {
+                MileageUtil.calculatePotentialDeductionFromTaxRateList(
+                    globalManager,
+                    taxRateTable,
+                    updatedDistance,
+                    mileageLog.tripStartDateTime
+                ).toDouble()
+            }
             // populateView also reruns displayAddresses and updateSaveState, so every distance
             // result redraws the addresses.
             populateView(mileageLog)
