@@ -9,6 +9,7 @@ import com.intuit.utilities.components.reliabletransmission.BaseHTTPTransformer;
 import com.intuit.utilities.components.reliabletransmission.HTTPTransformResult;
 import com.intuit.utilities.components.reliabletransmission.Item;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -70,8 +71,8 @@ public class MetricsMonitorTransformer extends BaseHTTPTransformer {
 
         // Return an HTTP transform result object containing the transformed message object,
         // HTTP headers, and query string parameters to be set onto the network request.
-        getTransformResult().getHeaders().putAll(headers);
-        getTransformResult().getQueryParams().putAll(queryParams);
+        getTransformResult().setHeaders(new HashMap<>(headers));
+        getTransformResult().setQueryParams(new HashMap<>(queryParams));
         getTransformResult().setBody(postBody);
         // This is set after the caller's headers, so it replaces any Content-Type they passed.
         getTransformResult().getHeaders().put("Content-Type" , "application/json");
