@@ -51,9 +51,9 @@ class AppDTransformer : BaseHTTPTransformer() {
                 return null
             } else {
                 val postBody = formatPostBody(objectsToTransform)
-                // transformResult comes from the base class, and these headers are added to
-                // whatever it already holds.
-                transformResult.headers.putAll(headers)
+                // transformResult comes from the base class; it gets a fresh copy of these
+                // headers, so none from an earlier call are kept.
+                transformResult.headers = HashMap(headers)
                 transformResult.setBody(postBody)
                 transformResult
             }
