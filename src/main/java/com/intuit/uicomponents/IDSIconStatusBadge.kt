@@ -93,8 +93,8 @@ open class IDSIconStatusBadge @JvmOverloads constructor(
             val badgeMark: Int = when(typeEnum){
                 IDSIconStatusBadgeType.INFO -> R.drawable.ids_badge_info_mark_ids
                 IDSIconStatusBadgeType.SUCCESS -> R.drawable.ids_badge_success_mark_ids
-                IDSIconStatusBadgeType.WARNING -> R.drawable.ids_badge_critical_mark_ids
-                IDSIconStatusBadgeType.CRITICAL -> R.drawable.ids_badge_warning_mark_ids
+                IDSIconStatusBadgeType.WARNING -> R.drawable.ids_badge_warning_mark_ids
+                IDSIconStatusBadgeType.CRITICAL -> R.drawable.ids_badge_critical_mark_ids
                 IDSIconStatusBadgeType.TIME_PENDING -> R.drawable.ids_badge_pending_mark_ids
                 IDSIconStatusBadgeType.COMPLETION_PENDING -> R.drawable.ids_badge_pending_mark_qb
                 else -> R.drawable.ids_badge_custom_mark_ids
