@@ -603,7 +603,8 @@ open class IDSTextField : IDSTextInputBase {
     }
 
     fun setupFocusListener2() {
-        editText.setOnFocusChangeListener { _, hasFocus ->
+        editText.setOnFocusChangeListener { view, hasFocus ->
+            onFocusChangeListener?.onFocusChange(view, hasFocus)
             focusChanged(hasFocus)
             updatePickerForFocus(hasFocus)
         }
