@@ -146,8 +146,8 @@ class TripsJobsTest {
         assertEquals("Work van", name.getText())
     }
 
-    /** The trips GraphQL service for a created or updated trip: it stores the trip it is sent (a new one under a new id); the user's one vehicle. */
-    private class CreatedTripEcho : Dispatcher() {
+    /** The trips GraphQL service for a created or updated trip: it stores the trip it is sent (a new one under a new id); the user's one vehicle, primary unless told. */
+    private class CreatedTripEcho(private val primaryVehicle: Boolean = true) : Dispatcher() {
         var created = 0
 
         override fun dispatch(request: RecordedRequest): MockResponse {
@@ -155,7 +155,7 @@ class TripsJobsTest {
             if (body.optString("operationName") == "GetAllVehicles") return MockResponse().setBody(JSONObject().put("data", JSONObject().put("company",
                 JSONObject().put("__typename", "Company").put("vehicles", JSONObject().put("__typename", "Trips_VehicleConnection").put("edges",
                     org.json.JSONArray().put(JSONObject().put("__typename", "Trips_VehicleEdge").put("node", JSONObject().put("__typename", "Trips_Vehicle")
-                        .put("id", "v1").put("description", "Work van").put("primary", true).put("active", true))))))).toString())
+                        .put("id", "v1").put("description", "Work van").put("primary", primaryVehicle).put("active", true))))))).toString())
             val update = body.optString("operationName") == "UpdateTrip"
             if (body.optString("operationName") != "CreateTrip" && !update) return MockResponse().setResponseCode(404)
             if (!update) created++
@@ -218,6 +218,22 @@ class TripsJobsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
         assertEquals(1, tripsService.created)
         assertEquals(listOf("trip-42"), offMain { database.mileageLogDao().getMileageLogs(REALM_ID, AUTH_ID).blockingFirst() }.map { it.uuid })
+    }
+
+    @Test
+    fun aManualTripIsSavedWhenNoVehicleIsPrimary() {
+        // the service lists the only vehicle as not primary
+        val tripsService = CreatedTripEcho(primaryVehicle = false)
+        app.server.dispatcher = tripsService
+        val screen = Robolectric.buildActivity(AddManualMileageActivity::class.java, Intent(app, AddManualMileageActivity::class.java)).setup().get()
+        waitFor { screen.presenter.editedMileageLog != null }
+        screen.findViewById<RadioButton>(R.id.typeRadioGroupPersonal).performClick()
+        screen.findViewById<FormField>(R.id.addTripDistance).setText("12.5")
+
+        screen.onClickActionButtonItem(R.id.saveButtonItemRequestCode)
+        waitFor { screen.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+        assertEquals(1, tripsService.created)
     }
 
     @Test
