@@ -26,7 +26,7 @@ open class IDSLoadingIndicatorShort @JvmOverloads constructor(
 
     private val startHandler = Handler(Looper.getMainLooper())
 
-    private val startRunnable = Runnable { drawable.startAnimations() }
+    private val startAnimationsRunnable = Runnable { drawable.startAnimations() }
 
     init {
         // The layout editor gets a static preview image as the background instead of the live
@@ -99,14 +99,14 @@ open class IDSLoadingIndicatorShort @JvmOverloads constructor(
         // The start is posted 100 ms later on the main thread and removed on detach. The runnable
         // reads the drawable field when it runs, so it starts whichever drawable is current then.
         if (drawable.isVisible) {
-            startHandler.postDelayed(startRunnable, 100)
+            startHandler.postDelayed(startAnimationsRunnable, 100)
         }
         super.onAttachedToWindow()
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        startHandler.removeCallbacks(startRunnable)
+        startHandler.removeCallbacks(startAnimationsRunnable)
         drawable.stopAnimations()
     }
 

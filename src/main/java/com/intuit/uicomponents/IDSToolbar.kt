@@ -302,7 +302,7 @@ open class IDSToolbar @JvmOverloads constructor(
         applyNavigationIconTheme()
     }
 
-    // Apply the title typography to the first TextView child other than the custom title view
+    // Apply the title typography to the custom title view and the first other TextView child
     private fun styleFirstTextChild() {
         // Styles the custom title view and the first other TextView child, then stops, so later
         // TextViews are left unstyled.

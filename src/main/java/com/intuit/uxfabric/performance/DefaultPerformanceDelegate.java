@@ -710,11 +710,12 @@ public class DefaultPerformanceDelegate extends AbstractPerformanceDelegate {
         IContextDelegate appContext = this.getSandbox() != null ? this.getSandbox().getContextDelegate() : null;
         // An explicit "widgetId" or "widgetVersion" in the additional info wins. A missing or
         // empty value falls back to the sandbox's widget info, when that info is present.
-        String widgetId = performanceEvent.getAdditionalInfo() != null ? (String) (performanceEvent.getAdditionalInfo().get("widgetId")) : null;
+        Map additionalInfo = performanceEvent.getAdditionalInfo();
+        String widgetId = additionalInfo != null ? (String) (additionalInfo.get("widgetId")) : null;
         if (appContext != null && TextUtils.isEmpty(widgetId)) {
             widgetId = appContext.getWidgetInfo() != null ? appContext.getWidgetInfo().widgetId : null;
         }
-        String widgetVersion = performanceEvent.getAdditionalInfo() != null ? (String) (performanceEvent.getAdditionalInfo().get("widgetVersion")) : null;
+        String widgetVersion = additionalInfo != null ? (String) (additionalInfo.get("widgetVersion")) : null;
         if (appContext != null && TextUtils.isEmpty(widgetVersion)) {
             widgetVersion = appContext.getWidgetInfo() != null ? appContext.getWidgetInfo().widgetVersion : null;
         }

@@ -38,21 +38,16 @@ public class ListItemUnreviewedMilesLayout extends HorizontalScrollView {
 
     public ListItemUnreviewedMilesLayout(@NonNull Context context) {
         super(context);
-
-        // Both constructors inflate the layout, so binding is set for either one.
-        binding = LayoutItemUnreviewedMilesBinding.inflate(LayoutInflater.from(context), this, true);
-        setHorizontalScrollBarEnabled(false);
-
-        binding.unreviewedMilesRightLayout.rightView.setBackgroundColor(ContextCompat.getColor(context,
-                R.color.expenseBackground));
-        binding.unreviewedMilesRightLayout.imgCategoryIcon.setImageDrawable(ContextCompat.getDrawable(context,
-                R.drawable.ic_small_category_business));
-        binding.unreviewedMilesRightLayout.tvBusinessCategory.setText(context.getString(R.string.businessLabel));
+        init(context);
     }
 
     public ListItemUnreviewedMilesLayout(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
+        init(context);
+    }
 
+    // Both constructors inflate the layout here, so binding is set for either one.
+    private void init(Context context) {
         binding = LayoutItemUnreviewedMilesBinding.inflate(LayoutInflater.from(context), this, true);
         setHorizontalScrollBarEnabled(false);
 
