@@ -1,6 +1,6 @@
 /*
  * Stand-in for Realm Java (io.realm:realm-android-library), whose storage engine is an Android
- * native library that cannot load on this host. Only the members part k-image-capture calls.
+ * native library that cannot load on this host. Only the members the image-capture part calls.
  */
 package io.realm;
 
