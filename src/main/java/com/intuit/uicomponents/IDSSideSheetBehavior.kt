@@ -34,8 +34,7 @@ open class IDSSideSheetBehavior<V : View> : CoordinatorLayout.Behavior<V>() {
         val touchedOutside = (action == MotionEvent.ACTION_DOWN) && !parent.isPointInChildBounds(
             child, ev.x.toInt(), ev.y.toInt()
         )
-        val shouldIntercept = helperIntercepts || touchedOutside
-        return shouldIntercept
+        return helperIntercepts || touchedOutside
     }
 
     override fun onLayoutChild(parent: CoordinatorLayout, child: V, layoutDirection: Int): Boolean {
