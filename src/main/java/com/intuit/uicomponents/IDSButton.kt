@@ -885,8 +885,7 @@ open class IDSButton : AppCompatButton, IDSButtonInterface {
         // scaleIconBounds follows the same rule.
         val minDimension = min(buttonIconWidth, buttonIconHeight)
         val iconBitmapScaled = Bitmap.createScaledBitmap(bitmap, minDimension, minDimension, true)
-        val drawable: Drawable = BitmapDrawable(resources, iconBitmapScaled)
-        return drawable
+        return BitmapDrawable(resources, iconBitmapScaled)
     }
 
     private fun measureButton(width: Int, height: Int, minWidth: Int, minHeight: Int) {
