@@ -197,10 +197,7 @@ public class ILLoggingUtility {
             throw new ILException("Protocol, host, or base path is missing from configuration.");
         }
 
-        String url = protocol + "://" + host + (port != null ? ":" + port : "") + basePath;
-
-
-        return url;
+        return protocol + "://" + host + (port != null ? ":" + port : "") + basePath;
     }
 
 
