@@ -320,8 +320,7 @@ public class ILRemoteLogProvider implements ILProvider, ItemQueueCallback {
      * Reporting interval in seconds.
      */
     private int getMetricsTimerInterval() throws Exception {
-        int interval = IntuitLogging.getInstance().getMetricsMonitorReportingIntervalSecs();
-        return interval;
+        return IntuitLogging.getInstance().getMetricsMonitorReportingIntervalSecs();
     }
 
     public String getProviderName() {
