@@ -25,8 +25,7 @@ public class DefaultContextDelegate extends AbstractContextDelegate {
         EnvironmentType environmentType = appConfig.environmentType;
         // A missing environment type is sent as an empty name.
         String envType=  environmentType != null ? environmentType.name() : "";
-        IContextDelegate.ServerInfo info = new IContextDelegate.ServerInfo(envType);
-        return info;
+        return new IContextDelegate.ServerInfo(envType);
     }
 
     @Override
@@ -38,8 +37,7 @@ public class DefaultContextDelegate extends AbstractContextDelegate {
     @Override
     public IContextDelegate.UserInfo getUserInfo() {
         // Both user fields are always empty.
-        IContextDelegate.UserInfo info = new IContextDelegate.UserInfo("","");
-        return info;
+        return new IContextDelegate.UserInfo("","");
     }
 
     @Override
@@ -56,8 +54,7 @@ public class DefaultContextDelegate extends AbstractContextDelegate {
         String quoteId = "";
         String secKey = "";
 
-        IContextDelegate.HostAppInfo info = new IContextDelegate.HostAppInfo(name, version, id, token, language, type ,quoteId ,secKey);
-        return info;
+        return new IContextDelegate.HostAppInfo(name, version, id, token, language, type ,quoteId ,secKey);
     }
 
     @Override
@@ -76,8 +73,7 @@ public class DefaultContextDelegate extends AbstractContextDelegate {
             assetAllias = appConfig.assetAllias != null ? appConfig.assetAllias : assetAllias;
             assetId = appConfig.assetID != null ? appConfig.assetID : assetId;
         }
-        IContextDelegate.AssetInfo info = new IContextDelegate.AssetInfo(assetAllias , assetId );
-        return info;
+        return new IContextDelegate.AssetInfo(assetAllias , assetId );
     }
 
     @Override
