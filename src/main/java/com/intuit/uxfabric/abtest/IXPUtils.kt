@@ -110,8 +110,7 @@ class IXPUtils {
                 }
             }
             
-            val entityId: EntityID = entityIdImplBuilder.build()
-            return entityId
+            return entityIdImplBuilder.build()
             
         }
     }
