@@ -100,8 +100,7 @@ public class DeviceMetadata {
     private String getAppVersionName() {
         try {
             PackageInfo pInfo = ctx.getPackageManager().getPackageInfo(ctx.getPackageName(), 0);
-            String version = pInfo.versionName;
-            return version;
+            return pInfo.versionName;
         } catch (Exception e) {
             return null;
         }
@@ -110,8 +109,7 @@ public class DeviceMetadata {
     private int getAppVersionCode() {
         try {
             PackageInfo pInfo = ctx.getPackageManager().getPackageInfo(ctx.getPackageName(), 0);
-            int version = pInfo.versionCode;
-            return version;
+            return pInfo.versionCode;
         } catch (Exception e) {
             return 0;
         }
