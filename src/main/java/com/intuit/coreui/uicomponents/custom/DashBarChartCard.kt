@@ -322,7 +322,7 @@ class DashBarChartCard : ConstraintLayout {
         /**
          * Pad both datasets with empty entries up to a multiple of a full page.
          */
-        val newAmountNeeded = ceil(incomeList.size.toFloat() / GROUPS_PER_PAGE).toInt() * 6
+        val newAmountNeeded = ceil(incomeList.size.toFloat() / GROUPS_PER_PAGE).toInt() * GROUPS_PER_PAGE
         for (i in incomeList.size until newAmountNeeded) {
             incomeYVals.add(EmptyDoubleBarEntry(requireBinding.barChart))
             expenseYVals.add(EmptyDoubleBarEntry(requireBinding.barChart))
@@ -357,7 +357,7 @@ class DashBarChartCard : ConstraintLayout {
                 // A single page always holds 6 entries, so it spans -0.5 to 5.5. Otherwise the
                 // axis stops half a unit after the last real label. For example, 8 labels gives
                 // 7.5, and the padding groups beyond it are never shown.
-                axisMaximum = if (incomeYVals.size == 6) {
+                axisMaximum = if (incomeYVals.size == GROUPS_PER_PAGE) {
                     5.5f
                 } else {
                     incomeList.size - 1 + 0.5f
@@ -399,7 +399,7 @@ class DashBarChartCard : ConstraintLayout {
         // For example, 12 labels gives a scale of 2.0, showing half of the 12 groups. Up to 6
         // labels gives 6 / 6 = 1.0. An empty list gives 0.
         val minimumScaleValue: Float = (
-                (if (incomeYVals.size <= 6) {
+                (if (incomeYVals.size <= GROUPS_PER_PAGE) {
                     incomeYVals.size
                 } else {
                     incomeList.size
