@@ -233,8 +233,8 @@ ixpConfig: IXPConfig?) :AbstractABTestingDelegate() {
                         // The header is resolved each time the client asks for it, not when the
                         // params are built. The filter's own authentication delegate takes
                         // precedence, and the sandbox's is the fallback.
-                        val authializatDelegate = if (filter.authenticationDelegate != null) filter.authenticationDelegate else sandbox?.getAuthenticationDelegate()
-                        return IXPUtils.getHeader(authializatDelegate)
+                        val authenticationDelegate = if (filter.authenticationDelegate != null) filter.authenticationDelegate else sandbox?.getAuthenticationDelegate()
+                        return IXPUtils.getHeader(authenticationDelegate)
                     }
                 }).build()
             IXPClientFactory.getIXPClient()
@@ -308,8 +308,8 @@ ixpConfig: IXPConfig?) :AbstractABTestingDelegate() {
             val assignmentParams: AssignmentParams = AssignmentParams.AssignmentParamsBuilder().assignmentOptions(options)
                 .contextMap(filter.context).credentials(object : Credentials {
                     override fun getAuthorizationHeader(): String {
-                        val authializatDelegate = if (filter.authenticationDelegate != null) filter.authenticationDelegate else sandbox?.getAuthenticationDelegate()
-                        return IXPUtils.getHeader(authializatDelegate)
+                        val authenticationDelegate = if (filter.authenticationDelegate != null) filter.authenticationDelegate else sandbox?.getAuthenticationDelegate()
+                        return IXPUtils.getHeader(authenticationDelegate)
                     }
                 }).build()
             val params =
