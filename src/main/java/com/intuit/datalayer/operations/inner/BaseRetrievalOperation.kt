@@ -27,8 +27,8 @@ interface BaseRetrievalOperation<DataType> : LocalRetrievalOperation<DataType>, 
                 val container = retrieveHelper(
                     dataLayer,
                     dataIdentifier,
-                    { dlayer, diden -> localRetrieval(dlayer, diden) },
-                    { dlayer, diden -> persistRetrieval(dlayer, diden) },
+                    { layer, identifier -> localRetrieval(layer, identifier) },
+                    { layer, identifier -> persistRetrieval(layer, identifier) },
                     true
                 )
                 RetrievalResult(container.data, container.primaryAttempt, container.secondaryAttempt)
@@ -37,8 +37,8 @@ interface BaseRetrievalOperation<DataType> : LocalRetrievalOperation<DataType>, 
                 val container = retrieveHelper(
                     dataLayer,
                     dataIdentifier,
-                    { dlayer, diden -> persistRetrieval(dlayer, diden) },
-                    { dlayer, diden -> localRetrieval(dlayer, diden) },
+                    { layer, identifier -> persistRetrieval(layer, identifier) },
+                    { layer, identifier -> localRetrieval(layer, identifier) },
                     false
                 )
                 // The primary attempt here read persistence, so the attempts are swapped. This
