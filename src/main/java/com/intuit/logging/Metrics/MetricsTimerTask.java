@@ -8,8 +8,8 @@ public class MetricsTimerTask extends TimerTask {
 
     private MetricsDispatcher dispatcher;
 
-    public MetricsTimerTask(MetricsDispatcher disp) {
-        this.dispatcher = disp;
+    public MetricsTimerTask(MetricsDispatcher dispatcher) {
+        this.dispatcher = dispatcher;
         Log.i("ReliableTransmission", " MetricsTimerTask Constructor");
     }
 
