@@ -69,7 +69,7 @@ public class ILLoggingUtility {
 
         try {
 
-            List<ILProvider> prvdrs = new ArrayList<>();
+            List<ILProvider> providers = new ArrayList<>();
 
             Iterator iterator = config.getProviders().entrySet().iterator();
 
@@ -86,11 +86,11 @@ public class ILLoggingUtility {
                 if (providerConfig.getProviderType().equalsIgnoreCase("local")) {
 
                     ILProvider provider = new ILConsoleLogProvider((String)pair.getKey(), config);
-                    prvdrs.add(provider);
+                    providers.add(provider);
                 } else if (providerConfig.getProviderType().equalsIgnoreCase("remote")) {
 
                     ILProvider provider = new ILRemoteLogProvider((String)pair.getKey(), config);
-                    prvdrs.add(provider);
+                    providers.add(provider);
                 } else if (providerConfig.getProviderType().equalsIgnoreCase("custom")) {
 
                     try {
@@ -101,7 +101,7 @@ public class ILLoggingUtility {
                         Constructor<?> constructor = clz.getConstructor(String.class, ILConfiguration.class);
                         Object object = constructor.newInstance(pair.getKey().toString(), config);
 
-                        prvdrs.add((ILProvider)object);
+                        providers.add((ILProvider)object);
 
                     } catch (Exception ei) {
                         // A custom provider that fails to load is logged with its config as JSON
@@ -124,7 +124,7 @@ public class ILLoggingUtility {
             }
 
 
-            return prvdrs;
+            return providers;
 
         } catch (Exception ex) {
             // Any other failure, including one thrown by a remote provider's constructor, aborts
