@@ -79,16 +79,16 @@ public class ILRemoteLogProvider implements ILProvider, ItemQueueCallback {
         // RTConfiguration. Any failure propagates out of this constructor.
         Class<?> clz = Class.forName(rtConfig.getPurgeStrategy());
         Constructor<?> constructor = clz.getConstructor(RTConfiguration.class);
-        PurgeStrategy psgy = (PurgeStrategy)constructor.newInstance(rtConfig);
+        PurgeStrategy purgeStrategy = (PurgeStrategy)constructor.newInstance(rtConfig);
 
         clz = Class.forName(rtConfig.getRetryStrategy());
         constructor = clz.getConstructor(RTConfiguration.class);
-        RetryStrategy rtgy = (RetryStrategy)constructor.newInstance(rtConfig);
+        RetryStrategy retryStrategy = (RetryStrategy)constructor.newInstance(rtConfig);
 
 
          itemQueue = new
-                ItemQueue(IntuitLogging.application, rtConfig, new DefaultDispatcher(IntuitLogging.application, rtConfig, rtgy),
-                new DefaultCollector(), new BaseHTTPTransformer(), rtgy, psgy);
+                ItemQueue(IntuitLogging.application, rtConfig, new DefaultDispatcher(IntuitLogging.application, rtConfig, retryStrategy),
+                new DefaultCollector(), new BaseHTTPTransformer(), retryStrategy, purgeStrategy);
 
 
         itemQueue.setItemQueueCallback(this);
