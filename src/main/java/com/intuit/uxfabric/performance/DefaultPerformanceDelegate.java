@@ -519,7 +519,7 @@ public class DefaultPerformanceDelegate extends AbstractPerformanceDelegate {
         try {
             // One interruption, spanning backgroundedAt to the foreground time, is appended to
             // every tracked timer. If no background event came first, its start is null.
-            PerformanceMetric perofmranceMetricInt = new PerformanceMetric("Interruption", backgroundedAt, timeOfForegroundEvent).setInterruptionType(PerformanceMetric.InterruptionReason.BACKGROUNDED);
+            PerformanceMetric interruptionMetric = new PerformanceMetric("Interruption", backgroundedAt, timeOfForegroundEvent).setInterruptionType(PerformanceMetric.InterruptionReason.BACKGROUNDED);
 
             for (String timer : interruptionHashMap.keySet()) {
                 if (interruptionHashMap.get(timer) != null) {
@@ -528,7 +528,7 @@ public class DefaultPerformanceDelegate extends AbstractPerformanceDelegate {
                         // published metric still shows that a background happened.
                         eventHashMap.get(timer).interrupted = false;
                     }
-                    interruptionHashMap.get(timer).addInterruption(perofmranceMetricInt);
+                    interruptionHashMap.get(timer).addInterruption(interruptionMetric);
                 }
             }
 
