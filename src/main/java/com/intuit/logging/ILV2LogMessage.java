@@ -46,8 +46,7 @@ public class ILV2LogMessage extends BaseLogMessage {
         // Only a Long value is used. An Integer or String "logTimestamp" falls back to the current
         // time.
         Long logTimestamp = (timestampInMillis instanceof Long) ? (Long) timestampInMillis : currentTime;
-        Map<String, Object> tmap = this.oilProps;
-        tmap.put("timestamp", logTimestamp);
+        this.oilProps.put("timestamp", logTimestamp);
         this.additionalInfo = new HashMap<>();
         this.additionalInfo.putAll(properties);
         // Each known key is removed from additionalInfo only if its value has the expected type.
