@@ -330,21 +330,21 @@ class DashBarChartCard : ConstraintLayout {
 
         linkDoubleBarEntries(incomeYVals, expenseYVals)
 
-        val d1 = BarDataSet(incomeYVals, "income")
-        d1.color = incomeColor
-        d1.isHighlightEnabled = true
+        val incomeDataSet = BarDataSet(incomeYVals, "income")
+        incomeDataSet.color = incomeColor
+        incomeDataSet.isHighlightEnabled = true
         // Highlighting stays enabled so taps reach the listener, but an alpha of 0 draws no
         // library highlight overlay.
-        d1.highLightAlpha = 0
+        incomeDataSet.highLightAlpha = 0
 
-        val d2 = BarDataSet(expenseYVals, "expenses")
-        d2.color = expenseColor
-        d2.isHighlightEnabled = true
-        d2.highLightAlpha = 0
+        val expenseDataSet = BarDataSet(expenseYVals, "expenses")
+        expenseDataSet.color = expenseColor
+        expenseDataSet.isHighlightEnabled = true
+        expenseDataSet.highLightAlpha = 0
 
         val sets: ArrayList<IBarDataSet> = ArrayList()
-        sets.add(d1)
-        sets.add(d2)
+        sets.add(incomeDataSet)
+        sets.add(expenseDataSet)
 
         val cd = BarData(sets)
         cd.barWidth = 0.16f
