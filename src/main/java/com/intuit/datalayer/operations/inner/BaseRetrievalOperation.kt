@@ -60,8 +60,8 @@ interface BaseRetrievalOperation<DataType> : LocalRetrievalOperation<DataType>, 
         secondaryAttemptFun: suspend (DataLayer, DataIdentifier<DataType>) -> RetrievalAttemptStatus<DataType>,
         cacheFirst: Boolean
     ): RetrievalContainer<DataType> {
-        var result1 = ""
-        var result2 = "no cache data found"
+        var primaryResult = ""
+        var secondaryResult = "no cache data found"
         val firstPass = primaryAttemptFun(dataLayer, dataIdentifier)
         // Any Retrieved result returns at once. The secondary attempt never runs and is reported
         // as Skipped.
@@ -76,14 +76,14 @@ interface BaseRetrievalOperation<DataType> : LocalRetrievalOperation<DataType>, 
                 val error = firstPass.error
                 // A Failure with a null error falls back to fixed text so the final message is
                 // never blank.
-                result1 = error?.localizedMessage
+                primaryResult = error?.localizedMessage
                     ?: "Failed to retrieve data in first pass"
             } else if (firstPass is RetrievalAttemptStatus.DataNotFound) {
                 // The label depends on cacheFirst because the first pass reads the cache only when
                 // it is true.
-                result1 = if (cacheFirst) "no cache data found" else "no persistence data found"
+                primaryResult = if (cacheFirst) "no cache data found" else "no persistence data found"
             } else {
-                result1 = "skipped"
+                primaryResult = "skipped"
             }
         }
         // Reached on Failure, DataNotFound or Skipped alike, so a failing first store still falls
@@ -100,17 +100,17 @@ interface BaseRetrievalOperation<DataType> : LocalRetrievalOperation<DataType>, 
         } else {
             if (secondPass is RetrievalAttemptStatus.Failure) {
                 val error = secondPass.error
-                result2 = error?.localizedMessage
+                secondaryResult = error?.localizedMessage
                     ?: "Failed to retrieve data in second pass"
             } else if (secondPass is RetrievalAttemptStatus.DataNotFound) {
-                result2 = if (cacheFirst) "no persistence data found" else "no cache data found"
+                secondaryResult = if (cacheFirst) "no persistence data found" else "no cache data found"
             } else {
-                result2 = "skipped"
+                secondaryResult = "skipped"
             }
         }
         // Stores are listed in call order, e.g. "unable to retrieve any data [cache] no cache data
         // found and [persist] skipped".
-        val errorMessage = if (cacheFirst){"unable to retrieve any data [cache] $result1 and [persist] $result2"} else {"unable to retrieve any data [persist] $result1 and [cache] $result2"}
+        val errorMessage = if (cacheFirst){"unable to retrieve any data [cache] $primaryResult and [persist] $secondaryResult"} else {"unable to retrieve any data [persist] $primaryResult and [cache] $secondaryResult"}
         return RetrievalContainer(DataState.LoadingError(DataLayerError(storageError = Error(errorMessage))), firstPass, secondPass)
     }
 
