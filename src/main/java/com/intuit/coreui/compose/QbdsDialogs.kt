@@ -62,11 +62,11 @@ fun QbdsAlertDialog(
     onDestructiveClick: () -> Unit = {},
 ) {
     // Local so it can read the outer labels and callbacks directly. modifier sizes each button;
-    // modifier2 sizes the gap between buttons, as a height when stacked and a width in a row.
+    // spacerModifier sizes the gap between buttons, as a height when stacked and a width in a row.
     @Composable
     fun QbdsDialogButtons(
         modifier: Modifier,
-        modifier2: Modifier,
+        spacerModifier: Modifier,
         verticalButtons: Boolean = false,
     ) {
         // Primary and destructive never appear together; when both labels are set, only primary is
@@ -82,7 +82,7 @@ fun QbdsAlertDialog(
                 // The gap is added only when another button follows, so no space is left trailing
                 // after the last button.
                 if(secondaryButton.isNotBlank()) {
-                    Spacer(modifier = modifier2)
+                    Spacer(modifier = spacerModifier)
                 }
             } else if (destructiveButton.isNotBlank()) {
                 DestructiveButton(
@@ -92,7 +92,7 @@ fun QbdsAlertDialog(
                     onClick = { onDestructiveClick() }
                 )
                 if(secondaryButton.isNotBlank()) {
-                    Spacer(modifier = modifier2)
+                    Spacer(modifier = spacerModifier)
                 }
             }
             if (secondaryButton.isNotBlank()) {
@@ -117,7 +117,7 @@ fun QbdsAlertDialog(
                 // A destructive label alone still gets the gap, since it takes the primary's
                 // place.
                 if (primaryButton.isNotBlank() || destructiveButton.isNotBlank()) {
-                    Spacer(modifier = modifier2)
+                    Spacer(modifier = spacerModifier)
                 }
             }
             if (primaryButton.isNotBlank()) {
@@ -171,7 +171,7 @@ fun QbdsAlertDialog(
                     QbdsDialogButtons(
                         modifier = Modifier
                             .weight(1f),
-                        modifier2 = Modifier.width(16.dp),
+                        spacerModifier = Modifier.width(16.dp),
                         verticalButtons = false
                     )
                 }
