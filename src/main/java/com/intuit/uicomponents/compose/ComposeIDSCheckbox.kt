@@ -222,7 +222,7 @@ fun ComposeIDSCheckbox(
         val toggleState = ToggleableState(checked)
         val role = Role.Checkbox
         // With no callback, the box gets no toggleable, ripple or touch handling of its own.
-        val modifier1 =
+        val boxToggleableModifier =
             if (onCheckedChange != null) {
                 Modifier.triStateToggleable(
                     state = toggleState,
@@ -239,16 +239,16 @@ fun ComposeIDSCheckbox(
             }
         // The toggleable sits outside the padding, so the tap and ripple area covers 20dp + 2 x
         // 2dp = 24dp before any minimum touch target applies.
-        val modifier2 =
+        val boxModifier =
             Modifier
                 .minimumTouchTarget()
-                .then(modifier1)
+                .then(boxToggleableModifier)
                 .padding(CheckboxPadding)
 
         CheckboxImpl(
             enabled = enabled,
             value = toggleState,
-            modifier = modifier2.semantics(mergeDescendants = false) {
+            modifier = boxModifier.semantics(mergeDescendants = false) {
                 contentDescription = checkboxContentDescription
             },
             colors = checkboxColors(
@@ -331,8 +331,8 @@ fun CheckboxImpl(
     val borderColor = colors.borderColor(enabled, value)
     // requiredSize forces 20dp whatever the incoming constraints are, and wrapContentSize centers
     // the box in any larger space.
-    val modifier1 = modifier.wrapContentSize(Alignment.Center).requiredSize(CheckboxSize)
-    Canvas(modifier1) {
+    val canvasModifier = modifier.wrapContentSize(Alignment.Center).requiredSize(CheckboxSize)
+    Canvas(canvasModifier) {
         // Floored to whole pixels, so at density 2.625 the 2dp width (5.25px) becomes 5px. drawBox
         // and drawCheck get the same value.
         val strokeWidthPx = floor(CornerRadius.toPx())
