@@ -103,10 +103,10 @@ public class NetworkEngineTask extends AsyncTask<Map<String, String>, Void, Netw
             urlConnection.setConnectTimeout(25000);
 
             // Add headers.
-            Map<String, String> headersList1 = headersList[0];
-            if (headersList1 != null) {
-                for (String key : headersList1.keySet()) {
-                    urlConnection.setRequestProperty(key, headersList1.get(key));
+            Map<String, String> headers = headersList[0];
+            if (headers != null) {
+                for (String key : headers.keySet()) {
+                    urlConnection.setRequestProperty(key, headers.get(key));
                 }
             }
 
