@@ -158,12 +158,12 @@ open class IDSInlineValidationMessage @JvmOverloads constructor(
     fun updateIcon() {
         applyIconSpacing()
         updateIconStatusBadgeType()
-        val iv1: Drawable? = getIconBackgroundDrawable(inlineValidationType)?.mutate()
-        val iv2: Drawable? = getIconMarkDrawable(inlineValidationType)?.mutate()
-        if (iv1 != null && iv2 != null) {
-            iv1.setTint(getIconBackgroundDrawableColor())
-            iv2.setTint(getIconMarkDrawableColor())
-            val drawableArray: Array<Drawable?> = arrayOf(iv1, iv2)
+        val backgroundIcon: Drawable? = getIconBackgroundDrawable(inlineValidationType)?.mutate()
+        val markIcon: Drawable? = getIconMarkDrawable(inlineValidationType)?.mutate()
+        if (backgroundIcon != null && markIcon != null) {
+            backgroundIcon.setTint(getIconBackgroundDrawableColor())
+            markIcon.setTint(getIconMarkDrawableColor())
+            val drawableArray: Array<Drawable?> = arrayOf(backgroundIcon, markIcon)
             setIconDrawables(LayerDrawable(drawableArray))
         }
     }
