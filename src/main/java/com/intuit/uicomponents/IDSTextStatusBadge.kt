@@ -160,20 +160,20 @@ class IDSTextStatusBadge : AppCompatTextView {
     }
 
     fun applyPadding() {
-        val sb: String = IDSBaseDesignData.getThemedResourceString(
+        val horizontalPaddingText: String = IDSBaseDesignData.getThemedResourceString(
             context,
             R.attr.ids_badge_container_default_padding_horizontal
         ).toString()
-        val sb2: String = IDSBaseDesignData.getThemedResourceString(
+        val verticalPaddingText: String = IDSBaseDesignData.getThemedResourceString(
             context,
             R.attr.ids_badge_container_default_padding_vertical
         ).toString()
         // Themed dimension strings may carry a "dip" suffix. It is rewritten to "dp" before
         // parsing.
-        val replace: String = sb.replace("dip", "dp")
-        val replace2: String = sb2.replace("dip", "dp")
+        val horizontalPadding: String = horizontalPaddingText.replace("dip", "dp")
+        val verticalPadding: String = verticalPaddingText.replace("dip", "dp")
         val themedIntegerArray: ArrayList<Int> =
-            IDSBaseDesignData.getThemedIntegerArray("$replace $replace2 $replace $replace2")
+            IDSBaseDesignData.getThemedIntegerArray("$horizontalPadding $verticalPadding $horizontalPadding $verticalPadding")
         // If fewer than four values parse, padding and font padding are both left unchanged.
         if (themedIntegerArray.size >= 4) {
             setPadding(
