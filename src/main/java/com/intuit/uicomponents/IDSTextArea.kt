@@ -83,7 +83,7 @@ open class IDSTextArea @JvmOverloads constructor(
      * Width and colour must be computed first, because building the border reads mStrokeWidth and
      * mStrokeColor.
      */
-    fun applyAllStyles2() {
+    fun applyBorderStyles() {
         updateStrokeWidth()
         updateStrokeColor()
         applyBorderDrawable()
@@ -142,6 +142,6 @@ open class IDSTextArea @JvmOverloads constructor(
     }
 
     override fun initCustomViews() {
-        applyAllStyles2()
+        applyBorderStyles()
     }
 }
