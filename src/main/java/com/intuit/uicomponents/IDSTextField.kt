@@ -584,7 +584,7 @@ open class IDSTextField : IDSTextInputBase {
     final override fun setupListeners() {
 
         // Setup field focus change listeners
-        setupFocusListener2()
+        setupPickerFocusListener()
 
         // Add the click listener to the text field
         editText.setOnClickListener {
@@ -602,7 +602,7 @@ open class IDSTextField : IDSTextInputBase {
         this.setOnClickListener(fieldClickListener)
     }
 
-    fun setupFocusListener2() {
+    fun setupPickerFocusListener() {
         editText.setOnFocusChangeListener { view, hasFocus ->
             onFocusChangeListener?.onFocusChange(view, hasFocus)
             focusChanged(hasFocus)
