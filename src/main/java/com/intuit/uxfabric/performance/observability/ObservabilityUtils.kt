@@ -40,9 +40,9 @@ object ObservabilityUtils {
 
         // The duration line appears only when both times are present; e.g. start 100, end 350
         // gives "duration: 250".
-        startTime?.let {
-            endTime?.let { it1 ->
-                logMessage += "duration: ${it1 - it}\n"
+        startTime?.let { start ->
+            endTime?.let { end ->
+                logMessage += "duration: ${end - start}\n"
             }
         }
         Logger.logDebug(TAG, logMessage)
