@@ -83,7 +83,7 @@ fun CurrencyQbdsFormField(
 
     // A value of exactly "0" is shown as empty so the label rests and the hint can appear. The
     // validator still receives 0.0, because it reads value.
-    val unittedValue: String = if (value != "0") {
+    val displayedValue: String = if (value != "0") {
         removeNonDecimals(value)
     } else ""
 
@@ -101,7 +101,7 @@ fun CurrencyQbdsFormField(
 
     BaseQbdsFormField(
         modifier = modifier,
-        value = unittedValue,
+        value = displayedValue,
         floatingLabel = label,
         hintText = hintText,
         prefix = prefix,
@@ -139,7 +139,7 @@ fun TextQbdsFormField(
 ) {
     // Longer values are cut to the limit before display and validation. The text passed to
     // onValueChange is not limited here.
-    val unittedValue = if (maxCharacterCount != null && value.length > maxCharacterCount) {
+    val displayedValue = if (maxCharacterCount != null && value.length > maxCharacterCount) {
         value.take(maxCharacterCount)
     } else value
     // The disabled look (grey text and a dashed line) needs both flags. Disabled alone only blocks
@@ -147,7 +147,7 @@ fun TextQbdsFormField(
     val isFieldDisabled = disabled && readOnly
     BaseQbdsFormField(
         modifier = modifier,
-        value = unittedValue,
+        value = displayedValue,
         floatingLabel = label,
         hintText = hintText,
         prefix = prefix,
@@ -157,7 +157,7 @@ fun TextQbdsFormField(
         readOnly = readOnly,
         shouldShowDisabledUI = isFieldDisabled,
         maxCharacterCount = maxCharacterCount,
-        statusState = validator(unittedValue),
+        statusState = validator(displayedValue),
         keyboardType = keyboardType,
         onSuffixClicked = onSuffixClicked,
         onValueChange = onValueChange
