@@ -95,7 +95,7 @@ fun CurrencyQbdsFormField(
 
     val keyboardType: KeyboardType = KeyboardType.Number
 
-    val onValueChange2 : (String) -> Unit = { input ->
+    val onInputValueChange : (String) -> Unit = { input ->
         onValueChange(removeNonDecimals(input), formatToTrueValue(input))
     }
 
@@ -114,7 +114,7 @@ fun CurrencyQbdsFormField(
         keyboardType = keyboardType,
         visualTransformation = transformation,
         onSuffixClicked = onSuffixClicked,
-        onValueChange = onValueChange2
+        onValueChange = onInputValueChange
     )
 
 }
