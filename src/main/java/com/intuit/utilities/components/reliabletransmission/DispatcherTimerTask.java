@@ -14,8 +14,8 @@ public class DispatcherTimerTask extends TimerTask {
 
     public ItemQueue queue;
 
-    public DispatcherTimerTask(ItemQueue hqd) {
-        this.queue = hqd;
+    public DispatcherTimerTask(ItemQueue queue) {
+        this.queue = queue;
     }
 
     public void sendItemsInQueue() {
