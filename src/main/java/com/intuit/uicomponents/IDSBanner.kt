@@ -699,8 +699,8 @@ open class IDSBanner : LinearLayout {
      * GradientDrawable. Otherwise the casts throw ClassCastException.
      */
     fun applyButtonCornerRadius(button: IDSButton) {
-            val bbg = button.background as LayerDrawable
-            val overlay = bbg.findDrawableByLayerId(R.id.button_overlay) as GradientDrawable
+            val buttonBackground = button.background as LayerDrawable
+            val overlay = buttonBackground.findDrawableByLayerId(R.id.button_overlay) as GradientDrawable
             val cornerRadius: Int =
                 getThemedDimension(
                     this.context,
