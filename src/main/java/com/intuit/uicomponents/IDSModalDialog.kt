@@ -144,32 +144,32 @@ open class IDSModalDialog constructor(context: Context) : AppCompatDialog(contex
          * Every new Builder has its own view. Dialogs created earlier keep the view of the
          * Builder that created them.
          */
-        internal val mdv = IDSModalDialogView(context)
+        internal val modalDialogView = IDSModalDialogView(context)
 
         /**
-         * Sets the content text on the [mdv].
+         * Sets the content text on the [modalDialogView].
          *
          * @param contentTextId a string resource.
          * @return The [IDSModalDialog.Builder] object.
          */
         fun setContentText(@StringRes contentTextId: Int): Builder {
-            mdv.contentView.setContentText(contentTextId)
+            modalDialogView.contentView.setContentText(contentTextId)
             return this
         }
 
         /**
-         * Sets the content text on the [mdv].
+         * Sets the content text on the [modalDialogView].
          *
          * @param contentText the text.
          * @return The [IDSModalDialog.Builder] object.
          */
         fun setContentText(contentText: CharSequence?): Builder {
-            mdv.contentView.setContentText(contentText)
+            modalDialogView.contentView.setContentText(contentText)
             return this
         }
 
         /**
-         * Sets the dismissive button on the [mdv].
+         * Sets the dismissive button on the [modalDialogView].
          *
          * @param textId a string resource.
          * @param listener an [IDSModalDialogInterface.OnClickListener] instance.
@@ -181,12 +181,12 @@ open class IDSModalDialog constructor(context: Context) : AppCompatDialog(contex
         ): Builder {
             // Context.getText keeps styling spans from the string resource, whereas getString
             // would drop them.
-            mdv.ctaView.setDismissiveButton(mdv.context.getText(textId), listener)
+            modalDialogView.ctaView.setDismissiveButton(modalDialogView.context.getText(textId), listener)
             return this
         }
 
         /**
-         * Sets the dismissive button on the [mdv].
+         * Sets the dismissive button on the [modalDialogView].
          *
          * @param text the text
          * @param listener an [IDSModalDialogInterface.OnClickListener] instance.
@@ -196,100 +196,100 @@ open class IDSModalDialog constructor(context: Context) : AppCompatDialog(contex
             text: CharSequence,
             listener: IDSModalDialogInterface.OnClickListener?
         ): Builder {
-            mdv.ctaView.setDismissiveButton(text, listener)
+            modalDialogView.ctaView.setDismissiveButton(text, listener)
             return this
         }
 
         /**
-         * Sets the dismissive button on the [mdv].
+         * Sets the dismissive button on the [modalDialogView].
          *
          * @param dismissiveButton an [IDSButton] object.
          * @return The [IDSModalDialog.Builder] object.
          */
         fun setDismissiveButton(dismissiveButton: IDSButton): Builder {
-            mdv.ctaView.setDismissiveButton(dismissiveButton)
+            modalDialogView.ctaView.setDismissiveButton(dismissiveButton)
             return this
         }
 
         /**
-         * Sets the header image on the [mdv].
+         * Sets the header image on the [modalDialogView].
          *
          * @param headerImageId a drawable resource.
          * @return The [IDSModalDialog.Builder] object.
          */
         fun setHeaderImage(@DrawableRes headerImageId: Int): Builder {
-            mdv.headerView.setHeaderImage(headerImageId)
+            modalDialogView.headerView.setHeaderImage(headerImageId)
             return this
         }
 
         /**
-         * Sets the header image on the [mdv].
+         * Sets the header image on the [modalDialogView].
          *
          * @param headerImageUri the uri
          * @return The [IDSModalDialog.Builder] object.
          */
         fun setHeaderImage(headerImageUri: Uri?): Builder {
-            mdv.headerView.setHeaderImage(headerImageUri)
+            modalDialogView.headerView.setHeaderImage(headerImageUri)
             return this
         }
 
         /**
-         * Sets the header image on the [mdv].
+         * Sets the header image on the [modalDialogView].
          *
          * @param drawable a drawable object.
          * @return The [IDSModalDialog.Builder] object.
          */
         fun setHeaderImage(drawable: Drawable): Builder {
-            mdv.headerView.setHeaderImage(drawable)
+            modalDialogView.headerView.setHeaderImage(drawable)
             return this
         }
 
         /**
-         * Sets the header subtitle on the [mdv].
+         * Sets the header subtitle on the [modalDialogView].
          *
          * @param headerTextId a string resource.
          * @return The [IDSModalDialog.Builder] object.
          */
         fun setHeaderSubtitle(@StringRes headerTextId: Int): Builder {
-            mdv.headerView.setHeaderSubtitle(headerTextId)
+            modalDialogView.headerView.setHeaderSubtitle(headerTextId)
             return this
         }
 
         /**
-         * Sets the header subtitle on the [mdv].
+         * Sets the header subtitle on the [modalDialogView].
          *
          * @param headerText at text instance.
          * @return The [IDSModalDialog.Builder] object.
          */
         fun setHeaderSubtitle(headerText: CharSequence): Builder {
-            mdv.headerView.setHeaderSubtitle(headerText)
+            modalDialogView.headerView.setHeaderSubtitle(headerText)
             return this
         }
 
         /**
-         * Sets the header text on the [mdv].
+         * Sets the header text on the [modalDialogView].
          *
          * @param headerTextId a string resource.
          * @return The [IDSModalDialog.Builder] object.
          */
         fun setHeaderText(@StringRes headerTextId: Int): Builder {
-            mdv.headerView.setHeaderTitle(headerTextId)
+            modalDialogView.headerView.setHeaderTitle(headerTextId)
             return this
         }
 
         /**
-         * Sets the header text on the [mdv].
+         * Sets the header text on the [modalDialogView].
          *
          * @param headerText a text instance.
          * @return The [IDSModalDialog.Builder] object.
          */
         fun setHeaderText(headerText: CharSequence): Builder {
-            mdv.headerView.setHeaderTitle(headerText)
+            modalDialogView.headerView.setHeaderTitle(headerText)
             return this
         }
 
         /**
-         * Sets the primary button on the [mdv].
+         * Sets the primary button on the [modalDialogView].
          *
          * @param textId a string resource.
          * @param listener an [IDSModalDialogInterface.OnClickListener] instance.
@@ -301,12 +301,12 @@ open class IDSModalDialog constructor(context: Context) : AppCompatDialog(contex
         ): Builder {
             // The text is resolved with the view's context, so resource lookups follow that
             // context's configuration.
-            mdv.ctaView.setPrimaryButton(mdv.context.getText(textId), listener)
+            modalDialogView.ctaView.setPrimaryButton(modalDialogView.context.getText(textId), listener)
             return this
         }
 
         /**
-         * Sets the primary button on the [mdv].
+         * Sets the primary button on the [modalDialogView].
          *
          * @param text the text instance
          * @param listener an [IDSModalDialogInterface.OnClickListener] instance.
@@ -316,23 +316,23 @@ open class IDSModalDialog constructor(context: Context) : AppCompatDialog(contex
             text: CharSequence,
             listener: IDSModalDialogInterface.OnClickListener?
         ): Builder {
-            mdv.ctaView.setPrimaryButton(text, listener)
+            modalDialogView.ctaView.setPrimaryButton(text, listener)
             return this
         }
 
         /**
-         * Sets the primary button on the [mdv].
+         * Sets the primary button on the [modalDialogView].
          *
          * @param primaryButton an [IDSButton] instance.
          * @return The [IDSModalDialog.Builder] object.
          */
         fun setPrimaryButton(primaryButton: IDSButton): Builder {
-            mdv.ctaView.setPrimaryButton(primaryButton)
+            modalDialogView.ctaView.setPrimaryButton(primaryButton)
             return this
         }
 
         /**
-         * Sets the secondary button on the [mdv].
+         * Sets the secondary button on the [modalDialogView].
          *
          * @param textId a string resource.
          * @param listener an [IDSModalDialogInterface.OnClickListener] instance.
@@ -342,12 +342,12 @@ open class IDSModalDialog constructor(context: Context) : AppCompatDialog(contex
             @StringRes textId: Int,
             listener: IDSModalDialogInterface.OnClickListener?
         ): Builder {
-            mdv.ctaView.setSecondaryButton(mdv.context.getText(textId), listener)
+            modalDialogView.ctaView.setSecondaryButton(modalDialogView.context.getText(textId), listener)
             return this
         }
 
         /**
-         * Sets the secondary button on the [mdv].
+         * Sets the secondary button on the [modalDialogView].
          *
          * @param text the text instance
          * @param listener an [IDSModalDialogInterface.OnClickListener] instance.
@@ -357,18 +357,18 @@ open class IDSModalDialog constructor(context: Context) : AppCompatDialog(contex
             text: CharSequence,
             listener: IDSModalDialogInterface.OnClickListener?
         ): Builder {
-            mdv.ctaView.setSecondaryButton(text, listener)
+            modalDialogView.ctaView.setSecondaryButton(text, listener)
             return this
         }
 
         /**
-         * Sets the secondary button on the [mdv].
+         * Sets the secondary button on the [modalDialogView].
          *
          * @param secondaryButton an [IDSButton] instance.
          * @return The [IDSModalDialog.Builder] object.
          */
         fun setSecondaryButton(secondaryButton: IDSButton): Builder {
-            mdv.ctaView.setSecondaryButton(secondaryButton)
+            modalDialogView.ctaView.setSecondaryButton(secondaryButton)
             return this
         }
 
@@ -380,7 +380,7 @@ open class IDSModalDialog constructor(context: Context) : AppCompatDialog(contex
         fun create(): IDSModalDialog {
             // The dialog is given this Builder's view, so a Builder constructed between create()
             // and show() does not affect it.
-            return IDSModalDialog(mdv.context).also { it.dialogView = mdv }
+            return IDSModalDialog(modalDialogView.context).also { it.dialogView = modalDialogView }
         }
 
         /**
@@ -404,116 +404,116 @@ open class IDSModalDialog constructor(context: Context) : AppCompatDialog(contex
          * @return a [Context] object.
          */
         fun getContext(): Context {
-            return mdv.context
+            return modalDialogView.context
         }
 
         /**
-         * Sets the button orientation of the [mdv].
+         * Sets the button orientation of the [modalDialogView].
          *
          * @param orientation a [IDSModalDialogInterface.CTAButtonOrientation]
          * @return The [IDSModalDialog.Builder] object.
          */
         fun setButtonOrientation(orientation: IDSModalDialogInterface.CTAButtonOrientation): Builder {
-            mdv.ctaView.setButtonOrientation(orientation)
+            modalDialogView.ctaView.setButtonOrientation(orientation)
             return this
         }
 
         /**
-         * Sets the close button icon drawable on the [mdv].
+         * Sets the close button icon drawable on the [modalDialogView].
          *
          * @param closeButtonIconUri a [Uri]
          * @return The [IDSModalDialog.Builder] object.
          */
         fun setCloseButtonIcon(closeButtonIconUri: Uri): Builder {
-            mdv.headerView.setCloseButtonIcon(closeButtonIconUri)
+            modalDialogView.headerView.setCloseButtonIcon(closeButtonIconUri)
             return this
         }
 
         /**
-         * Inflates a layout XML resource into a child view for the [mdv].
+         * Inflates a layout XML resource into a child view for the [modalDialogView].
          *
          * @param layoutResID a layout resource to inflate.
          * @return The [IDSModalDialog.Builder] object.
          */
         fun setContentCustomView(@LayoutRes layoutResID: Int): Builder {
-            mdv.contentView.setContentCustomView(layoutResID)
+            modalDialogView.contentView.setContentCustomView(layoutResID)
             return this
         }
 
         /**
-         * Sets the alignment of the content view in the [mdv].
+         * Sets the alignment of the content view in the [modalDialogView].
          *
          * @param alignment a [IDSModalDialogInterface.ContentTextAlignment] representing the desired alignment.
          * @return The [IDSModalDialog.Builder] object.
          */
         fun setContentTextAlignment(alignment: IDSModalDialogInterface.ContentTextAlignment): Builder {
-            mdv.contentView.setContentTextAlignment(alignment)
+            modalDialogView.contentView.setContentTextAlignment(alignment)
             return this
         }
 
         /**
-         * Sets the alignment of the header view in the [mdv].
+         * Sets the alignment of the header view in the [modalDialogView].
          *
          * @param alignment a [IDSModalDialogInterface.HeaderAlignment] representing the desired alignment.
          * @return The [IDSModalDialog.Builder] object.
          */
         fun setHeaderAlignment(alignment: IDSModalDialogInterface.HeaderAlignment): Builder {
-            mdv.headerView.setHeaderAlignment(alignment)
+            modalDialogView.headerView.setHeaderAlignment(alignment)
             return this
         }
 
         /**
-         * Sets the header image content description of the [mdv].
+         * Sets the header image content description of the [modalDialogView].
          *
          * @param contentDescriptionId a string resource.
          * @return The [IDSModalDialog.Builder] object.
          */
         fun setHeaderImageContentDescription(@StringRes contentDescriptionId: Int): Builder {
-            mdv.headerView.setHeaderImageContentDescription(contentDescriptionId)
+            modalDialogView.headerView.setHeaderImageContentDescription(contentDescriptionId)
             return this
         }
 
         /**
-         * Sets the header image size of the [mdv].
+         * Sets the header image size of the [modalDialogView].
          *
          * @param imageSize a [IDSModalDialogInterface.HeaderImageSize].
          * @return The [IDSModalDialog.Builder] object.
          */
         fun setHeaderImageSize(imageSize: IDSModalDialogInterface.HeaderImageSize): Builder {
-            mdv.headerView.setHeaderImageSize(imageSize)
+            modalDialogView.headerView.setHeaderImageSize(imageSize)
             return this
         }
 
         /**
-         * Shows or hides the divider on the [mdv].
+         * Shows or hides the divider on the [modalDialogView].
          *
          * @param show `true` if show, `false` if hide.
          * @return The [IDSModalDialog.Builder] object.
          */
         fun setShowDivider(show: Boolean): Builder {
-            mdv.ctaView.setShowDivider(show)
+            modalDialogView.ctaView.setShowDivider(show)
             return this
         }
 
         /**
-         * Shows or hides the close button on the [mdv].
+         * Shows or hides the close button on the [modalDialogView].
          *
          * @param enabled `true` if show, `false` if hide.
          * @return The [IDSModalDialog.Builder] object.
          */
         fun showCloseButton(enabled: Boolean): Builder {
-            mdv.headerView.showCloseButton(enabled)
+            modalDialogView.headerView.showCloseButton(enabled)
             return this
         }
 
         /**
-         * Shows or hides the header background color on the [mdv].
+         * Shows or hides the header background color on the [modalDialogView].
          *
          * @param show `true` if show, `false` if hide.
          * @return The [IDSModalDialog.Builder] object.
          */
         fun showHeaderBackgroundColor(show: Boolean): Builder {
-            mdv.headerView.showHeaderBackgroundColor(show)
+            modalDialogView.headerView.showHeaderBackgroundColor(show)
             return this
         }
     }
