@@ -451,9 +451,9 @@ class FormattingTextWatcher(
     }
 
     fun unformatInput(input: CharSequence): CharSequence {
-        val yo = StringBuilder()
-        collectClearChars(input, yo)
-        return yo
+        val clearInput = StringBuilder()
+        collectClearChars(input, clearInput)
+        return clearInput
     }
 
     private fun removeMask(formattedInput: CharSequence): CharSequence {
