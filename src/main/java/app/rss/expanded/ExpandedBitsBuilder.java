@@ -33,8 +33,8 @@ public final class ExpandedBitsBuilder {
         }
 
         for (int i = 1; i < pairs.size(); ++i) {
-            ExpandedPair previousPair = pairs.get(i);
-            int leftValue = previousPair.getLeftChar().getValue();
+            ExpandedPair currentPair = pairs.get(i);
+            int leftValue = currentPair.getLeftChar().getValue();
 
             for (int j = 11; j >= 0; --j) {
                 if ((leftValue & (1 << j)) != 0) {
@@ -44,7 +44,7 @@ public final class ExpandedBitsBuilder {
                 accPos += 1;
             }
 
-            DataCharacter rightChar = previousPair.getRightChar();
+            DataCharacter rightChar = currentPair.getRightChar();
 
             if (rightChar != null) {
                 int rightValue = rightChar.getValue();
