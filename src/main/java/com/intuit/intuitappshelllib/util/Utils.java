@@ -540,8 +540,8 @@ public class Utils {
     public static boolean isErrorCode(int statusCode) {
         // Ranges are inclusive: 400 through 404 and 500 through 599. For example, 404 gives true,
         // while 405 and 399 give false.
-        if (isValueBetween(statusCode, 404, 400) ||
-                isValueBetween(statusCode, 599, 500)) {
+        if (isValueBetween(statusCode, 404, Constants.RESPONSE_CODE_400) ||
+                isValueBetween(statusCode, Constants.RESPONSE_CODE_599, Constants.RESPONSE_CODE_500)) {
             return true;
         }
         return false;
