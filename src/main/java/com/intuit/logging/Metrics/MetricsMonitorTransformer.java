@@ -45,10 +45,10 @@ public class MetricsMonitorTransformer extends BaseHTTPTransformer {
         // throws.
         if(messageObjects != null) {
             for (Object msg : messageObjects) {
-                Item mItem = (Item) msg;
-                Object mMsg = mItem.getObject();
-                JsonElement mEle = gson.toJsonTree(mMsg);
-                array.add(mEle);
+                Item item = (Item) msg;
+                Object message = item.getObject();
+                JsonElement element = gson.toJsonTree(message);
+                array.add(element);
             }
         }
         String postData = gson.toJson(array);
