@@ -180,13 +180,13 @@ interface BaseStorageOperation<DataType> : LocalStoreOperation<DataType>,
                     DataState.DataStoreLocations.NONE
                 )
             }
-            // The cast holds because localCacheFailure was just checked. A Failure whose error is
-            // null puts "null" into the message.
+            // localCacheResult is smart-cast to Failure because localCacheFailure was just checked.
+            // A Failure whose error is null puts "null" into the message.
             persistenceSkipped && localCacheFailure -> {
                 DataState.LoadingError(
                     DataLayerError(
                         storageError = Error(
-                            "data cache storage failure: ${(localCacheResult as StorageAttemptStatus.Failure).error?.localizedMessage}"
+                            "data cache storage failure: ${localCacheResult.error?.localizedMessage}"
                         )
                     )
                 )
@@ -195,18 +195,18 @@ interface BaseStorageOperation<DataType> : LocalStoreOperation<DataType>,
                 DataState.LoadingError(
                     DataLayerError(
                         storageError = Error(
-                            "data persistence storage failure: ${(persistenceResult as StorageAttemptStatus.Failure).error?.localizedMessage}"
+                            "data persistence storage failure: ${persistenceResult.error?.localizedMessage}"
                         )
                     )
                 )
             }
-            // Both casts hold because both failure flags were checked. Each part of the message
-            // may read "null" when its error is absent.
+            // Both results are smart-cast to Failure because both failure flags were checked. Each
+            // part of the message may read "null" when its error is absent.
             persistenceFailure && localCacheFailure -> {
                 DataState.LoadingError(
                     DataLayerError(
                         storageError = Error(
-                            "data cache and persistence storage failure: [cache] ${(localCacheResult as StorageAttemptStatus.Failure).error?.localizedMessage} and [persist] ${(persistenceResult as StorageAttemptStatus.Failure).error?.localizedMessage}"
+                            "data cache and persistence storage failure: [cache] ${localCacheResult.error?.localizedMessage} and [persist] ${persistenceResult.error?.localizedMessage}"
                         )
                     )
                 )
