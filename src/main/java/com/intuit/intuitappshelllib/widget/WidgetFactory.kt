@@ -35,11 +35,11 @@ class WidgetFactory {
         var supportedPlatforms: List<SupportedPlatform> = ArrayList()
         var widgetType: WidgetType? = WidgetType.NATIVE
         if (widgetDescriptor is WidgetDescriptor) {
-            val nativeWidgetDescriptor = widgetDescriptor as WidgetDescriptor
+            val nativeWidgetDescriptor = widgetDescriptor
             supportedPlatforms = nativeWidgetDescriptor.supportedPlatforms
             widgetType = nativeWidgetDescriptor.widgetType
         } else if (widgetDescriptor is WebWidgetDescriptor) {
-            val webWidgetDescriptor = widgetDescriptor as WebWidgetDescriptor
+            val webWidgetDescriptor = widgetDescriptor
             supportedPlatforms = webWidgetDescriptor.supportedPlatforms
             widgetType = webWidgetDescriptor.widgetType
         }
