@@ -574,7 +574,7 @@ class ObservabilityPerformanceDelegate : DefaultPerformanceDelegate() {
         }
         if (isObservabilityEnabled()) {
             if (performanceEvent is CustomerInteraction<*>) {
-                val ciEvent = performanceEvent as CustomerInteraction<*>
+                val ciEvent = performanceEvent
                 val ciMetric = ciEvent.metric as? PerformanceMetric
 
                 if (ciMetric != null) {
