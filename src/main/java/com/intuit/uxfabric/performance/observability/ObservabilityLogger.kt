@@ -25,7 +25,7 @@ class ObservabilityLogger: ILogger {
                     tag,
                     LogLevelType.error,
                     "RealUserMonitor-FCI:[${tag}] $message",
-                    additionalInfo as Map<String, Any>
+                    additionalInfo
                 )
             }
             ILogger.Level.WARN -> {
@@ -33,7 +33,7 @@ class ObservabilityLogger: ILogger {
                     tag,
                     LogLevelType.warn,
                     "RealUserMonitor-FCI:[${tag}] $message",
-                    additionalInfo as Map<String, Any>
+                    additionalInfo
                 )
             }
             ILogger.Level.INFO -> {
@@ -41,7 +41,7 @@ class ObservabilityLogger: ILogger {
                     tag,
                     LogLevelType.info,
                     "RealUserMonitor-FCI:[${tag}] $message",
-                    additionalInfo as Map<String, Any>
+                    additionalInfo
                 )
             }
             ILogger.Level.DEBUG -> {
@@ -49,7 +49,7 @@ class ObservabilityLogger: ILogger {
                     tag,
                     LogLevelType.debug,
                     "RealUserMonitor-FCI:[${tag}] $message",
-                    additionalInfo as Map<String, Any>
+                    additionalInfo
                 )
             }
 
