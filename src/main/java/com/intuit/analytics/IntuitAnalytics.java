@@ -443,7 +443,7 @@ public class IntuitAnalytics implements IAIntuitIntegrationListener {
         dispatchTimer.scheduleAtFixedRate(new TimerTask() {
             @Override
             public void run() {
-                ((IntuitAnalytics)IntuitAnalytics.this).onDispatchTimerTick();
+                IntuitAnalytics.this.onDispatchTimerTick();
             }
         }, millisecondsInterval, millisecondsInterval);
         dispatchTimerRunning = true;
