@@ -149,7 +149,7 @@ public class ILLoggingUtility {
         }
 
         // Add Each Providers Properties
-        ILProviderConfig providerConfig = (ILProviderConfig) config.getProviders().get(providerName);
+        ILProviderConfig providerConfig = config.getProviders().get(providerName);
         if (providerConfig != null) {
             if (providerConfig.getAdditionalProps() != null && providerConfig.getAdditionalProps().size() > 0) {
                 mergedProperties.putAll(providerConfig.getAdditionalProps());
