@@ -49,7 +49,7 @@ public class ILRemoteLogProvider implements ILProvider, ItemQueueCallback {
 
         this.providerName = providerName;
         this.configuration = configuration;
-        this.providerConfig = (ILProviderConfig) configuration.getProviders().get(providerName);
+        this.providerConfig = configuration.getProviders().get(providerName);
 
         RTConfiguration rtConfig = providerConfig.getRTConfiguration();
 
