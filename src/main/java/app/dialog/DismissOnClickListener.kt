@@ -3,8 +3,8 @@ package app.dialog
 import android.content.DialogInterface
 
 /**
- * One stateless instance; dismisses no matter which button i was clicked.
+ * One stateless instance; dismisses no matter which button was clicked.
  */
 object DismissOnClickListener : DialogInterface.OnClickListener {
-  override fun onClick(di: DialogInterface, i: Int) = di.dismiss()
+  override fun onClick(dialog: DialogInterface, which: Int) = dialog.dismiss()
 }
