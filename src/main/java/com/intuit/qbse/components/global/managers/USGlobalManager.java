@@ -414,8 +414,7 @@ public class USGlobalManager extends GlobalManager {
     public String getFullTaxYearString(int taxYear, @NonNull ResourceProvider rp) {
         // The US tax year equals the calendar year, so the label is just the year number with no
         // range.
-        String calendarYearText = String.valueOf(taxYear);
-        return calendarYearText;
+        return String.valueOf(taxYear);
     }
 
     @NonNull
