@@ -32,8 +32,7 @@ data class ProductLineUp(
     }
 
     fun getProductsBySku(skuList: List<String>): List<Product> {
-        val list = products.filter { skuList.contains(it.productId) }
-        return list
+        return products.filter { skuList.contains(it.productId) }
     }
 
     fun getOfferId(subscriptionState: Int): Int? {
