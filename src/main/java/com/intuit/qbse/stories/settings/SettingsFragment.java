@@ -854,8 +854,7 @@ public class SettingsFragment extends PreferenceFragment implements SettingsCont
     }
 
     public static SettingsFragment newInstance() {
-        SettingsFragment fragment = new SettingsFragment();
-        return fragment;
+        return new SettingsFragment();
     }
 
     /**
