@@ -298,8 +298,7 @@ class DocumentRepository(val schedulerProvider: BaseSchedulerProvider, val dataM
     fun getFolderIDFromLocation(documentLocation: String): String {
         // Takes the text after the last slash, e.g. "/v3/folders/123" gives "123". Without a
         // slash, lastIndexOf gives -1, so the whole string is returned.
-        var folderId = documentLocation.substring(documentLocation.lastIndexOf("/") + 1)
-        return folderId
+        return documentLocation.substring(documentLocation.lastIndexOf("/") + 1)
     }
 
     fun removeCompanyLogo() {
