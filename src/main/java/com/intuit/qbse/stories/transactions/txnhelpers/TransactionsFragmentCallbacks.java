@@ -8,8 +8,8 @@ import com.intuit.qbse.components.datamodel.transactions.TransactionType;
  * screens.
  */
 public interface TransactionsFragmentCallbacks {
-    void launchSelectCategoryScreenForRequestCode(int requestCode, long id, int txType, boolean fromTxnItem);
-    void launchEditTransactionScreen(Transaction tx, int txListType);
+    void launchSelectCategoryScreenForRequestCode(int categoryId, long txnId, int requestCode, boolean showExcluded);
+    void launchEditTransactionScreen(Transaction tx, int requestCode);
     void onLongPressed(Transaction tx);
     void setInitialState();
     void categorizeTransactionToAndSendToBackend(Transaction txn, TransactionType newType);
