@@ -28,6 +28,7 @@ import com.intuit.qbse.components.ui.SwipeTouchListener
 import com.intuit.qbse.components.ui.SwipedListener
 import com.intuit.qbse.components.ui.UIAnimator
 import com.intuit.qbse.components.utils.PreferenceUtil
+import com.intuit.qbse.stories.transactions.TransactionsFragment
 import com.intuit.qbse.stories.transactions.txnhelpers.TransactionsFragmentCallbacks
 import io.reactivex.Completable
 import io.reactivex.disposables.CompositeDisposable
@@ -152,7 +153,7 @@ class UnReviewedTransactionListItemModule(
                 }
 
                 override fun onTapped() {
-                    transactionsFragmentCallbacks.launchEditTransactionScreen(currentEntry, 5)
+                    transactionsFragmentCallbacks.launchEditTransactionScreen(currentEntry, TransactionsFragment.kRequestCodeUpdateUnreviewedTransaction)
                     lstItemUnReviewedTxn.isPressed = true
                 }
 
@@ -173,7 +174,7 @@ class UnReviewedTransactionListItemModule(
 
                 override fun onCategorizeForBusiness() {
                     transactionsFragmentCallbacks.launchSelectCategoryScreenForRequestCode(
-                        currentEntry.businessCategoryId, currentEntry.id, 2, currentEntry.isSplit
+                        currentEntry.businessCategoryId, currentEntry.id, TransactionsFragment.kRequestCodeSelectCategoryForUnReviewedBusinessTransaction, currentEntry.isSplit
                     )
                 }
             }
