@@ -1094,7 +1094,7 @@ public class TransactionsFragment extends BaseFragment
             // Coming back from manage connections refreshes the card without connection errors,
             // whatever the result code.
             updateInvalidAccountCard(true);
-        } else if (requestCode == 17) {
+        } else if (requestCode == kRequestCodeCreateRuleFromBottomSheet) {
             reloadTransactions();
         }
     }
