@@ -329,7 +329,7 @@ public class ReceiptCaptureDelegate {
 
         // Permissions are missing, so explain to the user why they are needed before requesting them.
         UpdatedMessageDialogFragment
-                .getBuilder(activity.getSupportFragmentManager(), 10001, null)
+                .getBuilder(activity.getSupportFragmentManager(), REQUEST_STORAGE_PERMISSIONS, null)
                 .addTitle(activity.getString(R.string.permissionAllowCameraAndStorageTitle))
                 .addMessage(activity.getString(R.string.permissionAllowCameraAndStorageMessage))
                 .addPrimaryButtonText(context.getString(R.string.permissionsPositiveActionButton))
@@ -339,8 +339,8 @@ public class ReceiptCaptureDelegate {
     }
 
     /**
-     * The explanation dialog is built with request code 10001, which this method receives and
-     * matches as REQUEST_STORAGE_PERMISSIONS.
+     * The explanation dialog is built with request code REQUEST_STORAGE_PERMISSIONS, which this
+     * method receives and matches.
      */
     public void onPositiveAction(BaseActivity activity, int requestCode) {
         switch (requestCode) {
