@@ -267,7 +267,7 @@ public class CAGlobalManager extends GlobalManager {
             categoryIcons.put(41600, R.drawable.icn_dtx_telephone_utilities_32dp);
             categoryIcons.put(41700, R.drawable.icn_dtx_auto_gas_fuel_32dp);
             categoryIcons.put(41800, R.drawable.icn_dtx_delivery_freight_32dp);
-            categoryIcons.put(41900, R.drawable.icn_dtx_auto_vehicle_lease_32dp);
+            categoryIcons.put(CATEGORY_MOTOR_VEHICLE, R.drawable.icn_dtx_auto_vehicle_lease_32dp);
             categoryIcons.put(42000, R.drawable.icn_dtx_business_licenses_32dp);
             categoryIcons.put(42100, R.drawable.icn_dtx_capital_cost_allowance_32dp);
             categoryIcons.put(42200, R.drawable.icn_dtx_other_biz_exp_32dp);
