@@ -284,9 +284,9 @@ public class UKTaxFragment extends BaseTaxFragment implements UKTaxContract.View
     }
 
     @Override
-    public void loadData(int mturno) {
-        // The requested year is always mTaxYear, not the argument.
-        mPresenter.loadTaxInfo(mturno, mTaxYear);
+    public void loadData(int selectedYear) {
+        // The argument is the requested year; mTaxYear goes along as the filing year.
+        mPresenter.loadTaxInfo(selectedYear, mTaxYear);
     }
 
     @Override
