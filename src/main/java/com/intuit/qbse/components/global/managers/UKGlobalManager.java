@@ -146,10 +146,10 @@ public class UKGlobalManager extends GlobalManager {
 
     @Override
     @NonNull
-    public String getMileageUnits(boolean outpunit, @NonNull ResourceProvider resourceProvider) {
+    public String getMileageUnits(boolean abbreviate, @NonNull ResourceProvider resourceProvider) {
 
-        // When outpunit is true the short unit string is returned; otherwise the full word.
-        if (outpunit) {
+        // When abbreviate is true the short unit string is returned; otherwise the full word.
+        if (abbreviate) {
             return resourceProvider.getString(R.string.milesUnitShortMiles);
         } else {
             return resourceProvider.getString(R.string.milesUnitMiles);
