@@ -135,7 +135,7 @@ public abstract class GlobalManager {
    public abstract String getHydrationBaseURL();
 
    @NonNull
-   public abstract String getMileageUnits(boolean metric, @NonNull ResourceProvider resourceProvider);
+   public abstract String getMileageUnits(boolean abbreviate, @NonNull ResourceProvider resourceProvider);
 
    public abstract String getDashboardMilesFTUTitle(@NonNull ResourceProvider resourceProvider);
 
