@@ -62,10 +62,10 @@ class MilesInsightModule : Module<MilesModuleItem, MilesInsightModule.MilesInsig
             val resourceHelper: ResourceProvider = ResourceProviderImpl(ctx)
             val groupBy = milesModuleItem.groupBy
             val tripsSummary: List<GroupedTripSummary> = milesModuleItem.tripsSummary
-            // The plural unit goes with the displayed totals and the singular one fills the
+            // The short unit goes with the displayed totals and the full one fills the
             // caption.
-            val milesMeasurementUnitsPlural = globalManager.getMileageUnits(true, resourceHelper)
-            val milesMeasurementUnitsSingular = globalManager.getMileageUnits(false, resourceHelper)
+            val milesMeasurementUnitsShort = globalManager.getMileageUnits(true, resourceHelper)
+            val milesMeasurementUnitsFull = globalManager.getMileageUnits(false, resourceHelper)
             val mileage = MilesInsightHelper.getMileage(tripsSummary)
             val miles = mileage.miles
             val deduction = mileage.deduction
@@ -73,7 +73,7 @@ class MilesInsightModule : Module<MilesModuleItem, MilesInsightModule.MilesInsig
             // The feature flag hides the amount, so "supported" means the deduction is not shown.
             val shouldShowDeduction = !globalManager.isThisFeatureSupported("FeatureMilesDeductionAmountNotShown")
 
-            setHero(binding.insightChartHero, miles, milesMeasurementUnitsPlural, milesMeasurementUnitsSingular, resourceHelper)
+            setHero(binding.insightChartHero, miles, milesMeasurementUnitsShort, milesMeasurementUnitsFull, resourceHelper)
             setDeductionLegend(binding.insightChartLegend1, deduction, resourceHelper, shouldShowDeduction)
             setupMilesBarChart(
                 binding.insightChart,
@@ -84,7 +84,7 @@ class MilesInsightModule : Module<MilesModuleItem, MilesInsightModule.MilesInsig
                 groupBy,
                 rootScrollingView,
                 miles,
-                milesMeasurementUnitsPlural,
+                milesMeasurementUnitsShort,
                 deduction,
                 shouldShowDeduction,
                 globalManager
@@ -94,13 +94,13 @@ class MilesInsightModule : Module<MilesModuleItem, MilesInsightModule.MilesInsig
         private fun setHero(
             insightChartHero: InsightHeroRowLayout,
             miles: BigDecimal,
-            milesMeasurementUnitsPlural: String,
-            milesMeasurementUnitsSingular: String,
+            milesMeasurementUnitsShort: String,
+            milesMeasurementUnitsFull: String,
             resourceProvider: ResourceProvider
         ) {
-            insightChartHero.caption = resourceProvider.getString(R.string.insightScreenMilesMessage, milesMeasurementUnitsSingular)
+            insightChartHero.caption = resourceProvider.getString(R.string.insightScreenMilesMessage, milesMeasurementUnitsFull)
             insightChartHero.textColor = ContextCompat.getColor(containerView.context, R.color.mileageText)
-            insightChartHero.setDisplayValue(miles, milesMeasurementUnitsPlural)
+            insightChartHero.setDisplayValue(miles, milesMeasurementUnitsShort)
         }
 
         private fun setDeductionLegend(
@@ -128,7 +128,7 @@ class MilesInsightModule : Module<MilesModuleItem, MilesInsightModule.MilesInsig
             groupBy: String,
             rootScrollingView: ViewGroup,
             miles: BigDecimal,
-            milesMeasurementUnitsPlural: String,
+            milesMeasurementUnitsShort: String,
             deduction: BigDecimal,
             shouldShowDeduction: Boolean,
             globalManager: GlobalManager
@@ -136,7 +136,7 @@ class MilesInsightModule : Module<MilesModuleItem, MilesInsightModule.MilesInsig
             val barData = MilesInsightHelper.generateMilesBarData(containerView.context, tripsSummary, groupBy, resourceProvider, shouldShowDeduction, 0.7f)
             // The selection and gesture listeners update the same hero and legend that bindTo just
             // filled.
-            val stackedBarChartSelectedListener = MilesInsightHelper.OnValueSelectedListener(hero, legend, shouldShowDeduction, tripsSummary, milesMeasurementUnitsPlural)
+            val stackedBarChartSelectedListener = MilesInsightHelper.OnValueSelectedListener(hero, legend, shouldShowDeduction, tripsSummary, milesMeasurementUnitsShort)
             // Unlike the selection listener, this one also gets the overall miles and deduction
             // totals and the scrolling parent.
             val onChartGestureListener = MilesInsightHelper.OnGestureListener(
@@ -148,7 +148,7 @@ class MilesInsightModule : Module<MilesModuleItem, MilesInsightModule.MilesInsig
                 deduction,
                 miles,
                 tripsSummary,
-                milesMeasurementUnitsPlural
+                milesMeasurementUnitsShort
             )
 
             val barChartRenderer = InsightBarChartRenderer(chart, chart.animator, chart.viewPortHandler, false)
