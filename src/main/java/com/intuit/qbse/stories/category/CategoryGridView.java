@@ -23,10 +23,10 @@ public class CategoryGridView extends GridView {
     }
 
     @Override
-    public void onMeasure(int ww, int hh) {
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // Height is measured with AT_MOST so the grid sizes to its content
-        int wspec = View.MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, View.MeasureSpec.AT_MOST);
+        int expandedHeightSpec = View.MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, View.MeasureSpec.AT_MOST);
         // Only the height spec is replaced; the width spec passes through unchanged.
-        super.onMeasure(ww, wspec);
+        super.onMeasure(widthMeasureSpec, expandedHeightSpec);
     }
 }
