@@ -41,8 +41,8 @@ class FloatingSearchBar : CardView {
     }
 
     private fun inflateBinding(context: Context) {
-        val minflater = LayoutInflater.from(context)
+        val inflater = LayoutInflater.from(context)
         // Passing this as the parent attaches the inflated views directly inside the card.
-        binding = FloatingSearchViewBinding.inflate(minflater, this)
+        binding = FloatingSearchViewBinding.inflate(inflater, this)
     }
 }
