@@ -68,7 +68,7 @@ class QBSEDirectTaxConfig(val context: Context) : DirectTaxConfig {
         // The result is discarded. The call is awaited before the deduction fetch and the
         // DataModel reads below, so they run after it completes.
         TransactionsWebService.getTransactionsSuspend(FetchTransactionsTracker.FetchTransactionsPoint.TAXES)
-        val trxn = repositoryProvider.getTaxRepository().getEverydayDeductionsSuspend(taxYear)
+        val everydayDeductions = repositoryProvider.getTaxRepository().getEverydayDeductionsSuspend(taxYear)
 
         // mark the flag complete for users who already reviewed the required number of transactions
         if (!preferenceUtil.isIncomeTaxTransactionsFtuComplete) {
@@ -81,9 +81,9 @@ class QBSEDirectTaxConfig(val context: Context) : DirectTaxConfig {
         return TransactionsInfo(
             hasConnectedBankAccounts = dataModel.hasConnectedBankAccounts(),
             unreviewedTransactionsTotal = dataModel.unreviewedTransactionList.size,
-            transactionsPotentialDeductions = trxn.transactionsPotentialDeductions,
-            transactionsPotentialIncome = trxn.transactionsPotentialIncome,
-            tripsPotentialDeductions = trxn.tripsPotentialDeductions
+            transactionsPotentialDeductions = everydayDeductions.transactionsPotentialDeductions,
+            transactionsPotentialIncome = everydayDeductions.transactionsPotentialIncome,
+            tripsPotentialDeductions = everydayDeductions.tripsPotentialDeductions
         )
     }
 
