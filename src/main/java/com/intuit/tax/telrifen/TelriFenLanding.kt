@@ -175,10 +175,10 @@ fun TelriFenContent(viewState: TelriFenLandingViewState, manager: GlobalManager?
         }
     )  { paddingValues ->
 
-        val dpadding = Modifier.padding(bottom = paddingValues.calculateBottomPadding())
+        val bottomPaddingModifier = Modifier.padding(bottom = paddingValues.calculateBottomPadding())
         val padding = dimensionResource(id = R.dimen.activity_horizontal_margin)
 
-        LazyColumn(modifier = dpadding,
+        LazyColumn(modifier = bottomPaddingModifier,
             content = TelriFenLazyColumnContent(
                 padding.value, preferenceUtil, navigateToTelriFenDestination,
                 shouldShowW2IncomeDialog, viewState, dependents, manager, mutableW2Income))
