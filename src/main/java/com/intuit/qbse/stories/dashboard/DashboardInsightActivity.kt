@@ -97,8 +97,8 @@ class DashboardInsightActivity : BaseViewBindingActivity<ActivityDashboardInsigh
      */
     private fun handleFilterResult(data: Intent?) {
         var selectedIndex = FilterActivity.getSelectedIndex(data)
-        val data1 = Intent()
-        data1.putExtra(EXTRA_SELECTED_INDEX, selectedIndex)
+        val resultIntent = Intent()
+        resultIntent.putExtra(EXTRA_SELECTED_INDEX, selectedIndex)
         // globalManager is only set in onConfigurationSuccess; before that the new range is stored
         // but the modules are not redrawn.
         globalManager?.let {
@@ -114,7 +114,7 @@ class DashboardInsightActivity : BaseViewBindingActivity<ActivityDashboardInsigh
             setInsightsProfitLossDateRange(selectedIndex)
             setInsightsTripsDateRange(selectedIndex)
         }
-        setResult(Activity.RESULT_OK, data1)
+        setResult(Activity.RESULT_OK, resultIntent)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
