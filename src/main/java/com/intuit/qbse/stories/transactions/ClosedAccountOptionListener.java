@@ -6,5 +6,5 @@ package com.intuit.qbse.stories.transactions;
 public interface ClosedAccountOptionListener {
     public void onCloseAccountCheckboxSelected(long fiLoginId, boolean isChecked);
 
-    public void onItemOptionSelected(String fiaccountId, long fiLoginId, long modelId);
+    public void onItemOptionSelected(String fiLoginId, long fdpAccountId, long fiAccountIdToBeUsedAsReplacement);
 }
