@@ -171,7 +171,7 @@ public abstract class GlobalManager {
    @NonNull
    public abstract Integer getTaxTableYearFromDate(Calendar curDate);
 
-   public abstract Calendar getTaxFilingDate(int taxYear, int taxPreparationYear);
+   public abstract Calendar getTaxFilingDate(int taxYear, int offsetDays);
 
    @NonNull
    public abstract Calendar getTaxYearStartDate(int taxYear);
