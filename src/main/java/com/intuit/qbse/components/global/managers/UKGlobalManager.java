@@ -237,13 +237,13 @@ public class UKGlobalManager extends GlobalManager {
 
     @NonNull
     @Override
-    public Calendar getTaxFilingDate(int index, int days) {
-        // Returns 31 January two years after the tax table year, moved by days. For example, index
+    public Calendar getTaxFilingDate(int taxYear, int days) {
+        // Returns 31 January two years after the tax table year, moved by days. For example, taxYear
         // 2023 with days -7 gives 24 January 2025.
         Calendar cal = Calendar.getInstance();
         cal.set(Calendar.MONTH, Calendar.JANUARY);
         cal.set(Calendar.DAY_OF_MONTH, 31);
-        cal.set(Calendar.YEAR, index + 2);
+        cal.set(Calendar.YEAR, taxYear + 2);
         cal.add(Calendar.DAY_OF_MONTH, days);
         return cal;
     }
