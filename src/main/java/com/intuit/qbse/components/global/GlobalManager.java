@@ -202,9 +202,9 @@ public abstract class GlobalManager {
 
       // The tax year that contains startDate. Every date below is derived from it.
       int currentTaxTableYear                   = getTaxTableYearFromDate(startDate);
-      int taxReturnsNextDueDate                 = 7;
+      int dueDateOffsetDays                     = 7;
 
-      Calendar taxReturnNextDueDate             = getTaxFilingDate(currentTaxTableYear, taxReturnsNextDueDate);
+      Calendar taxReturnNextDueDate             = getTaxFilingDate(currentTaxTableYear, dueDateOffsetDays);
       Calendar taxYearStartDate                 = getTaxYearStartDate(currentTaxTableYear);
       Calendar taxYearEndDate                   = getTaxYearEndDate(currentTaxTableYear);
       // Cloned before shifting back a year so the current-year dates stay intact, because
