@@ -338,8 +338,8 @@ public abstract class
                                          @NonNull int[] grantResults) {
     super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-    // Only request code 1001 is passed on to receipt capture handling.
-    if (requestCode == 1001) {
+    // Only the receipt capture permission request code is passed on to receipt capture handling.
+    if (requestCode == ReceiptCaptureUtils.kRequestCodePermissionCameraAndStorage) {
       ReceiptCaptureUtils.handlePermissionsResult(this);
     }
   }
@@ -704,7 +704,7 @@ public abstract class
           break;
         // Receipt capture result. The first successful upload shows a one-time confirmation
         // dialog. Later uploads show the ratings prompt instead. A failed upload shows a toast.
-        case 1002:
+        case ReceiptCaptureUtils.kRequestCodeReceiptUpload:
           if (ImageCaptureActivity.isUploadSuccess(data)) {
             PreferenceUtil util = PreferenceUtil.get(this);
             if (!util.isReceiptCaptureReceiptAddedFtuDone()) {
@@ -712,7 +712,7 @@ public abstract class
               // even if it is dismissed without action.
               util.setReceiptCaptureReceiptAddedFtuDone(true);
 
-              UpdatedMessageDialogFragment.getBuilder(getSupportFragmentManager(), 1003, null)
+              UpdatedMessageDialogFragment.getBuilder(getSupportFragmentManager(), ReceiptCaptureUtils.kDialogFragmentRequestCodeReceiptUpload, null)
                   .addMessage(getString(R.string.receiptCaptureUploadConfirmDialogMessage))
                   .addTitle(getString(R.string.receiptCaptureUploadConfirmDialogTitle))
                   .addPrimaryButtonText(getString(R.string.permissionsPositiveActionButton))
