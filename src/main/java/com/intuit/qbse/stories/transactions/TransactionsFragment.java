@@ -193,8 +193,7 @@ public class TransactionsFragment extends BaseFragment
      * Request codes named here are shared through callbacks. The others appear as literals in
      * onActivityResult: 3 and 4 sort pickers, 6 edit reviewed, 7 new cash transaction, 8 edit
      * cash, 10 rules applied, 11 and 12 needs action, 13 receipt matched, 14 bank search, 15
-     * manage connections, 16 create rule, 22 closed accounts, 102 bulk business, 212 duplicates,
-     * 1002 receipt upload.
+     * manage connections, 16 create rule, 22 closed accounts, 102 bulk business, 212 duplicates.
      */
     public static final int kRequestCodeSelectCategoryForReviewedTransaction = 1;
     public static final int kRequestCodeSelectCategoryForUnReviewedBusinessTransaction = 2;
@@ -1059,7 +1058,7 @@ public class TransactionsFragment extends BaseFragment
                     }
                     break;
 
-                case 1002:
+                case ReceiptCaptureUtils.kRequestCodeReceiptUpload:
                     if (ImageCaptureActivity.isUploadSuccess(data)) {
 
                         // The forward dialog takes precedence; the receipt-added snackbar is
@@ -1831,7 +1830,7 @@ public class TransactionsFragment extends BaseFragment
         if (attachmentAdded && !preferenceUtil.hasUserSeenReceiptFwdDialog()
                 && globalManager.isThisFeatureSupported("FeatureReceiptAutoCapture")
                 && preferenceUtil.isReceiptCaptureReceiptAddedFtuDone()) {
-            UpdatedMessageDialogFragment.getBuilder(getParentFragmentManager(), 1005, this)
+            UpdatedMessageDialogFragment.getBuilder(getParentFragmentManager(), ReceiptCaptureUtils.kDialogFragmentRequestCodeReceiptForwardDialog, this)
                     .addImageDrawable(R.drawable.card_receipt_forward)
                     .addTitle(getString(R.string.cardReceiptEmailFwdDialogTitle))
                     .addMessage(getString(R.string.cardReceiptEmailFwdDialogMessage))
@@ -1853,7 +1852,7 @@ public class TransactionsFragment extends BaseFragment
         // If the camera permission was denied before, an explanation dialog (1004) asks first. Its
         // primary button issues the same request made directly in the other branch.
         if (shouldShowRequestPermissionRationale("android.permission.CAMERA")) {
-            UpdatedMessageDialogFragment.getBuilder(getParentFragmentManager(), 1004, this)
+            UpdatedMessageDialogFragment.getBuilder(getParentFragmentManager(), ReceiptCaptureUtils.kDialogFragmentRequestCodeAccessCameraExplanation, this)
                     .addTitle(getString(R.string.permissionAllowCameraAndStorageTitle))
                     .addMessage(getString(R.string.permissionAllowCameraAndStorageMessage))
                     .addPrimaryButtonText(getString(R.string.permissionsPositiveActionButton))
@@ -2324,19 +2323,19 @@ public class TransactionsFragment extends BaseFragment
                     QbseAnalytics.log("txns|confirmation modal go back clicked");
                 }
                 break;
-            case 1003:
+            case ReceiptCaptureUtils.kDialogFragmentRequestCodeReceiptUpload:
                 if (buttonClicked == UpdatedMessageDialogFragment.MessageDialogAction.ACTION_PRIMARY) {
                     reloadTransactions();
                 }
                 break;
-            case 1004:
+            case ReceiptCaptureUtils.kDialogFragmentRequestCodeAccessCameraExplanation:
                 if (buttonClicked == UpdatedMessageDialogFragment.MessageDialogAction.ACTION_PRIMARY) {
                     if (getActivity() instanceof BaseActivity) {
                         ReceiptCaptureUtils.requestPermissions((BaseActivity) getActivity());
                     }
                 }
                 break;
-            case 1005:
+            case ReceiptCaptureUtils.kDialogFragmentRequestCodeReceiptForwardDialog:
                 if (buttonClicked == UpdatedMessageDialogFragment.MessageDialogAction.ACTION_PRIMARY) {
                     startActivity(ReceiptEmailForwardActivity.buildLaunchIntent(requireActivity()));
                     QbseAnalytics.log("M|Transactions|ReceiptForwarding|Start setup",
@@ -2395,7 +2394,7 @@ public class TransactionsFragment extends BaseFragment
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        if (requestCode == 1001 && getActivity() instanceof BaseActivity) {
+        if (requestCode == ReceiptCaptureUtils.kRequestCodePermissionCameraAndStorage && getActivity() instanceof BaseActivity) {
             ReceiptCaptureUtils.handlePermissionsResult((BaseActivity) getActivity());
         }
     }
