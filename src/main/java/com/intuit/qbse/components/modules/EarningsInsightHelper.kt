@@ -84,7 +84,7 @@ object EarningsInsightHelper {
             barShadowColor = resourceProvider.getColor(R.color.redesignBarChartShadowColor)
             setDrawValues(false)
             highLightColor = resourceProvider.getColor(R.color.septenaryGray)
-            highLightAlpha = 160
+            highLightAlpha = ChartUtils.HIGHLIGHT_ALPHA
             isHighlightEnabled = true
             axisDependency = YAxis.AxisDependency.LEFT
         }
@@ -94,8 +94,8 @@ object EarningsInsightHelper {
             setDrawValues(false)
             color = resourceProvider.getColor(R.color.secondaryGray)
             setCircleColor(resourceProvider.getColor(R.color.secondaryGray))
-            lineWidth = 1f
-            circleRadius = 2f
+            lineWidth = ChartUtils.LINE_WIDTH
+            circleRadius = ChartUtils.LINE_PT_CIRCLE_RADIUS
             setDrawCircleHole(false)
             // With highlighting off on the line, taps and drags select only bar entries, which the
             // listeners cast to BarEntry.
@@ -118,15 +118,15 @@ object EarningsInsightHelper {
         val secondaryTextColor = resourceProvider.getColor(R.color.secondaryGray)
 
         val mRendererLeftYAxis = InsightYAxisRenderer(combinedChart.viewPortHandler, combinedChart.axisLeft, combinedChart.getTransformer(YAxis.AxisDependency.LEFT))
-        mRendererLeftYAxis.bottomLabelOffset = Utils.convertDpToPixel(-5f)
-        mRendererLeftYAxis.topLabelOffset = Utils.convertDpToPixel(8f)
+        mRendererLeftYAxis.bottomLabelOffset = Utils.convertDpToPixel(ChartUtils.INSIGHT_Y_AXIS_BOTTOM_LABEL_OFFSET)
+        mRendererLeftYAxis.topLabelOffset = Utils.convertDpToPixel(ChartUtils.INSIGHT_Y_AXIS_TOP_LABEL_OFFSET)
 
         combinedChart.apply {
             setNoDataText("")
             // Bars are drawn first so the profit line stays visible on top of them.
             drawOrder = arrayOf(CombinedChart.DrawOrder.BAR, CombinedChart.DrawOrder.LINE)
             setDrawGridBackground(false)
-            animateY(1000)
+            animateY(ChartUtils.ANIMATION_DURATION)
             setPinchZoom(false)
             setScaleEnabled(false)
             setDoubleTapToZoomEnabled(false)
@@ -135,7 +135,7 @@ object EarningsInsightHelper {
             legend.isEnabled = false
             setHighlightPerTapEnabled(true)
             isHighlightPerDragEnabled = true
-            setExtraBottomOffset(15f)
+            setExtraBottomOffset(ChartUtils.INSIGHT_EXTRA_PADDING_BOTTOM)
             setRendererLeftYAxis(mRendererLeftYAxis)
 
             xAxis.apply {
@@ -143,7 +143,7 @@ object EarningsInsightHelper {
                 position = XAxis.XAxisPosition.BOTTOM
                 setDrawAxisLine(false)
                 textColor = secondaryTextColor
-                textSize = 14f
+                textSize = ChartUtils.INSIGHT_AXIS_TEXT_SIZE
                 this.typeface = typeface
                 setDrawLabels(true)
                 setDrawGridLines(false)
@@ -159,14 +159,14 @@ object EarningsInsightHelper {
             axisLeft.apply {
                 valueFormatter = ChartUtils.EarningsInsightYAxisValueFormatter(globalManager)
                 textColor = secondaryTextColor
-                textSize = 14f
+                textSize = ChartUtils.INSIGHT_AXIS_TEXT_SIZE
                 this.typeface = typeface
                 setDrawAxisLine(false)
                 setDrawGridLines(false)
                 setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART)
                 // Forces exactly three evenly spaced labels.
                 setLabelCount(3, true)
-                zeroLineWidth = 2f
+                zeroLineWidth = ChartUtils.ZERO_LINE_WIDTH
                 zeroLineColor = resourceProvider.getColor(R.color.quinaryGray)
                 setDrawZeroLine(false)
             }

@@ -89,7 +89,7 @@ object MilesInsightHelper {
         barDataSet.setDrawValues(false)
         barDataSet.highLightColor = resourceProvider.getColor(R.color.septenaryGray)
         // Alpha ranges from 0 to 255, so 160 draws the highlight partly see-through.
-        barDataSet.highLightAlpha = 160
+        barDataSet.highLightAlpha = ChartUtils.HIGHLIGHT_ALPHA
         barDataSet.isHighlightEnabled = true
 
         val data = ArrayList<IBarDataSet>()
@@ -143,17 +143,17 @@ object MilesInsightHelper {
             yAxis = barChart.axisLeft,
             trans = barChart.getTransformer(YAxis.AxisDependency.LEFT)
         )
-        yAxisRenderer.topLabelOffset = Utils.convertDpToPixel(8.0f)
-        yAxisRenderer.bottomLabelOffset = Utils.convertDpToPixel(-5.0f)
+        yAxisRenderer.topLabelOffset = Utils.convertDpToPixel(ChartUtils.INSIGHT_Y_AXIS_TOP_LABEL_OFFSET)
+        yAxisRenderer.bottomLabelOffset = Utils.convertDpToPixel(ChartUtils.INSIGHT_Y_AXIS_BOTTOM_LABEL_OFFSET)
 
         barChart.setDrawGridBackground(false)
-        barChart.animateY(1000)
+        barChart.animateY(ChartUtils.ANIMATION_DURATION)
         barChart.isDoubleTapToZoomEnabled = false
         barChart.setPinchZoom(false)
         barChart.setScaleEnabled(false)
         barChart.setDrawBarShadow(true)
         barChart.setBackgroundColor(resourceProvider.getColor(R.color.transparent))
-        barChart.extraBottomOffset = 15f
+        barChart.extraBottomOffset = ChartUtils.INSIGHT_EXTRA_PADDING_BOTTOM
         barChart.legend.isEnabled = false
         barChart.isHighlightPerTapEnabled = true
         barChart.isHighlightPerDragEnabled = true
@@ -170,7 +170,7 @@ object MilesInsightHelper {
         xAxis.setDrawLabels(true)
         xAxis.setDrawGridLines(false)
         xAxis.typeface = typeface
-        xAxis.textSize = 14f
+        xAxis.textSize = ChartUtils.INSIGHT_AXIS_TEXT_SIZE
         // With 12 or more categories only half get a label. For example, 12 months show 6 labels.
         xAxis.labelCount = if(categories.size >= 12) categories.size/2 else categories.size
 
@@ -185,7 +185,7 @@ object MilesInsightHelper {
         leftAxis.axisMaximum =
             if (barChart.yMax == 0F) 100f else roundUpToMultiple(barChart.yMax, 10).toFloat()
         leftAxis.textColor = textColor
-        leftAxis.textSize = 14f
+        leftAxis.textSize = ChartUtils.INSIGHT_AXIS_TEXT_SIZE
         leftAxis.typeface = typeface
         // Forcing exactly two labels shows only 0 and the axis maximum. The custom renderer
         // offsets those top and bottom labels.

@@ -11,6 +11,7 @@ import com.intuit.core.util.ResourceProviderImpl
 import com.intuit.modulus.module.Module
 import com.intuit.qbse.R
 import com.intuit.qbse.components.modules.EarningsInsightHelper
+import com.intuit.qbse.components.utils.ChartUtils
 import com.intuit.qbse.databinding.InsightCombinedChartBinding
 import kotlinx.android.extensions.LayoutContainer
 import java.math.BigDecimal
@@ -93,7 +94,7 @@ class EarningsInsightModule :
                 periodProfitLossSummaries,
                 groupBy,
                 resourceProvider,
-                0.65f
+                ChartUtils.INSIGHT_EARNINGS_CHART_BAR_WIDTH
             )
 
             val barData = barChartData.barData

@@ -16,6 +16,7 @@ import com.intuit.qbse.components.modules.MilesInsightHelper
 import com.intuit.qbse.components.ui.custom.InsightBarChartRenderer
 import com.intuit.qbse.components.ui.custom.InsightChartLegend
 import com.intuit.qbse.components.ui.custom.InsightHeroRowLayout
+import com.intuit.qbse.components.utils.ChartUtils
 import com.intuit.qbse.databinding.InsightBarChartBinding
 import com.intuit.trips.api.trips.models.GroupedTripSummary
 import kotlinx.android.extensions.LayoutContainer
@@ -133,7 +134,7 @@ class MilesInsightModule : Module<MilesModuleItem, MilesInsightModule.MilesInsig
             shouldShowDeduction: Boolean,
             globalManager: GlobalManager
         ) {
-            val barData = MilesInsightHelper.generateMilesBarData(containerView.context, tripsSummary, groupBy, resourceProvider, shouldShowDeduction, 0.7f)
+            val barData = MilesInsightHelper.generateMilesBarData(containerView.context, tripsSummary, groupBy, resourceProvider, shouldShowDeduction, ChartUtils.INSIGHT_MILEAGE_CHART_BAR_WIDTH)
             // The selection and gesture listeners update the same hero and legend that bindTo just
             // filled.
             val stackedBarChartSelectedListener = MilesInsightHelper.OnValueSelectedListener(hero, legend, shouldShowDeduction, tripsSummary, milesMeasurementUnitsShort)
