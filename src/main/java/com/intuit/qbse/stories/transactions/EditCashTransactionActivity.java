@@ -566,9 +566,9 @@ public class EditCashTransactionActivity extends BaseActivity
     }
 
     /**
-     * Sheet 1 adds a receipt and sheet 2 edits one. Item positions are 100 view, 101 camera, 102
-     * document picker and 103 delete. The capture calls get the year of the current transaction
-     * date.
+     * Sheet 1 adds a receipt and sheet 2 edits one. Items are matched by their
+     * ReceiptCaptureUtils.kBottomSheetEditView* ids: view, camera, document picker and delete. The
+     * capture calls get the year of the current transaction date.
      */
     @Override
     public void onPickBottomSheetItem(int bottomSheetId, GenericPickerItem lastSelectedPickerItem, int itemPosition) {
@@ -577,12 +577,12 @@ public class EditCashTransactionActivity extends BaseActivity
             case 1: {
                 QbseAnalytics.log("M|Transactions|Receipts|Add receipt tapped");
                 switch (itemPosition) {
-                    case 101:
+                    case ReceiptCaptureUtils.kBottomSheetEditViewCamera:
                         receiptCaptureDelegate.dispatchTakePictureIntent(this,
                                 DateUtils.getYear(presenter.getDate()),
                                 presenter.getDate());
                         break;
-                    case 102:
+                    case ReceiptCaptureUtils.kBottomSheetEditViewDocumentPicker:
                         receiptCaptureDelegate.startDocumentPicker(this,
                                 DateUtils.getYear(presenter.getDate()));
                         break;
@@ -594,11 +594,11 @@ public class EditCashTransactionActivity extends BaseActivity
             // Edit attachment sheet
             case 2:
                 switch (itemPosition) {
-                    case 100:
+                    case ReceiptCaptureUtils.kBottomSheetEditViewAttachment:
                         receiptCaptureDelegate.fetchAttachment(presenter.getDocumentId());
                         QbseAnalytics.log("M|Transactions|Receipts|Attached receipt displayed");
                         break;
-                    case 101:
+                    case ReceiptCaptureUtils.kBottomSheetEditViewCamera:
                         receiptCaptureDelegate.dispatchTakePictureIntent(this,
                                 DateUtils.getYear(presenter.getDate()),
                                 presenter.getDate());
@@ -606,14 +606,14 @@ public class EditCashTransactionActivity extends BaseActivity
                                 TransactionAnalyticsHelper.getTransactionReceiptCaptureFromProperties(
                                         TransactionAnalyticsHelper.TransactionReceiptCaptureFrom.CAMERA));
                         break;
-                    case 102:
+                    case ReceiptCaptureUtils.kBottomSheetEditViewDocumentPicker:
                         receiptCaptureDelegate.startDocumentPicker(this,
                                 DateUtils.getYear(presenter.getDate()));
                         QbseAnalytics.log("M|Transactions|Receipts|Replace receipt",
                                 TransactionAnalyticsHelper.getTransactionReceiptCaptureFromProperties(
                                         TransactionAnalyticsHelper.TransactionReceiptCaptureFrom.PHOTO_LIBRARY));
                         break;
-                    case 103:
+                    case ReceiptCaptureUtils.kBottomSheetEditViewDeleteFile:
                         showDeleteAttachmentDialog();
                         break;
                     default:
