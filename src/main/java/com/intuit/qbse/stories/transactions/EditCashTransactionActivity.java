@@ -571,12 +571,12 @@ public class EditCashTransactionActivity extends BaseActivity
      * capture calls get the year of the current transaction date.
      */
     @Override
-    public void onPickBottomSheetItem(int bottomSheetId, GenericPickerItem lastSelectedPickerItem, int itemPosition) {
+    public void onPickBottomSheetItem(int bottomSheetId, GenericPickerItem lastSelectedPickerItem, int itemRequestCode) {
         switch (bottomSheetId) {
             // Add attachment sheet
             case 1: {
                 QbseAnalytics.log("M|Transactions|Receipts|Add receipt tapped");
-                switch (itemPosition) {
+                switch (itemRequestCode) {
                     case ReceiptCaptureUtils.kBottomSheetEditViewCamera:
                         receiptCaptureDelegate.dispatchTakePictureIntent(this,
                                 DateUtils.getYear(presenter.getDate()),
@@ -593,7 +593,7 @@ public class EditCashTransactionActivity extends BaseActivity
             }
             // Edit attachment sheet
             case 2:
-                switch (itemPosition) {
+                switch (itemRequestCode) {
                     case ReceiptCaptureUtils.kBottomSheetEditViewAttachment:
                         receiptCaptureDelegate.fetchAttachment(presenter.getDocumentId());
                         QbseAnalytics.log("M|Transactions|Receipts|Attached receipt displayed");
