@@ -313,16 +313,16 @@ public class ImageCaptureActivity extends BaseActivity implements ImageCaptureCo
     //region Activity
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // 11 is the confirmation screen. 100 means retake, 101 means upload the stored file
-        // anyway, and any other code leaves the screen as is.
+        // 11 is the confirmation screen. kResultCodeRetake means retake, kResultCodeUpload means
+        // upload the stored file anyway, and any other code leaves the screen as is.
         if (requestCode == 11) {
             switch (resultCode) {
-                case 100:
+                case ReceiptConfirmationActivity.kResultCodeRetake:
                     if (previewListener != null) {
                         previewListener.onImagePicRetake();
                     }
                     break;
-                case 101:
+                case ReceiptConfirmationActivity.kResultCodeUpload:
                     File f = getFileFromIntent(getIntent());
                     String ctype = getFileContentType(getIntent());
                     uploadReceipt(f, ctype);
