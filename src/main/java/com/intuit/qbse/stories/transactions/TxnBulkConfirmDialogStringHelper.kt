@@ -14,7 +14,7 @@ object TxnBulkConfirmDialogStringHelper {
     ): String {
         // Only 1 and 2 get dedicated wording. Every other count, including 0 or negatives, uses
         // the count-formatted string, for example 5 formats the count as 5.
-        val str: String = when (selectedCount) {
+        return when (selectedCount) {
             1 -> {
                 resourceProvider.getString(R.string.txnBulkConfirmDialogCategorizeOne)
             }
@@ -28,7 +28,6 @@ object TxnBulkConfirmDialogStringHelper {
                 )
             }
         }
-        return str
     }
 
     /**
@@ -39,7 +38,7 @@ object TxnBulkConfirmDialogStringHelper {
         selectedCount: Int,
         resourceProvider: ResourceProvider,
     ): String {
-        val str: String = when (selectedCount) {
+        return when (selectedCount) {
             1 -> {
                 // For one and two, the button text is the same string as the title.
                 resourceProvider.getString(R.string.txnBulkConfirmDialogCategorizeOne)
@@ -52,7 +51,6 @@ object TxnBulkConfirmDialogStringHelper {
                 resourceProvider.getString(R.string.txnBulkConfirmDialogCategorizeAll)
             }
         }
-        return str
     }
 
     /**
@@ -66,7 +64,7 @@ object TxnBulkConfirmDialogStringHelper {
     ): String {
         // categoryType is the format argument in every branch, but the count itself is never
         // passed into the message.
-        val strMessage: String = when (selectedCount) {
+        return when (selectedCount) {
             1 -> {
                 resourceProvider.getString(R.string.txnBulkConfirmDialogMessageOne, categoryType)
             }
@@ -77,6 +75,5 @@ object TxnBulkConfirmDialogStringHelper {
                 resourceProvider.getString(R.string.txnBulkConfirmDialogMessageAll, categoryType)
             }
         }
-        return strMessage
     }
 }
