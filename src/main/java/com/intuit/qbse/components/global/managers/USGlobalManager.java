@@ -374,14 +374,12 @@ public class USGlobalManager extends GlobalManager {
 
         // Arrays.asList returns a fixed-size list, so callers cannot add or remove shortcuts.
         // ShortcutInfo exists only from API 25, hence the RequiresApi bound.
-        List<ShortcutInfo> shortcuts = Arrays.asList(
+        return Arrays.asList(
                 ShortcutUtil.INSTANCE.createInvoiceShortcut(context), //new invoice
                 ShortcutUtil.INSTANCE.createTripShortcut(context), //new trip
                 ShortcutUtil.INSTANCE.createReceiptShortcut(context), //new receipt
                 ShortcutUtil.INSTANCE.createTransactionShortcut(context) //new transaction
         );
-
-        return shortcuts;
     }
 
     @Override
