@@ -144,15 +144,13 @@ object TaxWebService {
         // Nothing is fetched until subscription, and the request runs on the io scheduler. The map
         // is cached only on success, so a failed fetch leaves the cache empty and the next call
         // retries.
-        val localizedTaxTableSingle = taxTableMapSingle.subscribeOn(schedulerProvider.io())
+        return taxTableMapSingle.subscribeOn(schedulerProvider.io())
             .doOnSuccess { taxTableMap ->
                 DataModel.getInstance().taxTableMap = taxTableMap
             }
             .doOnError { error ->
                logError(error)
             }
-
-        return localizedTaxTableSingle
     }
 
     /**
