@@ -278,9 +278,8 @@ public class CategoryPickerFragment extends BaseFragment
     @NonNull
     public final List<Category> getRecentCategories() {
         PreferenceUtil preferenceUtil = PreferenceUtil.get(QBSEApplication.getGlobalAppContext());
-        List<Category> recentCategories = CategoryViewModel.getRecent(DataModel.getInstance().getCategoryData(),
+        return CategoryViewModel.getRecent(DataModel.getInstance().getCategoryData(),
                 preferenceUtil);
-        return recentCategories;
     }
 
     /*
