@@ -104,12 +104,11 @@ object TaxHelpers {
             abs(countdownDays.toInt()),
             abs(countdownDays),
         )
-        val title = when {
+        return when {
             countdownDays > 0 -> resources.getString(R.string.dashboardTaxCheckListInfoCardCountdownTitleFuture, daysString)
             countdownDays == 0L -> resources.getString(R.string.dashboardTaxCheckListInfoCardCountdownTitleToday)
             else -> resources.getString(R.string.dashboardTaxCheckListInfoCardCountdownTitlePast, daysString)
         }
-        return title
     }
 
     /**
