@@ -51,7 +51,7 @@ class EstimatesDeductionsTabsViewModel(
 
     fun loadViewState(preferenceUtil: PreferenceUtil): Job {
         // Runs on the IO dispatcher; the returned Job lets callers await or cancel the load.
-        val parentJob = viewModelScope.launch(Dispatchers.IO) {
+        return viewModelScope.launch(Dispatchers.IO) {
             // On failure the error callback publishes Error and tracks it, and the launch returns
             // with internalViewState left unset.
             val globalManager = getGlobalManager(true, { exception ->
@@ -78,6 +78,5 @@ class EstimatesDeductionsTabsViewModel(
             setResultState(DataResult.Success(state))
             internalViewState = state
         }
-        return parentJob
     }
 }
