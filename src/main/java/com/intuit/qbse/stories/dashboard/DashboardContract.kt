@@ -125,7 +125,7 @@ interface DashboardContract {
 
 
         /**Load dashboard modules*/
-        fun loadModules(forceFetch: Boolean, globalManager: GlobalManager, rowLocation: String,
+        fun loadModules(forceFetch: Boolean, globalManager: GlobalManager, userLocale: String,
                                  moduleItems: MutableList<ModuleItem>, company: Company? = null)
 
         /**Load invoice summary card.*/
@@ -133,7 +133,7 @@ interface DashboardContract {
                                          dataItems: MutableList<ModuleItem>, fromDate: String, toDate: String)
 
         /**Load take home pay card*/
-        fun loadTakeHomePayModule(forceFetch: Boolean, util: DashboardChartInformation, globalManager: GlobalManager, rowLocation: String, dataItems: MutableList<ModuleItem>)
+        fun loadTakeHomePayModule(forceFetch: Boolean, util: DashboardChartInformation, globalManager: GlobalManager, locale: String, dataItems: MutableList<ModuleItem>)
 
         /**Load taxCheckListCountDownCard*/
         fun loadTaxChecklistCountdownCardModule(globalManager: GlobalManager, dataItems: MutableList<ModuleItem>)
