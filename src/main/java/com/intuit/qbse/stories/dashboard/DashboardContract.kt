@@ -102,7 +102,7 @@ interface DashboardContract {
         fun getAllPossibleCardTypesForDashboard(globalManager: GlobalManager): List<String>
 
         /**Load earnings cards*/
-        fun loadEarningsModules(forceFetch: Boolean, dashboardUtil: DashboardChartInformation,
+        fun loadEarningsModules(forceFetch: Boolean, chartInformation: DashboardChartInformation,
                                 globalManager: GlobalManager, dataItems: MutableList<ModuleItem>)
 
         /**Load default state of dashboard modules*/
@@ -129,11 +129,11 @@ interface DashboardContract {
                                  moduleItems: MutableList<ModuleItem>, company: Company? = null)
 
         /**Load invoice summary card.*/
-        fun loadInvoiceCardSummaryModule(forceFetch: Boolean, dashboardUtil: DashboardChartInformation, globalManager: GlobalManager,
+        fun loadInvoiceCardSummaryModule(forceFetch: Boolean, chartInformation: DashboardChartInformation, globalManager: GlobalManager,
                                          dataItems: MutableList<ModuleItem>, fromDate: String, toDate: String)
 
         /**Load take home pay card*/
-        fun loadTakeHomePayModule(forceFetch: Boolean, util: DashboardChartInformation, globalManager: GlobalManager, locale: String, dataItems: MutableList<ModuleItem>)
+        fun loadTakeHomePayModule(forceFetch: Boolean, chartInformation: DashboardChartInformation, globalManager: GlobalManager, locale: String, dataItems: MutableList<ModuleItem>)
 
         /**Load taxCheckListCountDownCard*/
         fun loadTaxChecklistCountdownCardModule(globalManager: GlobalManager, dataItems: MutableList<ModuleItem>)
