@@ -57,7 +57,7 @@ public interface EditCashTransactionContract
         // Load data to populate transaction data
         void loadData(GlobalManager globalManager,
                       long transactionId,
-                      boolean isEditMode);
+                      boolean incomeMode);
 
         // Handles receipt upload success
         void onReceiptUploadSuccess(@NonNull String localToken,
