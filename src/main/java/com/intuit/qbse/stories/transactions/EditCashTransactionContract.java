@@ -60,8 +60,8 @@ public interface EditCashTransactionContract
                       boolean incomeMode);
 
         // Handles receipt upload success
-        void onReceiptUploadSuccess(@NonNull String localToken,
-                                    @NonNull String publicToken);
+        void onReceiptUploadSuccess(@NonNull String docId,
+                                    @NonNull String fileName);
 
         // Clean up and leave the screen
         void cleanupAndLeaveScreen();
