@@ -194,7 +194,7 @@ public interface EditCashTransactionContract
         void enableDisableSaveButton(boolean enableDisableSaveButton);
 
         // Set the expanded header layout
-        void setExpandedHeaderLayout(boolean isGst);
+        void setExpandedHeaderLayout(boolean isIncome);
 
         // Set the collapsed header layout
         void setCollapsedHeaderLayout(boolean isCollapsed);
