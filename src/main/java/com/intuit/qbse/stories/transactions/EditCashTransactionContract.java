@@ -197,7 +197,7 @@ public interface EditCashTransactionContract
         void setExpandedHeaderLayout(boolean isIncome);
 
         // Set the collapsed header layout
-        void setCollapsedHeaderLayout(boolean isCollapsed);
+        void setCollapsedHeaderLayout(boolean isAddMode);
 
         // Populate province
         void populateProvince(String provinceName);
