@@ -265,10 +265,9 @@ public interface EditCashTransactionContract
         void startProvinceSelectionActivity();
 
         /**
-         * Enables or disables the category picker depending on the flag passed, which is named
-         * isCanada.
+         * Enables or disables the category picker depending on the flag passed.
          */
-        void enableDisableCategory(boolean isCanada);
+        void enableDisableCategory(boolean enable);
 
         void populateCategory(@NonNull String categoryName);
 
