@@ -19,7 +19,7 @@ public interface CategoriesContract {
     }
 
     interface Presenter {
-        void onLoad(int selectedCategoryId, boolean fetchRealm);
+        void onLoad(int selectedCategoryId, boolean selectedOnly);
 
         Disposable observeCategorySearch(Observable<CategoryResult> observable);
     }
