@@ -388,8 +388,8 @@ public class EditCashTransactionPresenter extends BasePresenter<EditCashTransact
     }
 
     @Override
-    public void logAnalyticsEventFor(int cancelDialogPositiveButton){
-        switch (cancelDialogPositiveButton){
+    public void logAnalyticsEventFor(int clickEvent){
+        switch (clickEvent){
             case 1 :
                 QbseAnalytics.log("M|Transactions|Cancel prompt action",
                                   TransactionAnalyticsHelper.getTransactionCancelPromptAction(TransactionAnalyticsHelper.TransactionCancelAction.LEAVE));
