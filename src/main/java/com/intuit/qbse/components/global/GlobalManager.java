@@ -127,7 +127,7 @@ public abstract class GlobalManager {
       amountWithPositiveSignFormatter.setCurrency(currency);
    }
 
-   public abstract InsightTileViewModel getDashboardMileageTileDisplayData(@NonNull ResourceProvider resourceProvider, @NonNull Double thisMonthMileage, @NonNull Double lastMonthMileage, @NonNull Double thisYearMileage, @NonNull Double lastYearMileage, @NonNull Integer quarterlyId);
+   public abstract InsightTileViewModel getDashboardMileageTileDisplayData(@NonNull ResourceProvider resourceProvider, @NonNull Double potentialBusinessDeduction, @NonNull Double businessMiles, @NonNull Double totalMiles, @NonNull Double deductionPerMile, @NonNull Integer vehiclesCount);
 
    public abstract void loadTakeHomePay(@NonNull WebServiceEventBase event, String applicationId);
 

@@ -197,18 +197,18 @@ public class AUGlobalManager extends GlobalManager {
     }
 
     @Override
-    public InsightTileViewModel getDashboardMileageTileDisplayData(@NonNull ResourceProvider resourceProvider, @NonNull Double milesTotal, @NonNull Double taxDeductible, @NonNull Double irsDeduction, @NonNull Double irsDeductionRate, @NonNull Integer taxYear) {
+    public InsightTileViewModel getDashboardMileageTileDisplayData(@NonNull ResourceProvider resourceProvider, @NonNull Double potentialBusinessDeduction, @NonNull Double businessMiles, @NonNull Double totalMiles, @NonNull Double deductionPerMile, @NonNull Integer vehiclesCount) {
 
         // The hero number is the raw Double.toString, e.g. 123.5 gives "123.5". Only metric1 is
         // rounded and formatted without decimals.
-        String heroNumber  = irsDeduction.toString();
-        // A zero or negative deduction selects the zero caption.
-        String heroUnits = resourceProvider.getString(irsDeduction > 0 ? R.string.milesTileHeroCaptionDeductions : R.string.milesTileHeroCaptionZero);
+        String heroNumber  = totalMiles.toString();
+        // A zero or negative totalMiles selects the zero caption.
+        String heroUnits = resourceProvider.getString(totalMiles > 0 ? R.string.milesTileHeroCaptionDeductions : R.string.milesTileHeroCaptionZero);
 
         String metric1 = FormatterFactory.getNumberFormatterWithoutDecimalForDisplay(resourceProvider)
-                .format(Math.round(taxDeductible));
+                .format(Math.round(businessMiles));
         String metricName1 = resourceProvider.getString(R.string.milesTileBusinessKilometres);
-        String metric2 = resourceProvider.getString(R.string.milesTileValuePerKm, irsDeductionRate);
+        String metric2 = resourceProvider.getString(R.string.milesTileValuePerKm, deductionPerMile);
         String metricName2 = resourceProvider.getString(R.string.milesTileDeductionRate5kMax);
         String mileageHeroEDU = "";
         String mileageMetrics1 = "";

@@ -304,35 +304,35 @@ public class CAGlobalManager extends GlobalManager {
     }
 
     @Override
-    public InsightTileViewModel getDashboardMileageTileDisplayData(@NonNull ResourceProvider resourceProvider, @NonNull Double workMiles, @NonNull Double personalMiles, @NonNull Double workMilesToDate, @NonNull Double monthlyDeduction, @NonNull Integer vehicles) {
+    public InsightTileViewModel getDashboardMileageTileDisplayData(@NonNull ResourceProvider resourceProvider, @NonNull Double potentialBusinessDeduction, @NonNull Double businessMiles, @NonNull Double totalMiles, @NonNull Double deductionPerMile, @NonNull Integer vehiclesCount) {
 
-        // The hero figure is built from personalMiles, rounded to a whole number, in the kilometre
+        // The hero figure is built from businessMiles, rounded to a whole number, in the kilometre
         // format.
-        String heroText = resourceProvider.getString(R.string.milesFormatDistanceShortKilometersNoDecimal, Math.round(personalMiles));
+        String heroText = resourceProvider.getString(R.string.milesFormatDistanceShortKilometersNoDecimal, Math.round(businessMiles));
 
         String shortText;
 
-        if(personalMiles > 0) {
+        if(businessMiles > 0) {
             shortText = resourceProvider.getString(R.string.milesTileHeroCaptionBusinessDistance);
         }
         else {
             shortText = resourceProvider.getString(R.string.milesTileHeroCaptionZero);
         }
 
-        // The value passed is personalMiles as a percentage of workMilesToDate. For example, 150
-        // and 600 give 25. When workMilesToDate is zero or negative, that value is formatted as
+        // The value passed is businessMiles as a percentage of totalMiles. For example, 150
+        // and 600 give 25. When totalMiles is zero or negative, that value is formatted as
         // is, which avoids dividing by zero.
         String heroBodyPercent = FormatterFactory.getPercentageFormatterNoDecimalForDisplay().format(
-                workMilesToDate > 0 ?
-                        personalMiles * 100 / workMilesToDate :
-                        workMilesToDate);
+                totalMiles > 0 ?
+                        businessMiles * 100 / totalMiles :
+                        totalMiles);
 
 
         String heroTextBody = resourceProvider.getString(R.string.milesTileMileagePercentForWork);
 
-        String bodyString1 = String.valueOf(vehicles);
+        String bodyString1 = String.valueOf(vehiclesCount);
         // The count is passed twice: once to pick the plural form and once as the format argument.
-        String bodyString2 = resourceProvider.getQuantityString(R.plurals.milesTileVehicles, vehicles, vehicles);
+        String bodyString2 = resourceProvider.getQuantityString(R.plurals.milesTileVehicles, vehiclesCount, vehiclesCount);
 
         // return display data
         return new InsightTileViewModel(

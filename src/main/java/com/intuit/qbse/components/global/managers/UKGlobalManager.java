@@ -125,21 +125,21 @@ public class UKGlobalManager extends GlobalManager {
 
     @Override
     public InsightTileViewModel getDashboardMileageTileDisplayData(@NonNull ResourceProvider resourceProvider,
-                                                                   @NonNull Double totalDeductionAmount,
-                                                                   @NonNull Double totalBusinessMiles,
-                                                                   @NonNull Double totalPersonalMiles,
+                                                                   @NonNull Double potentialBusinessDeduction,
+                                                                   @NonNull Double businessMiles,
                                                                    @NonNull Double totalMiles,
-                                                                   @NonNull Integer totalVehicles) {
+                                                                   @NonNull Double deductionPerMile,
+                                                                   @NonNull Integer vehiclesCount) {
         // The hero value is the raw Double text, for example 12.5 becomes "12.5", with no currency
         // formatting.
-        String heroTitle = totalDeductionAmount.toString();
+        String heroTitle = potentialBusinessDeduction.toString();
         // A zero or negative deduction total selects the zero caption.
-        String heroCaption = resourceProvider.getString(totalDeductionAmount > 0.0 ? R.string.milesTileHeroCaptionDeductions : R.string.milesTileHeroCaptionZero);
+        String heroCaption = resourceProvider.getString(potentialBusinessDeduction > 0.0 ? R.string.milesTileHeroCaptionDeductions : R.string.milesTileHeroCaptionZero);
         // Business miles are rounded to the nearest whole number first, so 1234.6 shows as 1235.
-        String primaryTitle = FormatterFactory.getNumberFormatterWithoutDecimalForDisplay(resourceProvider).format(Math.round(totalBusinessMiles));
+        String primaryTitle = FormatterFactory.getNumberFormatterWithoutDecimalForDisplay(resourceProvider).format(Math.round(businessMiles));
         String primaryCaption = resourceProvider.getString(R.string.milesTileBusinessMiles);
-        String secondaryTitle = String.valueOf(totalVehicles);
-        String secondaryCaption = resourceProvider.getQuantityString(R.plurals.milesTileVehicles, totalVehicles, totalVehicles);
+        String secondaryTitle = String.valueOf(vehiclesCount);
+        String secondaryCaption = resourceProvider.getQuantityString(R.plurals.milesTileVehicles, vehiclesCount, vehiclesCount);
 
         return new InsightTileViewModel("", "", heroTitle, heroCaption, primaryTitle, primaryCaption, secondaryTitle, secondaryCaption);
     }

@@ -218,24 +218,24 @@ public class USGlobalManager extends GlobalManager {
     }
 
     @Override
-    public InsightTileViewModel getDashboardMileageTileDisplayData(@NonNull ResourceProvider resourceProvider, @NonNull Double deductions, @NonNull Double miles,
-                                                                   @NonNull Double mileageRate, @NonNull Double valuePerMile, @NonNull Integer accuracyPercent) {
+    public InsightTileViewModel getDashboardMileageTileDisplayData(@NonNull ResourceProvider resourceProvider, @NonNull Double potentialBusinessDeduction, @NonNull Double businessMiles,
+                                                                   @NonNull Double totalMiles, @NonNull Double deductionPerMile, @NonNull Integer vehiclesCount) {
         String heroLargeCaption;
         String heroSmallCaption;
         // Zero or negative deductions both take the zero caption.
-        if (deductions > 0) {
+        if (potentialBusinessDeduction > 0) {
             heroSmallCaption = resourceProvider.getString(R.string.milesTileHeroCaptionDeductions);
         } else {
             heroSmallCaption = resourceProvider.getString(R.string.milesTileHeroCaptionZero);
         }
         // Double.toString gives raw digits with no currency symbol or grouping, e.g. 1234.5
         // becomes "1234.5".
-        heroLargeCaption = deductions.toString();
+        heroLargeCaption = potentialBusinessDeduction.toString();
         // Miles are rounded to a whole number before formatting, so 12.5 shows as 13.
-        String medCaption = FormatterFactory.getNumberFormatterWithoutDecimalForDisplay(resourceProvider).format(Math.round(miles));
+        String medCaption = FormatterFactory.getNumberFormatterWithoutDecimalForDisplay(resourceProvider).format(Math.round(businessMiles));
         String medHeader = resourceProvider.getString(R.string.milesTileBusinessMiles);
-        // valuePerMile fills the format argument of the rate string.
-        String sideCaption = resourceProvider.getString(R.string.milesTileValuePerMi, valuePerMile);
+        // deductionPerMile fills the format argument of the rate string.
+        String sideCaption = resourceProvider.getString(R.string.milesTileValuePerMi, deductionPerMile);
         String sideHeader = resourceProvider.getString(R.string.milesTileDeductionRate);
         return new InsightTileViewModel("", "", heroLargeCaption, heroSmallCaption, medCaption, medHeader, sideCaption, sideHeader);
     }
