@@ -161,7 +161,7 @@ public abstract class GlobalManager {
    public abstract String getFullTaxYearString(int year, @NonNull ResourceProvider resourceProvider);
 
    @NonNull
-   public abstract String getSupportedTaxYearString(@NonNull final ResourceProvider resourceProvider, final int monthsBack);
+   public abstract String getSupportedTaxYearString(@NonNull final ResourceProvider resourceProvider, final int taxYear);
    @NonNull
    public abstract String[] getSupportedTaxYearStrings(@NonNull final ResourceProvider resourceProvider, final int maxYears);
 
