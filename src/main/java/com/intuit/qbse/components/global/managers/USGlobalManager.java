@@ -417,9 +417,9 @@ public class USGlobalManager extends GlobalManager {
 
     @NonNull
     @Override
-    public String getHelpLink(@NonNull ResourceProvider resourceProvider, String url) {
-        // The url argument does not affect the result; every help link resolves to the US support
-        // page.
+    public String getHelpLink(@NonNull ResourceProvider resourceProvider, String helpType) {
+        // The helpType argument does not affect the result; every help link resolves to the US
+        // support page.
         return getSupportUrl(resourceProvider);
     }
 
