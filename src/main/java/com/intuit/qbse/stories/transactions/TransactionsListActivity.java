@@ -947,11 +947,11 @@ public class TransactionsListActivity extends BaseActivity implements Transactio
   }
 
   @Override
-  public void setUpCTACard(Double valueOne, Double valueTwo) {
+  public void setUpCTACard(Double potentialDeductions, Double earnedDeductions) {
     // Stays hidden unless onUserLoaded or a restored state enabled the card.
     if(shouldShowCtaCard) {
       taxCtaCardView.setOnClickListener(this);
-      TaxHelpers.buildTaxCTACard(taxCtaCardContents, valueOne, valueTwo, this, globalManager.getCurrencySymbol());
+      TaxHelpers.buildTaxCTACard(taxCtaCardContents, potentialDeductions, earnedDeductions, this, globalManager.getCurrencySymbol());
       taxCtaCardView.setVisibility(View.VISIBLE);
     }
   }

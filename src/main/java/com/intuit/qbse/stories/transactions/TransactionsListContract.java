@@ -13,7 +13,7 @@ public interface TransactionsListContract {
         /**
          * Both amounts are boxed Doubles, so either may be null.
          */
-        void setUpCTACard(Double deductedAmount, Double potentialAmount);
+        void setUpCTACard(Double potentialDeductions, Double earnedDeductions);
     }
 
     interface Presenter {
