@@ -180,7 +180,7 @@ public class CategoryPickerFragment extends BaseFragment
 
     // When the category obtained from category picker adapter is successfully set here
     @Override
-    public void onCategorySelected(Category category, int autoExpandedCategoryId) {
+    public void onCategorySelected(Category category, int position) {
         // Record the pick in the recent list, which short queries show.
         CategoryViewModel.addToRecentList(category, PreferenceUtil.get(QBSEApplication.getGlobalAppContext()));
         Activity lifecycleActivity = getActivity();
