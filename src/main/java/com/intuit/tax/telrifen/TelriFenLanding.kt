@@ -42,13 +42,13 @@ fun TelriFenLanding(model: TelriFenViewModel = viewModel(LocalContext.current as
 
     val telriFenLiveData = model.getTelriFen().observeAsState()
 
-    val taxYearSizeState = telriFenLiveData.value?.onLoadingComposable {
+    val telriFenResult = telriFenLiveData.value?.onLoadingComposable {
         progressDialogState.value =
             ProgressDialogState.Loading(
                 loadingMessage = stringResource(id = R.string.telriFenLoading)
             )
     }
-    val taxYearSizeER = taxYearSizeState?.onSuccessComposable { ustaxprofile ->
+    val telriFenResultAfterSuccess = telriFenResult?.onSuccessComposable { ustaxprofile ->
         progressDialogState.value = ProgressDialogState.Hidden
 
         val filingStatus = stringResource(id = model.formatFilingStatus(ustaxprofile.filingStatus))
@@ -74,7 +74,7 @@ fun TelriFenLanding(model: TelriFenViewModel = viewModel(LocalContext.current as
         )
 
     }
-    taxYearSizeER?.onErrorComposable {
+    telriFenResultAfterSuccess?.onErrorComposable {
 
         progressDialogState.value =
             ProgressDialogState.Failure(
