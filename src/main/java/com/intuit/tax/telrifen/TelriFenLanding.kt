@@ -62,13 +62,13 @@ fun TelriFenLanding(model: TelriFenViewModel = viewModel(LocalContext.current as
         } else {
             stringResource(id = R.string.telriFenStandardDeduction)
         }
-        val tpViewState = TelriFenLandingViewState(
+        val landingViewState = TelriFenLandingViewState(
             taxYear, filingStatus, dependents,
             w2Income, rawW2Income, deductions, isFtuFlow
         )
 
         TelriFenContent(
-            tpViewState, model.globalManager,
+            landingViewState, model.globalManager,
             navigateToTelriFenDestination,
             DependentsAndIncomeSaver(model)
         )
