@@ -152,35 +152,35 @@ class TaxableProfitViewModel(
             )
 
             else -> {
-                var nextIdx = -1
-                var nextIdx2 = -1
+                var previousMonthIndex = -1
+                var currentMonthIndex = -1
                 val flattenedProfitList = arrayListOf<Profit>()
                 profits.forEach {
                     flattenedProfitList.addAll(it.profitList)
                 }
-                // nextIdx stays -1 unless the flattened list reaches the current month, and
+                // previousMonthIndex stays -1 unless the flattened list reaches the current month, and
                 // shortMonths[-1] then throws. Profits must therefore cover at least currMonth + 1
                 // months.
                 flattenedProfitList.forEachIndexed { key, value ->
                     // Identify the current month and the month before it
                     if (currMonth == key) {
-                        nextIdx = key - 1
-                        nextIdx2 = key
+                        previousMonthIndex = key - 1
+                        currentMonthIndex = key
                     }
                 }
-                val nextMo1Label = shortMonths[nextIdx2]
-                val nextMo2Label = shortMonths[11]
+                val startingEstimatedProfitMonth = shortMonths[currentMonthIndex]
+                val endingEstimatedProfitMonth = shortMonths[11]
 
                 // Example: in May (currMonth 4) the labels are Jan, Apr, May, Dec.
-                val currMo1Label = shortMonths[0]
-                val currMo2Label = shortMonths.run {
-                    shortMonths[nextIdx]
+                val startingYtdProfitMonth = shortMonths[0]
+                val endingYtdProfitMonth = shortMonths.run {
+                    shortMonths[previousMonthIndex]
                 }
                 return ProfitMonthsViewState(
-                    currMo1Label,
-                    currMo2Label,
-                    nextMo1Label,
-                    nextMo2Label
+                    startingYtdProfitMonth,
+                    endingYtdProfitMonth,
+                    startingEstimatedProfitMonth,
+                    endingEstimatedProfitMonth
                 )
             }
         }
