@@ -190,7 +190,7 @@ class TaxableProfitViewModel(
         taxYear: Int,
         forceReload: Boolean = false
     ): Job = viewModelScope.launch(Dispatchers.IO) {
-        val mgr = getGlobalManager(forceReload) {
+        val globalManager = getGlobalManager(forceReload) {
             setViewState(DataResult.Error(it))
             EstimatesDeductionsTracker.trackLoadUserFailed(
                 TAG,
@@ -226,7 +226,7 @@ class TaxableProfitViewModel(
             projectedTaxableProfit = projectedTaxableProfit,
             ytdActualProfit = actualTaxableProfit,
             estimatedTaxableProfit = estimatedTaxableProfit,
-            format = TaxHelpers.getLargeValueFormatter(mgr)
+            format = TaxHelpers.getLargeValueFormatter(globalManager)
         )
 
         // send state to view
