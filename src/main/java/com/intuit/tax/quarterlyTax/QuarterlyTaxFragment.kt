@@ -254,9 +254,9 @@ class QuarterlyTaxFragment : BaseTaxFragment() {
                 // Quarters run from 1 to 4 and map to taxPmtGoals[i - 1], so the list must hold
                 // exactly four rows in Q1 to Q4 order before the summary arrives.
                 for (i in 1 until 5) {
-                    val tpg = taxPmtGoals[i - 1]
+                    val taxPmtGoal = taxPmtGoals[i - 1]
                     val taxDueDate = dateFormatter.format(taxInfo.getEstimatedDueDateForQuarter(i))
-                    tpg.setTaxDueData(
+                    taxPmtGoal.setTaxDueData(
                         i,
                         taxInfo.getEstimatedTotalTaxForQuarter(i),
                         taxInfo.getEstimatedPaidTaxForQuarter(i),
@@ -264,11 +264,11 @@ class QuarterlyTaxFragment : BaseTaxFragment() {
                         getString(R.string.estQuarterPaymentPaid),
                         i == nextQuarterlyTaxDueQuarter
                     )
-                    tpg.setTaxDueStyleForQuarter(i == nextQuarterlyTaxDueQuarter)
+                    taxPmtGoal.setTaxDueStyleForQuarter(i == nextQuarterlyTaxDueQuarter)
                     // A quarter stays enabled when no next due quarter is set (0) or when it is at
                     // or before that quarter. For example, with a next due quarter of 2, Q1 and Q2
                     // are enabled and Q3 and Q4 are disabled; with 0, all four are enabled.
-                    tpg.taxPaidDisabled =
+                    taxPmtGoal.taxPaidDisabled =
                         !(((nextQuarterlyTaxDueQuarter == 0) || (i <= nextQuarterlyTaxDueQuarter)))
                 }
             }
