@@ -843,35 +843,35 @@ public class HomeActivity extends BaseActivity implements NavigationCallbacks, H
                 break;
             }
             case R.id.navItemTaxesAU:
-                Fragment f1;
+                Fragment auTaxFragment;
                 if (IxpFeatureFlags.evaluateBoolean(FeatureFlagKeys.DIRECT_TAX_AU_CA_MIGRATION)) {
-                    f1 = DirectTaxFragment.Companion.newInstance();
+                    auTaxFragment = DirectTaxFragment.Companion.newInstance();
                 } else {
-                    f1 = AUTaxFragment.newInstance();
+                    auTaxFragment = AUTaxFragment.newInstance();
                 }
-                getSupportFragmentManager().beginTransaction().replace(R.id.contentContainer, f1, kTopLevelFragmentTag).commitNowAllowingStateLoss();
+                getSupportFragmentManager().beginTransaction().replace(R.id.contentContainer, auTaxFragment, kTopLevelFragmentTag).commitNowAllowingStateLoss();
                 hideAllFabs();
                 PerformanceTracker.trackActionStart(PerformanceTracker.PerformanceTimerKey.TAXES_HOME_LOAD_TIME);
                 break;
             case R.id.navItemTaxesCA:
-                Fragment f2;
+                Fragment caTaxFragment;
                 if(IxpFeatureFlags.evaluateBoolean(FeatureFlagKeys.DIRECT_TAX_AU_CA_MIGRATION)) {
-                    f2 = DirectTaxFragment.Companion.newInstance();
+                    caTaxFragment = DirectTaxFragment.Companion.newInstance();
                 } else {
-                    f2 = CATaxFragment.newInstance();
+                    caTaxFragment = CATaxFragment.newInstance();
                 }
-                getSupportFragmentManager().beginTransaction().replace(R.id.contentContainer, f2, kTopLevelFragmentTag).commitNowAllowingStateLoss();
+                getSupportFragmentManager().beginTransaction().replace(R.id.contentContainer, caTaxFragment, kTopLevelFragmentTag).commitNowAllowingStateLoss();
                 hideAllFabs();
                 PerformanceTracker.trackActionStart(PerformanceTracker.PerformanceTimerKey.TAXES_HOME_LOAD_TIME);
                 break;
             case R.id.navItemTaxesUK:
-                Fragment f3;
+                Fragment ukTaxFragment;
                 if(IxpFeatureFlags.evaluateBoolean(FeatureFlagKeys.DIRECT_TAX_UK_LOCALIZATION)) {
-                    f3 = DirectTaxFragment.Companion.newInstance();
+                    ukTaxFragment = DirectTaxFragment.Companion.newInstance();
                 } else {
-                    f3 = UKTaxFragment.newInstance();
+                    ukTaxFragment = UKTaxFragment.newInstance();
                 }
-                getSupportFragmentManager().beginTransaction().replace(R.id.contentContainer, f3, kTopLevelFragmentTag).commitNowAllowingStateLoss();
+                getSupportFragmentManager().beginTransaction().replace(R.id.contentContainer, ukTaxFragment, kTopLevelFragmentTag).commitNowAllowingStateLoss();
                 hideAllFabs();
                 PerformanceTracker.trackActionStart(PerformanceTracker.PerformanceTimerKey.TAXES_HOME_LOAD_TIME);
                 break;
