@@ -143,7 +143,7 @@ public class DocumentsIntentService extends IntentService {
                     final long timeMS = intent.getLongExtra(EXTRA_FILE_UPLOAD_DATE, -1);
                     Date date = new Date();
                     date.setTime(timeMS);
-                    final String tid2 = intent.getStringExtra(EXTRA_INTUIT_TID);
+                    final String uploadTid = intent.getStringExtra(EXTRA_INTUIT_TID);
                     final boolean needsDataExtraction = intent.getBooleanExtra(EXTRA_FILE_NEEDS_DATA_EXTRACTION, false);
                     final boolean needsCompression =  intent.getBooleanExtra(EXTRA_FILE_NEEDS_COMPRESSION, false);
                     final String country = intent.getStringExtra(EXTRA_COUNTRY);
@@ -151,7 +151,7 @@ public class DocumentsIntentService extends IntentService {
                     // The file name doubles as the attachment folder name, and every folder lookup
                     // and creation below keys on it.
                     uploadEvent.setFolderName(fileName);
-                    uploadEvent.setIntuit_tid(tid2);
+                    uploadEvent.setIntuit_tid(uploadTid);
                     uploadEvent.setOriginalFile(file);
                     uploadEvent.setContentType(contentType);
                     uploadEvent.setDate(date);
