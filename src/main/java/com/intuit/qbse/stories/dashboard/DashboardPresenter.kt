@@ -349,13 +349,13 @@ class DashboardPresenter(
         populateTaxModuleCardIfPossible(taxInfo, reviewedTransactionCount, tripsSummary.businessTripsCount, globalManager, dataItems)
         return if (tripsSummary.totalTripsCount > 0 || preferences.isMileageOngoingDashboardCardShown) {
             val unreviewedTrips = tripsSummary.unreviewedTripsCount
-            val data1Caption = if (unreviewedTrips > 0) resourceProvider.getQuantityString(R.plurals.dashboardCardReviewTrips, unreviewedTrips.toInt(), unreviewedTrips) else null
+            val unreviewedTripsCaption = if (unreviewedTrips > 0) resourceProvider.getQuantityString(R.plurals.dashboardCardReviewTrips, unreviewedTrips.toInt(), unreviewedTrips) else null
             val milesTile = globalManager.getDashboardMileageTileDisplayData(resourceProvider, tripsSummary.potentialBusinessDeduction,
                     tripsSummary.businessMiles.toDouble(), tripsSummary.totalMiles.toDouble(), tripsSummary.deductionPerMile,
                     tripsSummary.vehiclesCount)
             milesTile.title = resourceProvider.getString(R.string.milesTileTitle, dateRangeSelection)
             milesTile.heroColor = resourceProvider.getColor(R.color.tertiaryTeal)
-            milesTile.insightRowText = data1Caption
+            milesTile.insightRowText = unreviewedTripsCaption
             preferences.isMileageOngoingDashboardCardShown = true
 
             upsertModuleItem(dataItems, GenericDashboardModuleItem(milesTile, DashboardModuleType.MILEAGE, globalManager))
