@@ -253,10 +253,10 @@ class DocumentRepository(val schedulerProvider: BaseSchedulerProvider, val dataM
                 val smallerImage = FileIOUtils.compressImageFile(file)
                 val offeringAttribute =
                     OfferingAttribute(QBSEApplication.getGlobalAppContext().getString(R.string.attachmentOfferingId))
-                val offeringAttribute2 =
+                val ocrOfferingAttribute =
                     OfferingAttribute(QBSEApplication.getGlobalAppContext().getString(R.string.attachmentOCROfferId), needsDataExtraction, country)
                 val commonAttributes =
-                    CommonAttributes(fileName, txnDate, listOf(offeringAttribute, offeringAttribute2))
+                    CommonAttributes(fileName, txnDate, listOf(offeringAttribute, ocrOfferingAttribute))
                 val attachment = Attachment(commonAttributes)
                 val gson = GsonBuilder()
                 // Null fields of the attachment metadata are written as JSON null instead of being
