@@ -794,7 +794,7 @@ class CompanyContactInfoActivity : BaseViewBindingActivity<ActivityCompanyContac
                 etContactInfoABN.gone()
             }
             // The first footer button is taken as Save.
-            saveButtonItem = actionButtonFooter.buttonItems[0] as ActionButtonFooterLayout.ButtonItem
+            saveButtonItem = actionButtonFooter.buttonItems[0]
             actionButtonFooter.actionButtonItemClickListener = this@CompanyContactInfoActivity
         }
     }
