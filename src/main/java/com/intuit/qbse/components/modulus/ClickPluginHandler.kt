@@ -18,8 +18,7 @@ class ClickPluginHandler: PluginHandler<ClickPlugin>() {
                 val size = modulusAdapter.items.size
                 // Ignore clicks while the holder has no valid adapter position
                 if (viewHolder.adapterPosition in 0 until size) {
-                    // Every adapter item must be a ModuleItem, or this cast throws.
-                    plugin.onClick(view, modulusAdapter.items[viewHolder.adapterPosition] as ModuleItem)
+                    plugin.onClick(view, modulusAdapter.items[viewHolder.adapterPosition])
                 }
             }
         }
