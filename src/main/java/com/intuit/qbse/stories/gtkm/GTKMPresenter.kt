@@ -40,7 +40,7 @@ class GTKMPresenter(
      * The response body is not read; success only tells the view the personalized info was saved.
      */
     private fun onTopExpensesFetched(response: TopExpensesResponse) {
-        (currentView as? GTKMContract.View)?.onPersonalizedInfoSaved()
+        currentView?.onPersonalizedInfoSaved()
     }
 
     private fun handleFetchTopExpensesError(throwable: Throwable) {
@@ -63,7 +63,7 @@ class GTKMPresenter(
      */
     private fun onIndustrySearchResults(results: List<IndustrySearchData>?) {
         results?.let {
-            (currentView as? GTKMContract.View)?.onIndustrySearchComplete(results)
+            currentView?.onIndustrySearchComplete(results)
         }
     }
 
