@@ -49,7 +49,7 @@ class ReceiptEmailForwardActivity : BaseViewBindingActivity<ActivityReceiptEmail
 
     private val presenter: ReceiptEmailForwardContract.Presenter by lazy {
         presenterBuilder.buildOrRetrievePresenter((application as QBSEApplication), this,
-                                                  presenterFactory as PresenterFactory<ReceiptEmailForwardPresenter>)
+                                                  presenterFactory)
     }
 
     private val presenterBuilder: PresenterBuilder<ReceiptEmailForwardContract.View, ReceiptEmailForwardPresenter> by lazy {
