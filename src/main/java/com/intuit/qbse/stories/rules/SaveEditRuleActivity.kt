@@ -56,7 +56,7 @@ class SaveEditRuleActivity : BaseViewBindingActivity<ActivitySaveRuleBinding>(),
      * This is the first footer button. It is lazy, so it must not be read before the binding
      * exists.
      */
-    private val primaryButtonItem by lazy { binding.actionButtonFooter.buttonItems[0] as ActionButtonFooterLayout.ButtonItem }
+    private val primaryButtonItem by lazy { binding.actionButtonFooter.buttonItems[0] }
 
     val resourceProvider: ResourceProvider by lazy { ResourceProviderImpl(this) }
 
