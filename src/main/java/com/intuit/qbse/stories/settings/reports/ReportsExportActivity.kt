@@ -532,7 +532,7 @@ class ReportsExportActivity :
                             setErrorText(getString(R.string.exportInvalidEmail))
                         }
                         actionButtonFooter.setButtonItemEnabled(
-                            actionButtonFooter.buttonItems[0] as ActionButtonFooterLayout.ButtonItem,
+                            actionButtonFooter.buttonItems[0],
                             false
                         )
                     } else {
@@ -541,7 +541,7 @@ class ReportsExportActivity :
                             setErrorText("")
                         }
                         actionButtonFooter.setButtonItemEnabled(
-                            actionButtonFooter.buttonItems[0] as ActionButtonFooterLayout.ButtonItem,
+                            actionButtonFooter.buttonItems[0],
                             true
                         )
                     }
