@@ -183,7 +183,7 @@ fun DeductionsScreen(
     // Either value may be null when the Activity is not that type, and then calls through it are
     // skipped.
     val homeActivity = (context as Activity) as? HomeActivity
-    val onNavigationCallbacks = (context as Activity) as? NavigationCallbacks
+    val onNavigationCallbacks = context as? NavigationCallbacks
 
     //information dialog
     val showDialog = rememberSaveable { BooleanStateFactory() }
