@@ -2,7 +2,6 @@ package com.intuit.qbse.components.modulus
 
 import androidx.recyclerview.widget.RecyclerView
 import com.intuit.modulus.adapter.ModulusAdapter
-import com.intuit.modulus.item.ModuleItem
 import com.intuit.modulus.plugin.PluginHandler
 
 class ClickPluginHandler: PluginHandler<ClickPlugin>() {
