@@ -261,7 +261,7 @@ public class Transaction implements Cloneable, Parcelable, ModuleItem {
         if (children != null) {
             List<Transaction> clonedChildren = new ArrayList<>();
             for (int i = 0; i < children.size(); i++) {
-                Transaction t = (Transaction) children.get(i).clone();
+                Transaction t = children.get(i).clone();
                 clonedChildren.add(t);
             }
             clone.setChildren(clonedChildren);
