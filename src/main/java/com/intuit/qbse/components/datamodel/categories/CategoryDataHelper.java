@@ -59,7 +59,7 @@ public class CategoryDataHelper {
         } else if (!isBusiness) {
             return ContextCompat.getDrawable(context,R.drawable.ic_small_category_personal);
         } else {
-            Integer iconId = (Integer) GlobalManagerFactory.getGlobalManager(context).getCategoryIcons().get(id);
+            Integer iconId = GlobalManagerFactory.getGlobalManager(context).getCategoryIcons().get(id);
             if(iconId == null)
                 iconId = R.drawable.icn_dtx_uncategorized_32dp;
 
