@@ -98,7 +98,7 @@ public class TaxEntryLayout extends LinearLayout {
         subLabelView = findViewById(R.id.tvSubLabel);
         amountView = findViewById(R.id.tvAmount);
         boxNumberView = findViewById(R.id.tvBoxNumber);
-        dividerView = (View) findViewById(R.id.viewDivider);
+        dividerView = findViewById(R.id.viewDivider);
 
         if (isInEditMode()) {
             setAmountString(amountString);
