@@ -328,7 +328,7 @@ public class SalesTaxInfoFragment extends BaseFragment implements SalesTaxInfoCo
                     subdivision = ProvinceSelectionActivityWithRates.getSelectedProvinceFromIntent(data);
                     Context appContext = QBSEApplication.getGlobalAppContext();
                     GlobalManager globalManager = GlobalManagerFactory.getGlobalManager(resourceProvider, QbseCommonUtils.INSTANCE.getUserQBSELocale(appContext));
-                    provinceName = (String) globalManager.getProvinceMap(resourceProvider, true).get(subdivision);
+                    provinceName = globalManager.getProvinceMap(resourceProvider, true).get(subdivision);
                     markDirty(true);
 
                     provinceTitle.setText(provinceName);
@@ -640,7 +640,7 @@ public class SalesTaxInfoFragment extends BaseFragment implements SalesTaxInfoCo
             presenter.getSalesTaxCodes(subdivision);
         }
         // update the buttons according what we currently know
-        doneButtonItem = (ActionButtonFooterLayout.ButtonItem) actionButtonFooter.getButtonItems().get(0);
+        doneButtonItem = actionButtonFooter.getButtonItems().get(0);
         actionButtonFooter.setActionButtonItemClickListener(this);
         if (!comingFromInvoice) {
             actionButtonFooter.setButtonItemText(doneButtonItem, getString(R.string.salesTaxSaveButton));
