@@ -160,7 +160,7 @@ public class FdpClosedAccountMergeActivity extends BaseActivity implements Close
         actionButtonFooter.setActionButtonItemClickListener(this);
         // The first footer item is taken as the Next button, so this depends on the order of the
         // footer's items.
-        nextButtonItem = (ActionButtonFooterLayout.ButtonItem) actionButtonFooter.getButtonItems().get(0);
+        nextButtonItem = actionButtonFooter.getButtonItems().get(0);
     }
 
     @Override
