@@ -3044,7 +3044,7 @@ public class TransactionsFragment extends BaseFragment
      */
     public final ArrayList<String> buildSortOptions(TransactionSortHelper.TransactionReviewState transactionReviewState) {
 
-        sortOptions = (TransactionsSortOptions) TransactionsSortOptions.Companion.newInstance(transactionReviewState).invoke();
+        sortOptions = TransactionsSortOptions.Companion.newInstance(transactionReviewState).invoke();
 
         ArrayList<TransactionSortHelper.SortByOption> sortOptions = this.sortOptions.getSortByOptions(transactionReviewState);
 
