@@ -542,8 +542,7 @@ public class Invoice extends Transaction implements Cloneable, ModuleItem {
   }
 
   public Date getDueDate() {
-    Date dfDate = DateUtils.stringToDate(this.dueDate);
-    return dfDate;
+    return DateUtils.stringToDate(this.dueDate);
   }
 
   public String getDueDateAsString() {
