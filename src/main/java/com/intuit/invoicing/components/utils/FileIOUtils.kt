@@ -71,8 +71,7 @@ object FileIOUtils {
     }
 
     fun createPdfFile(invoiceSandboxWrapper: InvoiceSandboxWrapper, fileId: String): File? {
-        val tempFile = createTempFile("application/pdf", invoiceSandboxWrapper, fileId)
-        return tempFile
+        return createTempFile("application/pdf", invoiceSandboxWrapper, fileId)
     }
 
     fun createTempFile(
