@@ -603,7 +603,7 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
                             Intent.ACTION_VIEW,
                             Uri.parse(AppLinksURLUtils.getCompanyProfileScreenAppLink(viewModel.companyInfo))
                         ),
-                        3
+                        ACTIVITY_COMPANY_PROFILE
                     )
                     invoiceSandboxWrapper.logAnalyticsEvent(
                         InvoiceAnalyticsEvent.companyViewed()
@@ -791,7 +791,7 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
                     salesTaxErrorState.name,
                     TransactionType.INVOICE
                 ),
-                19
+                INVOICE_ADDITIONALTOTALS_ACTIVITY_REQ_CODE
             )
         }
     }
@@ -1128,7 +1128,7 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
                 invoice.customer?.externalLocalID?.toLong()
             )
             // The result comes back to onActivityResult under request code 24.
-            startActivityForResult(receivePaymentIntent, 24)
+            startActivityForResult(receivePaymentIntent, CREATE_PAYMENTS_ACCOUNT_RESULT_CODE)
         }
     }
 
@@ -1401,7 +1401,7 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
                                     isItemFromList = false,
                                     isLastLineItem = viewModel.currentInvoice?.lineItems?.size == 1,
                                     replacedLineItem = false
-                                ), 2
+                                ), INVOICE_ITEM_ACTIVITY_REQ_CODE
                             )
                         }
                     }
@@ -1427,7 +1427,7 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
                                 viewModel.currentInvoice?.salesTaxType,
                                 viewModel.currentInvoice?.salesTaxItems?.let { ArrayList(it) },
                                 true
-                            ), 2
+                            ), ACTIVITY_EDIT_ITEMLISTING
                         )
                     }
                 }
@@ -1571,7 +1571,7 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
                 )
             }
             // The email screen's result comes back tagged with request code 9.
-            startActivityForResult(intent ?: return, 9)
+            startActivityForResult(intent ?: return, HOME_ADDING_NEW_CUSTOMER)
         } else {
             // Customers that cannot be emailed get a dialog instead of the email screen.
             UpdatedMessageDialogFragment.getBuilder(supportFragmentManager, 17, null)
@@ -2374,7 +2374,7 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
                             arrayListOf()
                         )
                     } ?: return,
-                    9
+                    HOME_ADDING_NEW_CUSTOMER
                 )
             }
 
@@ -2660,7 +2660,7 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
                 // Request codes 20 and 7 tell the two launch paths apart in onActivityResult.
                 startActivityForResult(intent, 20)
             } else {
-                startActivityForResult(PaymentsAccountSignupActivity.buildLaunchIntent(this), 7)
+                startActivityForResult(PaymentsAccountSignupActivity.buildLaunchIntent(this), PAYMENTS_ACCOUNT_SIGNUP_REQ_CODE)
             }
         }
     }
@@ -3098,7 +3098,7 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
                     InvoiceEmailActivity.InvoiceSendStatus.RESEND,
                     applicationContext,
                     ArrayList()
-                ), 10
+                ), HOME_EDITING_EXISTING_CUSTOMER
             )
         }
 
