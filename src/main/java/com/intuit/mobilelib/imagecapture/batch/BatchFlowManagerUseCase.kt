@@ -24,8 +24,8 @@ class BatchFlowManagerUseCase private constructor() {
                 }
                 return field
             }
-            set(bfmuc) {
-                field = bfmuc
+            set(value) {
+                field = value
             }
     }
 
