@@ -17,11 +17,11 @@ object SalesTaxHelper {
         // Backs the tax out of a tax-inclusive amount, so rates are fractions. Example: 110 / (1 +
         // 0.10) = 100, times 0.10 = 10. The result keeps DECIMAL64 precision and is not rounded to
         // cents; a rate sum of -1 throws ArithmeticException.
-        val value1 = totalItemAmount.divide(
+        val amountBeforeTax = totalItemAmount.divide(
             sumOfSalesTaxRates.add(BigDecimal.ONE),
             MathContext.DECIMAL64
         )
-        return value1.multiply(taxRates, MathContext.DECIMAL64)
+        return amountBeforeTax.multiply(taxRates, MathContext.DECIMAL64)
 
     }
 
