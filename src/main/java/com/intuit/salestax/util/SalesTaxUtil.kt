@@ -296,13 +296,13 @@ object SalesTaxUtil {
     fun isSalesTaxSetupRequired(taxJurisdictions: TaxJurisdictions): Boolean {
         var result = false
         taxJurisdictions.taxJurisdictions?.forEach {
-            var item1 = it.taxAgency?.let { isTaxAgencyEmpty(it) } ?: true
-            if (item1 == false) {
+            var isAgencyEmpty = it.taxAgency?.let { isTaxAgencyEmpty(it) } ?: true
+            if (isAgencyEmpty == false) {
                 return true
             }
             it.subTaxJurisdictions?.forEach {
-                var item2 = it.taxAgency?.let { isTaxAgencyEmpty(it) } ?: true
-                if (item2 == false) {
+                var isSubAgencyEmpty = it.taxAgency?.let { isTaxAgencyEmpty(it) } ?: true
+                if (isSubAgencyEmpty == false) {
                     return true
                 }
             }
