@@ -12,12 +12,12 @@ class ItemTypeUpdater(
     private val serviceString: String
 ) : () -> Unit {
     override fun invoke() {
-        val i = filterView.getSavedPreferenceIndex()
-        val s = sortOptions[i]
+        val selectedIndex = filterView.getSavedPreferenceIndex()
+        val selectedOption = sortOptions[selectedIndex]
         // Any other option leaves itemType unchanged; an index outside sortOptions throws.
-        if (s == productString) {
+        if (selectedOption == productString) {
             activity.invoiceLineItem.itemType=InvoiceLineItemType.Non_Inventory
-        } else if (s == serviceString) {
+        } else if (selectedOption == serviceString) {
             activity.invoiceLineItem.itemType=InvoiceLineItemType.Service
         }
     }
