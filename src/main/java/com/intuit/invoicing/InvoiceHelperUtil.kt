@@ -189,7 +189,6 @@ object InvoiceHelperUtil {
    */
   @JvmStatic
   fun getInvoiceEventForSentOrViewed(eventList: List<Event>?): Event? {
-    var event: Event? = null
     if (eventList != null) {
       // Returns the first match in list order. The Open, Paid and Deposited lookups instead scan
       // from the end.
@@ -198,7 +197,7 @@ object InvoiceHelperUtil {
           return e
       }
     }
-    return event
+    return null
   }
 
   /**
