@@ -123,7 +123,7 @@ class InvoiceCustomerRepository(
     fun getCustomerById(id: String, realmID: String): Single<Customer> {
         // A cache hit returns without using realmID.
         val cachedCustomer = getCustomerForIdFromCache(id)
-        val customerSingle = if (cachedCustomer != null) {
+        return if (cachedCustomer != null) {
             Single.just(cachedCustomer)
         } else {
             customerApi.getCustomerByID(id, realmID)
@@ -133,7 +133,6 @@ class InvoiceCustomerRepository(
                     it
                 }
         }
-        return customerSingle
     }
 
     /**
