@@ -405,13 +405,11 @@ class InvoiceStepView @JvmOverloads constructor(context: Context, attrs: Attribu
     override fun onSaveInstanceState(): Parcelable {
         val baseState = super.onSaveInstanceState()
 
-        val state = SavedState(baseState).apply {
+        return SavedState(baseState).apply {
             // The raw labels are saved, not the derived list, so restoring derives it again.
             this.stepLabels = this@InvoiceStepView.stepLabels.toMutableList()
             this.currentStep = this@InvoiceStepView.currentStep
         }
-
-        return state
     }
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
