@@ -159,10 +159,9 @@ class EstimateApiImpl(
                 ?.node()
 
         createdEstimate?.let { data ->
-            val fullInvoice = EstimateResponseConverter.convertCreateEstimateData(data, estimate).apply {
+            return EstimateResponseConverter.convertCreateEstimateData(data, estimate).apply {
                 isFullyLoaded = false
             }
-            return fullInvoice
         }
 
         throw Exception("[createAndSendEstimate]: Data result cannot be null")
