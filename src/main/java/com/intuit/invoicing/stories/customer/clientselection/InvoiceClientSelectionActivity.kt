@@ -80,11 +80,10 @@ class InvoiceClientSelectionActivity : SalesBaseActivity(),
             isCalledFromSettings: Boolean,
             isFromEstimate: Boolean = false
         ): Intent {
-            val launchIntent = Intent(context, InvoiceClientSelectionActivity::class.java).apply {
+            return Intent(context, InvoiceClientSelectionActivity::class.java).apply {
                 putExtra(CALLED_FROM_SETTINGS, isCalledFromSettings)
                 putExtra(LAUNCHED_FROM_ESTIMATE, isFromEstimate)
             }
-            return launchIntent
         }
 
         fun getCustomerFromIntent(data: Intent): Customer? {
