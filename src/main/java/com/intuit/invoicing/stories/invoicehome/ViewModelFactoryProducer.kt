@@ -16,8 +16,7 @@ class ViewModelFactoryProducer(
         // The owner is produced again on every call, so it always reflects the current owner.
         val owner = ownerProducer()
         // Falls back to the fragment's factory when the owner provides none
-        val factory = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+        return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
             ?: thisViewModels.defaultViewModelProviderFactory
-        return factory
     }
 }
