@@ -965,7 +965,7 @@ class EditSalesTaxActivity : SalesBaseActivity(), ActionButtonFooterLayout.Actio
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        val handled: Boolean = when (item.itemId) {
+        return when (item.itemId) {
             android.R.id.home -> {
                 if (canLeaveScreen()) {
                     finish()
@@ -975,8 +975,6 @@ class EditSalesTaxActivity : SalesBaseActivity(), ActionButtonFooterLayout.Actio
 
             else -> false
         }
-
-        return handled
     }
 
     private fun canLeaveScreen(): Boolean {
