@@ -105,9 +105,7 @@ class ImagePreviewSingleImageController(
      * Null when the bundle is null; false when the "debug" key is absent.
      */
     fun getDebug(bundle: Bundle?): Boolean? {
-        var debug = bundle?.getBoolean("debug", false)
-
-        return debug
+        return bundle?.getBoolean("debug", false)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
