@@ -10,19 +10,19 @@ open class GroupTask(id: String = UUID.randomUUID().toString().take(5)) : Task(i
      * These flags are separate from the private ones in Task; the group is done only once every
      * child reports done.
      */
-    private var done2 = false
-    private var running2 = false
+    private var groupDone = false
+    private var groupRunning = false
     private val tasks: MutableList<Task> = CopyOnWriteArrayList()
     fun add(task: Task) {
         tasks.add(task)
     }
 
     override fun isDone(): Boolean {
-        return done2
+        return groupDone
     }
 
     override fun isRunning(): Boolean {
-        return running2
+        return groupRunning
     }
 
     private fun allTasksDone(): Boolean {
@@ -55,7 +55,7 @@ open class GroupTask(id: String = UUID.randomUUID().toString().take(5)) : Task(i
      * With no children, no handler ever fires, so an empty group never reports completion.
      */
     override fun startAsync(): Deferred<Unit>? {
-        running2 = true
+        groupRunning = true
         val handle = this
         return scope.async {
             // Child handlers run on other threads; locking tasks keeps handler wrapping and
@@ -69,12 +69,12 @@ open class GroupTask(id: String = UUID.randomUUID().toString().take(5)) : Task(i
                     task.completeHandler = {
                         completeHandler?.invoke(it)
                         synchronized(tasks) {
-                            // done2 stops completion from being reported twice when several
+                            // groupDone stops completion from being reported twice when several
                             // children finish close together.
-                            if (!done2 && allTasksDone()) {
+                            if (!groupDone && allTasksDone()) {
                                 passingResultHandler?.invoke(handle)
-                                done2 = true
-                                running2 = false
+                                groupDone = true
+                                groupRunning = false
                                 handle.completeHandler?.invoke(handle)
                             }
                             for (t in tasks) {
