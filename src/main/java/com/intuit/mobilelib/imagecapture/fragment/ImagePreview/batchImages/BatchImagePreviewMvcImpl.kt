@@ -178,14 +178,14 @@ class BatchImagePreviewMvcImpl(
         // Both reorder adapters get the same list of copies, so a drag in reorder mode changes
         // that list and leaves the thumbnail strip's items as they were. Done or cancel then
         // decides what to apply.
-        val pictureItemList2 = arrayListOf<PictureItem>()
+        val pictureItemCopies = arrayListOf<PictureItem>()
         pictureItemList.toCollection(arrayListOf()).map {
-            pictureItemList2.add(it.copy())
+            pictureItemCopies.add(it.copy())
         }
 
-        reorderThumnailListBackgroundAdapter.bindingData(pictureItemList2)
+        reorderThumnailListBackgroundAdapter.bindingData(pictureItemCopies)
 
-        reorderThumnailListAdapter.bindPictureItemList(pictureItemList2)
+        reorderThumnailListAdapter.bindPictureItemList(pictureItemCopies)
 
         // The thumbnail strip keeps the caller's original items.
         thumnailListAdapter.bindPictureItemList(pictureItemList)
