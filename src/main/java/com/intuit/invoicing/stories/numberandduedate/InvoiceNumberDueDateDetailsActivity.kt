@@ -393,9 +393,9 @@ class InvoiceNumberDueDateDetailsActivity : SalesBaseActivity(), ActionButtonFoo
         binding.ffDueDate.setOnClickListener { v -> onEstimateDueDateClick(v) }
         binding.ffInvoiceDate.dropDownText = dateFormat.format(invoiceDate) ?: ""
         binding.ffInvoiceDate.setOnClickListener { v -> onEstimateDateClick(v) }
-        val rcoNo = estimate.referenceNumber
-        if (rcoNo != null) {
-            binding.ffInvoiceNumber.setText(rcoNo)
+        val referenceNumber = estimate.referenceNumber
+        if (referenceNumber != null) {
+            binding.ffInvoiceNumber.setText(referenceNumber)
             binding.ffInvoiceNumber.setSelection(binding.ffInvoiceNumber.getText().length)
         }
     }
