@@ -195,7 +195,7 @@ class InvoiceViewModel(
 
     val deleteData = MutableLiveData<DataResource<Invoice>>()
 
-    val currentInvoiceLiveData2 = MutableLiveData<Invoice>()
+    val invoiceNumberData = MutableLiveData<Invoice>()
 
     val headerData = MutableLiveData<Pair<Invoice, Boolean>>()
 
@@ -1052,7 +1052,7 @@ class InvoiceViewModel(
       hasUnsavedChanges = true
       invoiceDueDateMutableLiveData.value = invoice
       invoiceButtonsData.value = invoice
-      currentInvoiceLiveData2.value = invoice
+      invoiceNumberData.value = invoice
       // The header is refreshed with the current payments setting, not the stored
       // headerPaymentsEnabled.
       headerData.value = Pair(invoice, isUserEnableForPayments())
@@ -1321,11 +1321,11 @@ class InvoiceViewModel(
         get() = headerData
 
     /**
-     * Backed by currentInvoiceLiveData2, which is separate from the one behind
+     * Backed by invoiceNumberData, which is separate from the one behind
      * invoiceClientLiveData. Posting to one does not update the other.
      */
     val invoiceNumberLiveData: LiveData<Invoice>
-        get() = currentInvoiceLiveData2
+        get() = invoiceNumberData
 
     val invoicePDFLiveData: LiveData<DataResource<File>>
         get() = invoicePDFData
@@ -1602,7 +1602,7 @@ class InvoiceViewModel(
                 // Writes the number into the existing invoice object and then republishes that
                 // same object, so observers refresh without getting a new instance.
                 currentInvoice?.invoiceNumber = invoiceNumber
-                currentInvoiceLiveData2.value = currentInvoice
+                invoiceNumberData.value = currentInvoice
                 splunkEvent.status = STATUS.SUCCESS
                 handleNetworkResponse(splunkEvent)
             } catch (t: Exception) {
