@@ -43,12 +43,12 @@ class TextRecognitionHelper(
             // Points are fractions of the image, ordered top-left, top-right, bottom-right,
             // bottom-left. The box is the inner axis-aligned rectangle, shrunk by 5% of each
             // coordinate. Height 1000, top ys 0.20/0.22 and bottom ys 0.80/0.78 give topY 231 and
-            // botY 741.
+            // bottomY 741.
             val topY = max(polygonPoints[0].y, polygonPoints[1].y) * bitmap.height * 1.05F
-            val botY = min(polygonPoints[2].y, polygonPoints[3].y) * bitmap.height * 0.95F
-            val lefX = max(polygonPoints[0].x, polygonPoints[3].x) * bitmap.width * 1.05F
-            val rigX = min(polygonPoints[1].x, polygonPoints[2].x) * bitmap.width * 0.95F
-            val topRect = RectF(lefX, topY, rigX, botY)
+            val bottomY = min(polygonPoints[2].y, polygonPoints[3].y) * bitmap.height * 0.95F
+            val leftX = max(polygonPoints[0].x, polygonPoints[3].x) * bitmap.width * 1.05F
+            val rightX = min(polygonPoints[1].x, polygonPoints[2].x) * bitmap.width * 0.95F
+            val topRect = RectF(leftX, topY, rightX, bottomY)
             canvas.drawRect(topRect, paint)
             maskedBitmap
         } else {
