@@ -113,8 +113,7 @@ data class Estimate(
      * becomes zero rather than keeping its old value.
      */
     override fun recalculate() {
-        val tmpResult = EstimateHelperUtil.calculateEstimateTotalAndSubTotalAmount(this)
-        amount = tmpResult?.invoiceTotal ?: BigDecimal.ZERO
+        amount = EstimateHelperUtil.calculateEstimateTotalAndSubTotalAmount(this)?.invoiceTotal ?: BigDecimal.ZERO
     }
 
     /*
