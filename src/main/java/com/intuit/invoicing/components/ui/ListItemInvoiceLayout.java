@@ -96,9 +96,9 @@ public class ListItemInvoiceLayout extends HorizontalScrollView {
      * @param drawableId       The drawable resource id for the action icon.
      * @param textId           The text resource id for the action text.
      * @param textColorId      The color resource id for the action text and icon tint.
-     * @param backgroundColor1 The background color resource id for the action.
+     * @param backgroundColorId The background color resource id for the action.
      */
-    public void setAction(int position, int drawableId, int textId, int textColorId, int backgroundColor1, OnClickListener clickListener) {
+    public void setAction(int position, int drawableId, int textId, int textColorId, int backgroundColorId, OnClickListener clickListener) {
 
         final ImageView imageView;
         final TextView textView;
@@ -142,7 +142,7 @@ public class ListItemInvoiceLayout extends HorizontalScrollView {
             viewGroup.setOnClickListener(clickListener);
             // Made visible only once its listener and colors are set.
             viewGroup.setVisibility(View.VISIBLE);
-            viewGroup.setBackgroundColor(getResources().getColor(backgroundColor1));
+            viewGroup.setBackgroundColor(getResources().getColor(backgroundColorId));
         }
     }
 
