@@ -317,13 +317,13 @@ public class HighlightView {
                 canvas.drawRect(cropRect, dashPaint);
             }
 
-            final Path path2 = new Path();
-            path2.setLastPoint(layoutQuad.topLeft.x, layoutQuad.topLeft.y);
-            path2.lineTo(layoutQuad.topRight.x, layoutQuad.topRight.y);
-            path2.lineTo(layoutQuad.bottomRight.x, layoutQuad.bottomRight.y);
-            path2.lineTo(layoutQuad.bottomLeft.x, layoutQuad.bottomLeft.y);
-            path2.lineTo(layoutQuad.topLeft.x, layoutQuad.topLeft.y);
-            canvas.drawPath(path2, outlinePaint);
+            final Path outlinePath = new Path();
+            outlinePath.setLastPoint(layoutQuad.topLeft.x, layoutQuad.topLeft.y);
+            outlinePath.lineTo(layoutQuad.topRight.x, layoutQuad.topRight.y);
+            outlinePath.lineTo(layoutQuad.bottomRight.x, layoutQuad.bottomRight.y);
+            outlinePath.lineTo(layoutQuad.bottomLeft.x, layoutQuad.bottomLeft.y);
+            outlinePath.lineTo(layoutQuad.topLeft.x, layoutQuad.topLeft.y);
+            canvas.drawPath(outlinePath, outlinePaint);
             canvas.restore();
         } else {
             Rect viewDrawingRect = new Rect();
@@ -359,9 +359,9 @@ public class HighlightView {
             canvas.drawPath(path, outlinePaint);
 
             if (showBoundingRectangle) {
-                final Path path2 = new Path();
-                path2.addRect(new RectF(cropRect), Path.Direction.CW);
-                canvas.drawPath(path2, dashPaint);
+                final Path boundingRectPath = new Path();
+                boundingRectPath.addRect(new RectF(cropRect), Path.Direction.CW);
+                canvas.drawPath(boundingRectPath, dashPaint);
             }
 
             // showMode is final and Always, so handles are drawn whenever the view has focus and
