@@ -1050,10 +1050,10 @@ public class SingleImageCaptureTransition implements PictureCallback, AutoCaptur
             fadeOut.start();
 
             shutterView.setVisibility(View.VISIBLE);
-            AnimatedVectorDrawableCompat atc = AnimatedVectorDrawableCompat.create(getContext(), R.drawable.animated_shutter_click);
-            shutterView.setImageDrawable(atc);
+            AnimatedVectorDrawableCompat shutterClickAnimation = AnimatedVectorDrawableCompat.create(getContext(), R.drawable.animated_shutter_click);
+            shutterView.setImageDrawable(shutterClickAnimation);
 
-            atc.registerAnimationCallback(new Animatable2Compat.AnimationCallback() {
+            shutterClickAnimation.registerAnimationCallback(new Animatable2Compat.AnimationCallback() {
                 @Override
                 public void onAnimationStart(Drawable drawable) {
                     super.onAnimationStart(drawable);
@@ -1072,7 +1072,7 @@ public class SingleImageCaptureTransition implements PictureCallback, AutoCaptur
 
             cameraButtonLayout.setClickable(false);
 
-            atc.start();
+            shutterClickAnimation.start();
         }
     }
 
