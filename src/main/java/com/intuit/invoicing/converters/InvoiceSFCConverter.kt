@@ -61,7 +61,7 @@ object InvoiceSFCConverter {
             tInvoice.allowOnlineCreditCardPayment ?: false)
         val receivable = Receivable(tInvoice.balance?.toString(), tInvoice.dueDateAsString,
             allowedPaymentType)
-        val twlLineitems = arrayListOf<Line>()
+        val lines = arrayListOf<Line>()
         tInvoice.lineItems.forEach {
             val item = Item(it.description, it.dateCreated)
             val rate = Rate(it.amount?.toString(), false)
@@ -72,7 +72,7 @@ object InvoiceSFCConverter {
                 LineItemRateType.Goods -> Items_Definitions_ItemRateTypeEnumInput.PER_QTY_RATE.toString()
                 else -> Items_Definitions_ItemRateTypeEnumInput.FLAT_RATE.toString()
             }
-            twlLineitems.add(
+            lines.add(
                 Line(it.description, it.totalAmount.toString(), it.saleDescription,
                     item, it.quantity?.toString(), rate, rateType)
             )
@@ -89,7 +89,7 @@ object InvoiceSFCConverter {
         // The draft flag is derived from status alone.
         return StsTxnData(tInvoice.amount?.toString(), Address(sb.toString()),
             tInvoice.message, tInvoice.status == InvoiceStatus.DRAFT, tInvoice.entityVersion, tInvoice.id,
-            twlLineitems, receivable, tInvoice.invoiceNumber, tInvoice.invoiceDateAsString, "INVOICE", contact)
+            lines, receivable, tInvoice.invoiceNumber, tInvoice.invoiceDateAsString, "INVOICE", contact)
     }
 
     private fun toV4TxnData(
