@@ -263,8 +263,7 @@ object SalesTaxUtil {
 
             it.subTaxJurisdictions?.let {
                 it.forEach {
-                    val dd = getIndirectTaxAgencies(it)
-                    result.addAll(dd)
+                    result.addAll(getIndirectTaxAgencies(it))
                 }
             }
         }
@@ -279,8 +278,7 @@ object SalesTaxUtil {
                 result.add(it.taxAgency!!)
             it.subTaxJurisdictions?.let {
                 it.forEach {
-                    val dd = getTaxAgencyList(it)
-                    result.addAll(dd)
+                    result.addAll(getTaxAgencyList(it))
                 }
             }
         }
