@@ -322,8 +322,7 @@ class InvoiceApiQBO(
     override fun getInvoiceTotals(
         duration: String, fromDate: String, toDate: String
     ): Single<InvoiceInsights> {
-        val net = apolloClient
-        val observable = net.query(GetQBOInvoiceTotals.builder().build())
+        val observable = apolloClient.query(GetQBOInvoiceTotals.builder().build())
         return Rx2Apollo.from<GetQBOInvoiceTotals.Data>(observable)
             .checkQBOV4Error()
             .subscribeOn(schedulerProvider.io())
