@@ -869,8 +869,7 @@ class InvoiceRepository(
                     }
             }
 
-            val result = updateInvoice(invoiceId, invoice, listOf(), realmID)
-            result.await().attachments.toList()
+            updateInvoice(invoiceId, invoice, listOf(), realmID).await().attachments.toList()
         }
     }
 
