@@ -643,7 +643,7 @@ public class BatchImageCaptureTransition
         // first save the thumbnail synchronously
         readWriteBatchImagesUseCase.saveThumbnailBitmap(key, thumbnail);
 
-        final Pair<Rect, QuadrilateralF> finalCroppedImageData1 = croppedImageData;
+        final Pair<Rect, QuadrilateralF> finalCroppedImageData = croppedImageData;
         // Raw bytes and the full-size output are written off the caller's thread. When
         // generateFinalImageOutput returns null, no cropped bytes are stored for the key.
         Thread backgroundImageSave = new Thread() {
@@ -654,7 +654,7 @@ public class BatchImageCaptureTransition
                 int targetSize = isMultiPageDocument
                         ? coreConfig.getTargetImageResolutionForPDF()
                         : coreConfig.getTargetImageResolution();
-                byte[] croppedImage = utils.generateFinalImageOutput(imagebytes, finalCroppedImageData1, jpegOrientation
+                byte[] croppedImage = utils.generateFinalImageOutput(imagebytes, finalCroppedImageData, jpegOrientation
                         , targetSize, "None");
                 if (croppedImage != null) {
                     readWriteBatchImagesUseCase.saveCroppedByteAsync(key, croppedImage);
