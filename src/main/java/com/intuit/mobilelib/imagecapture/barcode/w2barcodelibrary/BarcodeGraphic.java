@@ -22,14 +22,14 @@ public class BarcodeGraphic extends GraphicOverlay.Graphic {
         // The color is read once here. Later changes to the overlay's polygon color do not reach
         // an existing graphic.
         int selectedColor = overlay.getPolygonColor();
-        Paint paint = new Paint();
-        this.mRectPaint = paint;
-        paint.setColor(selectedColor);
+        Paint rectPaint = new Paint();
+        this.mRectPaint = rectPaint;
+        rectPaint.setColor(selectedColor);
         this.mRectPaint.setStyle(Paint.Style.STROKE);
         this.mRectPaint.setStrokeWidth(4.0f);
-        Paint paint2 = new Paint();
-        this.mTextPaint = paint2;
-        paint2.setColor(selectedColor);
+        Paint textPaint = new Paint();
+        this.mTextPaint = textPaint;
+        textPaint.setColor(selectedColor);
         this.mTextPaint.setTextSize(36.0f);
     }
 
