@@ -225,13 +225,13 @@ fun getLinksInput(links: GetTransaction.Links?, txnId: String?): Transactions_Tr
             // An edge with a null node is dropped, so the sources list can be shorter than the
             // edge list.
             val source = edge.node() ?: continue
-            // This builder holds the source link being built, despite its name. Only id and
+            // This builder holds the source link being built. Only id and
             // amountConsumed are copied here; linkType is not.
-            val targetBuilder = Transactions_LinkInput.builder().id(source.id())
+            val sourceBuilder = Transactions_LinkInput.builder().id(source.id())
                 .amountConsumed(source.amountConsumed())
             // chargeType is carried only on source links. A null value leaves it unset.
             source.chargeType()?.let {
-                targetBuilder.chargeType(
+                sourceBuilder.chargeType(
                     Transactions_Link_ChargeTypeEnumInput.safeValueOf(
                         it.name
                     )
@@ -249,7 +249,7 @@ fun getLinksInput(links: GetTransaction.Links?, txnId: String?): Transactions_Tr
                     )
                 )
             }
-            targetBuilder.targetTxn(targetTxnInputBuilder.build())
+            sourceBuilder.targetTxn(targetTxnInputBuilder.build())
 
             // Unlike a target link, a source link's transaction is copied in depth: header,
             // attachments, app data, traits, nested links and lines.
@@ -1322,19 +1322,19 @@ fun getLinksInput(links: GetTransaction.Links?, txnId: String?): Transactions_Tr
 
                 // The source transaction is attached to the link only after all of its parts have
                 // been built.
-                targetBuilder.sourceTxn(sourceTxnBuilder.build())
+                sourceBuilder.sourceTxn(sourceTxnBuilder.build())
             }
 
             // The source line is copied only when present, and only its id and sequence are kept.
             val sourceLine = source.sourceLine()
             if (sourceLine != null) {
-                targetBuilder.sourceLine(
+                sourceBuilder.sourceLine(
                     Transactions_LineInput.builder().id(sourceLine.id())
                         .sequence(sourceLine.sequence()).build()
                 )
             }
             // Each surviving source node yields exactly one link input, in edge order.
-            val sourceData = targetBuilder.build()
+            val sourceData = sourceBuilder.build()
             sources.add(sourceData)
         }
         linksInputBuilder.sources(sources)
