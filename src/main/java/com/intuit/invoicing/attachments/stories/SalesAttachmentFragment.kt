@@ -140,7 +140,7 @@ class SalesAttachmentFragment : SalesBaseFragment(),
                 }
             }
             is DataResource.Success -> {
-                updateAttachmentPreviews(resource.data as List<Attachment>)
+                updateAttachmentPreviews(resource.data)
             }
             is DataResource.Error -> {
                 showError(resource.errorTitle, resource.errorMessage)
