@@ -52,7 +52,7 @@ class EstimatePreviewActivity : SalesBaseActivity(), ActionButtonFooterLayout.Ac
         @JvmStatic
         fun getEstimate(data: Intent?): Estimate? {
             // Returns null when the intent is null or carries no estimate.
-            return data?.getParcelableExtra(ESTIMATE_EXTRA) as Estimate?
+            return data?.getParcelableExtra(ESTIMATE_EXTRA)
         }
 
         @JvmStatic
