@@ -284,7 +284,7 @@ class PaymentsAccountSignupActivity : SalesBaseActivity() {
         this@PaymentsAccountSignupActivity.let {
             viewModel.getInvoiceProfileLiveData.observe(it, { resource ->
                 when (resource) {
-                    is DataResource.Success -> handleInvoiceProfile(resource.data as InvoiceProfile)
+                    is DataResource.Success -> handleInvoiceProfile(resource.data)
                     is DataResource.Error -> showError(resource.errorTitle, resource.errorMessage)
                     is DataResource.Loading -> showLoading(
                         resource.loadingMessage?.let { msg -> getString(msg) },
@@ -295,7 +295,7 @@ class PaymentsAccountSignupActivity : SalesBaseActivity() {
 
             viewModel.updateInvoiceProfileLiveData.observe(it, { resource ->
                 when (resource) {
-                    is DataResource.Success -> handleUpdateFailureOrSuccess(resource.data as InvoiceProfile)
+                    is DataResource.Success -> handleUpdateFailureOrSuccess(resource.data)
                     is DataResource.Error -> showError(resource.errorTitle, resource.errorMessage)
                     is DataResource.Loading -> showLoading(
                         resource.loadingMessage?.let { msg -> getString(msg) },
@@ -312,7 +312,7 @@ class PaymentsAccountSignupActivity : SalesBaseActivity() {
             })
             viewModel.hydrationUrlLiveData.observe(it, { resource ->
                 when (resource) {
-                    is DataResource.Success -> loadHydrationUrl(resource.data as String)
+                    is DataResource.Success -> loadHydrationUrl(resource.data)
                     is DataResource.Error -> showError(resource.errorTitle, resource.errorMessage)
                     else -> Unit
                 }
