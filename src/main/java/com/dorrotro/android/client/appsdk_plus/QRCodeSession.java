@@ -41,8 +41,7 @@ public class QRCodeSession {
 	}
 
 	public Bitmap getBitmap() {
-		Bitmap bitmap = mQRBitmap;
-		return bitmap;
+		return mQRBitmap;
 	}
 
 	// Asks the server to cancel the pending out-of-band status request.
