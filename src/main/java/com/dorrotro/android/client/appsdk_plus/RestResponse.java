@@ -145,8 +145,7 @@ public class RestResponse {
 			@Override
 			public JsonElement serialize(SessionData sessionData, Type typeOfSrc, JsonSerializationContext context) {
 				Gson gson = new Gson();
-				JsonElement json = gson.toJsonTree(sessionData.getMap(), HashMap.class);
-				return json;
+				return gson.toJsonTree(sessionData.getMap(), HashMap.class);
 			}
 		};
 		try {
