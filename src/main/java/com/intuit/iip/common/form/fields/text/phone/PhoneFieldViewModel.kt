@@ -179,8 +179,7 @@ open class PhoneFieldViewModel(
         try {
             val phoneUtil = PhoneNumberUtil.getInstance()
             val phoneNumberParsed = phoneUtil.parseAndKeepRawInput(phoneNumber, country.iso2)
-            val isValid = phoneUtil.isValidNumber(phoneNumberParsed)
-            isValid
+            phoneUtil.isValidNumber(phoneNumberParsed)
         } catch (ex: SecurityException) {
             Logger.getInstance().log(ex)
             // A SecurityException does not mark the number invalid
