@@ -125,19 +125,19 @@ internal class CheckContactInfoStatusAsyncBackgroundTaskFragment :
         // A null number skips the check and leaves the screen shown.
         if(phoneVerificationRequired && !phoneUpdateRequired && !emailUpdateRequired) {
             phoneNumber?.let {
-                var parsedPhoneCouNTRY = "";
+                var parsedPhoneCountry = "";
                 try {
                     val phoneNumberUtil: PhoneNumberUtil = PhoneNumberUtil.getInstance();
                     // "US" is only the fallback region for numbers that carry no country code.
                     val phoneNumberPrototype: Phonenumber.PhoneNumber = phoneNumberUtil.parse(it, "US");
-                    parsedPhoneCouNTRY = phoneNumberUtil.getRegionCodeForNumber(phoneNumberPrototype);
+                    parsedPhoneCountry = phoneNumberUtil.getRegionCodeForNumber(phoneNumberPrototype);
                 } catch (e : Exception) {
                     // A parse failure is logged, not rethrown, and the supported-country check
                     // still runs.
                     Logger.getInstance().log(e);
                 }
                 var suportedCountriesList = ConfigurationUtil.supportedCountriesForSMSMessaging;
-                if(!suportedCountriesList.contains(parsedPhoneCouNTRY)) {
+                if(!suportedCountriesList.contains(parsedPhoneCountry)) {
                     showWelcomeBack = false;
                 }
             }
