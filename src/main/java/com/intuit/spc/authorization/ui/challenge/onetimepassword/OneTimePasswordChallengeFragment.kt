@@ -249,7 +249,7 @@ open class OneTimePasswordChallengeFragment : BaseChallengeFragment<OneTimePassw
         super.onResume()
         // On the first resume no send result exists yet, so this returns early. Once a code has
         // been sent, it restarts retrieval each time the fragment resumes.
-        startSmsRetriever2()
+        startSmsRetriever()
     }
 
     override fun backButtonClicked(backButton: ImageButton?) {
@@ -288,7 +288,7 @@ open class OneTimePasswordChallengeFragment : BaseChallengeFragment<OneTimePassw
             )
             // Called here as well as in onResume, because the send result only becomes available
             // at this point.
-            startSmsRetriever2()
+            startSmsRetriever()
         } else if (result is AsyncResult.Error<*>) {
             Logger.getInstance().log(result.exception)
 
@@ -400,7 +400,7 @@ open class OneTimePasswordChallengeFragment : BaseChallengeFragment<OneTimePassw
             ).commit()
     }
 
-    private fun startSmsRetriever2() {
+    private fun startSmsRetriever() {
         val context = context ?: return
 
         // no code has been sent yet
