@@ -165,7 +165,7 @@ open class AuthorizationClientActivity : AppCompatActivity(), View.OnClickListen
             productLogos = OneIntuitAccountUIHelper.getOneIntuitAccountLogoArgs(fragmentArguments).toList())
     )
 
-    private fun configureSignInFromWeb2(fragmentArguments: Bundle) {
+    private fun configureSignInFromWeb(fragmentArguments: Bundle) {
         viewModel.configureSignInFromWeb(fragmentArguments)
     }
 
@@ -448,7 +448,7 @@ open class AuthorizationClientActivity : AppCompatActivity(), View.OnClickListen
             // sign-in fragment.
             BaseFlowConfiguration.FlowType.SIGN_IN -> {
                 setTitle(R.string.sign_in_signIn_header)
-                configureSignInFromWeb2(fragmentArguments)
+                configureSignInFromWeb(fragmentArguments)
                 return createSignInFragment(fragmentArguments)
             }
             BaseFlowConfiguration.FlowType.SIGN_UP -> SignUpFragment.newInstance(SignUpConfiguration(fragmentArguments))
