@@ -174,7 +174,7 @@ class RemoteSignInApprovalActivity : AppCompatActivity() {
     private val shakeDetector: ShakeDetector by lazy {
         // Shake sensitivity and timing are fixed here. The detector starts and stops with the
         // lifecycle once added as an observer in onCreate.
-        ShakeDetector(this, accelerationThreshold = 15.0, shakeDuration = 1500, shakeInterval = 500)
+        ShakeDetector(this, accelerationThreshold = ShakeDetector.DEBUG_SHAKE_ACCELERATION_THRESHOLD, shakeDuration = ShakeDetector.DEBUG_SHAKE_DURATION, shakeInterval = ShakeDetector.DEBUG_SHAKE_INTERVAL)
     }
 
     /**

@@ -256,7 +256,7 @@ class SignInFragment : BaseAuthorizationClientActivityFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Shaking the device reveals the hidden debug button
-        shakeDetector = ShakeDetector(requireActivity(), 15.0, 1500, 500)
+        shakeDetector = ShakeDetector(requireActivity(), ShakeDetector.DEBUG_SHAKE_ACCELERATION_THRESHOLD, ShakeDetector.DEBUG_SHAKE_DURATION, ShakeDetector.DEBUG_SHAKE_INTERVAL)
         val fragment = this
         shakeDetector!!.shakeListener = object : com.intuit.spc.authorization.ui.common.ShakeDetector.ShakeListener { override fun onShakeEvent() { fragment.onShakeDetected() } }
         lifecycle.addObserver(shakeDetector!!)

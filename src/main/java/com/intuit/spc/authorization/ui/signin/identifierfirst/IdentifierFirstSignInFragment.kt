@@ -178,7 +178,7 @@ class IdentifierFirstSignInFragment : BaseChallengeWithSubChallengesFragment<Ide
     }
 
     private val shakeDetector by lazy {
-        ShakeDetector(requireActivity(), 15.0, 1500, 500)
+        ShakeDetector(requireActivity(), ShakeDetector.DEBUG_SHAKE_ACCELERATION_THRESHOLD, ShakeDetector.DEBUG_SHAKE_DURATION, ShakeDetector.DEBUG_SHAKE_INTERVAL)
     }
 
     private val googleSsoResource: ExternalIdentitySSOResource by lazy {
