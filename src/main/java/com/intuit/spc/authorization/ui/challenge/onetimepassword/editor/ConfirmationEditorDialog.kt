@@ -25,6 +25,7 @@ import com.intuit.spc.authorization.AuthorizationClientActivity
 import com.intuit.spc.authorization.R
 import com.intuit.spc.authorization.databinding.DialogConfirmationEditorBinding
 import com.intuit.spc.authorization.handshake.internal.Logger
+import com.intuit.spc.authorization.handshake.internal.validators.PasswordValidator
 import com.intuit.spc.authorization.ui.BaseAuthorizationClientActivityFragment
 import com.intuit.spc.authorization.ui.Country
 import com.intuit.spc.authorization.ui.common.view.phoneinput.PhoneInputDelegate
@@ -80,7 +81,7 @@ class ConfirmationEditorDialog : DialogFragment(), AdapterView.OnItemSelectedLis
 
   private fun configurePasswordField() {
     // Password input is capped at 32 characters.
-    CommonUtil.setMaxLength(viewBinding.passwordET, 32)
+    CommonUtil.setMaxLength(viewBinding.passwordET, PasswordValidator.MAX_PASSWORD_LENGTH)
     binding!!.passwordET.addTextChangedListener(object : TextWatcher {
       override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
       override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}

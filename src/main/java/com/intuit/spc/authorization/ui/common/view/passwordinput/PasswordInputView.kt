@@ -15,6 +15,7 @@ import androidx.core.content.ContextCompat
 import com.intuit.iip.common.util.CommonUtil
 import com.intuit.spc.authorization.R
 import com.intuit.spc.authorization.databinding.PasswordInputViewBinding
+import com.intuit.spc.authorization.handshake.internal.validators.PasswordValidator
 
 class PasswordInputView @JvmOverloads constructor(
         context: Context,
@@ -35,7 +36,7 @@ class PasswordInputView @JvmOverloads constructor(
 
     private fun setupListeners() {
         // Input is capped at 32 characters.
-        CommonUtil.setMaxLength(viewBinding.passwordET, 32)
+        CommonUtil.setMaxLength(viewBinding.passwordET, PasswordValidator.MAX_PASSWORD_LENGTH)
         viewBinding.passwordET.setOnFocusChangeListener(::onFocusChanged)
         viewBinding.passwordET.setOnFocusOutTextChangedListener(::onFocusOutTextChanged)
         viewBinding.passwordET.setOnEditorActionListener(::onEditorAction)
