@@ -10,6 +10,7 @@ import com.intuit.iip.common.form.fields.text.basic.ConfirmFieldViewModel
 import com.intuit.iip.common.form.fields.text.basic.TextFieldViewModel
 import com.intuit.iip.common.form.fields.text.password.CreatePasswordFieldViewModel
 import com.intuit.iip.common.form.fields.text.phone.PhoneFieldViewModel
+import com.intuit.iip.common.util.SignUpSignInInputServices
 import com.intuit.spc.authorization.R
 import com.intuit.spc.authorization.analytics.MetricsAttributeName
 import com.intuit.spc.authorization.analytics.MetricsContext
@@ -151,7 +152,7 @@ class WelcomeBackViewModel constructor(
         contentType = ContentType.Text,
         autofillHint = AutofillHint.Username,
         validateText = usernameValidator,
-        maxLength = 256
+        maxLength = SignUpSignInInputServices.MAX_USER_ID_LENGTH
     )
 
     /**
