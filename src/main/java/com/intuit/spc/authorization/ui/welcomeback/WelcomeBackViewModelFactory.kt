@@ -2,6 +2,7 @@ package com.intuit.spc.authorization.ui.welcomeback
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import com.intuit.iip.common.GlobalConstants
 import com.intuit.spc.authorization.handshake.internal.Logger
 
 /**
@@ -52,7 +53,7 @@ class WelcomeBackViewModelFactory(
             },
             fragment.metricsContext,
             fragment.authorizationClient.httpClientInternal,
-            if (passwordTimerOverride > 0) passwordTimerOverride else 270000L,
+            if (passwordTimerOverride > 0) passwordTimerOverride else GlobalConstants.PASSWORD_REQUIRED_TIMER_LENGTH,
             NotBlankNamePredicate,
             EmailValidatorReference(services.emailAddressValidator),
             UserIdValidatorReference(services.userIdValidator)

@@ -1,5 +1,6 @@
 package com.intuit.spc.authorization.ui.challenge.onetimepassword.editor
 
+import com.intuit.iip.common.GlobalConstants
 import com.intuit.iip.common.lifecycleActivity
 import com.intuit.spc.authorization.ui.authorizationClient
 import android.app.Activity
@@ -57,7 +58,7 @@ class ConfirmationEditorDialog : DialogFragment(), AdapterView.OnItemSelectedLis
   var actionHandler : ConfirmationCodeEditHandler? = null
 
   // time in msec after which password field is to be shown
-  private var PASSWORD_TIMER_DURATION: Long = 270000 // 270 seconds
+  private var PASSWORD_TIMER_DURATION: Long = GlobalConstants.PASSWORD_REQUIRED_TIMER_LENGTH // 270 seconds
 
   private var confirmationType: ConfirmationType = ConfirmationType.CONF_TYPE_SMS
 
