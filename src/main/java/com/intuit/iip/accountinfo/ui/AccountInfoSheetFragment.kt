@@ -85,9 +85,9 @@ class AccountInfoSheetFragment : BottomSheetDialogFragment() {
         }
 
     private fun onAccountInfoResult(result: ActivityResult) {
-        // Only a result code of 1 triggers a refetch; whatever the code, the host activity is
-        // finished afterwards.
-        if (result.resultCode == 1) {
+        // Only ACCOUNT_INFO_ACTIVITY_RESULT_CODE triggers a refetch; whatever the code, the host
+        // activity is finished afterwards.
+        if (result.resultCode == AccountInfoActivity.ACCOUNT_INFO_ACTIVITY_RESULT_CODE) {
             viewModel.fetchUserInfo()
         }
         requireActivity().finish()
