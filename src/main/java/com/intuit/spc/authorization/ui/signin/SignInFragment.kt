@@ -336,7 +336,7 @@ class SignInFragment : BaseAuthorizationClientActivityFragment() {
         configureHiddenDebugButton()
     }
 
-    private fun onSignInButtonClicked(fragment: SignInFragment, it: View) {
+    private fun onSignInButtonClicked(fragment: SignInFragment, clickedView: View) {
         // Clicks are ignored unless both fields hold non-blank text.
         if (fragment.userIdValid && fragment.passwordValid) {
             if (fragment.requireActivity().currentFocus != null) {
@@ -348,7 +348,7 @@ class SignInFragment : BaseAuthorizationClientActivityFragment() {
         }
     }
 
-    private fun onGoogleSignInClicked(fragment: SignInFragment, it: View) {
+    private fun onGoogleSignInClicked(fragment: SignInFragment, view: View) {
         fragment.trackEvent("click", "Sign in with Google", "dom", null) // NON-NLS
         // Welcome-back params and the phone-proofing URL are set before the external sign-in
         // starts, as in attemptSignIn. The Google provider is recorded only after the launch is
@@ -361,7 +361,7 @@ class SignInFragment : BaseAuthorizationClientActivityFragment() {
         }
     }
 
-    private fun onSignUpClicked(fragment: SignInFragment, it: View) {
+    private fun onSignUpClicked(fragment: SignInFragment, view: View) {
         // The pending sign-in task is removed before finishing, so it cannot report after the
         // screen has gone. The options go out as a copy of the arguments, not the bundle itself.
         fragment.removeSignInAsyncFragment()
@@ -803,7 +803,7 @@ class SignInFragment : BaseAuthorizationClientActivityFragment() {
                     onUserIdChanged(editable.toString())
                 }
             })
-            userNameField.setOnEditorActionListener { it, actionId, event -> onUserIdEditorAction(fragment, it, actionId, event) }
+            userNameField.setOnEditorActionListener { view, actionId, event -> onUserIdEditorAction(fragment, view, actionId, event) }
         }
     }
 
@@ -832,7 +832,7 @@ class SignInFragment : BaseAuthorizationClientActivityFragment() {
             }, null)
     }
 
-    private fun onUserIdEditorAction(fragment: SignInFragment, it: TextView, actionId: Int, event: KeyEvent?): Boolean {
+    private fun onUserIdEditorAction(fragment: SignInFragment, view: TextView, actionId: Int, event: KeyEvent?): Boolean {
         // NEXT re-validates the user ID and moves focus to the password, consuming the action.
         return if (actionId == EditorInfo.IME_ACTION_NEXT) {
             fragment.onUserIdChanged(fragment.viewBinding.userIDET.text.toString().trim())
@@ -1008,7 +1008,7 @@ class SignInFragment : BaseAuthorizationClientActivityFragment() {
             .setFragmentParamsInternal(WelcomeBackFragment().getTAG(), params)
     }
 
-    private fun onForgotCredentialsClicked(fragment: SignInFragment, it: View) {
+    private fun onForgotCredentialsClicked(fragment: SignInFragment, view: View) {
         fragment.trackEvent("click", "Forgot User ID/Password", "dom", null) // NON-NLS
         val recoveryUri = fragment.buildAccountRecoveryUrl(fragment.viewBinding.userIDET.text.toString(), false)
         fragment.startAccountRecovery(recoveryUri)
@@ -1209,7 +1209,7 @@ class SignInFragment : BaseAuthorizationClientActivityFragment() {
         return true
     }
 
-    private fun onHiddenDebugButtonClicked(fragment: SignInFragment, it: View) {
+    private fun onHiddenDebugButtonClicked(fragment: SignInFragment, view: View) {
         fragment.showSupportDebugDialog()
     }
 
