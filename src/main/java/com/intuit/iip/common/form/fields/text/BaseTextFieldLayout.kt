@@ -159,9 +159,9 @@ abstract class BaseTextFieldLayout(private val viewModel: ITextFieldViewModel, c
         return false
     }
 
-    private fun applyImeOptions(it: EditorAction?) {
+    private fun applyImeOptions(action: EditorAction?) {
         val previousOptions = editText.imeOptions
-        val newOptions = when (it) {
+        val newOptions = when (action) {
             // A missing action is treated like FocusNextField.
             null, EditorAction.FocusNextField -> EditorInfo.IME_ACTION_NEXT
             EditorAction.Done -> EditorInfo.IME_ACTION_DONE
