@@ -22,15 +22,15 @@ internal suspend fun HttpClient.checkAccountAvailability(username: String): Bool
         checkAccountCall.overrideAuthorization(accessToken.accessToken).awaitWithPossibleCaptcha(CaptchaCallingContext.CHECK_USERNAME_AVAILABILITY)
         // success means the account exists
         false
-    } catch (it: Exception) {
+    } catch (e: Exception) {
         // Only a 499 carrying USER_NOT_FOUND means the username is free; every other failure,
         // including other 499s, propagates to the caller.
-        if (it is IUSServiceException
-                && it.httpStatusCode == 499
-                && it.errorType == IdentityServerException.IdentityServerErrorType.USER_NOT_FOUND) {
+        if (e is IUSServiceException
+                && e.httpStatusCode == 499
+                && e.errorType == IdentityServerException.IdentityServerErrorType.USER_NOT_FOUND) {
             true
         } else {
-            throw it
+            throw e
         }
     }
 }
@@ -46,9 +46,9 @@ internal fun HttpClient.checkUsernameAvailabilityAsync(
             withContext(Dispatchers.Main) {
                 onComplete.onCheckUsernameAvailableSuccess(usernameAvailable)
             }
-        } catch (it: Exception) {
+        } catch (e: Exception) {
             withContext(Dispatchers.Main) {
-                onComplete.onCheckUsernameAvailableFailed(it)
+                onComplete.onCheckUsernameAvailableFailed(e)
             }
         }
     }

@@ -37,9 +37,9 @@ internal fun HttpClient.collectConsentAsync(
     try {
         // The async path never sends the post_auth_challenges header.
         collectConsent(consentType, region, isConsented, false)
-    } catch (it: Exception) {
+    } catch (e: Exception) {
         // Failures are only logged, so the returned Job completes normally and callers never see
         // the error.
-        Logger.getInstance().log(it)
+        Logger.getInstance().log(e)
     }
 }
