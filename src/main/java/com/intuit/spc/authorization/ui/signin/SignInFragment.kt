@@ -515,7 +515,7 @@ class SignInFragment : BaseAuthorizationClientActivityFragment() {
     private fun configurePasswordField() {
         val fragment = this
         val passwordField :TypeFacedEditText = viewBinding.passwordET
-        passwordField.onFocusChangeListener = OnFocusChangeListener { it, hasFocus -> onPasswordFocusChanged(fragment, passwordField, it, hasFocus) }
+        passwordField.onFocusChangeListener = OnFocusChangeListener { view, hasFocus -> onPasswordFocusChanged(fragment, passwordField, view, hasFocus) }
 
         // In order to get onFocusOut, since there is no keyboard event for it
         passwordField.setOnFocusOutTextChangedListener { view: EditText, sequence: CharSequence, autofilled: Boolean ->
