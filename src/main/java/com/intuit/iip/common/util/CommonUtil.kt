@@ -113,8 +113,8 @@ object CommonUtil {
     return text != null && text.length != 0
   }
 
-  fun notNullOrEmpty(s1: String?): Boolean {
-    return s1 != null && !s1.isEmpty()
+  fun notNullOrEmpty(text: String?): Boolean {
+    return text != null && !text.isEmpty()
   }
 
   fun setMaxLength(editText: EditText, maxLength: Int) {
