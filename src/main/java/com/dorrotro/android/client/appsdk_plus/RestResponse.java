@@ -113,11 +113,10 @@ public class RestResponse {
 			}
 		};
 		try {
-			RestResponse result = new GsonBuilder()
+			return new GsonBuilder()
 					.registerTypeAdapter(SessionData.class, deserializer)
 					.create()
 					.fromJson(json, RestResponse.class);
-			return result;
 
 		} catch (JsonParseException e) {
 			throw new AppSDKException(ResultType.SERVER_ERROR);
