@@ -735,13 +735,10 @@ abstract class BaseAuthorizationClientActivityFragment : Fragment() {
                 Logger.getInstance().logError("Exception getting params for getAccountRecoverUrl: $e")
             }
 
-            val reverseHydrationUrl =
-                authorizationClientActivityInteraction.getAuthorizationClient().configurationUtilInternal.getReverseHydrationUrl(
-                    clientId,
-                    namespaceId
-                )
-
-            return reverseHydrationUrl
+            return authorizationClientActivityInteraction.getAuthorizationClient().configurationUtilInternal.getReverseHydrationUrl(
+                clientId,
+                namespaceId
+            )
         }
 
     fun getEditTextFieldErrorRow(
