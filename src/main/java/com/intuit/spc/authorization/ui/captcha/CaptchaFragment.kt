@@ -439,7 +439,7 @@ class CaptchaFragment : BaseAuthorizationClientActivityFragment(),
     }
 
     private fun parseQueryParams(urlStr: String): Map<String, String> {
-        val map = Uri.parse(urlStr)
+        return Uri.parse(urlStr)
             .queryParameterNames
             .associate {
                 // queryParameterNames is a set, and getQueryParameter returns the first value, so
@@ -447,7 +447,6 @@ class CaptchaFragment : BaseAuthorizationClientActivityFragment(),
                 val value = Uri.parse(urlStr).getQueryParameter(it) ?: ""
                 it to value
             }
-        return map
     }
 
     private fun stripTrailingSlashes(url: String?): String? {
