@@ -92,10 +92,8 @@ internal fun getHasWeakBiometrics(context: Context): Boolean {
             else -> false
         }
     } else if (android.os.Build.VERSION.SDK_INT == 29) {
-        val canAuthWeakBiometric = androidx.biometric.BiometricManager.from(context)
+        androidx.biometric.BiometricManager.from(context)
             .canAuthenticate() == androidx.biometric.BiometricManager.BIOMETRIC_SUCCESS
-
-        canAuthWeakBiometric
     } else {
         false
     }
