@@ -324,7 +324,7 @@ class HttpClient(
     }
 
     private fun toOkHttpRequest(request: Request): okhttp3.Request {
-        val okHttpRequest = okhttp3.Request.Builder().url(request.url)
+        return okhttp3.Request.Builder().url(request.url)
             .let { addHeaders(it, request.headers) }
             .let {
                 when (request.method) {
@@ -338,7 +338,6 @@ class HttpClient(
                 }
             }
             .build()
-        return okHttpRequest
     }
 
     private fun addHeaders(
