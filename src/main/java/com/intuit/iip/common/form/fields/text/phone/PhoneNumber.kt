@@ -43,9 +43,7 @@ data class PhoneNumber(
     val formattedNationalNumber: String by lazy {
         try {
             val phoneUtil = PhoneNumberUtil.getInstance()
-            val firstFormat = phoneUtil.format(parsedNumber, PhoneNumberUtil.PhoneNumberFormat.NATIONAL)
-
-            firstFormat
+            phoneUtil.format(parsedNumber, PhoneNumberUtil.PhoneNumberFormat.NATIONAL)
         } catch (ex: Exception) {
             Logger.getInstance().log(ex)
             ""
