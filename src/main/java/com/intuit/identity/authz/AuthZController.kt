@@ -144,13 +144,13 @@ internal constructor(
         // overlap.
         val task = coroutineScope { // this: CoroutineScope
           launch {
-            val authZService = authorizationClient.getHttpClientInternal()
+            val httpClient = authorizationClient.getHttpClientInternal()
             val length =
               if (atomicResources.size < i * MAX_BATCH_SIZE + MAX_BATCH_SIZE)
                 atomicResources.size
               else
                 i * MAX_BATCH_SIZE + MAX_BATCH_SIZE
-            responses.add(authZService.retrieveDecisions(
+            responses.add(httpClient.retrieveDecisions(
               atomicResources.subList(i * MAX_BATCH_SIZE, length)
             ).responses)
           }
