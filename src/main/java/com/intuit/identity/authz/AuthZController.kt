@@ -198,7 +198,7 @@ internal constructor(
   ) {
     val atomicResource = AtomicResource(ResourceId(resourceId), ActionId(actionId))
 
-    val authZService = try {
+    val authZResponse = try {
       Logger.logInfo("Retrieving AuthZ decision $resourceId $actionId...")
       authorizationClient.getHttpClientInternal().retrieveDecisions(listOf(atomicResource))
     }
@@ -213,7 +213,7 @@ internal constructor(
     }
 
     try {
-      val responses = authZService.responses
+      val responses = authZResponse.responses
 
       MetricsEventBroadcaster.broadcastEvent(
         MetricsEventName.AUTHORIZE_BATCH_SUCCESS.value,
