@@ -76,7 +76,7 @@ class AppSsoBroadcastReceiver : BroadcastReceiver() {
                 val currentRegion = CommonUtil.getCurrentLocale(context).country
                 PhoneInputUtil.formatMaskedPhoneNumberForCountry(
                     phoneNumber = authorizationClient.secureDataInternal.recoveryPhoneNumber!!,
-                    ios2CountryCode = currentRegion,
+                    iso2CountryCode = currentRegion,
                 )
             } else {
                 authorizationClient.username!!

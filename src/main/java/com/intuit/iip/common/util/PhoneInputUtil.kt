@@ -207,7 +207,7 @@ object PhoneInputUtil {
      * @param phoneNumber A masked phone number
      * @return A formatted phone number
      */
-    fun formatMaskedPhoneNumberForCountry(phoneNumber: String, ios2CountryCode: String): String {
+    fun formatMaskedPhoneNumberForCountry(phoneNumber: String, iso2CountryCode: String): String {
         var result = phoneNumber
 
         // Any '*' marks a masked number, which is not formatted.
@@ -218,7 +218,7 @@ object PhoneInputUtil {
 
             try {
                 val eat164number =
-                    PhoneNumberUtil.getInstance().parseAndKeepRawInput(phoneNumber, ios2CountryCode)
+                    PhoneNumberUtil.getInstance().parseAndKeepRawInput(phoneNumber, iso2CountryCode)
                 // For example, "+14155550100" with "US" becomes "(415) 555-0100". On a parse
                 // failure the input is returned as is.
                 result = PhoneNumberUtil.getInstance()
