@@ -217,12 +217,12 @@ object PhoneInputUtil {
         } else {
 
             try {
-                val eat164number =
+                val parsedNumber =
                     PhoneNumberUtil.getInstance().parseAndKeepRawInput(phoneNumber, iso2CountryCode)
                 // For example, "+14155550100" with "US" becomes "(415) 555-0100". On a parse
                 // failure the input is returned as is.
                 result = PhoneNumberUtil.getInstance()
-                    .format(eat164number, PhoneNumberUtil.PhoneNumberFormat.NATIONAL)
+                    .format(parsedNumber, PhoneNumberUtil.PhoneNumberFormat.NATIONAL)
             } catch (e: Exception) {
                 // keep the unformatted number
             }
