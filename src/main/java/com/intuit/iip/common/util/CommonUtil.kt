@@ -228,7 +228,7 @@ object CommonUtil {
 
   fun applyDefensiveURLSpan(
     tv: TextView,
-    authorizationClientActivityInteraction: AuthorizationClientActivityInteraction, useBrowse: Boolean) {
+    authorizationClientActivityInteraction: AuthorizationClientActivityInteraction, useExternalBrowser: Boolean) {
     // Strip all URLSpans
     val defensiveStrippedText: SpannableString = tv.getText() as SpannableString
     val spans: Array<URLSpan> = defensiveStrippedText.getSpans(
@@ -244,7 +244,7 @@ object CommonUtil {
       defensiveStrippedText.removeSpan(span)
       val url: String = span.getURL()
       defensiveStrippedText.setSpan(
-        (DefensiveURLSpan(url, authorizationClientActivityInteraction, useBrowse)),
+        (DefensiveURLSpan(url, authorizationClientActivityInteraction, useExternalBrowser)),
         start, end, initialFlags)
     }
   }
