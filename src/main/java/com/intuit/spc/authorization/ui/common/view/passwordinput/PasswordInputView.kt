@@ -95,7 +95,7 @@ class PasswordInputView @JvmOverloads constructor(
         viewBinding.passwordTV.setTextColor(if (hasFocus) linkColor else labelColor)
     }
 
-    private fun onFocusOutTextChanged(text: EditText, focusId: CharSequence, isFocus: Boolean) {
+    private fun onFocusOutTextChanged(view: EditText, text: CharSequence, wasAutoFilled: Boolean) {
     }
 
     /**
