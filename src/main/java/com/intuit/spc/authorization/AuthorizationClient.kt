@@ -700,7 +700,7 @@ class AuthorizationClient : AuthorizationClientInternal {
      */
     fun retrieveMergeCandidatesAsync(completionHandler: RetrieveMergeCandidatesCompletionHandler) {
         Logger.getInstance().logMethod()
-        this.retrieveMergeMergeCandidatesAsyncInternal(completionHandler)
+        this.retrieveMergeCandidatesAsyncInternal(completionHandler)
     }
 
     /**

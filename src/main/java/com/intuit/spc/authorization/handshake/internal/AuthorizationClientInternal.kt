@@ -550,7 +550,7 @@ open class AuthorizationClientInternal(
         httpClientInternal.checkAccountMigratedAsync(username, completionHandler)
     }
 
-    internal fun retrieveMergeMergeCandidatesAsyncInternal(completionHandler: RetrieveMergeCandidatesCompletionHandler) {
+    internal fun retrieveMergeCandidatesAsyncInternal(completionHandler: RetrieveMergeCandidatesCompletionHandler) {
         httpClientInternal.retrieveMergeCandidatesAsync(completionHandler)
     }
 
