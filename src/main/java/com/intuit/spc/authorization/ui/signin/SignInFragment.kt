@@ -953,9 +953,9 @@ class SignInFragment : BaseAuthorizationClientActivityFragment() {
      * tracked or broadcast.
      */
     private fun exitSignIn(viaCancelButton: Boolean) {
-        val mTriggeredFromSignInFromWeb =
+        val triggeredFromSignInFromWeb =
             requireArguments().getBoolean(ARG_SIGN_IN_IS_TRIGGERED_FROM_SIGN_IN_FROM_WEB, false)
-        if (mTriggeredFromSignInFromWeb) {
+        if (triggeredFromSignInFromWeb) {
             viewModel.setSignInFromWebEnabled(true)
             viewModel.shouldNotAutoRedirectToSignIn = true
         } else {
