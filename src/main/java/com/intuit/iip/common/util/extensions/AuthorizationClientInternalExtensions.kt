@@ -290,7 +290,7 @@ internal fun AuthorizationClientInternal.getUserInfoInternal(): AccountInfo {
     }
 
     // The initial comes from the real name, never from the default title. "Ann Lee" gives 'A'.
-    // With no name, the first character of userIdentifier is used. If both are null, userImageText
+    // With no name, the first character of userIdentifier is used. If both are null, accountInitials
     // is null.
     val accountInitials = constructedAccountName?.firstOrNull() ?: userIdentifier?.firstOrNull()
 
