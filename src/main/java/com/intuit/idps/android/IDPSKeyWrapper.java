@@ -214,7 +214,7 @@ public class IDPSKeyWrapper {
             byte[] ciphertextReal =
                     Arrays.copyOfRange(newCipherText, 12, newCipherText.length);
 
-            // decrypt using aesBytes
+            // decrypt using aesKeyBytes
             GCMParameterSpec gcmSpec = new GCMParameterSpec(TAG_LENGTH_BITS, iv);
             SecretKeySpec secretKeySpec = new SecretKeySpec(aesKeyBytes, "AES");
             Cipher gcmCipher = Cipher.getInstance(GCM_MODE, "SC");
