@@ -192,11 +192,11 @@ object WwwAuthenticateHeaderParser {
         }
 
         // The reported position is 1-based, so index 0 is reported as position 1.
-        val aprPos = characterIndex + 1
+        val reportedPosition = characterIndex + 1
         val message =
-            "Unexpected WWW-Authenticate header format. Expecting $currentParsingModeDescription but found character: $foundCharacter at position $aprPos. Header text: $headerContent"
+            "Unexpected WWW-Authenticate header format. Expecting $currentParsingModeDescription but found character: $foundCharacter at position $reportedPosition. Header text: $headerContent"
 
-        throw ParseException(message, aprPos)
+        throw ParseException(message, reportedPosition)
     }
 
     /**
