@@ -14,7 +14,7 @@ internal object HttpUserAgent {
      * Built once, on the first getText(). initialize() must run before that. Otherwise the
      * "Context=null" fallback stays cached for the life of the process.
      */
-    private val building by lazy { buildUserAgent(applicationContext) }
+    private val userAgentText by lazy { buildUserAgent(applicationContext) }
 
     private var applicationContext: Context? = null
 
@@ -22,7 +22,7 @@ internal object HttpUserAgent {
         this.applicationContext = applicationContext
     }
 
-    fun getText(): String = building
+    fun getText(): String = userAgentText
 
     private fun buildUserAgent(androidContext: Context?): String {
         // e.g com.intuit.spc.authorization
