@@ -143,8 +143,7 @@ public class RestResponse {
 		JsonSerializer<SessionData> serializer = new JsonSerializer<SessionData>() {
 			@Override
 			public JsonElement serialize(SessionData sessionData, Type typeOfSrc, JsonSerializationContext context) {
-				Gson gson = new Gson();
-				return gson.toJsonTree(sessionData.getMap(), HashMap.class);
+				return new Gson().toJsonTree(sessionData.getMap(), HashMap.class);
 			}
 		};
 		try {
