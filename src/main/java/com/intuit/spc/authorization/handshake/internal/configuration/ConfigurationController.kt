@@ -313,8 +313,8 @@ object ConfigurationController : CoroutineScope, LifecycleEventObserver {
             refreshIfStale()
     }
 
-    private fun registerLifecycleObserver(authorizationClient: ConfigurationController) {
-        ProcessLifecycleOwner.get().lifecycle.addObserver(authorizationClient)
+    private fun registerLifecycleObserver(observer: ConfigurationController) {
+        ProcessLifecycleOwner.get().lifecycle.addObserver(observer)
     }
 
     fun handleResponseHeaders(headers: Headers) {
