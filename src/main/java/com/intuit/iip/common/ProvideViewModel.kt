@@ -14,11 +14,11 @@ inline fun < reified VM : ViewModel> ViewModelStoreOwner.provideViewModel(
     noinline factory: () -> VM
 ): Lazy<VM> = ViewModelLazy(VM::class, storeProducer, factoryProducer = {
     object : ViewModelProvider.Factory {
-        override fun <StackOverflow : ViewModel> create(modelClass: Class<StackOverflow>): StackOverflow {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // The requested class must be VM or a supertype of it, so the unchecked cast below
             // always holds.
             require(modelClass.isAssignableFrom(VM::class.java)) { "Unknown ViewModel class" }
-            return factory() as StackOverflow
+            return factory() as T
         }
     }
 })
