@@ -135,13 +135,13 @@ object PhoneInputUtil {
                 .subSequence(startNumberIndex, endNumberIndex + 1)
                 .toString()
             // parse out the national number (stripping formatting, etc)
-            val formattedNumber: Phonenumber.PhoneNumber = phoneNumberUtil.parseAndKeepRawInput(
+            val parsedNumber: Phonenumber.PhoneNumber = phoneNumberUtil.parseAndKeepRawInput(
                 trimmedNationalPhoneNumber,
                 country.iso2
             )
             // nationalNumber is a Long, so it excludes the country code and loses leading zeros.
             // For example, "(415) 555-0100" for US becomes "4155550100".
-            formattedNumber.nationalNumber.toString()
+            parsedNumber.nationalNumber.toString()
         } catch (e: Exception) {
             Logger.getInstance().log(e)
             null
