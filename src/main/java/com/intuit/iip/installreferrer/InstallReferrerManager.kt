@@ -128,9 +128,9 @@ object InstallReferrerManager {
             var installReferrerPayload: InstallReferrerPayload? = null
             Logger.getInstance().logDebug("InstallReferrerManager - parsePlayInstallReferrer - $installReferrer")
 
-            val client = Gson()
+            val gson = Gson()
             val signInFromWebPayload =
-                client.fromJson(installReferrer, SignInFromWebInstallReferrerPayload::class.java)?.takeIf { it.identityCommand == "sign-in-from-web" }
+                gson.fromJson(installReferrer, SignInFromWebInstallReferrerPayload::class.java)?.takeIf { it.identityCommand == "sign-in-from-web" }
             if (signInFromWebPayload != null) {
                 installReferrerPayload = signInFromWebPayload
             }
