@@ -18,7 +18,6 @@ import com.intuit.spc.authorization.handshake.internal.http.AuthChallenge
 import com.intuit.spc.authorization.handshake.internal.transactions.dataobjects.ChallengeOption
 import com.intuit.spc.authorization.mfa.data.AccountRecoveryConfirmationType
 import com.intuit.spc.authorization.mfa.data.CareConfirmationType
-import com.intuit.spc.authorization.mfa.data.ConfirmationCodeEntryType
 import com.intuit.spc.authorization.mfa.data.ConfirmationType
 import com.intuit.spc.authorization.mfa.data.EmailConfirmationType
 import com.intuit.spc.authorization.mfa.data.GoogleAuthenticatorConfirmationType
@@ -100,7 +99,7 @@ internal class ChallengeOptionsListFragment : BaseChallengeWithSubChallengesFrag
                 addSubChallengeFragment(
                     createOneTimePasswordFragment(
                         SignInChallengeCodeSender(
-                            confirmationType as ConfirmationCodeEntryType,
+                            confirmationType,
                             null,
                             fragmentConfig.useClientCredentials
                         )
@@ -177,7 +176,7 @@ internal class ChallengeOptionsListFragment : BaseChallengeWithSubChallengesFrag
             is EmailConfirmationType -> addSubChallengeFragment(
                 createOneTimePasswordFragment(
                     SignInChallengeCodeSender(
-                        confirmationType as ConfirmationCodeEntryType,
+                        confirmationType,
                         null,
                         fragmentConfig.useClientCredentials
                     )
