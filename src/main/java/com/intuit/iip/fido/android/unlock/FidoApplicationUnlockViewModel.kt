@@ -1,6 +1,5 @@
 package com.intuit.iip.fido.android.unlock
 
-import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import androidx.fragment.app.Fragment
@@ -101,7 +100,7 @@ class FidoApplicationUnlockViewModel(
                 eventName = MetricsEventName.BIOMETRIC_REGISTRATION_INITIATION,
                 attributes = listOfNotNull(
                     MetricsAttributeName.PAUSED to paused.toString(),
-                    MetricsAttributeName.TOP_ACTIVITY to ((PasscodeProtectedApplication.activityTrackerHack.activityReference.get() as Activity?)?.javaClass?.canonicalName).toString()
+                    MetricsAttributeName.TOP_ACTIVITY to (PasscodeProtectedApplication.activityTrackerHack.activityReference.get()?.javaClass?.canonicalName).toString()
                 ).toMap()
             )
 
@@ -161,7 +160,7 @@ class FidoApplicationUnlockViewModel(
                         MetricsAttributeName.EVENT_CAUSE to "Fido Unlock Canceled",
                         MetricsAttributeName.FIDO_TYPE to authenticatorType.name,
                         MetricsAttributeName.PAUSED to paused.toString(),
-                        MetricsAttributeName.TOP_ACTIVITY to ((PasscodeProtectedApplication.activityTrackerHack.activityReference.get() as Activity?)?.javaClass?.canonicalName).toString(),
+                        MetricsAttributeName.TOP_ACTIVITY to (PasscodeProtectedApplication.activityTrackerHack.activityReference.get()?.javaClass?.canonicalName).toString(),
                         if (authenticatorType == FidoAuthenticatorType.BIOMETRIC) MetricsAttributeName.SUPPORTED_BIOMETRIC_TYPES to supportedBiometricTypes else null
                     ).toMap()
                 )
@@ -183,7 +182,7 @@ class FidoApplicationUnlockViewModel(
             attributes = listOfNotNull(
                 MetricsAttributeName.TIME_MEASUREMENT to timeMeasurement.toString(),
                 MetricsAttributeName.PAUSED to paused.toString(),
-                MetricsAttributeName.TOP_ACTIVITY to ((PasscodeProtectedApplication.activityTrackerHack.activityReference.get() as Activity?)?.javaClass?.canonicalName).toString()
+                MetricsAttributeName.TOP_ACTIVITY to (PasscodeProtectedApplication.activityTrackerHack.activityReference.get()?.javaClass?.canonicalName).toString()
             ).toMap()
         )
     }
@@ -293,7 +292,7 @@ class FidoApplicationUnlockViewModel(
                 eventName = MetricsEventName.RETRY_BIOMETRIC_CLASSIC_ON_NETWORK_FAILURE_INITIATED,
                 attributes = listOfNotNull(
                     MetricsAttributeName.PAUSED to paused.toString(),
-                    MetricsAttributeName.TOP_ACTIVITY to ((PasscodeProtectedApplication.activityTrackerHack.activityReference.get() as Activity?)?.javaClass?.canonicalName).toString()
+                    MetricsAttributeName.TOP_ACTIVITY to (PasscodeProtectedApplication.activityTrackerHack.activityReference.get()?.javaClass?.canonicalName).toString()
                 ).toMap()
             )
 
@@ -308,7 +307,7 @@ class FidoApplicationUnlockViewModel(
                     MetricsAttributeName.EVENT_CAUSE to "Fido Unlock Failure",
                     MetricsAttributeName.FIDO_TYPE to authenticatorType.name,
                     MetricsAttributeName.PAUSED to paused.toString(),
-                    MetricsAttributeName.TOP_ACTIVITY to ((PasscodeProtectedApplication.activityTrackerHack.activityReference.get() as Activity?)?.javaClass?.canonicalName).toString(),
+                    MetricsAttributeName.TOP_ACTIVITY to (PasscodeProtectedApplication.activityTrackerHack.activityReference.get()?.javaClass?.canonicalName).toString(),
                     if (authenticatorType == FidoAuthenticatorType.BIOMETRIC) MetricsAttributeName.SUPPORTED_BIOMETRIC_TYPES to supportedBiometricTypes else null
                 ).toMap()
             )
