@@ -156,7 +156,7 @@ internal fun AuthorizationClient.postSignIn(
     storeAccessAndRefreshTokensInternal(accessAndRefreshTokenResponse, isAccessTokenRestricted)
     // This compares against the stored username, so it must run before addUserSignInInfoAsync
     // records the new one. A null activity skips FIDO deregistration.
-    deleteDataIfNewUser(newUsername, newUserIdPseudonym, PasscodeProtectedApplication.activityTrackerHack.activityReference.get() as Activity?)
+    deleteDataIfNewUser(newUsername, newUserIdPseudonym, PasscodeProtectedApplication.activityTrackerHack.activityReference.get())
 
     secureDataInternal.addUserSignInInfoAsync(newUsername,
             newUserIdPseudonym,
