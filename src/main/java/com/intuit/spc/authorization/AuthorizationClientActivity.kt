@@ -255,7 +255,7 @@ open class AuthorizationClientActivity : AppCompatActivity(), View.OnClickListen
 
     override fun onAttachFragment(fragment: Fragment) {
         super.onAttachFragment(fragment)
-        if (fragment is BaseAuthorizationClientActivityFragment) (fragment as BaseAuthorizationClientActivityFragment).authorizationClientActivityInteraction = this
+        if (fragment is BaseAuthorizationClientActivityFragment) fragment.authorizationClientActivityInteraction = this
 
         // Fragments restored during super.onCreate attach before onCreate assigns binding, so a
         // binding is inflated here to keep getBinding() from throwing.
