@@ -334,10 +334,10 @@ open class OneTimePasswordChallengeFragment : BaseChallengeFragment<OneTimePassw
             val message = result.exception.message ?: getString(R.string.default_error)
 
             if (result.exception is VerifyOneTimePasswordException) {
-                val title = (result.exception as VerifyOneTimePasswordException).title
+                val title = result.exception.title
 
                 showCancelableDialog(title, message) {
-                    when ((result.exception as VerifyOneTimePasswordException).errorAction) {
+                    when (result.exception.errorAction) {
                         VerifyOneTimePasswordErrorAction.SIGN_IN_AGAIN -> {
                             // signInAgain needs the hosting activity to implement
                             // AuthorizationClientActivityInteraction. Without it, the challenge
