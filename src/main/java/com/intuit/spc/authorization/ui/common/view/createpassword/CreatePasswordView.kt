@@ -270,7 +270,7 @@ class CreatePasswordView @JvmOverloads constructor(
                 nestCount++
                 parent = parent.getParent()
             }
-            val parentLinearLayout = parent as LinearLayout
+            val parentLinearLayout = parent
             // For a direct child, the error layout goes right after the field. If the field is
             // nested, indexOfChild returns -1, so the index becomes nestCount - 1. For example,
             // one wrapper between them gives index 1.
