@@ -294,8 +294,8 @@ class RemoteSignInApprovalActivity : AppCompatActivity() {
             onApprovalCompleted(completed)
         }
         // Handle the approval expiration
-        viewModel.expire.observe(this) { completed ->
-            onExpired(completed)
+        viewModel.expire.observe(this) { expired ->
+            onExpired(expired)
         }
     }
 
@@ -343,7 +343,7 @@ class RemoteSignInApprovalActivity : AppCompatActivity() {
      * Show the expiration dialog and finish the current task once it is dismissed.
      * @param completed The event signaling that the request has expired.
      */
-    private fun onExpired(completed: Unit?) {
+    private fun onExpired(expired: Unit?) {
         // The metrics event is sent before the dialog is shown, so it is recorded even if the task
         // finishes right after the dialog is dismissed.
         metricsContext.broadcastScreenLoaded(
