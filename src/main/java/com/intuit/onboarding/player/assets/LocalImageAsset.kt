@@ -36,9 +36,7 @@ class LocalImageAsset(assetContext: AssetContext) :
     }
 
     override fun initView(): View {
-        val view = View.inflate(context, R.layout.onboarding_player_image, null)
-
-        return view
+        return View.inflate(context, R.layout.onboarding_player_image, null)
     }
 
     override fun View.hydrate() {
