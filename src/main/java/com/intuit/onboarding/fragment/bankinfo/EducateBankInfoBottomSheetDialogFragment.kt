@@ -74,7 +74,7 @@ internal class EducateBankInfoBottomSheetDialogFragment : BottomSheetDialogFragm
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val view = inflater.inflate(com.intuit.onboarding.R.layout.fragment_educate_bank_info, null).also { rootView ->
+        return inflater.inflate(com.intuit.onboarding.R.layout.fragment_educate_bank_info, null).also { rootView ->
 
             // setting up data binding
             FragmentEducateBankInfoBinding.bind(rootView).also { it ->
@@ -83,7 +83,6 @@ internal class EducateBankInfoBottomSheetDialogFragment : BottomSheetDialogFragm
                 viewBinding.lifecycleOwner = this
             }
         }
-        return view
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
