@@ -268,7 +268,7 @@ class AddressAsset(assetContext: AssetContext) : DecodableAsset<AddressAsset.Dat
         // original text restores the captured validity, but only if a stored value existed.
         val formFieldOriginalText = formField.getText()
         val dataValue = getDataValue()
-        val validity = validity2() ?: false
+        val validity = getDataValidity() ?: false
 
         return object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
@@ -295,7 +295,7 @@ class AddressAsset(assetContext: AssetContext) : DecodableAsset<AddressAsset.Dat
         if (!addressComponent.checkAddressInputErrors() && addressToValidate.streetAddress.isNotBlank() && addressToValidate.postalCode.isNotBlank()) {
             // The lookup is skipped when the input equals the stored value and stored validity is
             // true or null. It runs only when the address changed or validity is exactly false.
-            if (addressToValidate != getDataValue() || validity2() == false) {
+            if (addressToValidate != getDataValue() || getDataValidity() == false) {
                 launchAddressLookup(addressToValidate)
             }
 
@@ -473,7 +473,7 @@ class AddressAsset(assetContext: AssetContext) : DecodableAsset<AddressAsset.Dat
         addressComponent.tooggleNextButton(value)
     }
 
-    private fun validity2(): Boolean? {
+    private fun getDataValidity(): Boolean? {
         return data.validity
     }
 
