@@ -120,10 +120,10 @@ internal class BusinessOwnerFullSSNDialogFragment : BottomSheetDialogFragment() 
                     textWithDashes.insert(dashIndex, "-")
                 }
             }
-            val tt = textWithDashes.toString()
-            editable.replace(0, editable.length, tt, 0, tt.length)
+            val formattedText = textWithDashes.toString()
+            editable.replace(0, editable.length, formattedText, 0, formattedText.length)
             // After reformatting, the cursor moves to the end of the new text.
-            if (viewBinding.ssnFull.getText().length >= tt.length) viewBinding.ssnFull.setSelection(tt.length)
+            if (viewBinding.ssnFull.getText().length >= formattedText.length) viewBinding.ssnFull.setSelection(formattedText.length)
             viewBinding.ssnFull.addTextChangedListener(ssnTextWatcher)
         }
     }
