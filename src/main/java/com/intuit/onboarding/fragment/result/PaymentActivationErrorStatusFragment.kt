@@ -111,7 +111,7 @@ class PaymentActivationErrorStatusFragment : Fragment() {
                 val cashBusinessInfo = paymentActivationViewModel.cashAccountBusinessInfo
                 // The bolded bank details appear only for a cash decline where the cash account
                 // was set to use the QB Cash deposit account.
-                val mspan: SpannableString? = if (
+                val bankInfoSpan: SpannableString? = if (
                     paymentActivationViewModel.paymentActivationStatus.value ==
                     PaymentActivationStatus.CASH_DECLINED &&
                     cashBusinessInfo != null &&
@@ -125,7 +125,7 @@ class PaymentActivationErrorStatusFragment : Fragment() {
                 // When the bank-info text was built, it replaces the resource message entirely.
                 // Otherwise the plain message is used, so the link below is applied to whichever
                 // text is shown.
-                val sb = mspan ?: SpannableString(message)
+                val sb = bankInfoSpan ?: SpannableString(message)
 
                 updateClickableSpanToUri(
                     sb,
