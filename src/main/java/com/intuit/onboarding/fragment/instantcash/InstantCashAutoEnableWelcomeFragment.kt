@@ -65,8 +65,7 @@ internal class InstantCashAutoEnableWelcomeFragment : BaseSDKFragment() {
         binding.instantCashDetails.run {
             // Starts from the text the layout already set, so the bold part must appear word for
             // word in that string.
-            val mystring = this.text
-            val spanText = SpannableString(mystring)
+            val spanText = SpannableString(this.text)
             val instantCashAutoEnableBoldText = getString(R.string.one_onboarding_instant_cash_auto_enable_text_notice_bold_str)
             // The span covers exactly the bold string. For example, index 10 with length 5 bolds
             // characters 10 to 14.
