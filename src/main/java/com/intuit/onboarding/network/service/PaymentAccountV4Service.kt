@@ -17,7 +17,6 @@ import com.intuit.payments.onboarding.GetMoneyMovementAccountProfileQuery
 
 class PaymentAccountV4Service(sandbox: ISandbox) : GraphQLServiceBase(sandbox) {
 
-    private val sandbox4 = sandbox
     private val endpoint = sandbox.contextDelegate.serverInfo.environment.toV4Environment().endpoint
 
     override val baseUrl: String
@@ -57,9 +56,9 @@ class PaymentAccountV4Service(sandbox: ISandbox) : GraphQLServiceBase(sandbox) {
             val response = getApolloClient().query(
                 GetMoneyMovementAccountProfileQuery.builder().id(
                     V4GlobalIdUtils.encode(
-                        sandbox4.contextDelegate.realmInfo.realmId,
+                        sandbox.contextDelegate.realmInfo.realmId,
                         AccountTypeId.PAYMENTSACCOUNT.typeId,
-                        sandbox4.contextDelegate.realmInfo.realmId
+                        sandbox.contextDelegate.realmInfo.realmId
                     )
                 ).build()
             ).toDeferred().await().mapApolloErrors()
