@@ -85,11 +85,11 @@ class AddressAsset(assetContext: AssetContext) : DecodableAsset<AddressAsset.Dat
     }
 
     override fun View.hydrate() {
-        // 1800 is the request code of the spinner dialog
+        // PLAYER_FLOW_PROGRESS_DIALOG is the request code of the spinner dialog
         player.activityPlugin?.requestActivity {
             // Dismisses any verifying spinner still showing. It uses the same request code that
             // launchAddressLookup shows it with.
-            SpinnerDialogFragment.removeDialog(it.supportFragmentManager, 1800)
+            SpinnerDialogFragment.removeDialog(it.supportFragmentManager, PLAYER_FLOW_PROGRESS_DIALOG)
         }
 
         loadStates(data.country)
@@ -483,13 +483,13 @@ class AddressAsset(assetContext: AssetContext) : DecodableAsset<AddressAsset.Dat
 
     private fun launchAddressLookup(address: Address) {
         // Shows the spinner, requests the lookup, then handles responses on the main thread. Each
-        // response dismisses the spinner under the same request code 1800.
+        // response dismisses the spinner under the same request code PLAYER_FLOW_PROGRESS_DIALOG.
         hydrationScope.launch {
-            // 1800 is the request code of the spinner dialog
+            // PLAYER_FLOW_PROGRESS_DIALOG is the request code of the spinner dialog
             player.activityPlugin?.requestActivity {
                 SpinnerDialogFragment.showDialog(
                     it.supportFragmentManager,
-                    1800,
+                    PLAYER_FLOW_PROGRESS_DIALOG,
                     requireContext().getString(R.string.one_onboarding_verifying_address)
                 )
             }
@@ -511,7 +511,7 @@ class AddressAsset(assetContext: AssetContext) : DecodableAsset<AddressAsset.Dat
                     player.activityPlugin?.requestActivity {
                         SpinnerDialogFragment.removeDialog(
                             it.supportFragmentManager,
-                            1800
+                            PLAYER_FLOW_PROGRESS_DIALOG
                         )
                     }
 
@@ -605,7 +605,8 @@ class AddressAsset(assetContext: AssetContext) : DecodableAsset<AddressAsset.Dat
 
     companion object {
         /**
-         * Request code for the state picker, kept distinct from the spinner's 1800.
+         * Request code for the state picker, kept distinct from the spinner's
+         * PLAYER_FLOW_PROGRESS_DIALOG.
          */
         const val STATE_SELECT_DIALOG_REQUEST_CODE = 3425
     }
