@@ -109,12 +109,12 @@ class BankConnectionAsset(assetContext: AssetContext) :
             // The lookup is requested before the result flow is collected, so the result is
             // handled by this collector.
             hydrationScope.launch {
-                // The spinner tag 1800 must match the one passed to removeDialog, or the spinner
-                // stays up.
+                // The spinner tag PLAYER_FLOW_PROGRESS_DIALOG must match the one passed to
+                // removeDialog, or the spinner stays up.
                 player.activityPlugin?.requestActivity { activity ->
                     SpinnerDialogFragment.showDialog(
                         activity.supportFragmentManager,
-                        1800,
+                        PLAYER_FLOW_PROGRESS_DIALOG,
                         requireContext().getString(R.string.one_onboarding_connecting_to_bank),
                     )
                 }
@@ -155,7 +155,7 @@ class BankConnectionAsset(assetContext: AssetContext) :
                         player.activityPlugin?.requestActivity { activity ->
                             SpinnerDialogFragment.removeDialog(
                                 activity.supportFragmentManager,
-                                1800
+                                PLAYER_FLOW_PROGRESS_DIALOG
                             )
                         }
 
