@@ -20,6 +20,7 @@ import com.intuit.onboarding.flowconfig.navigateWithAnimation
 import com.intuit.onboarding.fragment.welcome.ApplicationSourceType
 import com.intuit.onboarding.fragment.welcome.PricingRatesBottomSheetFragment
 import com.intuit.onboarding.model.PaymentActivationStatus
+import com.intuit.onboarding.player.assets.AddressAsset
 import com.intuit.onboarding.player.flowManager.OnboardingPlayerFlowManager
 import com.intuit.onboarding.player.utils.getRealmLocale
 import com.intuit.onboarding.player.viewmodel.OnboardingPlayerViewModel
@@ -275,9 +276,10 @@ class OnboardingPlayerActivity : OnboardingBaseActivity(),
     }
 
     override fun onItemClick(dialogRequestCode: Int, itemRequestCode: String, itemSelected: Item) {
-        // Only dialog request code 3425 is handled. Selections from any other picker are ignored.
+        // Only the state picker's request code is handled. Selections from any other picker are
+        // ignored.
         when (dialogRequestCode) {
-            3425 -> {
+            AddressAsset.STATE_SELECT_DIALOG_REQUEST_CODE -> {
                 playerViewModel.setSelectedState(itemSelected.primaryText)
             }
         }
