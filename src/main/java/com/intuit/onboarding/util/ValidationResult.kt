@@ -14,10 +14,10 @@ data class ValidationResult(
     fun errorString(context: Context) : String {
         // errStr not above zero means no message resource, so the result is an empty string.
         if (errStr > 0) {
-            val ss = if (fieldRes != null) arrayOf(context.getString(fieldRes)) else arrayOf<String>()
-            val os = ss + strInput
+            val fieldArgs = if (fieldRes != null) arrayOf(context.getString(fieldRes)) else arrayOf<String>()
+            val formatArgs = fieldArgs + strInput
             // The field name, if set, is the first format argument, followed by strInput in order.
-            return context.getString(errStr, *os)
+            return context.getString(errStr, *formatArgs)
         }
         return ""
     }
