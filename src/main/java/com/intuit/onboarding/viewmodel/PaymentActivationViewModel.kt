@@ -657,13 +657,13 @@ class PaymentActivationViewModel(val internalApi: OnboardingClientInternalApi) :
     }
 
     fun startAddBankFlow(activity: Activity) {
-        disposables.add(internalApi.addBankAccount(activity, applicationSourceType).subscribe({ differentResult ->
-            when (differentResult) {
+        disposables.add(internalApi.addBankAccount(activity, applicationSourceType).subscribe({ bankConnectionResult ->
+            when (bankConnectionResult) {
                 is BankConnectionResult.ConnectionCaseStatus -> {
-                    internalApi.sandbox.logD("result : ${differentResult.status}")
+                    internalApi.sandbox.logD("result : ${bankConnectionResult.status}")
                 }
                 is BankConnectionResult.ConnectionExit -> {
-                    if (differentResult.isError) {
+                    if (bankConnectionResult.isError) {
                         internalApi.sandbox.logD("Bank Connection Activity exited with error")
                     }
                     // Any connection exit, with or without an error, emits an exit with both
@@ -693,35 +693,35 @@ class PaymentActivationViewModel(val internalApi: OnboardingClientInternalApi) :
                 paymentSignUpActivity,
                 buildIDProofingProperties(),
                 idProofingSetupName()
-            ).subscribe({ differentResult ->
-                when (differentResult) {
+            ).subscribe({ idProofingResult ->
+                when (idProofingResult) {
                     is IDProofingWidgetResult.IDProofingExitResult -> {
                         internalApi.sandbox.logD(
-                            "IDProofing result IDProofingExitResult isExitBeforeSubmission: ${differentResult.isExitBeforeSubmission} isSkipped: ${differentResult.isSkipped}"
+                            "IDProofing result IDProofingExitResult isExitBeforeSubmission: ${idProofingResult.isExitBeforeSubmission} isSkipped: ${idProofingResult.isSkipped}"
                         )
                         // Both branches go to the result screen. A non-skipped exit is also logged
                         // as an error.
-                        if (differentResult.isSkipped) {
+                        if (idProofingResult.isSkipped) {
                             navigateToResultScreen()
                         } else {
                             navigateToResultScreen()
                             internalApi.sandbox.logE(
-                                "IDProofing result IDProofingExitResult isExitBeforeSubmission: ${differentResult.isExitBeforeSubmission} isSkipped: ${differentResult.isSkipped}"
+                                "IDProofing result IDProofingExitResult isExitBeforeSubmission: ${idProofingResult.isExitBeforeSubmission} isSkipped: ${idProofingResult.isSkipped}"
                             )
                         }
                     }
                     is IDProofingWidgetResult.IDProofingSuccessResult -> {
-                        internalApi.sandbox.logD("IDProofing result : ${differentResult.data}")
+                        internalApi.sandbox.logD("IDProofing result : ${idProofingResult.data}")
                         // Empty strings stand in when no pending response stored a reference id or
                         // pend reason.
                         resubmitApplication(applicationReferenceId
                             ?: "", "MMIDP_WIDGET_onGradeOOWAnswersSuccess", pendReason ?: "")
                     }
                     is IDProofingWidgetResult.IDProofingFailureResult -> {
-                        internalApi.sandbox.logD("IDProofing failed : ${differentResult.failureReason}, resubmitApplication: ${differentResult.resubmitApplication}")
+                        internalApi.sandbox.logD("IDProofing failed : ${idProofingResult.failureReason}, resubmitApplication: ${idProofingResult.resubmitApplication}")
                         // A failure resubmits only when the widget asks for it; otherwise the user
                         // goes straight to the result screen.
-                        if (differentResult.resubmitApplication) {
+                        if (idProofingResult.resubmitApplication) {
                             resubmitApplication(applicationReferenceId
                                 ?: "", "MMIDP_WIDGET_onGradeOOWAnswersFail_IDP_USER_DENIED", pendReason
                                 ?: "")
