@@ -66,10 +66,10 @@ internal class InstantCashApprovedFragment : BaseSDKFragment() {
         )
         viewBinding.closeBtn.setOnClickListener { paymentActivationViewModel.exitEvent() }
         viewBinding.gotIt.setOnClickListener {
-            val forceUpdateMM =
+            val goToCashHome =
                 resourcesHelper.shouldGoToCashFlowHome(paymentActivationViewModel.internalApi.onboardingType)
             paymentActivationViewModel.exitEvent(
-                navigateToCashHome = forceUpdateMM
+                navigateToCashHome = goToCashHome
             )
         }
     }
