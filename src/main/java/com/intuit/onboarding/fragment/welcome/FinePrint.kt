@@ -409,9 +409,8 @@ fun makeSpanLinkToQBCashBenefits(activity: OnboardingBaseActivity): ClickableSpa
             // Only notes 1 and 2 get links, and the search phrases differ between the renaming and
             // non-renaming text.
             listOf(binding.benefitsNote1, binding.benefitsNote2).forEach {
-                val string = it.text
                 /* Making the text as clickable with available hyperlinks. */
-                val spannableString = SpannableString(string)
+                val spannableString = SpannableString(it.text)
 
                 if (isRenamingEnabled()) {
                     if (spannableString.contains(activity.getString(R.string.one_onboarding_qbcash_benefits_deposit_view_account_agreement))) {
