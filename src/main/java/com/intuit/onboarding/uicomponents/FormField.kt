@@ -169,14 +169,14 @@ class FormField @JvmOverloads constructor(
      * Every call wraps the lambda in a new watcher, and these are never deduplicated. Registering
      * twice runs the lambda twice per change.
      */
-    fun afterTextChanged(doSomeThing: () -> Unit) {
+    fun afterTextChanged(action: () -> Unit) {
         if (textWatchers == null) {
             textWatchers = mutableListOf()
         }
 
         textWatchers?.add(object : AfterTextChangedWatcher() {
-            override fun afterTextChanged(doSomethings: Editable?) {
-                doSomeThing()
+            override fun afterTextChanged(s: Editable?) {
+                action()
             }
         })
     }
