@@ -255,8 +255,7 @@ class OnboardingBankAccountViewModel(val internalApi: OnboardingClientInternalAp
         internalApi.sandbox.logD(
             " entity version : $entityVersion, phone number list size : ${moneyMovementAddressData.phoneNumberList.size}"
         )
-        val numbers = moneyMovementAddressData.phoneNumberList
-        emit(numbers)
+        emit(moneyMovementAddressData.phoneNumberList)
     }
 
     private fun lookUpRoutingNumber(routingNumberString: String)
