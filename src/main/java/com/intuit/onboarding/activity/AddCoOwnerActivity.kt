@@ -12,7 +12,6 @@ import androidx.navigation.fragment.NavHostFragment
 import com.intuit.coresdk.core.viewmodel.SDKViewModelFactory
 import com.intuit.coreui.uicomponents.SpinnerDialogFragment
 import com.intuit.onboarding.CoOwnerResult
-import com.intuit.onboarding.OnboardingClientInternalApi
 import com.intuit.onboarding.OnboardingError
 import com.intuit.onboarding.R
 import com.intuit.onboarding.flowconfig.OnboardingNavCoordinator
@@ -368,7 +367,7 @@ class AddCoOwnerActivity : OnboardingBaseActivity() {
         // Stays null when the launch carried no resultKey, so every emit below is a no-op in that
         // case.
         resultPublisher = resultKey?.let {
-            (internalApi as OnboardingClientInternalApi).getResultPublisherWithKey(it)
+            internalApi.getResultPublisherWithKey(it)
         }
 
         addCoOwnersViewModel = ViewModelProvider(this, SDKViewModelFactory.from(this))[AddCoOwnersViewModel::class.java]
