@@ -4,7 +4,6 @@ import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.intuit.coreui.uicomponents.SpinnerDialogFragment
-import com.intuit.onboarding.OnboardingClientInternalApi
 import com.intuit.onboarding.PaymentSignUpResult
 import com.intuit.onboarding.R
 import com.intuit.onboarding.fragment.welcome.ApplicationSourceType
@@ -98,7 +97,7 @@ class CompanyCreationActivity : OnboardingBaseActivity() {
         val enablePlayer = intent.getSerializableExtra("enablePlayer") as? Boolean
         Timber.d("Starting sign up : $entryType")
         // Errors are logged and then an exit result closes the stream and finishes the activity.
-        disposables.add((internalApi as OnboardingClientInternalApi).startPaymentSignup(this, entryType, enablePlayer).subscribe({ result ->
+        disposables.add(internalApi.startPaymentSignup(this, entryType, enablePlayer).subscribe({ result ->
             when (result) {
                 is PaymentSignUpResult.ActivationResult -> {
                     Timber.d("result : ${result.caseDecision}")
@@ -129,7 +128,7 @@ class CompanyCreationActivity : OnboardingBaseActivity() {
         skipPaymentSignup = intent.getSerializableExtra(SKIP_PAYMENT_SIGNUP) as? Boolean ?: false
 
         resultSubject = resultKey?.let {
-            (internalApi as OnboardingClientInternalApi).getResultPublisherWithKey(it)
+            internalApi.getResultPublisherWithKey(it)
         }
         val viewModelFactory = InternalApiViewModelFactory(internalApi)
         createCompanyViewModel = ViewModelProvider(this, viewModelFactory)[CreateCompanyViewModel::class.java]
