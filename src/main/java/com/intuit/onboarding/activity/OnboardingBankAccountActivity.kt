@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelProvider
 import com.intuit.coreui.uicomponents.SpinnerDialogFragment
 import com.intuit.coreui.uicomponents.dialog.UpdatedMessageDialogFragment
 import com.intuit.onboarding.BankConnectionResult
-import com.intuit.onboarding.OnboardingClientInternalApi
 import com.intuit.onboarding.R
 import com.intuit.onboarding.fragment.bankinfo.QBCashDeniedBankConnectFragment
 import com.intuit.onboarding.fragment.bankinfo.UpdateErrorFragment
@@ -94,7 +93,7 @@ internal class OnboardingBankAccountActivity : OnboardingBaseActivity(), Updated
         bankAccountViewModel = ViewModelProvider(this, InternalApiViewModelFactory(internalApi)).get(OnboardingBankAccountViewModel::class.java)
         // Stays null when no resultKey was supplied. Every result emission below is then skipped
         // silently, and the flow still runs.
-        resultPublisher = resultKey?.let { (internalApi as OnboardingClientInternalApi).getResultPublisherWithKey(it) }
+        resultPublisher = resultKey?.let { internalApi.getResultPublisherWithKey(it) }
         // Observers are registered before the first fragment is shown.
         observeViewModel(bankAccountViewModel)
         bankAccountViewModel.applicationSourceType = intent.getSerializableExtra(ENTRY_TYPE) as? ApplicationSourceType
