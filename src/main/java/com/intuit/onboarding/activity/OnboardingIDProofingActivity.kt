@@ -24,7 +24,6 @@ import com.intuit.coreui.uicomponents.dialog.UpdatedMessageDialogFragment
 import com.intuit.intuitappshelllib.AppShell
 import com.intuit.intuitappshelllib.hydration.WebSessionConfig
 import com.intuit.onboarding.IDProofingWidgetResult
-import com.intuit.onboarding.OnboardingClientInternalApi
 import com.intuit.onboarding.R
 import com.intuit.onboarding.databinding.OneOnboardingIdproofingWidgetLayoutBinding
 import com.intuit.onboarding.fragment.idproofing.IDProofingInitiateFragment
@@ -167,7 +166,7 @@ internal class OnboardingIDProofingActivity : OnboardingBaseActivity(),
 
         // Set up result publisher for sending back the result to the consumer
         resultPublisher =
-            resultKey?.let { (internalApi as OnboardingClientInternalApi).getResultPublisherWithKey(it) }
+            resultKey?.let { internalApi.getResultPublisherWithKey(it) }
 
         // A missing extra, or one of another type, leaves this null, and loadWidget then returns
         // without loading the widget.
