@@ -434,7 +434,7 @@ class PaymentSignUpActivity : OnboardingBaseActivity(),
         // resultKey null leaves resultPublisher null, so results are neither published nor used to
         // finish.
         resultPublisher = resultKey?.run {
-            (internalApi as OnboardingClientInternalApi).getResultPublisherWithKey(this)
+            internalApi.getResultPublisherWithKey(this)
         }
     }
 
