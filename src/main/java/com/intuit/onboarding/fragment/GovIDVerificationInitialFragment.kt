@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.intuit.coresdk.core.viewmodel.SDKViewModelFactory
-import com.intuit.onboarding.OnboardingClientInternalApi
 import com.intuit.onboarding.R
 import com.intuit.onboarding.activity.OnboardingBaseActivity
 import com.intuit.onboarding.databinding.FragmentGovidFlowBinding
@@ -66,10 +65,9 @@ class GovIDVerificationInitialFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
 
         (lifecycleActivity as? OnboardingBaseActivity)?.let { onboardingBaseActivity ->
-            (onboardingBaseActivity.internalApi as OnboardingClientInternalApi).apply {
-                // This uses a hard cast, so internalApi must be an
-                // OnboardingClientInternalApi or a ClassCastException is thrown. It logs on every
-                // view creation, so each return to this screen records another view.
+            onboardingBaseActivity.internalApi.apply {
+                // It logs on every view creation, so each return to this screen records another
+                // view.
                 this.trackOnboardingEvent(
                     action = TrackingEventAction.VIEWED,
                     trackingScreen = TrackingEventScreen.GOVID_VERIFY_INFO,
