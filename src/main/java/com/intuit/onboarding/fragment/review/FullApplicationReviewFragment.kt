@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import com.intuit.coresdk.core.viewmodel.SDKViewModelFactory
 import com.intuit.coreui.uicomponents.dialog.UpdatedMessageDialogFragment
-import com.intuit.onboarding.OnboardingClientInternalApi
 import com.intuit.onboarding.OnboardingType
 import com.intuit.onboarding.R
 import com.intuit.onboarding.activity.OnboardingBaseActivity
@@ -49,7 +48,7 @@ class FullApplicationReviewFragment : BaseReviewFragment(), UpdatedMessageDialog
             val provider = ViewModelProvider(
                     activity,
                     BusinessOwnerViewModelFactory(
-                        activity.internalApi as OnboardingClientInternalApi,
+                        activity.internalApi,
                         forCoOwner = true
                     )
                 )
@@ -83,7 +82,7 @@ class FullApplicationReviewFragment : BaseReviewFragment(), UpdatedMessageDialog
 
             // The applicant's owner model is created with forCoOwner = false. The co-owner
             // model above uses true.
-            businessOwnerViewModel = ViewModelProvider(activity, BusinessOwnerViewModelFactory(activity.internalApi as OnboardingClientInternalApi, forCoOwner = false))[BusinessOwnerViewModel::class.java]
+            businessOwnerViewModel = ViewModelProvider(activity, BusinessOwnerViewModelFactory(activity.internalApi, forCoOwner = false))[BusinessOwnerViewModel::class.java]
             paymentActivationViewModel = ViewModelProvider(
                 activity,
                 SDKViewModelFactory.from(activity)
