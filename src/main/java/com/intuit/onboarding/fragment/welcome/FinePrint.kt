@@ -13,7 +13,6 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.intuit.onboarding.OnboardingClientInternalApi
 import com.intuit.onboarding.OnboardingType
 import com.intuit.onboarding.R
 import com.intuit.onboarding.activity.OnboardingBaseActivity
@@ -87,7 +86,7 @@ fun makeSpanLinkToFinePrint(activity: OnboardingBaseActivity): ClickableSpan {
         /**
          * Read once when the span is created, not on each click.
          */
-        private val isQbMoney = (activity.internalApi as OnboardingClientInternalApi).applicationSourceType == ApplicationSourceType.QBMONEY
+        private val isQbMoney = activity.internalApi.applicationSourceType == ApplicationSourceType.QBMONEY
 
 
         override fun onClick(widget: View) {
@@ -109,7 +108,7 @@ fun makeSpanLinkToFinePrint(activity: OnboardingBaseActivity): ClickableSpan {
             // Every branch's layout provides ok_button.
             dialogView.findViewById<Button>(R.id.ok_button).setOnClickListener {
                 finePrintDialog.dismiss()
-                (activity.internalApi as OnboardingClientInternalApi).trackOnboardingEvent(TrackingEventAction.COMPLETED,
+                activity.internalApi.trackOnboardingEvent(TrackingEventAction.COMPLETED,
                     TrackingEventScreen.QBCASH_WELCOME_FINE_PRINT, TrackingEventEntity.QBCASH_WELCOME_FINE_PRINT,
                     OnboardingConstants.DONE_ACTION_EVENT)
             }
@@ -118,7 +117,7 @@ fun makeSpanLinkToFinePrint(activity: OnboardingBaseActivity): ClickableSpan {
 
             // VIEWED is sent on every tap of the link, after the sheet is shown. COMPLETED is sent
             // only from the OK button.
-            (activity.internalApi as OnboardingClientInternalApi).trackOnboardingEvent(TrackingEventAction.VIEWED,
+            activity.internalApi.trackOnboardingEvent(TrackingEventAction.VIEWED,
                 TrackingEventScreen.QBCASH_WELCOME_FINE_PRINT, TrackingEventEntity.QBCASH_WELCOME_FINE_PRINT,
                 OnboardingConstants.VIEW_ACTION_EVENT)
         }
@@ -202,9 +201,9 @@ fun makeSpanLinkToFinePrint(activity: OnboardingBaseActivity): ClickableSpan {
 
                 // CASH_ONLY wins over the APY flag. If neither applies, productInfo keeps the text
                 // from the layout.
-                if ((activity.internalApi as OnboardingClientInternalApi).onboardingType == OnboardingType.CASH_ONLY) {
+                if (activity.internalApi.onboardingType == OnboardingType.CASH_ONLY) {
                     binding.productInfo.setText(R.string.one_onboarding_payments_cash_only_product_info)
-                }else if ((activity.internalApi as OnboardingClientInternalApi).shouldEnableApyChanges.invoke()) {
+                }else if (activity.internalApi.shouldEnableApyChanges.invoke()) {
                     binding.productInfo.setText(R.string.one_onboarding_payments_and_cash_product_find_and_print_v2)
                 }
 
@@ -241,10 +240,10 @@ fun makeSpanLinkToFinePrint(activity: OnboardingBaseActivity): ClickableSpan {
 
                 // Only CASH_ONLY and the two PAYMENTS_AND_CASH types replace finePrintDetail. Any
                 // other type keeps the layout's text.
-                if ((activity.internalApi as OnboardingClientInternalApi).onboardingType== OnboardingType.CASH_ONLY) {
+                if (activity.internalApi.onboardingType== OnboardingType.CASH_ONLY) {
                     binding.finePrintDetail.setText(replaceQbCashOrQbCheckingInt(R.string.one_onboarding_fine_print_what_cash_only, R.string.one_onboarding_fine_print_what_checking_only))
-                } else if ((activity.internalApi as OnboardingClientInternalApi).onboardingType == OnboardingType.PAYMENTS_AND_CASH
-                    || (activity.internalApi as OnboardingClientInternalApi).onboardingType == OnboardingType.PAYMENTS_AND_CASH_OPT_OUT) {
+                } else if (activity.internalApi.onboardingType == OnboardingType.PAYMENTS_AND_CASH
+                    || activity.internalApi.onboardingType == OnboardingType.PAYMENTS_AND_CASH_OPT_OUT) {
                     binding.finePrintDetail.setText(replaceQbCashOrQbCheckingInt(R.string.one_onboarding_fine_print_what, R.string.one_onboarding_fine_print_what_qb_checking))
                 }
                 binding.finePrintDetailFeatures2.setText(replaceQbCashOrQbCheckingInt(R.string.one_onboarding_fine_print_detail_features_2, R.string.one_onboarding_qb_checking_fine_print_detail_features_2))
@@ -357,14 +356,14 @@ fun makeSpanLinkToQBCashBenefits(activity: OnboardingBaseActivity): ClickableSpa
             val dialogView =
                 activity.layoutInflater.inflate(R.layout.qbcash_benefits_bottomsheet, null)
             val binding = QbcashBenefitsBottomsheetBinding.bind(dialogView)
-            binding.benefitsMessage.text =  if ((activity.internalApi as OnboardingClientInternalApi).shouldEnableApyChanges.invoke()) {
+            binding.benefitsMessage.text =  if (activity.internalApi.shouldEnableApyChanges.invoke()) {
                 activity.getString(R.string.one_onboarding_qbcash_benefits_message_v2)
             } else{
                 replaceQbCashOrQbCheckingText(activity.getString(R.string.one_onboarding_qbcash_benefits_message))
 
             }
 
-            binding.benefitsLine1.text = if ((activity.internalApi as OnboardingClientInternalApi).shouldEnableApyChanges.invoke()) {
+            binding.benefitsLine1.text = if (activity.internalApi.shouldEnableApyChanges.invoke()) {
                 activity.getString(R.string.one_onboarding_qbcash_benefits_line_1_v2)
             } else{
                 activity.getString(R.string.one_onboarding_qbcash_benefits_line_1)
@@ -391,7 +390,7 @@ fun makeSpanLinkToQBCashBenefits(activity: OnboardingBaseActivity): ClickableSpa
                 R.string.one_onboarding_qbcash_production_info))
 
             binding.benefitsNote2.setText(replaceQbCashOrQbCheckingInt(R.string.one_onboarding_qbcash_benefits_note2, 
-                if ((activity.internalApi as OnboardingClientInternalApi).shouldEnableApyChanges.invoke()) {
+                if (activity.internalApi.shouldEnableApyChanges.invoke()) {
                     R.string.one_onboarding_qbcash_features_v2
                 } else{
                     R.string.one_onboarding_qbcash_features
