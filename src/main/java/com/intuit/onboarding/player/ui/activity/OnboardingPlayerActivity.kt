@@ -10,7 +10,6 @@ import com.intuit.coresdk.core.viewmodel.SDKViewModelFactory
 import com.intuit.coreui.datamodel.Item
 import com.intuit.coreui.uicomponents.SpinnerDialogFragment
 import com.intuit.coreui.uicomponents.dialog.ItemPickerBottomSheetFragmentV2
-import com.intuit.onboarding.OnboardingClientInternalApi
 import com.intuit.onboarding.OnboardingError
 import com.intuit.onboarding.OnboardingType
 import com.intuit.onboarding.PaymentSignUpResult
@@ -56,10 +55,9 @@ class OnboardingPlayerActivity : OnboardingBaseActivity(),
         // A missing extra or a value of another type leaves applicationSourceType null.
         internalApi.applicationSourceType = type as? ApplicationSourceType
 
-        // The cast is evaluated only when a result key exists, and it throws if internalApi is not
-        // an OnboardingClientInternalApi.
+        // The publisher is looked up only when a result key exists.
         resultPublisher = resultKey
-            ?.let { (internalApi as OnboardingClientInternalApi).getResultPublisherWithKey(it) }
+            ?.let { internalApi.getResultPublisherWithKey(it) }
 
         val metaDataViewModelFactory: ViewModelProvider.Factory =
             SDKViewModelFactory.from(this)
