@@ -96,9 +96,7 @@ abstract class BaseSDKFragmentProxy<T : SDKInternalApi>(fragment: Fragment) : In
         "core-sdk",
         "Fragment ${javaClass.name} accessed SDKInternalApi via external activity ${fragment.lifecycleActivity?.javaClass?.name}"
       )
-      // Unchecked cast: the type argument is erased, so a mismatched api only fails where it is
-      // used.
-      internalApi = it as T
+      internalApi = it
       true
     } ?: baseSDKActivity()?.let { activity ->
       /* If unable to find client, attempt to resolve using parent activity */
