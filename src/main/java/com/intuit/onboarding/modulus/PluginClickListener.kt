@@ -3,7 +3,6 @@ package com.intuit.onboarding.modulus
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.intuit.modulus.adapter.ModulusAdapter
-import com.intuit.modulus.item.ModuleItem
 
 // Passes a click on a row to the plugin together with the item at the row's adapter position.
 class PluginClickListener(plugin: ClickPlugin, adapter: ModulusAdapter, holder: RecyclerView.ViewHolder) : View.OnClickListener {
@@ -15,6 +14,6 @@ class PluginClickListener(plugin: ClickPlugin, adapter: ModulusAdapter, holder: 
         // maps to the item now shown.
         val position = holder.adapterPosition
         if (position == RecyclerView.NO_POSITION) return
-        plugin.onClick(view, adapter.items[position] as ModuleItem)
+        plugin.onClick(view, adapter.items[position])
     }
 }
