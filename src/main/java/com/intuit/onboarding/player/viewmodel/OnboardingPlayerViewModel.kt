@@ -589,7 +589,7 @@ class OnboardingPlayerViewModel(val internalApi: OnboardingClientInternalApi, va
             internalApi.sandbox.logI(screen_view_eventName, additionalInfo = eventProperties, intent = internalApi.onboardingType.intentAnalyticsValue)
         } else if(result is Result.Error) {
             eventProperties["screen"] = TrackingEventScreen.SUBMISSION_ERROR.screenName
-            eventProperties["errorDescription"] = (result as Result.Error).exception.message ?: ""
+            eventProperties["errorDescription"] = result.exception.message ?: ""
             internalApi.sandbox.endCI(decisionTimeMetric, false)
             try {
                 val errors = Gson().fromJson(result.exception.message, V5Errors::class.java)
