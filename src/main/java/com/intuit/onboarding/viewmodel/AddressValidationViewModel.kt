@@ -119,8 +119,7 @@ class AddressValidationViewModel(val internalApi: OnboardingClientInternalApi) :
                             TrackingEventAction.COMPLETED,
                             TrackingEventScreen.ADDRESS
                         )
-                        // Throws if the success payload is not an AddressValidationResponse.
-                        val data = result.data as AddressValidationResponse
+                        val data = result.data
 
                         when (data) {
                             is AddressValidationResponse.Single ->
