@@ -342,7 +342,7 @@ class OnboardingBankAccountViewModel(val internalApi: OnboardingClientInternalAp
                     {
                         // Walk the GraphQL errors in the service response, looking for one
                         // specific server code.
-                        val iterator: Iterator<com.apollographql.apollo.api.Error> = with(result.exception as ApolloServiceError)
+                        val iterator: Iterator<com.apollographql.apollo.api.Error> = with(result.exception)
                         {
                             apolloErrors.iterator()
                         }
