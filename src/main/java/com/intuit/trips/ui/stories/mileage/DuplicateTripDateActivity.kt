@@ -100,8 +100,7 @@ class DuplicateTripDateActivity : BaseActivity(), DatePickerFragment.DialogFragm
     }
 
     private fun formatDate(date: Date): String {
-        val formattedDate = FormatterFactory.getSimpleDateFormatterForDisplay(resourceProvider).format(date)
-        return formattedDate
+        return FormatterFactory.getSimpleDateFormatterForDisplay(resourceProvider).format(date)
     }
 
     private fun setDefaultDate() {
