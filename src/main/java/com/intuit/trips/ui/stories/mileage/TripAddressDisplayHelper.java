@@ -183,8 +183,7 @@ public class TripAddressDisplayHelper {
         TripAddress endAddress = mileageData.getEndAddress();
 
         if (startAddress == null || endAddress == null) {
-            addressStrings = getAddressTexts(mileageData, abbreviated, hideCity, includeStreetNumber);
-            return addressStrings;
+            return getAddressTexts(mileageData, abbreviated, hideCity, includeStreetNumber);
         }
 
         String startCity = startAddress.getCity(), endCity = endAddress.getCity();
@@ -240,7 +239,6 @@ public class TripAddressDisplayHelper {
      * Gives the same result as getAddressText with the same arguments.
      */
     public static String showTripAddress(TripAddress tripAddress, boolean abbreviated, boolean hideCity, boolean includeStreetNumber){
-        String tripAddressString = getAddressText(tripAddress,abbreviated,hideCity,includeStreetNumber);
-        return tripAddressString;
+        return getAddressText(tripAddress,abbreviated,hideCity,includeStreetNumber);
     }
 }
