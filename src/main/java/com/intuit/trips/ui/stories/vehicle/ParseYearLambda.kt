@@ -4,7 +4,6 @@ class ParseYearLambda(val year: String) : (String) -> Int {
     // The input is ignored; the captured year is parsed instead.
     override fun invoke(it: String): Int {
         // Throws NumberFormatException when the captured year is empty or not a plain integer.
-        val parseVehicleYear: Int = Integer.parseInt(year)
-        return parseVehicleYear
+        return Integer.parseInt(year)
     }
 }
