@@ -44,8 +44,7 @@ public class RoomConverters {
                 Timber.e(nfe.getLocalizedMessage());
                 DateFormat formatter = FormatterFactory.getDateFormatterForDB();
                 try {
-                    Date date = formatter.parse(value);
-                    return date;
+                    return formatter.parse(value);
                 } catch (ParseException e) {
                     Timber.e(e.getLocalizedMessage());
                 }
