@@ -91,9 +91,9 @@ inline fun FormField.onTextChange(crossinline afterTextChanged: (String) -> Unit
                 afterTextChanged.invoke(editable?.toString() ?: "")
             }
 
-            override fun beforeTextChanged(c: CharSequence?, s: Int, co: Int, a: Int) { }
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) { }
 
-            override fun onTextChanged(c: CharSequence?, a: Int, b: Int, co: Int) { }
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) { }
         }
     )
 
