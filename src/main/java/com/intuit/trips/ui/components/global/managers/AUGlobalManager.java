@@ -27,7 +27,7 @@ import org.jetbrains.annotations.NotNull;
 public class AUGlobalManager extends GlobalManager {
 
     @NonNull
-    public DecimalFormat amountFormatter2;
+    public DecimalFormat amountInCentsFormatter;
 
     /**
      * Maximum and minimum number of supported tax years for Australia.
@@ -71,17 +71,17 @@ public class AUGlobalManager extends GlobalManager {
 
         final DecimalFormatSymbols decimalFormatSymbols = DecimalFormatSymbols.getInstance(LocaleUtils.INSTANCE.getLocaleFromLanguageAndCountry(language, country));
 
-        amountFormatter2 = new DecimalFormat(patternTwoDecimals, decimalFormatSymbols);
-        amountFormatter2.setDecimalSeparatorAlwaysShown(true);
-        amountFormatter2.setMaximumFractionDigits(1);
+        amountInCentsFormatter = new DecimalFormat(patternTwoDecimals, decimalFormatSymbols);
+        amountInCentsFormatter.setDecimalSeparatorAlwaysShown(true);
+        amountInCentsFormatter.setMaximumFractionDigits(1);
         // Values are multiplied by 100 before formatting, so 1.5 is shown from 150; at most one
         // fraction digit is kept, rounded half up.
-        amountFormatter2.setMultiplier(100);
-        amountFormatter2.setRoundingMode(RoundingMode.HALF_UP);
+        amountInCentsFormatter.setMultiplier(100);
+        amountInCentsFormatter.setRoundingMode(RoundingMode.HALF_UP);
 
         // Applied last so the formatter uses this currency rather than the one implied by the
         // locale's symbols.
-        amountFormatter2.setCurrency(currency);
+        amountInCentsFormatter.setCurrency(currency);
     }
 
     @Override
@@ -208,7 +208,7 @@ public class AUGlobalManager extends GlobalManager {
     @Override
     @NonNull
     public DecimalFormat getAmountFormatterMinorForDisplay() {
-        return amountFormatter2;
+        return amountInCentsFormatter;
     }
 
     @Override

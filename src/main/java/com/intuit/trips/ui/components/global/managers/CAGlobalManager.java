@@ -27,7 +27,7 @@ import org.jetbrains.annotations.NotNull;
 public class CAGlobalManager extends GlobalManager {
 
     @NonNull
-    public DecimalFormat amountFormatter3;
+    public DecimalFormat amountInCentsFormatter;
 
     // Limit number of supported tax years to 7
     public final int maxSupportTaxYears = 7;
@@ -70,15 +70,15 @@ public class CAGlobalManager extends GlobalManager {
 
         final DecimalFormatSymbols decimalFormatSymbols = DecimalFormatSymbols.getInstance(LocaleUtils.INSTANCE.getLocaleFromLanguageAndCountry(language, country));
 
-        amountFormatter3 = new DecimalFormat(patternTwoDecimals, decimalFormatSymbols);
-        amountFormatter3.setDecimalSeparatorAlwaysShown(true);
-        amountFormatter3.setMaximumFractionDigits(1);
+        amountInCentsFormatter = new DecimalFormat(patternTwoDecimals, decimalFormatSymbols);
+        amountInCentsFormatter.setDecimalSeparatorAlwaysShown(true);
+        amountInCentsFormatter.setMaximumFractionDigits(1);
         // Values are multiplied by 100 before formatting and keep at most one fraction digit,
         // rounded half up, so 0.125 is shown from 12.5.
-        amountFormatter3.setMultiplier(100);
-        amountFormatter3.setRoundingMode(RoundingMode.HALF_UP);
+        amountInCentsFormatter.setMultiplier(100);
+        amountInCentsFormatter.setRoundingMode(RoundingMode.HALF_UP);
 
-        amountFormatter3.setCurrency(currency);
+        amountInCentsFormatter.setCurrency(currency);
     }
 
     /**
@@ -253,7 +253,7 @@ public class CAGlobalManager extends GlobalManager {
     @Override
     @NonNull
     public DecimalFormat getAmountFormatterMinorForDisplay() {
-        return amountFormatter3;
+        return amountInCentsFormatter;
     }
 
     /**

@@ -23,7 +23,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public class USGlobalManager extends GlobalManager{
 
-    public DecimalFormat amountFormatter4;
+    public DecimalFormat amountInCentsFormatter;
 
     public USGlobalManager(@NonNull ResourceProvider resourceProvider, @NonNull String locale, @NonNull String language) {
         super(resourceProvider,locale,"USD",language);
@@ -55,21 +55,21 @@ public class USGlobalManager extends GlobalManager{
                 .getString(R.string.amountInCentsFormatterForDisplay);
         // Digit symbols follow the language and country passed in, while the currency is the USD
         // fixed by the superclass call.
-        amountFormatter4 = new DecimalFormat(amountFormatterMinorForDisplay, DecimalFormatSymbols.getInstance(
+        amountInCentsFormatter = new DecimalFormat(amountFormatterMinorForDisplay, DecimalFormatSymbols.getInstance(
                 LocaleUtils.INSTANCE.getLocaleFromLanguageAndCountry(language, locale)));
-        amountFormatter4.setDecimalSeparatorAlwaysShown(true);
-        amountFormatter4.setMaximumFractionDigits(1);
+        amountInCentsFormatter.setDecimalSeparatorAlwaysShown(true);
+        amountInCentsFormatter.setMaximumFractionDigits(1);
         // Amounts are shown in cents with at most one fraction digit, rounded half up: 0.1234
         // becomes 12.34 after the multiplier and prints as 12.3, with the separator always shown.
-        amountFormatter4.setMultiplier(100);
-        amountFormatter4.setRoundingMode(RoundingMode.HALF_UP);
-        amountFormatter4.setCurrency(currency);
+        amountInCentsFormatter.setMultiplier(100);
+        amountInCentsFormatter.setRoundingMode(RoundingMode.HALF_UP);
+        amountInCentsFormatter.setCurrency(currency);
     }
 
     @NonNull
     @Override
     public DecimalFormat getAmountFormatterMinorForDisplay() {
-        return amountFormatter4;
+        return amountInCentsFormatter;
     }
 
     @NonNull
