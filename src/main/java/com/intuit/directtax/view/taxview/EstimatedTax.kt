@@ -235,7 +235,7 @@ fun EstimatesDashboardPreview(){
         )
     )
 
-    val insightCardViewModel = listOf(
+    val taxEstimates = listOf(
         EarnedAmountBreakdownViewState(
             R.color.primaryMagenta,
             "",
@@ -247,7 +247,7 @@ fun EstimatesDashboardPreview(){
             0.0
         ),
     )
-    val insightCardViewModel2 = listOf(
+    val incomeEstimates = listOf(
         EarnedAmountBreakdownViewState(
             QbdsColor.statusPositive.id,
             "",
@@ -260,19 +260,19 @@ fun EstimatesDashboardPreview(){
         ),
     )
 
-    val insightCardViewModel3 =
+    val insightsCardViewState =
         EstimatedTaxInsightsCardViewState(
             0,
             0.0,
             0.0,
             0.0,
-            insightCardViewModel,
-            insightCardViewModel2,
+            taxEstimates,
+            incomeEstimates,
             "",
         )
 
     val viewState = EstimatedTaxViewState(
-        insightCardViewModel3,
+        insightsCardViewState,
         0.0,
         0.0,
         0.0,
