@@ -27,7 +27,7 @@ class CurrencyUtils(val currencySymbol: String, resourceProvider: ResourceProvid
                 resourceProvider.getString(
                     R.string.amountWithCentsFormatterForDisplay
                 ),
-                getDecimalFormatSymbols2(
+                getDecimalFormatSymbols(
                     sandbox.contextDelegate.hostAppInfo.locale
                 )
             ).apply() {
@@ -78,7 +78,7 @@ class CurrencyUtils(val currencySymbol: String, resourceProvider: ResourceProvid
     val formatter: DecimalFormat
         get() = amountFormatter.value
 
-    fun getDecimalFormatSymbols2(locale: Locale): DecimalFormatSymbols {
+    fun getDecimalFormatSymbols(locale: Locale): DecimalFormatSymbols {
         return DecimalFormatSymbols.getInstance(locale)
     }
 
