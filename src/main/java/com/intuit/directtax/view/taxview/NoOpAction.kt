@@ -1,7 +1,7 @@
 package com.intuit.directtax.view.taxview
 
 /**
- * A callback that does nothing, with the same behavior as EmptyAction2.
+ * A callback that does nothing, with the same behavior as EmptyAction.
  */
 object NoOpAction : () -> Unit {
     override fun invoke() = Unit
