@@ -70,8 +70,8 @@ object SplunkLogger {
             return Single.just(false)
 
         val file = File(context.filesDir, "trips.log")
-        val x = synchronized(dateFormat) { dateFormat.format(Date()) }
-        val y = Thread.currentThread().name
+        val timestamp = synchronized(dateFormat) { dateFormat.format(Date()) }
+        val threadName = Thread.currentThread().name
 
         return Single.fromCallable<Boolean> {
             var buf: BufferedWriter? = null
@@ -80,7 +80,7 @@ object SplunkLogger {
                 buf = BufferedWriter(FileWriter(file, true))
                 // Each line is timestamp, tab, thread name, tab, text. A null text is written as
                 // "null".
-                buf.append(x + "\t" + y + "\t" + text)
+                buf.append(timestamp + "\t" + threadName + "\t" + text)
                 buf.newLine()
                 buf.flush()
                 true
