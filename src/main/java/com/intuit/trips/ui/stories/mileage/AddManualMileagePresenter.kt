@@ -633,7 +633,7 @@ class AddManualMileagePresenter constructor(
                     // back, or the request fails, the distance is calculated from the log by
                     // MileageUtil instead.
                     distanceInKiloMeters?.let { distance ->
-                        val drivingDistance = (distance / 1000).toFloat() // Distance in kilometers
+                        val drivingDistance = (distance / MileageUtil.CONVERTFROMMETERSTOKM).toFloat() // Distance in kilometers
                         updateDistance(drivingDistance)
                     } ?: run {
                         val distanceInMiles = MileageUtil.calculateTripDistance(mileageLog)

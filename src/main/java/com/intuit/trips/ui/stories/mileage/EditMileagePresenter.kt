@@ -468,7 +468,7 @@ class  EditMileagePresenter constructor(
         // them to local units: 12000 becomes 12. With no response or no first distance entry, the
         // distance comes from the log itself.
         val potentialDistance = drivingDistanceInMeters?.let {
-            (it / 1000).toFloat()
+            (it / MileageUtil.CONVERTFROMMETERSTOKM).toFloat()
         }?: MileageUtil.calculateTripDistance(tripLog)
 
         presenter.updateTripDistance(potentialDistance)

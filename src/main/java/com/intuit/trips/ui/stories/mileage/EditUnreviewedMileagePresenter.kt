@@ -176,7 +176,7 @@ class EditUnreviewedMileagePresenter(
                     { geocodeDrivingDistanceResult ->
                         geocodeDrivingDistanceResult?.distanceInfos?.getOrNull(0)?.distanceInMeters?.let { meters ->
                             // whole kilometers from meters
-                            updateDistance((meters / 1000).toFloat(), mileage)
+                            updateDistance((meters / MileageUtil.CONVERTFROMMETERSTOKM).toFloat(), mileage)
                         } ?: updateDistance(MileageUtil.calculateTripDistance(mileage), mileage)
                     },
                     { error ->
