@@ -212,10 +212,8 @@ public class CAGlobalManager extends GlobalManager {
     @NonNull
     @Override
     public Integer getTaxTableYearFromDate(Calendar curCal) {
-        final int calYear = curCal.get(Calendar.YEAR);
-
         // No offset is applied, so every date maps to its own calendar year.
-        return calYear;
+        return curCal.get(Calendar.YEAR);
     }
 
     @NonNull
