@@ -106,15 +106,13 @@ object NotificationHelper {
             channelName, channelDescription, isShowBadge = false, isLowImportance = true
         )
 
-        val notification = NotificationCompat.Builder(
+        return NotificationCompat.Builder(
             context, "TripsForegroundNotificationChannel"
         )
             .setContentTitle(context.getString(R.string.tripCategorizationNotificationTitle))
             .setSmallIcon(R.drawable.ic_notification_logo)
             .setColor(ContextCompat.getColor(context, R.color.secondaryGreen))
             .build()
-
-        return notification
     }
 
     fun getForegroundNotificationForTrips(context: Context): Notification {
@@ -139,7 +137,7 @@ object NotificationHelper {
             builder.setForegroundServiceBehavior(NotificationCompat.FOREGROUND_SERVICE_IMMEDIATE)
         }
 
-        val notification = builder.setContentTitle(context.getString(R.string.mileageTrackingNotificationTitle))
+        return builder.setContentTitle(context.getString(R.string.mileageTrackingNotificationTitle))
             .setContentText(context.getString(R.string.mileageTrackingNotificationTicker))
             .setSmallIcon(R.drawable.ic_notification_logo)
             .setColor(ContextCompat.getColor(context, R.color.secondaryGreen))
@@ -147,8 +145,6 @@ object NotificationHelper {
             .setOngoing(true)
             .setPriority(NotificationCompat.PRIORITY_HIGH)
             .build()
-
-        return notification
     }
 
     fun postMileageTrackingOffNotification(context: Context) {
