@@ -24,8 +24,7 @@ enum class Environment {
          * context delegate or null server info, falls back to E2E.
          */
         fun fromSandbox(sandbox: ISandbox): Environment {
-            val env: ISandbox = sandbox
-            val contextDelegate: IContextDelegate? = env.getContextDelegate()
+            val contextDelegate: IContextDelegate? = sandbox.getContextDelegate()
             return when (contextDelegate?.getServerInfo()?.environment) {
                 com.intuit.appshellwidgetinterface.sandbox.Environment.PROD -> PRODUCTION
                 else -> E2E
