@@ -16,13 +16,13 @@ sealed class DataResult<T> {
      * chained and only the matching one fires.
      */
     fun onSuccess(action: (T) -> Unit): DataResult<T> {
-        if (this is Success) action((this as Success<T>).data)
+        if (this is Success) action(this.data)
         return this
     }
 
     @Composable
     fun onSuccessComposable(action: @Composable (T) -> Unit): DataResult<T> {
-        if (this is Success) action((this as Success<T>).data)
+        if (this is Success) action(this.data)
         return this
     }
 
@@ -30,13 +30,13 @@ sealed class DataResult<T> {
      * The whole Error is passed in so the handler can read throwable.
      */
     fun onError(action: (Error<out T>) -> Unit): DataResult<T> {
-        if (this is Error) action(this as Error<T>)
+        if (this is Error) action(this)
         return this
     }
 
     @Composable
     fun onErrorComposable(action: @Composable (Error<out T>) -> Unit): DataResult<T> {
-        if (this is Error) action(this as Error<T>)
+        if (this is Error) action(this)
         return this
     }
 
