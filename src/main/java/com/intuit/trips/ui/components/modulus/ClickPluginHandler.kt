@@ -5,7 +5,6 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
 import com.intuit.modulus.adapter.ModulusAdapter
-import com.intuit.modulus.item.ModuleItem
 import com.intuit.modulus.plugin.PluginHandler
 
 class ClickPluginHandler : PluginHandler<ClickPlugin>() {
@@ -27,7 +26,7 @@ class ClickPluginHandler : PluginHandler<ClickPlugin>() {
             // now.
             val position = viewHolder.adapterPosition
             if (position == RecyclerView.NO_POSITION) return
-            plugin.onClick(view, modulusAdapter.items[position] as ModuleItem)
+            plugin.onClick(view, modulusAdapter.items[position])
         }
     }
 }
