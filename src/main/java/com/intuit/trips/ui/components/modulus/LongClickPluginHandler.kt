@@ -5,7 +5,6 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
 import com.intuit.modulus.adapter.ModulusAdapter
-import com.intuit.modulus.item.ModuleItem
 import com.intuit.modulus.plugin.PluginHandler
 
 class LongClickPluginHandler : PluginHandler<LongClickPlugin>() {
@@ -25,7 +24,7 @@ class LongClickPluginHandler : PluginHandler<LongClickPlugin>() {
         private fun handleLongClick(plugin: LongClickPlugin, modulusAdapter: ModulusAdapter, viewHolder: RecyclerView.ViewHolder, view: View): Boolean {
             val position = viewHolder.adapterPosition
             if (position == RecyclerView.NO_POSITION) return false
-            plugin.onLongClick(view, modulusAdapter.items[position] as ModuleItem, position)
+            plugin.onLongClick(view, modulusAdapter.items[position], position)
             // Returning false reports the long press as unconsumed, so the view's own handling,
             // such as a context menu, still runs.
             return false
