@@ -233,7 +233,7 @@ class EditMileageActivity :
         supportFragmentManager.beginTransaction().replace(binding.mapCard.mapHolder.id, mapFragment).commit()
 
         // The first footer button is taken as the save button.
-        saveButtonItem = binding.actionButtonFooter.buttonItems[0] as ActionButtonFooterLayout.ButtonItem
+        saveButtonItem = binding.actionButtonFooter.buttonItems[0]
 
         if (savedInstanceState != null) {
             // Gson returns null for a null string, so a bundle without "EditedMileageLog" leaves
