@@ -33,7 +33,7 @@ class MileageFeedbackRatingFragment : BaseFragment(),
 
     override fun onAppShellLoaded(savedInstanceState: Bundle?) {
         footerButtonItem =
-            binding.actionButtonFooter.buttonItems[0] as ActionButtonFooterLayout.ButtonItem
+            binding.actionButtonFooter.buttonItems[0]
         binding.actionButtonFooter
             ?.actionButtonItemClickListener = this@MileageFeedbackRatingFragment
         binding.radioGroup.setOnCheckedChangeListener { radioGroup, checkedId ->
