@@ -441,8 +441,8 @@ class SaveEditMileageRuleActivity :
         binding.tvShortRule.visibility = View.VISIBLE
 
         // Assign save request code
-        (binding.buttonFooter.buttonItems[0] as ActionButtonFooterLayout.ButtonItem).requestCode = 0
-        binding.buttonFooter.setButtonItemText(binding.buttonFooter.buttonItems[0] as ActionButtonFooterLayout.ButtonItem, getString(R.string.actionButtonFooterConfirm))
+        binding.buttonFooter.buttonItems[0].requestCode = 0
+        binding.buttonFooter.setButtonItemText(binding.buttonFooter.buttonItems[0], getString(R.string.actionButtonFooterConfirm))
         binding.tvShortRule.text = confirmRuleText
     }
 
