@@ -120,13 +120,13 @@ public class UKGlobalManager extends GlobalManager {
                 mileageString =  resourceProvider.getString(R.string.milesFormatDistanceShortMiles, distanceInUnits);
             } else {
                 // intValue truncates, so 9.8 shows as 9.
-                mileageString = resourceProvider.getString(R.string.milesFormatDistanceShortMilesNoDecimal, (int)distanceInUnits.intValue());
+                mileageString = resourceProvider.getString(R.string.milesFormatDistanceShortMilesNoDecimal, distanceInUnits.intValue());
             }
         } else {
             if(showUnits) {
                 mileageString =  resourceProvider.getString(R.string.milesFormatDistanceMiles, distanceInUnits);
             } else {
-                mileageString = resourceProvider.getString(R.string.milesFormatDistanceMilesNoDecimal, (int)distanceInUnits.intValue());
+                mileageString = resourceProvider.getString(R.string.milesFormatDistanceMilesNoDecimal, distanceInUnits.intValue());
             }
         }
 
