@@ -82,7 +82,7 @@ public class ModulusDividerItemDecoration extends RecyclerView.ItemDecoration {
             int position = parent.getChildAdapterPosition(child);
             // Children without an adapter position (negative) always get a divider and skip the
             // item lookup. The adapter must be a ModulusAdapter whose items are ModuleItems.
-            if (position < 0 || !shouldSkipItem((ModuleItem) ((ModulusAdapter) parent.getAdapter()).getItems().get(position))) {
+            if (position < 0 || !shouldSkipItem(((ModulusAdapter) parent.getAdapter()).getItems().get(position))) {
                 final RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
                 // The divider starts below the child's bottom margin and is as tall as the
                 // drawable's intrinsic height.
@@ -102,7 +102,7 @@ public class ModulusDividerItemDecoration extends RecyclerView.ItemDecoration {
         for (int i = 0; i < childCount; i++) {
             final View child = parent.getChildAt(i);
             int position = parent.getChildAdapterPosition(child);
-            if (position < 0 || !shouldSkipItem((ModuleItem) ((ModulusAdapter) parent.getAdapter()).getItems().get(position))) {
+            if (position < 0 || !shouldSkipItem(((ModulusAdapter) parent.getAdapter()).getItems().get(position))) {
                 final RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
                 // Same rules as drawVertical, with the divider placed right of the child's right
                 // margin.
