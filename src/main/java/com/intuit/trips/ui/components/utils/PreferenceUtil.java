@@ -36,7 +36,7 @@ public class PreferenceUtil {
     public Date getNextSubscriptionCheckpointDate() {
         // The stored value must be a long. -1 is the unset sentinel, so a checkpoint saved as
         // exactly -1 ms would also read back as null.
-        Long value = (Long) PreferenceHelper.getPreference(appContext, PREF_NEXT_SUB_CHECKPOINT_DATE_SEND_TRIPS, -1L);
+        Long value = PreferenceHelper.getPreference(appContext, PREF_NEXT_SUB_CHECKPOINT_DATE_SEND_TRIPS, -1L);
         return value != -1 ? new Date(value) : null;
     }
 
@@ -178,7 +178,7 @@ public class PreferenceUtil {
 
     public String getNewDefaultVehicleID() {
         // The default is "" when no ID is stored.
-        return (String) PreferenceHelper.getPreference(appContext, PREF_KEY_TRIPS_DEFAULT_VEHICLE_ONLINE_ID, "");
+        return PreferenceHelper.getPreference(appContext, PREF_KEY_TRIPS_DEFAULT_VEHICLE_ONLINE_ID, "");
     }
 
     public void setNewDefaultVehicleID(String vehicleId) {
@@ -192,7 +192,7 @@ public class PreferenceUtil {
     }
 
     public String getLastSelectedBusinessPurpose() {
-        return (String) PreferenceHelper.getPreference(appContext, PREF_KEY_TRIPS_LAST_USED_BUSINESS_PURPOSE, "");
+        return PreferenceHelper.getPreference(appContext, PREF_KEY_TRIPS_LAST_USED_BUSINESS_PURPOSE, "");
     }
 
     public void setLastSelectedBusinessPurpose(String value) {
@@ -202,7 +202,7 @@ public class PreferenceUtil {
     public String getLastTripLat() {
         // Coordinates are kept as strings, with "" when none is stored. The longitude uses a
         // separate key.
-        return (String) PreferenceHelper.getPreference(appContext, PREF_KEY_LAST_LOCATION_LAT, "");
+        return PreferenceHelper.getPreference(appContext, PREF_KEY_LAST_LOCATION_LAT, "");
     }
 
     public void setLastTripLat(String value) {
@@ -210,7 +210,7 @@ public class PreferenceUtil {
     }
 
     public String getLastTripLong() {
-        return (String) PreferenceHelper.getPreference(appContext, PREF_KEY_LAST_LOCATION_LONG, "");
+        return PreferenceHelper.getPreference(appContext, PREF_KEY_LAST_LOCATION_LONG, "");
     }
 
     public void setLastTripLong(String value) {
@@ -251,7 +251,7 @@ public class PreferenceUtil {
     }
 
     public String getQbseUserIdForLastLoggedInUser() {
-        return (String) PreferenceHelper.getPreference(appContext, PREF_QBSE_USERID_FOR_LAST_LOGGED_IN_USER, "");
+        return PreferenceHelper.getPreference(appContext, PREF_QBSE_USERID_FOR_LAST_LOGGED_IN_USER, "");
     }
 
     public void setQbseUserLocaleForLastLoggedInUser(@Nullable String userLocale) {
@@ -259,7 +259,7 @@ public class PreferenceUtil {
     }
 
     public String getQbseUserLocaleForLastLoggedInUser() {
-        return (String) PreferenceHelper.getPreference(appContext, PREF_QBSE_USER_LOCALE_FOR_LAST_LOGGED_IN_USER, "");
+        return PreferenceHelper.getPreference(appContext, PREF_QBSE_USER_LOCALE_FOR_LAST_LOGGED_IN_USER, "");
     }
 
     public void setUserIsRegisteredWithQbsePush(boolean isRegistered) {
