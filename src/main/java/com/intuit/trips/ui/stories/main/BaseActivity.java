@@ -176,7 +176,7 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
         // The lookup must come after setContentView. Without a content view both views are null
         // and the toolbar setup is skipped.
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        toolbarShadow = (View) findViewById(R.id.toolbarShadow);
+        toolbarShadow = findViewById(R.id.toolbarShadow);
         if (toolbar != null) {
             setSupportActionBar(toolbar);
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
