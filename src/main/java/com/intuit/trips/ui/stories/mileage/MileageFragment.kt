@@ -339,7 +339,7 @@ class MileageFragment : BaseFragment(), MileageListContract.View,
     override fun setFavoriteLocationsForUnreviewedTripsModule(favoriteLocations: Map<String, FavoriteLocationEntity>) =
         unreviewedModule.setFavoriteLocations(favoriteLocations)
 
-    override fun isManualMileageTrackingFeatureEnabled(isEnabled: Boolean) {
+    override fun showHideManualMileageTracking(isEnabled: Boolean) {
         binding.layoutManualTracking.visibility = if (isEnabled) View.VISIBLE else View.GONE
     }
 

@@ -146,7 +146,7 @@ interface MileageListContract {
         fun setManualTrackingFtuToolTipOnLoad()
 
         fun setFavoriteLocationsForUnreviewedTripsModule(favoriteLocations: Map<String, FavoriteLocationEntity>)
-        fun isManualMileageTrackingFeatureEnabled(isEnabled: Boolean)
+        fun showHideManualMileageTracking(isEnabled: Boolean)
         fun showVehicleBottomSheet(itemList: List<Item>)
         fun startReviewedMileageSearch(year: Int)
         fun logTripSwipe(mileageLog: MileageLogEntity)

@@ -343,7 +343,7 @@ class MileageListPresenter(
   }
 
   fun notifyManualTrackingFeature() {
-    currentView?.isManualMileageTrackingFeatureEnabled(isManualMileageTrackingFeatureEnabled)
+    currentView?.showHideManualMileageTracking(isManualMileageTrackingFeatureEnabled)
   }
 
   fun showLearnMoreIfNeeded() {
