@@ -26,9 +26,7 @@ class Utils {
             val date = Date(milliSeconds.toLong())
             val formatter = SimpleDateFormat("yyyy-MM-dd")
 
-            val dateString = formatter.format(date)
-
-            return dateString
+            return formatter.format(date)
         } catch (e: Exception) {
         }
         return null
