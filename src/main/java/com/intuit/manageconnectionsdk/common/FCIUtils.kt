@@ -12,8 +12,7 @@ object FCIUtils{
    fun addCommonMetadata(additionalInfo: Map<String, String>?): Map<String, String>? {
       // A null map yields an empty map. Otherwise the result is a copy, so the caller's map is
       // never mutated.
-      val merged = additionalInfo?.toMutableMap() ?: mutableMapOf<String, String>()
-      return merged
+      return additionalInfo?.toMutableMap() ?: mutableMapOf<String, String>()
    }
    private fun tracePropagationHeadersFor(interactionName: String): Map<String, String>{
       // Falls back to an empty map when there is no delegate or the headers are not a Map.
