@@ -36,8 +36,7 @@ class GCMUtils(val consentUtils: ConsentUtils, val contextUtils: ContextUtils) {
     private fun buildErrorKey(statusDetail: StatusDetail): String {
         val authMethod = statusDetail.targetAuthorizationMethod ?: (statusDetail.rootParent as? BankConnection)?.authorizationMethod
         // A null auth method appears as "null" in the key, for example "null_381".
-        val key = "${authMethod}_${statusDetail.code}"
-        return key
+        return "${authMethod}_${statusDetail.code}"
     }
 
     fun getErrorTitle(statusDetail: StatusDetail, providerName: String?): String{
