@@ -91,8 +91,7 @@ class WebviewImpl(
      * no R.id.webview.
      */
     override fun getWebview(): WebView? {
-        val webview = rootView.findViewById<WebView>(R.id.webview)
-        return webview
+        return rootView.findViewById<WebView>(R.id.webview)
     }
 
     override fun hideProgressBar() {
