@@ -275,8 +275,7 @@ class DocServiceRepository(private val schedulerProvider: BaseSchedulerProvider)
         // Keeps the text after the last "/", so "/folders/F7" gives "F7". With no "/" the whole
         // string is returned. A missing Location header reaches here as "null", and that is then
         // returned as the ID.
-        val folderID = documentLocation.substring(documentLocation.lastIndexOf("/") + 1)
-        return folderID
+        return documentLocation.substring(documentLocation.lastIndexOf("/") + 1)
     }
 
     fun getSourceIdFromDocumentSourceUrl(uri: String): String {
