@@ -77,8 +77,7 @@ object CommonUtils {
     fun isDeviceHTC(): Boolean {
         val manufacturer = Build.MANUFACTURER
         val brand = Build.BRAND
-        val isHTC = "HTC".equals(manufacturer, ignoreCase = true) || "HTC".equals(brand, ignoreCase = true)
-        return isHTC
+        return "HTC".equals(manufacturer, ignoreCase = true) || "HTC".equals(brand, ignoreCase = true)
     }
 
     fun getDeviceInfo(): String {
