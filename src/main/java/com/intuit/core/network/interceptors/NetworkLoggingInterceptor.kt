@@ -34,9 +34,7 @@ internal class NetworkLoggingInterceptor @JvmOverloads constructor(
      */
     private fun filterHeaders(headers: Headers) : Map<String, String?> {
         val filteredHeaderNames = headers.names().filter { name -> excludedHeaders.none { it.equals(name, ignoreCase = true) } }
-        val filteredHeaders = if (fullHeaderList) filteredHeaderNames.associateWith { headers[it] } else filteredHeaderNames.filter { name -> summaryHeaders.any { it.equals(name, ignoreCase = true) } }.associateWith { headers[it] }
-
-        return filteredHeaders
+        return if (fullHeaderList) filteredHeaderNames.associateWith { headers[it] } else filteredHeaderNames.filter { name -> summaryHeaders.any { it.equals(name, ignoreCase = true) } }.associateWith { headers[it] }
     }
 
     @Throws(IOException::class)
