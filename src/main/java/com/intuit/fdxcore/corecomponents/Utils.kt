@@ -249,11 +249,9 @@ internal inline fun <reified T> serialize(t: T): String {
 internal fun serializeNetworkError(responseBody: ResponseBody?): String? {
 	val errorReader = responseBody?.charStream()?.buffered()
 	// use closes the reader even if reading fails. A null body yields null.
-	val errString = errorReader.use {
+	return errorReader.use {
 		it?.readText()
 	}
-
-	return errString
 }
 
 @Suppress("UNCHECKED_CAST")
