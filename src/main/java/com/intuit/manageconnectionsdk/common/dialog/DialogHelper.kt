@@ -27,7 +27,7 @@ class DialogHelper constructor(
      * content string's format argument.
      */
     fun accountToggleAlertDialog(enable: Boolean, account: Account): AlertDialog {
-        val dialog: AlertDialog = if (enable) {
+        return if (enable) {
             getPositiveAlertDialog().apply {
                 mTitle = context.getString(R.string.enable_account)
                 mContent = context.getString(
@@ -46,7 +46,6 @@ class DialogHelper constructor(
                 mActionBtnText = context.getString(R.string.disable_account_action)
             }
         }
-        return dialog
     }
 
     /**
