@@ -167,7 +167,6 @@ object CommonUtils {
 
     @JvmStatic
     fun capitalize(str: String?): String? {
-        var s = str
         // Null and blank input are returned unchanged.
         if (str == null || str.isBlank()) {
             return str
@@ -179,8 +178,7 @@ object CommonUtils {
         if (first == capitalized) return str
         val charArray = str.toCharArray()
         charArray[0] = capitalized
-        s = String(charArray)
-        return s
+        return String(charArray)
     }
 
     @JvmStatic
