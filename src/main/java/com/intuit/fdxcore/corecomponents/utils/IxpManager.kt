@@ -92,7 +92,7 @@ suspend fun getSearchThresholdFromIxp(
 
     // Falls back to a threshold of 3 after a timeout, after an exception, or if the callback never
     // delivered a value.
-    return experimentResult.element ?: 3
+    return experimentResult.element ?: SEARCH_CHAR_THRESHOLD
 }
 
 //oAuth intermediate screen
