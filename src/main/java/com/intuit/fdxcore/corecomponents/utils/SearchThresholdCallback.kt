@@ -32,9 +32,9 @@ class SearchThresholdCallback(private val thresholdRef: Ref.ObjectRef<Int?>, pri
             try {
                 searchThresholdPayloadJsonAdapter.fromJson(assignmentResult!!.payload!!)?.threshold
             } catch (e: Exception) {
-                3
+                SEARCH_CHAR_THRESHOLD
             }
-        } else 3
+        } else SEARCH_CHAR_THRESHOLD
         // Exact, case-sensitive match. A null treatmentName gives "BucketB".
         val bucket = if (assignmentResult?.treatmentName.equals("searchThreshold")) "BucketA" else "BucketB"
         AnalyticsHelper.triggerOnExperimentDetailsEvent(
