@@ -20,6 +20,7 @@ import com.intuit.fdxcore.corecomponents.searchandselect.models.Provider
 import com.intuit.fdxcore.corecomponents.searchandselect.models.ProviderSearchResult
 import com.intuit.fdxcore.corecomponents.searchandselect.networking.searchreuseapi.ISearchAndReuseApiRepository
 import com.intuit.fdxcore.corecomponents.utils.AppManager
+import com.intuit.fdxcore.corecomponents.utils.SEARCH_CHAR_THRESHOLD
 import com.intuit.fdxcore.corecomponents.utils.getSearchThresholdFromIxp
 import com.intuit.fdxcore.corecomponents.utils.isUserAssignedProviderOutageTreatment
 import com.intuit.fdxcore.corecomponents.utils.fci.FCIDegradationReason
@@ -146,7 +147,7 @@ class ProviderViewModel(
                 }
 
                 // Queries shorter than the threshold (3 when none is known) are not searched
-                if (query.length < (searchThreshold ?: 3)) return@launch
+                if (query.length < (searchThreshold ?: SEARCH_CHAR_THRESHOLD)) return@launch
                 val from =
                     if (pageNumber != 1) {
                         // Offset of the first hit on the current page: (pageNumber - 1) *
