@@ -23,6 +23,7 @@ import com.intuit.fdxcore.corecomponents.authprovider.networking.AuthRepository
 import com.intuit.fdxcore.corecomponents.authprovider.networking.IAuthRepository
 import com.intuit.fdxcore.corecomponents.authprovider.views.custom.IDXGCPReusableView
 import com.intuit.fdxcore.corecomponents.utils.AppManager
+import com.intuit.fdxcore.corecomponents.utils.DEFAULT_CONSENT_EXPIRY_FOR_GCP
 import com.intuit.fdxcore.corecomponents.utils.SharedObjects
 import com.intuit.fdxcore.corecomponents.utils.analytics.AnalyticsHelper
 import com.intuit.fdxcore.corecomponents.utils.extensions.bold
@@ -214,7 +215,7 @@ class GCPAuthProviderFragment(oauthRepository: IAuthRepository =
     private fun populateConsentContent() {
         // Stays 90 unless a consent named USE_CONNECTION, matched case-insensitively, supplies
         // duration.days. Only the first match is used.
-        var duration = 90 // default value
+        var duration = DEFAULT_CONSENT_EXPIRY_FOR_GCP // default value
         val providerDetails = args.providerDetails
 
         providerHeaderView.setProviderDetails(providerDetails)
