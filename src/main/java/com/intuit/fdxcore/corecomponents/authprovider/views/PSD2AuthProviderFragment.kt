@@ -22,6 +22,7 @@ import com.intuit.fdxcore.corecomponents.authprovider.networking.AuthApiService
 import com.intuit.fdxcore.corecomponents.authprovider.networking.AuthRepository
 import com.intuit.fdxcore.corecomponents.authprovider.networking.IAuthRepository
 import com.intuit.fdxcore.corecomponents.utils.AppManager
+import com.intuit.fdxcore.corecomponents.utils.CONSENT_EXPIRY_IN_DAYS
 import com.intuit.fdxcore.corecomponents.utils.SharedObjects
 import com.intuit.fdxcore.corecomponents.utils.analytics.AnalyticsHelper
 import com.intuit.fdxcore.corecomponents.utils.extensions.bold
@@ -230,7 +231,7 @@ class PSD2AuthProviderFragment(oauthRepository: IAuthRepository = AuthRepository
         providerHeaderView.setProviderTitleVisibility(View.GONE)
 
         // Falls back to 90 days when partnerAuth or its window is absent.
-        val tokenExpiryConsentWindow = navArgs.providerDetails.partnerAuth?.tokenExpiryConsentWindow ?: 90
+        val tokenExpiryConsentWindow = navArgs.providerDetails.partnerAuth?.tokenExpiryConsentWindow ?: CONSENT_EXPIRY_IN_DAYS
         consentTitleTV.text = getString(R.string.consent_to_connect_expiry_days).format(tokenExpiryConsentWindow)
 
         val futureCal = Calendar.getInstance()
