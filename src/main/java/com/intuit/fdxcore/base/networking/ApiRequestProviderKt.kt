@@ -19,6 +19,7 @@ import com.intuit.fdxcore.corecomponents.authprovider.models.RiskScreeningServic
 import com.intuit.fdxcore.corecomponents.authprovider.models.RiskscreeningFeedbackRequest
 import com.intuit.fdxcore.corecomponents.searchandselect.models.ProviderSearchRequest
 import com.intuit.fdxcore.corecomponents.utils.AppManager
+import com.intuit.fdxcore.corecomponents.utils.PROVIDER_LIMIT
 import java.util.UUID
 
 /**
@@ -359,7 +360,7 @@ fun getRecommededProvidersQueryParams(): Map<String,Any>{
     params["isTestReCaptcha"] = AppManager.instance!!.isEnableReCaptchaBypass
     // limit is sent as the Int 20 and offset as the String "0", so this request always asks for
     // the first 20.
-    params["limit"] = 20
+    params["limit"] = PROVIDER_LIMIT
     params["recipe"] = AppManager.instance!!.recommendationRecipe
     params["offset"] = "0"
     // Each source is quoted and the list is bracketed, so ["a","b"] becomes "[\"a\",\"b\"]" and an
