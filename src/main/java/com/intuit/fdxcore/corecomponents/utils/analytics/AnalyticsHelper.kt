@@ -956,7 +956,7 @@ object AnalyticsHelper {
         tid: String? = null) {
         val event: AnalyticEvent = AnalyticEvent.instance!!
         // Any eventName outside the listed cases falls to else, so the event is still sent with
-        // the fallback text in categoryPrimary, eventName2, content and linkName. For example,
+        // the fallback text in categoryPrimary, uiAction, content and linkName. For example,
         // "onPresenceSelected" with providerName "Acme" gives categoryPrimary "Provider With Name
         // :[Acme] Clicked On".
         val categoryPrimary = when (eventName) {
@@ -965,7 +965,7 @@ object AnalyticsHelper {
             "onMultiPresenceClickDifferentBank" -> "User clicked on [Let's go back and search for it] button"
             else -> "Unknown event for MultiPresence type events"
         }
-        val eventName2 = when (eventName) {
+        val uiAction = when (eventName) {
             "onNoMultiPresence", "onMultiPresenceSuccess", "onMultiPresenceNotShown",
             "onPresenceSelected", "onMultiPresenceError" -> "Provider Name Clicked"
             "onMultiPresenceClickDifferentBank" -> "Go Back Button Clicked"
@@ -999,7 +999,7 @@ object AnalyticsHelper {
             scopeArea = AppManager.instance!!.flowName,
             obj = AppManager.instance!!.flowName,
             action = categoryPrimary,
-            uiAction = eventName2,
+            uiAction = uiAction,
             uiAccessPoint = content,
             uiObject = "Button",
             uiObjectDetail = linkName,
