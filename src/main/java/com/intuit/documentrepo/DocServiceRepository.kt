@@ -180,8 +180,8 @@ class DocServiceRepository(private val schedulerProvider: BaseSchedulerProvider)
                 val fileToUpload: File = fileIO.compressImageFile(file)
                 val attachmentOfferingId = DocServiceHostAppData.attachmentOfferingId
                 val offering = OfferingAttribute(attachmentOfferingId)
-                val offering2 = OfferingAttribute("Intuit.cto.ocr", needsDataExtraction, country)
-                val cAttribute = CommonAttributes(fileName, documentType, txnDate, listOf(offering, offering2))
+                val ocrOffering = OfferingAttribute("Intuit.cto.ocr", needsDataExtraction, country)
+                val cAttribute = CommonAttributes(fileName, documentType, txnDate, listOf(offering, ocrOffering))
                 val attachment = Attachment(cAttribute)
                 val attachmentStr = getGson().toJson(attachment)
 
@@ -235,10 +235,10 @@ class DocServiceRepository(private val schedulerProvider: BaseSchedulerProvider)
                     loggingDelegate.log(LogLevelType.debug,"DocServiceRepository: UploadReceipt folderID is  $folderID", mutableMapOf())
                     val attachmentOfferingId = DocServiceHostAppData.attachmentOfferingId
                     val offering = OfferingAttribute(attachmentOfferingId)
-                    val offering2 = OfferingAttribute("Intuit.cto.ocr", needsExtraction, country)
+                    val ocrOffering = OfferingAttribute("Intuit.cto.ocr", needsExtraction, country)
                     // The attribute name comes from the original file. The multipart part below
                     // uses the name of the possibly compressed file.
-                    val cAttribute = CommonAttributes(fileToUpload.name, "receipt", date, listOf(offering, offering2))
+                    val cAttribute = CommonAttributes(fileToUpload.name, "receipt", date, listOf(offering, ocrOffering))
                     val ann = cAttribute.annotation
                     loggingDelegate.log(LogLevelType.debug,"DocServiceRepository: Common attribute's modified annotation is  $ann", mutableMapOf())
 
