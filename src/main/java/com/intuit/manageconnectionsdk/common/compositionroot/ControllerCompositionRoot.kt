@@ -43,7 +43,7 @@ class ControllerCompositionRoot(compositionRoot: CompositionRoot, activity: Frag
      * Keeps the constructor argument as a property so the getters below can read the shared
      * fdpWidgetEventDelegate and manageConnectionSandBox.
      */
-    val compositionRoot2: CompositionRoot = compositionRoot
+    val sharedCompositionRoot: CompositionRoot = compositionRoot
 
     private val activity: FragmentActivity = activity
 
@@ -140,7 +140,7 @@ class ControllerCompositionRoot(compositionRoot: CompositionRoot, activity: Frag
     }
 
     internal val fdpWidgetEventDelegate: FDPWidgetEventDelegate get() {
-        return compositionRoot2.fdpWidgetEventDelegate
+        return sharedCompositionRoot.fdpWidgetEventDelegate
     }
 
     internal val imageLoader: ImageLoader get() {
@@ -155,7 +155,7 @@ class ControllerCompositionRoot(compositionRoot: CompositionRoot, activity: Frag
      * Taken from the parent root rather than built here.
      */
     internal val manageConnectionSandBox: AppSandbox get() {
-        return compositionRoot2.manageConnectionSandBox
+        return sharedCompositionRoot.manageConnectionSandBox
     }
 
     val previousFragmentID: Constants.FragmentID? get() {
