@@ -166,7 +166,7 @@ class AuthProviderViewModel(private val application: Application, internal val a
 
     var reCaptchaResultReceived : Boolean = false
 
-    internal val apiResultEvent2: SingleLiveEvent<ApiResult<Any?>> by lazy {
+    internal val providerDetailsResultEvent: SingleLiveEvent<ApiResult<Any?>> by lazy {
         SingleLiveEvent<ApiResult<Any?>>()
     }
     internal var consentAgreedOnConsentScreenScrapingProvider : Boolean = false
@@ -299,7 +299,7 @@ class AuthProviderViewModel(private val application: Application, internal val a
         return linkedProviderSpecificErrorMsg
     }
 
-    val secondaryApiResultEvent: SingleLiveEvent<ApiResult<Any?>> by lazy { apiResultEvent2 }
+    val secondaryApiResultEvent: SingleLiveEvent<ApiResult<Any?>> by lazy { providerDetailsResultEvent }
 
     /**
      * Maps an error name from PartnerAuth to its numeric code. Matching ignores case, so
@@ -516,9 +516,9 @@ class AuthProviderViewModel(private val application: Application, internal val a
     }
 
     fun handleCorrelationResult(correlationResult: ApiResult<Any?>, providerId: String, channelType: String?, intuitTid: String, onMFAResultEventMethodType:String? = null) {
-        // Provider details come from apiResultEvent2. The name falls back to "" until they have
+        // Provider details come from providerDetailsResultEvent. The name falls back to "" until they have
         // loaded.
-        val providerDetailData = ((apiResultEvent2.value as? ApiResult.Success<*>)?.data as? ProviderDetailModel)
+        val providerDetailData = ((providerDetailsResultEvent.value as? ApiResult.Success<*>)?.data as? ProviderDetailModel)
         val providerName = providerDetailData?.name ?: ""
         when (correlationResult) {
             is ApiResult.Success<*> -> {

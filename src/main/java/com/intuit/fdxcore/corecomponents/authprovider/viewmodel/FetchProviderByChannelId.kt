@@ -8,7 +8,7 @@ import com.intuit.fdxcore.corecomponents.utils.fci.endFailedCustomerInteractionW
 
 /**
  *  Fetches provider details using [IAuthRepository.invokeProviderDetailsFromChannelId]
- *  and stores the result in [AuthProviderViewModel.apiResultEvent2].
+ *  and stores the result in [AuthProviderViewModel.providerDetailsResultEvent].
  *
  *  @param [channelId]: [String] channel id passed to the repository
  */
@@ -23,9 +23,9 @@ suspend fun AuthProviderViewModel.FetchProviderByChannelId(
         )
     try {
 
-        // On success the result replaces apiResultEvent2, which WaitForProviderDetails polls for a
+        // On success the result replaces providerDetailsResultEvent, which WaitForProviderDetails polls for a
         // non-null value.
-        apiResultEvent2.value =
+        providerDetailsResultEvent.value =
             authRepository.invokeProviderDetailsFromChannelId(
                 channelId = channelId, queryMap = queryParams
             )

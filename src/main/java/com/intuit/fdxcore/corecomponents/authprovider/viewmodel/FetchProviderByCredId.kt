@@ -9,7 +9,7 @@ import com.intuit.fdxcore.corecomponents.utils.fci.endFailedCustomerInteraction
 
 /**
  * Fetches provider details using [IAuthRepository.invokeProviderDetailsFromCredId]
- * and stores the result in [AuthProviderViewModel.apiResultEvent2].
+ * and stores the result in [AuthProviderViewModel.providerDetailsResultEvent].
  *
  * @param credentialSetId [String] credential set id for the given [providerId]
  * */
@@ -24,9 +24,9 @@ suspend fun AuthProviderViewModel.FetchProviderByCredId(
 
     try {
 
-        // On success the result is stored in apiResultEvent2, the value WaitForProviderDetails
+        // On success the result is stored in providerDetailsResultEvent, the value WaitForProviderDetails
         // polls.
-        apiResultEvent2.value =
+        providerDetailsResultEvent.value =
             authRepository.invokeProviderDetailsFromCredId(
                 credId = credentialSetId,
                 queryMap = queryParams

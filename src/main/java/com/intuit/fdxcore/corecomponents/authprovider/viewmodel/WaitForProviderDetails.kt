@@ -10,9 +10,9 @@ import com.intuit.fdxcore.corecomponents.utils.AppManager
  */
 fun AuthProviderViewModel.WaitForProviderDetails(credSetId: String, providerId: String) {
     invokeProviderDetails(credSetId, providerId)
-    // Blocks the calling thread and re-checks apiResultEvent2 on every pass, logging one warning
+    // Blocks the calling thread and re-checks providerDetailsResultEvent on every pass, logging one warning
     // per iteration until invokeProviderDetails has set a value.
-    while (apiResultEvent2.value == null) {
+    while (providerDetailsResultEvent.value == null) {
         AppManager.instance!!.sandbox.loggingDelegate?.log(
             LogLevelType.warn,
             "Looping until providerDetails is initialized",
