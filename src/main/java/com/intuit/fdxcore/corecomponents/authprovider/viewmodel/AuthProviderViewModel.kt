@@ -159,10 +159,10 @@ class AuthProviderViewModel(private val application: Application, internal val a
     }
     var mfaNeedAnswerEditFixRefresh : Boolean = false
 
-    private val mfaViewData2: MutableLiveData<MfaViewData> by lazy {
+    private val currentMfaViewData: MutableLiveData<MfaViewData> by lazy {
         MutableLiveData<MfaViewData>()
     }
-    val mfaViewData: MutableLiveData<MfaViewData> by lazy { mfaViewData2 }
+    val mfaViewData: MutableLiveData<MfaViewData> by lazy { currentMfaViewData }
 
     var reCaptchaResultReceived : Boolean = false
 
@@ -2009,11 +2009,11 @@ class AuthProviderViewModel(private val application: Application, internal val a
      * UninitializedPropertyAccessException.
      */
     internal fun showNextMfaView(mfaAnswer: String? = null) {
-        mfaViewData2.value = mfaViewManager.getNextMfaViewData(mfaAnswer)
+        currentMfaViewData.value = mfaViewManager.getNextMfaViewData(mfaAnswer)
     }
 
     internal fun showPrevMfaView() {
-        mfaViewData2.value = mfaViewManager.getPrevMfaViewData()
+        currentMfaViewData.value = mfaViewManager.getPrevMfaViewData()
     }
 
     internal fun updateTertiaryButtonVisibility(visibility: Int) {
