@@ -773,18 +773,18 @@ class AuthProviderViewModel(private val application: Application, internal val a
             runCatching {
                 // Edit/fix the credential with the new token
                 val queryParams = getEditFixCredentialQueryParams()
-                val edtFix = authRepository.invokeCredentialConnection(
+                val editFixResult = authRepository.invokeCredentialConnection(
                     queryParams,
                     getEditFixCredentialRequestBody(
                         providerDetailModel,
                         credentialSetId,
                         consentAgreed, token
                     ))
-                if (edtFix is ApiResult.Success) {
+                if (editFixResult is ApiResult.Success) {
                         // A successful edit/fix response must carry a correlation id.
-                        WidgetEventHelper.triggerOnCorrelationIdReceived(edtFix.data.correlationId!!)
+                        WidgetEventHelper.triggerOnCorrelationIdReceived(editFixResult.data.correlationId!!)
                         startConnectionPolling(
-                            edtFix.data.correlationId,
+                            editFixResult.data.correlationId,
                             providerDetailModel.channelType!!,
                             providerDetailModel,
                             queryParams["intuit_tid"] as String
@@ -793,7 +793,7 @@ class AuthProviderViewModel(private val application: Application, internal val a
                     // On success the loading flag stays true while polling runs; only a
                     // non-success result clears it here and posts the result once.
                     loadingState.value = false
-                    apiResultEvent.value = edtFix
+                    apiResultEvent.value = editFixResult
                 }
             }.onFailure {
                 // The anonymous object's class name includes this class's name, so it serves as
