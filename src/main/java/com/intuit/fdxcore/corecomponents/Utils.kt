@@ -72,7 +72,7 @@ internal fun compareWidgetVersion(incomingWidgetVersion: String?): Int {
 	}
 
 	// The plugin's own version, with the same suffix stripping applied.
-	val v1 = when {
+	val pluginVersionParts = when {
 		"1.16.4".contains("-") -> "1.16.4".substringBefore("-")
 			.trim()
 		"1.16.4".contains("+") -> "1.16.4".substringBefore("+")
@@ -80,12 +80,12 @@ internal fun compareWidgetVersion(incomingWidgetVersion: String?): Int {
 		else -> "1.16.4".trim()
 	}.split(".")
 
-	val v2 = incomingVer.split(".")
-	val maxLen = maxOf(v1.size, v2.size)
+	val incomingVersionParts = incomingVer.split(".")
+	val maxLen = maxOf(pluginVersionParts.size, incomingVersionParts.size)
 	// Missing parts count as 0, so "1.16" equals "1.16.0". A result below 0 means the plugin is
 	// older: 1.16.4 vs 1.17 compares 16 with 17. A non-numeric part throws NumberFormatException.
 	repeat(maxLen) { i ->
-		val compare = (v1.getOrElse(i) { "0" }.toInt()).compareTo(v2.getOrElse(i) {
+		val compare = (pluginVersionParts.getOrElse(i) { "0" }.toInt()).compareTo(incomingVersionParts.getOrElse(i) {
 			"0"
 		}.toInt())
 		if (compare != 0) {
