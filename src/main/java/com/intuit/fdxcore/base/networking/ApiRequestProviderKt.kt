@@ -19,6 +19,7 @@ import com.intuit.fdxcore.corecomponents.authprovider.models.RiskScreeningServic
 import com.intuit.fdxcore.corecomponents.authprovider.models.RiskscreeningFeedbackRequest
 import com.intuit.fdxcore.corecomponents.searchandselect.models.ProviderSearchRequest
 import com.intuit.fdxcore.corecomponents.utils.AppManager
+import com.intuit.fdxcore.corecomponents.utils.NOTIFICATION_CODE_350
 import com.intuit.fdxcore.corecomponents.utils.PROVIDER_LIMIT
 import java.util.UUID
 
@@ -298,7 +299,7 @@ fun getAcquirePollingParams(provider: ProviderDetailModel?, authType:String,prov
     // consentForReauth can be true only when consentAgreed is true and notificationStatusCode
     // equals the string "350".
     val isConsentForReauth = if(isConsentAgreed){
-        AppManager.instance!!.notificationStatusCode.equals("350")
+        AppManager.instance!!.notificationStatusCode.equals(NOTIFICATION_CODE_350)
     }else{
         false
     }
