@@ -19,17 +19,17 @@ open class Error : BaseSchema() {
         // A null severity counts as info (2); matching ignores case, using Locale.ROOT.
         return when ((severity ?: "info").uppercase(Locale.ROOT)) {
             Constants.ErrorSeverity.ERROR.name -> {
-                0
+                Constants.ErrorSeverityLevel.error
             }
             Constants.ErrorSeverity.WARN.name -> {
-                1
+                Constants.ErrorSeverityLevel.warn
             }
             Constants.ErrorSeverity.INFO.name -> {
-                2
+                Constants.ErrorSeverityLevel.info
             }
             else -> {
                 // Any unrecognised severity ranks 3, after info; lower numbers mean more severe.
-                3
+                Constants.ErrorSeverityLevel.unknown
             }
         }
     }
