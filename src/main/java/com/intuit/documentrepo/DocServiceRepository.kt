@@ -56,7 +56,7 @@ class DocServiceRepository(private val schedulerProvider: BaseSchedulerProvider)
     internal var docsApi: DocsApi = NetworkService.createRestClientMockable(
             DocServiceNetworkUtils.createRestNetworkConfigurationFromSandBox(sandbox),
             DocsApi::class
-    ) as DocsApi
+    )
 
     fun createAttachmentFolder(folderName: String, intuit_tid: String): Single<String> {
         return docsApi.createAttachmentFolderRx(Folder(folderName),intuit_tid)
