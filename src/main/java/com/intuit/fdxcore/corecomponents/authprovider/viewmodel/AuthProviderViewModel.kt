@@ -524,7 +524,7 @@ class AuthProviderViewModel(private val application: Application, internal val a
             is ApiResult.Success<*> -> {
                 // On success the payload is the correlation id string.
                 WidgetEventHelper.triggerOnCorrelationIdReceived(correlationResult.data as String)
-                pollConnection(providerDetailData, correlationResult.data as String, channelType.orEmpty(), providerId, intuitTid)
+                pollConnection(providerDetailData, correlationResult.data, channelType.orEmpty(), providerId, intuitTid)
                 // Analytics fire only when a method type is supplied, with "200" as the status on
                 // success.
                 onMFAResultEventMethodType?.let {
@@ -561,7 +561,7 @@ class AuthProviderViewModel(private val application: Application, internal val a
                         providerId,
                         providerName,
                         it,
-                        (correlationResult.data as? FdpErrorData)?.code ?: ""
+                        correlationResult.data?.code ?: ""
                     )
                 }
                 reportConnectionFailure(correlationResult)
@@ -870,8 +870,7 @@ class AuthProviderViewModel(private val application: Application, internal val a
                         riskScreeningRequestBody,
                         TidRssUpdater(this@AuthProviderViewModel)
                     )
-                // This is an unchecked cast that widens the result so one LiveData can carry it.
-                accountsLiveData.value = riskScreeningResult as ApiResult<Any?>
+                accountsLiveData.value = riskScreeningResult
             } catch (e: Throwable) {
                 // The error is posted only once the initial props are initialized. Otherwise the
                 // exception is swallowed and observers see no value.
