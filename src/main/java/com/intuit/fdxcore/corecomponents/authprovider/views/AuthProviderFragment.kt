@@ -211,8 +211,7 @@ open class AuthProviderFragment(
             .mapNotNull { field -> field.id?.let { it to fieldValues[it].orEmpty() } }.toMap()
 
     open fun processRiskScreenDataAndStartSSApiCalls(apiResult: ApiResult<*>, credSetId: String?) {
-        @Suppress("UNCHECKED_CAST")
-        authProviderViewModel.processRiskScreeningResult(apiResult as ApiResult<Any?>, providerDetails, prepareFieldValues(providerDetails), credSetId)
+        authProviderViewModel.processRiskScreeningResult(apiResult, providerDetails, prepareFieldValues(providerDetails), credSetId)
     }
 
     open fun prepareAndInvokeConnSSApi(credSetId: String?, tokenResult: String?) {
