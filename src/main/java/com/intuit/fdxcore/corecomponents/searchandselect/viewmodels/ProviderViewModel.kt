@@ -280,10 +280,10 @@ class ProviderViewModel(
                     is ApiResult.Success -> {
                         if (isMultiPresenceFlow) {
                             // handle multi presence providers
-                            handleMultiPresenceResults(result.data as ProviderSearchResult)
+                            handleMultiPresenceResults(result.data)
                         } else {
 
-                            handleSearchResults(result.data as ProviderSearchResult)
+                            handleSearchResults(result.data)
                         }
                     }
                     is ApiResult.Error -> {
