@@ -218,7 +218,7 @@ class TypeAheadAdapter(
     internal fun getSelectedPosition(providerId: String): Int {
         // Returns the index of the first provider whose id matches, through a non-local return out
         // of forEach; -1 when nothing matches or there are no search results.
-        return (selectProviderFragment?.providerViewModel?.providerSearchResults?.value as ArrayList<Provider>?)?.run {
+        return selectProviderFragment?.providerViewModel?.providerSearchResults?.value?.run {
             var index = 0
             this.forEach {
                 if (it.id == providerId) {
