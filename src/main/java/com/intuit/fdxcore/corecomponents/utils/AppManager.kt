@@ -270,7 +270,7 @@ class AppManager private constructor() {
         get() {
             val mId = (_initialProps["widgetOptions"] as? Map<String, Any?>)!!["migrationId"]
             return when (mId) {
-                is String -> (mId as String).toInt()
+                is String -> mId.toInt()
                 is Int -> mId
                 else -> null
             }
