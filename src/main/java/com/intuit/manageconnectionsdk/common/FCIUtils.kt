@@ -15,8 +15,8 @@ object FCIUtils{
       return additionalInfo?.toMutableMap() ?: mutableMapOf<String, String>()
    }
    private fun tracePropagationHeadersFor(interactionName: String): Map<String, String>{
-      // Falls back to an empty map when there is no delegate or the headers are not a Map.
-      return (performanceDelegate?.getTracePropagationHeaders(interactionName) as? Map<String, String>) ?: mapOf()
+      // Falls back to an empty map when there is no delegate or it returns null.
+      return performanceDelegate?.getTracePropagationHeaders(interactionName) ?: mapOf()
    }
    fun endCustomerInteraction(contextName: String, interactionName: String, status: CIStatus, degraded: Boolean = false) {
       endCustomerInteraction(interactionName, status, degraded)
