@@ -149,7 +149,7 @@ open class FetchConnectionsUseCase(
                         HashMap<String, String?>().apply {
                             // A missing Authorization entry is stored as a null value, not
                             // skipped.
-                            this["Authorization"] = authHeader?.get("Authorization") as? String
+                            this["Authorization"] = authHeader?.get("Authorization")
                             this["Content-Type"] = "application/json"
                             this["Accept"] = "application/json;charset=utf-8"
                             // Added last, so customer-interaction entries replace any fixed header
