@@ -133,7 +133,6 @@ open class ContextualControllerCompositionRoot(private val compositionRoot: Comp
      * IXPManager and the consent repository fail the same way when the realm is unknown.
      */
     val realmId: String get() {
-        val appSandbox=  appSandbox
         return appSandbox?.contextDelegate?.realmInfo?.realmId ?: throw(Exception("Realm id in not defined in the context delegate"))
     }
 
