@@ -79,8 +79,7 @@ public final class SegmentationRuleEvaluator extends SegmentationRuleBaseVisitor
 	}
 
 	@Override public Value visitParse(SegmentationRuleParser.ParseContext ctx) {
-		Value value = visit(ctx.expr());
-		return value;
+		return visit(ctx.expr());
 	}
 
 	/**
@@ -140,9 +139,7 @@ public final class SegmentationRuleEvaluator extends SegmentationRuleBaseVisitor
 	 * @return value
 	 */
 	@Override public Value visitParenExpression(SegmentationRuleParser.ParenExpressionContext ctx) {
-		Value value = visit(ctx.expr());
-
-		return value;
+		return visit(ctx.expr());
 	}
 
 	/** ifnull ( ID ) */
@@ -375,9 +372,7 @@ public final class SegmentationRuleEvaluator extends SegmentationRuleBaseVisitor
 
 		// Outside collect mode the data source is not used. The path alone is looked up in
 		// attributes, so the same path under two sources reads the same value.
-		Value tsvcValue = lookupOrRecord(lookupPath, dataSourceName);
-
-		return tsvcValue;
+		return lookupOrRecord(lookupPath, dataSourceName);
 	}
 
 	/**
@@ -419,8 +414,7 @@ public final class SegmentationRuleEvaluator extends SegmentationRuleBaseVisitor
             String dataSourceName = "xds";
             // The stored count is the receiver, so the rule reads "count op literal". E.g. exptId
             // "42" and version "3" give the key "ALL.XDS.EXPCOUNT.E42.V3".
-            Value identity2 = compareValues(lookupOrRecord(key, dataSourceName), count, operation);
-            return identity2;
+            return compareValues(lookupOrRecord(key, dataSourceName), count, operation);
         } else  return identity1;
 
     }
@@ -428,8 +422,7 @@ public final class SegmentationRuleEvaluator extends SegmentationRuleBaseVisitor
     public final Value lookupAssignment(String assignmentId, String exptId, String version){
         String key = buildExperimentAssignmentKey(assignmentId, exptId, version);
         String dataSourceName = "xds";
-        Value identity = lookupOrRecord(key, dataSourceName);
-        return identity;
+        return lookupOrRecord(key, dataSourceName);
     }
 
 	public final Value lookupAttribute(String key) {
