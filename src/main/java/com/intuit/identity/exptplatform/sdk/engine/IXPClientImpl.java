@@ -1665,8 +1665,7 @@ public class IXPClientImpl implements IXPClient {
             throw new AssignmentException("OptInTuple list for: " + methodName + " is null");
         }
 
-        OptInAssignmentRequest optInAssignmentRequest = buildOptInAssignmentRequest(entityId, optInAssignments, methodName);
-        return optInAssignmentRequest;
+        return buildOptInAssignmentRequest(entityId, optInAssignments, methodName);
     }
 
     public final OptInAssignmentRequest buildOptInAssignmentRequest(EntityID entityId,  List<OptInTuple> optInAssignments, String methodName) throws AssignmentException
@@ -1735,8 +1734,7 @@ public class IXPClientImpl implements IXPClient {
             throw new AssignmentException("experimentIdList list for: " + methodName + " is null");
         }
 
-        OptOutAssignmentRequest optOutAssignmentRequest = buildOptOutAssignmentRequest(entityId, experimentIdList, methodName);
-        return optOutAssignmentRequest;
+        return buildOptOutAssignmentRequest(entityId, experimentIdList, methodName);
     }
 
     public final OptOutAssignmentRequest buildOptOutAssignmentRequest(EntityID entityId, List<Integer> experimentIdList, String methodName) throws AssignmentException
