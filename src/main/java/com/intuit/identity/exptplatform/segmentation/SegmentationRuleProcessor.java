@@ -74,10 +74,8 @@ public class SegmentationRuleProcessor {
      * @throws InvalidSegmentationRuleException
      */
     public static ParseTree parseRule(String segmentationRule) throws InvalidSegmentationRuleException {
-        ParseTree tree;
         try {
-            tree = SegmentationRuleProcessor.parseWithCache(segmentationRule);
-            return tree;
+            return SegmentationRuleProcessor.parseWithCache(segmentationRule);
         }catch(ParseCancellationException pce){
             throw new InvalidSegmentationRuleException("Error in parsing Segmentation rule. rule=" + segmentationRule, pce);
         }
