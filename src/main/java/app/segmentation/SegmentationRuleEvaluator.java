@@ -407,15 +407,15 @@ public final class SegmentationRuleEvaluator extends SegmentationRuleBaseVisitor
     
         // This runs first, so in collect mode both the assignment key and the count key get
         // recorded.
-        Value identity1 = lookupAssignment ( assignmentId,  exptId,  version);
+        Value assignmentValue = lookupAssignment ( assignmentId,  exptId,  version);
 
-        if (collectMode || identity1.asBoolean() == false){
+        if (collectMode || assignmentValue.asBoolean() == false){
             String key = buildExperimentCountKey(exptId,version);
             String dataSourceName = "xds";
             // The stored count is the receiver, so the rule reads "count op literal". E.g. exptId
             // "42" and version "3" give the key "ALL.XDS.EXPCOUNT.E42.V3".
             return compareValues(lookupOrRecord(key, dataSourceName), count, operation);
-        } else  return identity1;
+        } else  return assignmentValue;
 
     }
 
@@ -503,7 +503,7 @@ public final class SegmentationRuleEvaluator extends SegmentationRuleBaseVisitor
 
     @Override public Value visitAssignmentToExptVersExpression(SegmentationRuleParser.AssignmentToExptVersExpressionContext ctx) {
 
-        Value identity1 = visit(ctx.assignmentsToExperimentVersion());
+        Value assignmentValue = visit(ctx.assignmentsToExperimentVersion());
         TerminalNode node = ctx.BOOLEAN();
         String text = node.toString();
         Value booleanValue = new BooleanValue(Boolean.valueOf(text));
@@ -511,37 +511,37 @@ public final class SegmentationRuleEvaluator extends SegmentationRuleBaseVisitor
 
         // The looked-up assignment is the receiver and the BOOLEAN literal is the argument. In
         // collect mode the result is true whatever was looked up.
-        return compareValues(identity1, booleanValue, ctx.op);
+        return compareValues(assignmentValue, booleanValue, ctx.op);
     }
 
     @Override public Value visitAssignmentToTrtmntExpression(SegmentationRuleParser.AssignmentToTrtmntExpressionContext ctx) {
 
-        Value identity1 = visit(ctx.assignmentsToTreatment());
+        Value assignmentValue = visit(ctx.assignmentsToTreatment());
         TerminalNode node = ctx.BOOLEAN();
         String text = node.toString();
         Value booleanValue = new BooleanValue(Boolean.valueOf(text));
 
-        return compareValues(identity1, booleanValue, ctx.op);
+        return compareValues(assignmentValue, booleanValue, ctx.op);
     }
 
     @Override public Value visitAssignmentToExptExpression(SegmentationRuleParser.AssignmentToExptExpressionContext ctx) {
 
-        Value identity1 = visit(ctx.assignmentsToExperiment());
+        Value assignmentValue = visit(ctx.assignmentsToExperiment());
         TerminalNode node = ctx.BOOLEAN();
         String text = node.toString();
         Value booleanValue = new BooleanValue(Boolean.valueOf(text));
 
-        return compareValues(identity1, booleanValue, ctx.op);
+        return compareValues(assignmentValue, booleanValue, ctx.op);
     }
 
     @Override public Value visitAssignmentToTrtmntVersExpression(SegmentationRuleParser.AssignmentToTrtmntVersExpressionContext ctx) {
 
-        Value identity1 = visit(ctx.assignmentsToTreatmentVersion());
+        Value assignmentValue = visit(ctx.assignmentsToTreatmentVersion());
         TerminalNode node = ctx.BOOLEAN();
         String text = node.toString();
         Value booleanValue = new BooleanValue(Boolean.valueOf(text));
 
-        return compareValues(identity1, booleanValue, ctx.op);
+        return compareValues(assignmentValue, booleanValue, ctx.op);
     }
 
     @Override public Value visitCountAssgmtExptVersExpression(SegmentationRuleParser.CountAssgmtExptVersExpressionContext ctx) {
