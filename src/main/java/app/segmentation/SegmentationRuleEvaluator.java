@@ -574,9 +574,9 @@ public final class SegmentationRuleEvaluator extends SegmentationRuleBaseVisitor
         idToCompare = idToCompare.replace("\"", "");     // strip off the quotes
         String assignments = ctx.trtmntID().getText();
         assignments = assignments.replace("\"", "");     // strip off the quotes
-        String exprt = ctx.version().getText();
-        exprt = exprt.replace("\"", "");     // strip off the quotes
-        String key = buildTreatmentAssignmentKey(idToCompare, assignments, exprt);
+        String version = ctx.version().getText();
+        version = version.replace("\"", "");     // strip off the quotes
+        String key = buildTreatmentAssignmentKey(idToCompare, assignments, version);
         String dataSourceName = "xds";
 
         return lookupOrRecord(key, dataSourceName);
@@ -587,11 +587,11 @@ public final class SegmentationRuleEvaluator extends SegmentationRuleBaseVisitor
         idToCompare = idToCompare.replace("\"", "");     // strip off the quotes
         String assignments = ctx.exptID().getText();
         assignments = assignments.replace("\"", "");     // strip off the quotes
-        String expt = null;
+        String version = null;
 
         // lookupAssignment builds the same key as visitAssignmentsToExperimentVersion, only
         // without the version.
-        return  lookupAssignment (  idToCompare,  assignments, expt);
+        return  lookupAssignment (  idToCompare,  assignments, version);
     }
 
     @Override public Value visitAssignmentsToExperimentVersion(SegmentationRuleParser.AssignmentsToExperimentVersionContext ctx) {
@@ -599,9 +599,9 @@ public final class SegmentationRuleEvaluator extends SegmentationRuleBaseVisitor
         idToCompare = idToCompare.replace("\"", "");     // strip off the quotes
         String assignments = ctx.exptID().getText();
         assignments = assignments.replace("\"", "");     // strip off the quotes
-        String exprt = ctx.version().getText();
-        exprt = exprt.replace("\"", "");     // strip off the quotes
-        String key = buildExperimentAssignmentKey(idToCompare, assignments, exprt);
+        String version = ctx.version().getText();
+        version = version.replace("\"", "");     // strip off the quotes
+        String key = buildExperimentAssignmentKey(idToCompare, assignments, version);
         String dataSourceName = "xds";
 
         return lookupOrRecord(key, dataSourceName);
@@ -626,12 +626,12 @@ public final class SegmentationRuleEvaluator extends SegmentationRuleBaseVisitor
 
 		String hashing_constant = ctx.hashingConstant().getText();
         hashing_constant = hashing_constant.replace("\"", "");
-		String saltt = ctx.salt().getText();
-        saltt = saltt.replace("\"", "");
+		String salt = ctx.salt().getText();
+        salt = salt.replace("\"", "");
 		String divisor = ctx.divisor().getText();
         divisor = divisor.replace("\"", "");
 
-        long longhash = MD5HashImpl.hash(value,saltt, hashing_constant);
+        long longhash = MD5HashImpl.hash(value,salt, hashing_constant);
 
 		// A divisor of "0" throws ArithmeticException, and a non-numeric one throws
 		// NumberFormatException. E.g. hash -1234 with divisor 100 gives 34.
