@@ -2305,18 +2305,18 @@ public class IXPClientImpl implements IXPClient {
                             dataProviderNamespaceMap.get(lowerCaseNamespace).addAll(attributes);
                         }
                     }
-                } catch (InvalidSegmentationRuleException expngException) {
+                } catch (InvalidSegmentationRuleException ruleException) {
                     // A rule error does not stop the request; the experiment just contributes no
                     // namespaces. Parse errors are also counted in monitoring, while evaluation
                     // errors are only logged.
                     MonitoringServiceHolder.getMonitoringService().monitorSegmentationParseError();
                     LOG.error("event=GET_ASSIGNMENT, message=EXPR_ENGINE_PARSE_FAILURE, expId={}, rule={}, profile={}, exception={}",
                             experiment.getId(), rule, segmentationProfile.toString(),
-                            (expngException.getCause() != null) ? expngException.getCause().getMessage() : expngException);
-                } catch (SegmentationRuleEvalException expngException) {
+                            (ruleException.getCause() != null) ? ruleException.getCause().getMessage() : ruleException);
+                } catch (SegmentationRuleEvalException ruleException) {
                     LOG.error("event=GET_ASSIGNMENT, message=EXPR_ENGINE_EVAL_FAILURE, expId={}, rule={}, profile={}, exception={}",
                             experiment.getId(), rule, segmentationProfile.toString(),
-                            (expngException.getCause() != null) ? expngException.getCause().getMessage() : expngException);
+                            (ruleException.getCause() != null) ? ruleException.getCause().getMessage() : ruleException);
                 }
             }
         }
