@@ -1,7 +1,7 @@
 /*
  * Segmentation rules: which entities an experiment targets. app.segmentation.SegmentationRuleEvaluator
  * walks the parse tree; the value classes (segmentation.value) compare by the token types of the
- * operators, so the lexer rules below keep their order: EQ is 28 ... BEFORE is 49.
+ * operators (SegmentationRuleParser.EQ ... SegmentationRuleParser.BEFORE).
  * Example: country == "US" && NOT ifnull(plan) && plan ANY_IN ["gold", "silver"] && age >= 18
  */
 grammar SegmentationRule;

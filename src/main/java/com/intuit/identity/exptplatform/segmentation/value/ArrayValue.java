@@ -34,13 +34,13 @@ public class ArrayValue extends Value {
 		// Elements of other become StringValues via toString, so a match depends on each element
 		// type accepting a string, e.g. LongValue parses "5" to 5. An empty other list gives true
 		// here.
-		if (operator == 40) {
+		if (operator == SegmentationRuleParser.ALL_IN) {
 			//every element of <other> must equal some element of <this>
 			for (final Object i : (List<Object>) ((ArrayValue) other).value) {
 				boolean found = false;
 				for (final Object j : (List<Object>) this.value) {
 					try {
-						if (((Value) j).compare(28, new StringValue(i.toString()))) {
+						if (((Value) j).compare(SegmentationRuleParser.EQ, new StringValue(i.toString()))) {
 							found = true;
 							break;
 						}
@@ -54,12 +54,12 @@ public class ArrayValue extends Value {
 					return false;
 			}
 			return true;
-		} else if (operator == 41) {
+		} else if (operator == SegmentationRuleParser.ANY_IN) {
 			//some element of <other> must equal some element of <this>
 			for (final Object i : (List<Object>) ((ArrayValue) other).value) {
 				for (final Object j : (List<Object>) this.value) {
 					try {
-						if (((Value) j).compare(28, new StringValue(i.toString()))) {
+						if (((Value) j).compare(SegmentationRuleParser.EQ, new StringValue(i.toString()))) {
 							return true;
 						}
 					} catch (Exception e) {
@@ -85,7 +85,7 @@ public class ArrayValue extends Value {
 		// Stops at the first match; an empty list gives false.
 		for (final Object value : (List<Object>) this.value) {
 			try {
-				if (((Value) value).compare(28, other))
+				if (((Value) value).compare(SegmentationRuleParser.EQ, other))
 					return true;
 			} catch (Exception e) {
 				//When value is not compatible with other, the compare will throw an exception. We don't care if the

@@ -5,7 +5,7 @@ import com.intuit.identity.exptplatform.segmentation.exception.InvalidAttributeT
 import com.intuit.identity.exptplatform.segmentation.exception.InvalidOperationException;
 
 /**
- * Supports only equal (28) and not equal (29); any other operator throws
+ * Supports only equal (EQ) and not equal (NEQ); any other operator throws
  * InvalidOperationException.
  */
 public class BooleanValue extends Value {
@@ -38,9 +38,9 @@ public class BooleanValue extends Value {
 				@SuppressWarnings("rawtypes")
 				final Value other2 = new BooleanValue(boolean1);
 				switch (operator) {
-					case 28: // equal
+					case SegmentationRuleParser.EQ: // equal
 						return this.equals(other2);
-					case 29: // not equal
+					case SegmentationRuleParser.NEQ: // not equal
 						return !this.equals(other2);
 					default:
 						throw new InvalidOperationException("Invalid operation for Boolean: " + SegmentationRuleParser.VOCABULARY.getSymbolicName(operator));
@@ -49,9 +49,9 @@ public class BooleanValue extends Value {
 		}
 
 		switch (operator) {
-			case 28: // equal
+			case SegmentationRuleParser.EQ: // equal
 				return this.equals(other);
-			case 29: // not equal
+			case SegmentationRuleParser.NEQ: // not equal
 				return !this.equals(other);
 			default:
 				throw new InvalidOperationException("Invalid operation for Boolean: " + SegmentationRuleParser.VOCABULARY.getSymbolicName(operator));

@@ -31,9 +31,9 @@ public class CharacterValue extends Value {
 		// Unlike the Boolean and numeric types, a StringValue operand is not converted here and
 		// ends in InvalidAttributeTypeException.
 		switch (operator) {
-			case 28: // equal
+			case SegmentationRuleParser.EQ: // equal
 				return this.equals(other);
-			case 29: // not equal
+			case SegmentationRuleParser.NEQ: // not equal
 				return !this.equals(other);
 			default:
 				throw new InvalidOperationException("Invalid operation for Character: " + SegmentationRuleParser.VOCABULARY.getSymbolicName(operator));

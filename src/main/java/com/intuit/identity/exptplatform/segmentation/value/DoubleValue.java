@@ -49,17 +49,17 @@ public class DoubleValue extends Value {
 		// Double.compareTo is used rather than ==, so NaN equals NaN and 0.0 counts as greater
 		// than -0.0.
 		switch (operator) {
-			case 28: // equal
+			case SegmentationRuleParser.EQ: // equal
 				return ((Double) this.value).compareTo((Double) otherDouble.value) != 0 ? false : true;
-			case 29: // not equal
+			case SegmentationRuleParser.NEQ: // not equal
 				return ((Double) this.value).compareTo((Double) otherDouble.value) == 0 ? false : true;
-			case 30: // greater
+			case SegmentationRuleParser.GT: // greater
 				return ((Double) this.value).compareTo((Double) otherDouble.value) <= 0 ? false : true;
-			case 31: // less
+			case SegmentationRuleParser.LT: // less
 				return ((Double) this.value).compareTo((Double) otherDouble.value) >= 0 ? false : true;
-			case 32: // greater or equal
+			case SegmentationRuleParser.GTEQ: // greater or equal
 				return ((Double) this.value).compareTo((Double) otherDouble.value) < 0 ? false : true;
-			case 33: // less or equal
+			case SegmentationRuleParser.LTEQ: // less or equal
 				return ((Double) this.value).compareTo((Double) otherDouble.value) > 0 ? false : true;
 			default:
 				throw new InvalidOperationException("Invalid operation for Double: " + SegmentationRuleParser.VOCABULARY.getSymbolicName(operator));

@@ -53,15 +53,15 @@ public class LocalDateTimeValue extends Value {
 		if (other1 instanceof StringValue) {
 			other1 = stringToLocalDateTime((String)other.value);
 		}
-		if (operator == 28) {
+		if (operator == SegmentationRuleParser.EQ) {
 			return this.asLocalDateTime().equals(other1.asLocalDateTime());
-		} else if (operator == 29) {
+		} else if (operator == SegmentationRuleParser.NEQ) {
 			return !this.asLocalDateTime().equals(other1.asLocalDateTime());
-		} else if (operator == 49) {
+		} else if (operator == SegmentationRuleParser.BEFORE) {
 			// Both before and after are strict, so equal date-times make each of them return
 			// false.
 			return this.before(other1);
-		} else if (operator == 48) {
+		} else if (operator == SegmentationRuleParser.AFTER) {
 			return this.after(other1);
 		} else {
 			throw new InvalidOperationException("Invalid operation for LocalDateTime: " + SegmentationRuleParser.VOCABULARY.getSymbolicName(operator));

@@ -52,10 +52,10 @@ public class LocalDateValue extends Value {
 		}
 
 		// before and after are strict, so the same date gives false for both.
-		if (operator == 28) return this.asLocalDate().equals(other1.asLocalDate());
-		else if (operator == 29) return !this.asLocalDate().equals(other1.asLocalDate());
-		else if (operator == 49) return this.before(other1);
-		else if (operator == 48) return this.after(other1);
+		if (operator == SegmentationRuleParser.EQ) return this.asLocalDate().equals(other1.asLocalDate());
+		else if (operator == SegmentationRuleParser.NEQ) return !this.asLocalDate().equals(other1.asLocalDate());
+		else if (operator == SegmentationRuleParser.BEFORE) return this.before(other1);
+		else if (operator == SegmentationRuleParser.AFTER) return this.after(other1);
 
 		throw new InvalidOperationException("Invalid operation for LocalDate: " + SegmentationRuleParser.VOCABULARY.getSymbolicName(operator));
 	}

@@ -48,17 +48,17 @@ public class LongValue extends Value {
 
 		// compareTo on boxed Longs compares numerically, whereas == would compare object identity.
 		switch (operator) {
-			case 28: // equal
+			case SegmentationRuleParser.EQ: // equal
 				return ((Long) this.value).compareTo((Long) other1.value) != 0 ? false : true;
-			case 29: // not equal
+			case SegmentationRuleParser.NEQ: // not equal
 				return ((Long) this.value).compareTo((Long) other1.value) == 0 ? false : true;
-			case 30: // greater
+			case SegmentationRuleParser.GT: // greater
 				return ((Long) this.value).compareTo((Long) other1.value) <= 0 ? false : true;
-			case 31: // less
+			case SegmentationRuleParser.LT: // less
 				return ((Long) this.value).compareTo((Long) other1.value) >= 0 ? false : true;
-			case 32: // greater or equal
+			case SegmentationRuleParser.GTEQ: // greater or equal
 				return ((Long) this.value).compareTo((Long) other1.value) < 0 ? false : true;
-			case 33: // less or equal
+			case SegmentationRuleParser.LTEQ: // less or equal
 				return ((Long) this.value).compareTo((Long) other1.value) > 0 ? false : true;
 			default:
 				throw new InvalidOperationException("Invalid operation for Number: " + SegmentationRuleParser.VOCABULARY.getSymbolicName(operator));

@@ -79,13 +79,13 @@ public class OffsetDateTimeValue extends Value {
             value = stringToOffsetDateTime((String)value.value);
         }
         // op is a token type of SegmentationRuleParser
-        if (op == 28) {
+        if (op == SegmentationRuleParser.EQ) {
             return (this.asOffsetDateTime().equals(value.asOffsetDateTime()));
-        } else if (op == 29) {
+        } else if (op == SegmentationRuleParser.NEQ) {
             return (!(this.asOffsetDateTime().equals(value.asOffsetDateTime())));
-        } else if (op == 49) {
+        } else if (op == SegmentationRuleParser.BEFORE) {
             return before(value);
-        }else if (op == 48) {
+        }else if (op == SegmentationRuleParser.AFTER) {
             return after(value);
         } else {
             throw new InvalidOperationException("Invalid operation for OffsetDateTime: " + SegmentationRuleParser.VOCABULARY.getSymbolicName(op));

@@ -19,9 +19,9 @@ public class StringValue extends Value {
     public boolean compare(int op, Value value) {
 
         // op is a token type of SegmentationRuleParser; these are delegated to the other operand's type
-        if (op == 30 || op == 32 ||
-                op == 31 || op == 33 ||
-                op == 49 || op == 48) {
+        if (op == SegmentationRuleParser.GT || op == SegmentationRuleParser.GTEQ ||
+                op == SegmentationRuleParser.LT || op == SegmentationRuleParser.LTEQ ||
+                op == SegmentationRuleParser.BEFORE || op == SegmentationRuleParser.AFTER) {
             // This literal is converted into the other operand's type, which then does the
             // comparison. A StringValue other throws from valueOf, so these ops never compare two
             // strings.
@@ -29,20 +29,20 @@ public class StringValue extends Value {
         }
         else{
             Value.checkForNullAndAttributeMissing(value);
-            // 28 ignores case only when both sides are StringValues, while 29 negates the
-            // case-sensitive match. "ABC" against "abc" is therefore true for both 28 and 29.
-            if (op == 28) {
+            // EQ ignores case only when both sides are StringValues, while NEQ negates the
+            // case-sensitive match. "ABC" against "abc" is therefore true for both EQ and NEQ.
+            if (op == SegmentationRuleParser.EQ) {
                 return equals(value,true); //case insensitive
-            } else if (op == 35) {
+            } else if (op == SegmentationRuleParser.EQUALS) {
                 return equals(value,false); //case sensitive
-            } else if (op == 29) {
+            } else if (op == SegmentationRuleParser.NEQ) {
                 return !(equals(value,false));
-            } else if (op == 36) {
+            } else if (op == SegmentationRuleParser.MATCHES) {
                 // This string is the pattern and the other's string form is the subject. matches()
                 // needs the whole subject to match, and an invalid pattern throws
                 // PatternSyntaxException.
                 return (Pattern.compile(this.asString()).matcher(value.asString()).matches());
-            } else if (op == 37) {
+            } else if (op == SegmentationRuleParser.NOT_MATCHES) {
                 return !(Pattern.compile(this.asString()).matcher(value.asString()).matches());
             }else {
                 throw new InvalidOperationException("Invalid operation for String: " + SegmentationRuleParser.VOCABULARY.getSymbolicName(op));
