@@ -446,24 +446,24 @@ public class ExperimentCachePrimer {
                     log.info("event=EXPIRY_THREAD_RUN, message=SEARCH_FOR_EXPIRED_EXPTS");
                     Cache<String, ActiveExperimentsByBusinessUnit> buExperimentCache = IXPCacheManager.getInstance().getExperimentListByBUCache();
                     for (Map.Entry<String, ActiveExperimentsByBusinessUnit> entry : buExperimentCache.asMap().entrySet()) {
-                        ActiveExperimentsByBusinessUnit businessUnitName = entry.getValue();
-                        String iterObject = businessUnitName.getBusinessUnitName();
+                        ActiveExperimentsByBusinessUnit activeExperimentsByBusinessUnit = entry.getValue();
+                        String businessUnitName = activeExperimentsByBusinessUnit.getBusinessUnitName();
                         // Creates a lock for a business unit that was cached without one.
-                        ReentrantReadWriteLock buLock = buLocks.get(iterObject);
+                        ReentrantReadWriteLock buLock = buLocks.get(businessUnitName);
                         if (buLock == null) {
                             buLock = new ReentrantReadWriteLock();
-                            buLocks.put(iterObject, buLock);
+                            buLocks.put(businessUnitName, buLock);
                         }
                         Lock lock = buLock.writeLock();
                         lock.lock();
                         try {
-                            List<Experiment> activeExptOfBU = businessUnitName.getActiveExperiments();
+                            List<Experiment> activeExptOfBU = activeExperimentsByBusinessUnit.getActiveExperiments();
                             // Expired items are removed only after removeStaleExperiments has
                             // finished iterating, so the list does not change during that loop.
                             List<Experiment> expiredExperiments = removeStaleExperiments(activeExptOfBU);
                             if (expiredExperiments != null && expiredExperiments.size() > 0) {
                                 activeExptOfBU.removeAll(expiredExperiments);
-                                businessUnitName.setActiveExperiments(activeExptOfBU);
+                                activeExperimentsByBusinessUnit.setActiveExperiments(activeExptOfBU);
                             }
                         } finally {
                             lock.unlock();
