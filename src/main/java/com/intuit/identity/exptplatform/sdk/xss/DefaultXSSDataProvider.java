@@ -77,11 +77,11 @@ public class DefaultXSSDataProvider implements TargetingService {
             }
         };
 
-        Map<String, Object> rta;
+        Map<String, Object> profileData;
         try {
             // The constructor sets both resiliency fields or neither. The direct call is therefore
             // taken exactly when retryProperties was null.
-            rta = (this.circuitBreaker == null && this.retryPolicy == null) ? httpClientCallable.call() : IXPFailsafe.getFailSafeConfiguration(retryPolicy, circuitBreaker)
+            profileData = (this.circuitBreaker == null && this.retryPolicy == null) ? httpClientCallable.call() : IXPFailsafe.getFailSafeConfiguration(retryPolicy, circuitBreaker)
                     .get(httpClientCallable);
         } catch (Exception e) {
             // The log and the rethrown exception both use the extracted cause, not the exception
@@ -97,7 +97,7 @@ public class DefaultXSSDataProvider implements TargetingService {
         // Callers must handle a null map.
         LOGGER.info("clientInfo={}, event=GET_ASSIGNMENT, message=XSS_PROVIDER, status=SUCCESS, execTimeInMS={}, txId={}, userId={}",
                 clientInfo, System.currentTimeMillis() - start, txId, entityId);
-        return rta;
+        return profileData;
     }
 
     public static DefaultXSSDataProviderBuilder builder() {
