@@ -36,12 +36,12 @@ public class BooleanValue extends Value {
 			if(boolString.equalsIgnoreCase("true") || boolString.equalsIgnoreCase("false")){
 				final Boolean boolean1 = Boolean.parseBoolean(boolString);
 				@SuppressWarnings("rawtypes")
-				final Value other2 = new BooleanValue(boolean1);
+				final Value otherBoolean = new BooleanValue(boolean1);
 				switch (operator) {
 					case SegmentationRuleParser.EQ: // equal
-						return this.equals(other2);
+						return this.equals(otherBoolean);
 					case SegmentationRuleParser.NEQ: // not equal
-						return !this.equals(other2);
+						return !this.equals(otherBoolean);
 					default:
 						throw new InvalidOperationException("Invalid operation for Boolean: " + SegmentationRuleParser.VOCABULARY.getSymbolicName(operator));
 				}

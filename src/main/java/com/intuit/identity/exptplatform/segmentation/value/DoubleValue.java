@@ -28,9 +28,9 @@ public class DoubleValue extends Value {
 		// Double.parseDouble trims surrounding whitespace and also accepts forms such as "1e3",
 		// "NaN" and "Infinity"; anything else throws InvalidAttributeTypeException.
 		if (other instanceof StringValue) {
-			final String other1 = (String) other.value;
+			final String doubleString = (String) other.value;
 			try {
-				final Double doubleValue1 = Double.parseDouble(other1);
+				final Double doubleValue1 = Double.parseDouble(doubleString);
 				otherDouble = new DoubleValue(doubleValue1);
 			} catch (final NumberFormatException e) {
 				throw new InvalidAttributeTypeException("Invalid type: " + other.value.getClass() + " passed in context for attribute: \"" + other.attributeName + "\". Expecting: " + Double.class.getName() + ". Offending profile value: " + other.value);

@@ -47,22 +47,22 @@ public class LocalDateTimeValue extends Value {
 			Value.checkForNullAndAttributeMissing(this);
 		}
 		@SuppressWarnings("rawtypes")
-		Value other1 = other;
+		Value otherDateTime = other;
 		// A string operand is parsed with the same format, so a badly formed literal throws
 		// DateFormatException rather than comparing unequal.
-		if (other1 instanceof StringValue) {
-			other1 = stringToLocalDateTime((String)other.value);
+		if (otherDateTime instanceof StringValue) {
+			otherDateTime = stringToLocalDateTime((String)other.value);
 		}
 		if (operator == SegmentationRuleParser.EQ) {
-			return this.asLocalDateTime().equals(other1.asLocalDateTime());
+			return this.asLocalDateTime().equals(otherDateTime.asLocalDateTime());
 		} else if (operator == SegmentationRuleParser.NEQ) {
-			return !this.asLocalDateTime().equals(other1.asLocalDateTime());
+			return !this.asLocalDateTime().equals(otherDateTime.asLocalDateTime());
 		} else if (operator == SegmentationRuleParser.BEFORE) {
 			// Both before and after are strict, so equal date-times make each of them return
 			// false.
-			return this.before(other1);
+			return this.before(otherDateTime);
 		} else if (operator == SegmentationRuleParser.AFTER) {
-			return this.after(other1);
+			return this.after(otherDateTime);
 		} else {
 			throw new InvalidOperationException("Invalid operation for LocalDateTime: " + SegmentationRuleParser.VOCABULARY.getSymbolicName(operator));
 		}

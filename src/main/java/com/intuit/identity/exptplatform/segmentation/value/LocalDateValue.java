@@ -46,16 +46,16 @@ public class LocalDateValue extends Value {
 			Value.checkForNullAndAttributeMissing(this);
 
 		@SuppressWarnings("rawtypes")
-		Value other1 = other;
-		if (other1 instanceof StringValue) {
-			other1 = stringToLocalDate((String)other.value);
+		Value otherDate = other;
+		if (otherDate instanceof StringValue) {
+			otherDate = stringToLocalDate((String)other.value);
 		}
 
 		// before and after are strict, so the same date gives false for both.
-		if (operator == SegmentationRuleParser.EQ) return this.asLocalDate().equals(other1.asLocalDate());
-		else if (operator == SegmentationRuleParser.NEQ) return !this.asLocalDate().equals(other1.asLocalDate());
-		else if (operator == SegmentationRuleParser.BEFORE) return this.before(other1);
-		else if (operator == SegmentationRuleParser.AFTER) return this.after(other1);
+		if (operator == SegmentationRuleParser.EQ) return this.asLocalDate().equals(otherDate.asLocalDate());
+		else if (operator == SegmentationRuleParser.NEQ) return !this.asLocalDate().equals(otherDate.asLocalDate());
+		else if (operator == SegmentationRuleParser.BEFORE) return this.before(otherDate);
+		else if (operator == SegmentationRuleParser.AFTER) return this.after(otherDate);
 
 		throw new InvalidOperationException("Invalid operation for LocalDate: " + SegmentationRuleParser.VOCABULARY.getSymbolicName(operator));
 	}
