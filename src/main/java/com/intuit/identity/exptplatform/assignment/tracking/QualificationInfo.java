@@ -59,16 +59,16 @@ public class QualificationInfo {
 	/**
 	 * Add a QualificationInfo flag to be sent to experiment tracking
 	 * 
-	 * @param flag1 the flag bits to set
+	 * @param flag the flag bits to set
 	 */
-	public void addFlag(int flag1) {
+	public void addFlag(int flag) {
 		// The result is always the old flags OR the new bits. With flags 0x1, addFlag(0x4) gives
 		// 0x5; with flags 0, it gives 0x4. This never clears a bit; setFlags replaces them.
 		if (flags == 0) {
-			flags = flag1;
+			flags = flag;
 		}
 		
-		flags |= flag1;
+		flags |= flag;
 	}
 
 	@Override
