@@ -146,13 +146,13 @@ class ChatRepository(val conversationService: ConversationService,
                 Single.zip(conversationService.getChannels(request),
                     getOrganization(),
                     BiFunction<GetChannelsResponse, Organization, List<Channel>> { channelResponse: GetChannelsResponse,
-                                                                                   t2: Organization ->
+                                                                                   organization: Organization ->
                         channelResponse.channelsList.map { channel ->
                             // Read PII detection flag from server (defaults to true if not present)
                             val piiDetectionEnabled = channelResponse.featureFlagsMap["pii_detection"] ?: true
                             // Every channel in one response gets the same flag, because it is read
                             // from the response rather than from the channel.
-                            channel.toDomainModel(config.userId, t2, piiDetectionEnabled)
+                            channel.toDomainModel(config.userId, organization, piiDetectionEnabled)
                         }
                     })
             }.doOnSuccess(ChannelListConsumer)
