@@ -284,9 +284,9 @@ public class FeatureFlagClientImpl implements FeatureFlagClient {
      */
     public final String getOrCreateTransactionId() {
         if(MDC.get("intuit_tid")==null ||MDC.get("intuit_tid").isEmpty())  {
-            Random wow = new Random();
+            Random random = new Random();
             // The id is built from two random longs rather than UUID.randomUUID.
-            UUID uuid = new UUID(wow.nextLong(), wow.nextLong());
+            UUID uuid = new UUID(random.nextLong(), random.nextLong());
             MDC.put("intuit_tid", uuid.toString());
             return uuid.toString();
         }  else  {
