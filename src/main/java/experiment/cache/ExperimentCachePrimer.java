@@ -227,8 +227,8 @@ public class ExperimentCachePrimer {
                     // Lists are built here only for business units with no entry yet in
                     // buExperimentCache. Units that are already cached get their new experiments
                     // through the merge in the refresh block.
-                    ActiveExperimentsByBusinessUnit dummyExperimentsByBusinessUnit = buExperimentCache.getIfPresent(buName);
-                    if (dummyExperimentsByBusinessUnit == null) {
+                    ActiveExperimentsByBusinessUnit cachedExperimentsByBusinessUnit = buExperimentCache.getIfPresent(buName);
+                    if (cachedExperimentsByBusinessUnit == null) {
                         if (experimentsInCacheForBusinessUnit == null) {
                             experimentsInCacheForBusinessUnit = new ArrayList<>();
                             experimentsInCacheByBusinessUnit.put(buName, experimentsInCacheForBusinessUnit);
