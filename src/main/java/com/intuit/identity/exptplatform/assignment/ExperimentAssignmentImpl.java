@@ -397,8 +397,8 @@ public class ExperimentAssignmentImpl implements ExperimentAssignment {
 					// Children are evaluated first, so their treatments are in evaluationResults
 					// before evaluateDependency judges this experiment against them.
 					for (DependencyUnit unit : dependentExperiments) {
-						Experiment e1 = findExperiment(unit.getExperimentId());
-						evaluateWithDependencies(entityId, e1, attributes, trackingData, shouldCheckTags, userOverrides,
+						Experiment dependentExperiment = findExperiment(unit.getExperimentId());
+						evaluateWithDependencies(entityId, dependentExperiment, attributes, trackingData, shouldCheckTags, userOverrides,
 								dfsStateMap, visited,
 								evaluationResults);
 					}
