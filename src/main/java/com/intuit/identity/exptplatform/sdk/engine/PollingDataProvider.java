@@ -112,10 +112,7 @@ public class PollingDataProvider implements ExperimentDataProvider {
                         @Override
                         public CachePrimingObject call() throws IXPClientInitializationException, MalformedURLException {
 
-                            CachePrimingObject cachePrimingObject =
-                                    httpClient.fetchUpdatedExperiments(lastRefreshTime, cacheScope);
-
-                            return cachePrimingObject;}};
+                            return httpClient.fetchUpdatedExperiments(lastRefreshTime, cacheScope);}};
 
 
                     // The last update time lives in the shared IXPCacheManager cache, not in this
