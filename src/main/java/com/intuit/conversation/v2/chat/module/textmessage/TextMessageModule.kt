@@ -343,11 +343,10 @@ class TextMessageModule(
             // newDrawable copies the already mutated state, including color and corner radius.
             // mutate() then separates the copy. SRC_ATOP draws the tint only over the bubble's
             // opaque pixels, so the rounded shape stays intact.
-            val tintedDrawable: Drawable? = this?.constantState?.newDrawable(containerView.resources)?.mutate()?.apply {
+            return this?.constantState?.newDrawable(containerView.resources)?.mutate()?.apply {
                 DrawableCompat.setTintMode(this, PorterDuff.Mode.SRC_ATOP)
                 DrawableCompat.setTint(this, backgroundTintColor)
             }
-            return tintedDrawable
         }
     }
 }
