@@ -18,14 +18,13 @@ class MarkdownUtil(context: Context, @ColorInt linkColor: Int) {
     private fun createMarkwon(context: Context, @ColorInt linkColor: Int): Markwon {
         // The HTML plugin only handles the tags MarkdownHtmlConfigurer registers.
         val htmlPlugin = HtmlPlugin.create(MarkdownHtmlConfigurer)
-        val markwon = Markwon.builder(context)
+        return Markwon.builder(context)
             .usePlugin(htmlPlugin)
             .usePlugin(StrikethroughPlugin.create())
             .usePlugin(MarkdownStylePlugin())
             .usePlugin(MarkdownSpanPlugin())
             .usePlugin(LinkColorPlugin(linkColor))
             .build()
-        return markwon
     }
 
     fun setMarkdownOn(textView: TextView, markdown: String) {
