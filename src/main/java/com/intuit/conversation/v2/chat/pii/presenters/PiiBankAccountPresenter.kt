@@ -35,7 +35,7 @@ class PiiBankAccountPresenter(
             }
 
             // Counts raw characters, so surrounding spaces count toward the minimum of three.
-            bankAccountData.ownerName.length < 3 -> {
+            bankAccountData.ownerName.length < PiiConstants.MIN_LENGTH_ACCOUNT_OWNER_NAME -> {
                 paramsMap["pii_key_error_message"] = PiiConstants.INVALID_OWNER_ACCOUNT_NAME
                 paramsMap["pii_key_error_type"] = PiiBankAccountErrorType.OWNER_NAME
             }
@@ -46,7 +46,7 @@ class PiiBankAccountPresenter(
 
             // Measured on the raw string, unlike routing and phone numbers, which are measured
             // after getNumbersOnly.
-            bankAccountData.accountNumber.length < 6 -> {
+            bankAccountData.accountNumber.length < PiiConstants.MIN_LENGTH_BANK_ACCOUNT_NUMBER -> {
                 paramsMap["pii_key_error_message"] = PiiConstants.INVALID_BANK_ACCOUNT_NUMBER
                 paramsMap["pii_key_error_type"] = PiiBankAccountErrorType.ACCOUNT_NUMBER
             }
@@ -55,7 +55,7 @@ class PiiBankAccountPresenter(
                 paramsMap["pii_key_error_type"] = PiiBankAccountErrorType.ROUTING_NUMBER
             }
 
-            bankAccountData.routingNumber.getNumbersOnly().length < 9 -> {
+            bankAccountData.routingNumber.getNumbersOnly().length < PiiConstants.LENGTH_ROUTING_NUMBER -> {
                 paramsMap["pii_key_error_message"] = PiiConstants.INVALID_ROUTING_NUMBER
                 paramsMap["pii_key_error_type"] = PiiBankAccountErrorType.ROUTING_NUMBER
             }
@@ -65,7 +65,7 @@ class PiiBankAccountPresenter(
             }
 
             // Exactly ten, not a minimum, so eleven fails just as nine does.
-            bankAccountData.phoneNumber.getNumbersOnly().length != 10 -> {
+            bankAccountData.phoneNumber.getNumbersOnly().length != PiiConstants.LENGTH_PHONE_NUMBER -> {
                 paramsMap["pii_key_error_message"] = PiiConstants.INVALID_PHONE_NUMBER
                 paramsMap["pii_key_error_type"] = PiiBankAccountErrorType.PHONE_NUMBER
             }

@@ -43,7 +43,7 @@ class PiiCreditCardPresenter(
                 paramsMap["pii_key_error_message"] = PiiConstants.EMPTY_FIELDS
                 paramsMap["pii_key_error_type"] = PiiCreditCardErrorType.CREDIT_CARD_NUMBER
             }
-            creditCardData.creditCardNumber.getNumbersOnly().length < 14 -> {
+            creditCardData.creditCardNumber.getNumbersOnly().length < PiiConstants.MIN_LENGTH_CREDIT_CARD_NUMBER -> {
                 paramsMap["pii_key_error_message"] = PiiConstants.INVALID_CREDIT_CARD_NUMBER
                 paramsMap["pii_key_error_type"] = PiiCreditCardErrorType.CREDIT_CARD_NUMBER
             }
@@ -52,7 +52,7 @@ class PiiCreditCardPresenter(
                 paramsMap["pii_key_error_type"] = PiiCreditCardErrorType.CVV
             }
             // Only a lower bound; longer CVV values pass.
-            creditCardData.creditCardCVV.getNumbersOnly().length < 3 -> {
+            creditCardData.creditCardCVV.getNumbersOnly().length < PiiConstants.MIN_LENGTH_CREDIT_CARD_CVV -> {
                 paramsMap["pii_key_error_message"] = PiiConstants.INVALID_CVV
                 paramsMap["pii_key_error_type"] = PiiCreditCardErrorType.CVV
             }
@@ -62,7 +62,7 @@ class PiiCreditCardPresenter(
             }
             // Needs at least six characters after getNumbersOnly, so a four-character result
             // fails.
-            creditCardData.expiryDate.getNumbersOnly().length < 6 -> {
+            creditCardData.expiryDate.getNumbersOnly().length < PiiConstants.LENGTH_CREDIT_CARD_EXPIRY_DATE_FIELD -> {
                 paramsMap["pii_key_error_message"] = PiiConstants.INVALID_EXPIRY_DATE
                 paramsMap["pii_key_error_type"] = PiiCreditCardErrorType.EXPIRY_DATE
             }
