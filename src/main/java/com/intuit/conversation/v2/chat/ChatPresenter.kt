@@ -601,15 +601,15 @@ class ChatPresenter(
     /** Keeps the items up to the last one that is not in historyMessageIds */
     private fun List<ChatItem>.findLastNewItems(): List<ChatItem> {
         if (this.isNotEmpty()) {
-            val descendingIndex = this.listIterator(this.size)
-            while (descendingIndex.hasPrevious()) {
-                val chatItem = descendingIndex.previous()
+            val descendingIterator = this.listIterator(this.size)
+            while (descendingIterator.hasPrevious()) {
+                val chatItem = descendingIterator.previous()
                 if (!historyMessageIds.contains(chatItem.id)) {
                     // After previous(), nextIndex() is the index of the item just returned. This
                     // keeps everything up to and including the newest item not yet shown. For
                     // example, with [a, b, c, d] where c and d are in historyMessageIds, the
                     // result is [a, b]. Known ids earlier in the list are kept.
-                    return this.take(descendingIndex.nextIndex() + 1)
+                    return this.take(descendingIterator.nextIndex() + 1)
                 }
             }
         }
