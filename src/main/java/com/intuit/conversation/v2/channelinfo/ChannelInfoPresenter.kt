@@ -38,10 +38,10 @@ internal class ChannelInfoPresenter(
                 val current = channels.find { it.channelId == channelId }
                 // Keeps organization members listed in the channel. Channel member ids with no
                 // organization user are dropped. An unknown channelId yields an empty list.
-                val filterFromOrg = users.filter { it.userId in current?.memberIds.orEmpty() }
+                val channelMembers = users.filter { it.userId in current?.memberIds.orEmpty() }
                 // sortedBy is stable, so users with equal display names keep their organization
                 // order.
-                return@map filterFromOrg.map { it.buildItem() }.sortedBy { it.user.displayName }
+                return@map channelMembers.map { it.buildItem() }.sortedBy { it.user.displayName }
             }.subscribeBy(
                 onError = { Timber.e(it, "error getting user items") },
                 onSuccess = { infoView.displayUsers(it) }
