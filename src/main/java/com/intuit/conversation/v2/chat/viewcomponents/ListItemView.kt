@@ -15,11 +15,11 @@ class ListItemView(context: Context) : ConstraintLayout(context) {
 
     init {
         inflate(context, R.layout.cf_list_item_layout, this)
-        val resId = TypedValue()
+        val typedValue = TypedValue()
         // Resolving with resolveRefs true yields the theme's selectable-background drawable id, so
         // the whole row shows the platform's press feedback.
-        context.theme.resolveAttribute(android.R.attr.selectableItemBackground, resId, true)
-        setBackgroundResource(resId.resourceId)
+        context.theme.resolveAttribute(android.R.attr.selectableItemBackground, typedValue, true)
+        setBackgroundResource(typedValue.resourceId)
     }
 
     fun populateData(item: ListCard.Item, imageLoader: ImageLoader) {
