@@ -147,7 +147,7 @@ class GenericCardModule(private val imageLoader: ImageLoader, @ColorInt private 
 
             // True unless the default action is a WebViewAction with a non-empty url. It drives
             // the extra padding used when no hostname line is shown.
-            val withoutUrl = (genericCard.defaultAction is WebViewAction && (genericCard.defaultAction as WebViewAction).url.isNotEmpty()).not()
+            val withoutUrl = (genericCard.defaultAction is WebViewAction && genericCard.defaultAction.url.isNotEmpty()).not()
 
             // The image view is shown when forced, when a non-blank url exists, or for the
             // missing-feature fallback card. Otherwise it is removed from layout.
