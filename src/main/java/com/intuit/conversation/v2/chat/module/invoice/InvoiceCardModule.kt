@@ -67,11 +67,11 @@ class InvoiceCardModule : Module<InvoiceCardItem, InvoiceCardModule.InvoiceCardV
             // This when is used as a value and has no else, so it must cover every Action subtype;
             // adding a subtype fails to compile until a branch is added.
             val (action, actionValue) = when (invoiceCard.defaultAction) {
-                is DeepLinkAction -> Pair(DEEPLINK, (invoiceCard.defaultAction as DeepLinkAction).url)
-                is WebViewAction -> Pair(WEBVIEW, (invoiceCard.defaultAction as WebViewAction).url)
-                is PostBackAction -> Pair(POSTBACK, (invoiceCard.defaultAction as PostBackAction).text)
+                is DeepLinkAction -> Pair(DEEPLINK, invoiceCard.defaultAction.url)
+                is WebViewAction -> Pair(WEBVIEW, invoiceCard.defaultAction.url)
+                is PostBackAction -> Pair(POSTBACK, invoiceCard.defaultAction.text)
                 is EmptyAction -> Pair(NONE, "")
-                is SecureFormAction -> Pair(SECURE_FORM, (invoiceCard.defaultAction as SecureFormAction).piiType.getAnalyticStringValue())
+                is SecureFormAction -> Pair(SECURE_FORM, invoiceCard.defaultAction.piiType.getAnalyticStringValue())
             }
             // Any item that is not an InvoiceCardItem yields an empty map instead of throwing.
             return mutableMapOf(
