@@ -192,11 +192,11 @@ class ListCardModule(
             // Because `when` is used as an expression, it must cover every Action type. A new
             // Action type needs its own branch here. EmptyAction reports an empty value.
             val (cfAction, cfActionValue) = when (item.action) {
-                is DeepLinkAction -> Property.CFAction.DEEPLINK to (item.action as DeepLinkAction).url
-                is WebViewAction -> Property.CFAction.WEBVIEW to (item.action as WebViewAction).url
-                is PostBackAction -> Property.CFAction.POSTBACK to (item.action as PostBackAction).text
+                is DeepLinkAction -> Property.CFAction.DEEPLINK to item.action.url
+                is WebViewAction -> Property.CFAction.WEBVIEW to item.action.url
+                is PostBackAction -> Property.CFAction.POSTBACK to item.action.text
                 is EmptyAction -> Property.CFAction.NONE to ""
-                is SecureFormAction -> Property.CFAction.SECURE_FORM to (item.action as SecureFormAction).piiType.getAnalyticStringValue()
+                is SecureFormAction -> Property.CFAction.SECURE_FORM to item.action.piiType.getAnalyticStringValue()
             }
 
             val analyticPropertyBag = mutableMapOf<String, String>().apply {
