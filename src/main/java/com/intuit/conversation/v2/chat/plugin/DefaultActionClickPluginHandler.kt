@@ -6,7 +6,6 @@ import com.intuit.conversation.v2.analytics.Analytics
 import com.intuit.conversation.v2.analytics.Property
 import com.intuit.conversation.v2.chat.ChatContract
 import com.intuit.modulus.adapter.ModulusAdapter
-import com.intuit.modulus.item.ModuleItem
 import com.intuit.modulus.plugin.PluginHandler
 
 /**
@@ -26,7 +25,7 @@ class DefaultActionClickPluginHandler(
         viewHolder.itemView.setOnClickListener(object: View.OnClickListener {
             override fun onClick(view: View) {
                 if (viewHolder.adapterPosition == RecyclerView.NO_POSITION) return
-                val moduleItem = modulusAdapter.items[viewHolder.adapterPosition] as ModuleItem
+                val moduleItem = modulusAdapter.items[viewHolder.adapterPosition]
                 val action = plugin.getDefaultAction(view, viewHolder.adapterPosition, moduleItem)
                 // The interaction event goes out before the action runs, so it is recorded even if
                 // executing the action fails.
