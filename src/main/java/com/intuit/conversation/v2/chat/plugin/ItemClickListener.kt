@@ -3,7 +3,6 @@ package com.intuit.conversation.v2.chat.plugin
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.intuit.modulus.adapter.ModulusAdapter
-import com.intuit.modulus.item.ModuleItem
 
 class ItemClickListener(
     private val plugin: ClickPlugin,
@@ -17,7 +16,7 @@ class ItemClickListener(
         val position = holder.adapterPosition
         if (position == RecyclerView.NO_POSITION) return
         plugin.onClick(view, position,
-            adapter.items[position] as ModuleItem
+            adapter.items[position]
         )
     }
 }
