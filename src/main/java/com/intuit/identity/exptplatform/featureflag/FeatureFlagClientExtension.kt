@@ -1,7 +1,6 @@
 package com.intuit.identity.exptplatform.featureflag
 
 import com.intuit.identity.exptplatform.assignment.entities.EntityID
-import com.intuit.identity.exptplatform.assignment.entities.FeatureFlagVariation
 import com.intuit.identity.exptplatform.assignment.entities.FeatureFlagVariationValue
 
 /**
@@ -28,7 +27,7 @@ fun FeatureFlagClient.evaluateNumberVariation(
         subEnvironment = subEnvironment,
         dynamicVariations = listOf(defaultVariation),
         params = featureFlagParams
-    )[featureFlagKey] as FeatureFlagVariation? ?: return defaultValue
+    )[featureFlagKey] ?: return defaultValue
 
     // Variation types other than numbers evaluate to 0.0
     return when (val value = variation.featureFlagVariationValue) {
