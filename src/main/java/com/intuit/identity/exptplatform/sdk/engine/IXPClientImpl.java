@@ -1904,7 +1904,7 @@ public class IXPClientImpl implements IXPClient {
             // experiment ID filters are resolved without the BU list
             activeExperiments = Collections.emptyList();
         } else {
-            ActiveExperimentsByBusinessUnit experimentsByBusinessUnit = (ActiveExperimentsByBusinessUnit) cacheManager.getExperimentListByBUCache()
+            ActiveExperimentsByBusinessUnit experimentsByBusinessUnit = cacheManager.getExperimentListByBUCache()
                     .getIfPresent(businessUnit);
             // An unknown business unit, or one with no active experiments, leaves both lists
             // untouched and skips the log below.
