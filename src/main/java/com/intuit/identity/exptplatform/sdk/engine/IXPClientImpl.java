@@ -2375,8 +2375,8 @@ public class IXPClientImpl implements IXPClient {
             // built transaction ID and client info. The finally clears the MDC completely rather
             // than restoring it. The caller's MDC entries are gone after the first provider, and
             // later providers get freshly built entries.
-            Map<String, String> tempContext = MDC.getCopyOfContextMap();
-            Map<String, String> mdcContext = (tempContext != null) ? tempContext : buildMDCContextMap(assignmentParams.getTransactionId(), this.clientInfo);
+            Map<String, String> currentMdcContext = MDC.getCopyOfContextMap();
+            Map<String, String> mdcContext = (currentMdcContext != null) ? currentMdcContext : buildMDCContextMap(assignmentParams.getTransactionId(), this.clientInfo);
 
             try {
                 MDC.setContextMap(mdcContext);
