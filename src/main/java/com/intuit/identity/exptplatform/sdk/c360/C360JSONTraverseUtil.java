@@ -39,7 +39,7 @@ public class C360JSONTraverseUtil {
                 Map.Entry<String, JsonNode> field = iterator.next();
                 // The length is saved so the path can be cut back after this field's subtree.
                 // Without that, the next sibling would inherit this field's segment.
-                int tempStrLen = currentPath.length();
+                int parentPathLength = currentPath.length();
                 if (!field.getKey().equals("edges") && !field.getKey().equals("node") && !field.getKey().equals("data") && !field.getKey().equals("profile"))
                     currentPath += field.getKey();
                 // check whether we care about this attribute or not
@@ -82,7 +82,7 @@ public class C360JSONTraverseUtil {
                 if (!currentPath.equals("") && !field.getKey().equals("edges") && !field.getKey().equals("node") && !field.getKey().equals("data") && !field.getKey().equals("profile"))
                     currentPath += ".";
                 collectValues(allValues, allPrefixes, field.getValue(), currentPath);
-                currentPath = currentPath.substring(0, tempStrLen);
+                currentPath = currentPath.substring(0, parentPathLength);
             }
         }
     }
