@@ -35,13 +35,11 @@ class WidgetFactory {
         var supportedPlatforms: List<SupportedPlatform> = ArrayList()
         var widgetType: WidgetType? = WidgetType.NATIVE
         if (widgetDescriptor is WidgetDescriptor) {
-            val nativeWidgetDescriptor = widgetDescriptor
-            supportedPlatforms = nativeWidgetDescriptor.supportedPlatforms
-            widgetType = nativeWidgetDescriptor.widgetType
+            supportedPlatforms = widgetDescriptor.supportedPlatforms
+            widgetType = widgetDescriptor.widgetType
         } else if (widgetDescriptor is WebWidgetDescriptor) {
-            val webWidgetDescriptor = widgetDescriptor
-            supportedPlatforms = webWidgetDescriptor.supportedPlatforms
-            widgetType = webWidgetDescriptor.widgetType
+            supportedPlatforms = widgetDescriptor.supportedPlatforms
+            widgetType = widgetDescriptor.widgetType
         }
 
         // The platform check comes first, so a widget that does not list ANDROID is refused

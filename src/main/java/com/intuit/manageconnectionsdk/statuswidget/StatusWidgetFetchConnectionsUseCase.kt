@@ -75,7 +75,7 @@ class StatusWidgetFetchConnectionsUseCase constructor(
                 val headerMap: HashMap<String, String?> = HashMap()
                 // If the delegate returns no Authorization entry, the header is sent with a null
                 // value.
-                headerMap["Authorization"] = authHeader?.get("Authorization") ?: null
+                headerMap["Authorization"] = authHeader?.get("Authorization")
                 headerMap["Content-Type"] = "application/json"
                 headerMap["Accept"] = "application/json;charset=utf-8"
                 // These are added last, so any key in ciMap replaces the standard header of the

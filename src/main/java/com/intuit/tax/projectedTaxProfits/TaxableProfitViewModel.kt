@@ -158,9 +158,9 @@ class TaxableProfitViewModel(
                 profits.forEach {
                     flattenedProfitList.addAll(it.profitList)
                 }
-                // previousMonthIndex stays -1 unless the flattened list reaches the current month, and
-                // shortMonths[-1] then throws. Profits must therefore cover at least currMonth + 1
-                // months.
+                // previousMonthIndex stays -1 unless the flattened list reaches the current month,
+                // and shortMonths[-1] then throws. Profits must therefore cover at least
+                // currMonth + 1 months.
                 flattenedProfitList.forEachIndexed { key, value ->
                     // Identify the current month and the month before it
                     if (currMonth == key) {

@@ -574,8 +574,7 @@ class ObservabilityPerformanceDelegate : DefaultPerformanceDelegate() {
         }
         if (isObservabilityEnabled()) {
             if (performanceEvent is CustomerInteraction<*>) {
-                val ciEvent = performanceEvent
-                val ciMetric = ciEvent.metric as? PerformanceMetric
+                val ciMetric = performanceEvent.metric as? PerformanceMetric
 
                 if (ciMetric != null) {
                     // When no trace is open for this name, one is started at the metric's start
@@ -588,13 +587,13 @@ class ObservabilityPerformanceDelegate : DefaultPerformanceDelegate() {
 
                     // Event info is copied into a fresh map before the end call, which also adds
                     // context info.
-                    allAdditionalInfo.putAll(ciEvent.additionalInfo)
+                    allAdditionalInfo.putAll(performanceEvent.additionalInfo)
 
                     endCustomerInteractionTrace(
                         interactionName = ciMetric.name,
                         endTime = ciMetric.endTime.time,
-                        ciStatus = ciEvent.status,
-                        ciDegraded = ciEvent.degraded,
+                        ciStatus = performanceEvent.status,
+                        ciDegraded = performanceEvent.degraded,
                         additionalInfo = allAdditionalInfo
                     )
                 } else {

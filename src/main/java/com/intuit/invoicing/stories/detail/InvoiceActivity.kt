@@ -1127,7 +1127,7 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
                 "com.intuit.qbm.transaction.ui.extra.EXTRA_CONTACT",
                 invoice.customer?.externalLocalID?.toLong()
             )
-            // The result comes back to onActivityResult under request code 24.
+            // The result comes back to onActivityResult under CREATE_PAYMENTS_ACCOUNT_RESULT_CODE.
             startActivityForResult(receivePaymentIntent, CREATE_PAYMENTS_ACCOUNT_RESULT_CODE)
         }
     }
@@ -1570,7 +1570,7 @@ class InvoiceActivity : SalesBaseActivity(), ActionButtonFooterLayout.ActionButt
                     InvoiceEmailActivity.InvoiceSendStatus.NONE, applicationContext, ArrayList(viewModel.originalInvoiceLineItemIdList)
                 )
             }
-            // The email screen's result comes back tagged with request code 9.
+            // The email screen's result comes back tagged with HOME_ADDING_NEW_CUSTOMER.
             startActivityForResult(intent ?: return, HOME_ADDING_NEW_CUSTOMER)
         } else {
             // Customers that cannot be emailed get a dialog instead of the email screen.

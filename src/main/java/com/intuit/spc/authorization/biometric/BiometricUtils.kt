@@ -83,7 +83,7 @@ fun getDefaultBiometricType(appContext: Context): BiometricType {
 
 @SuppressLint("MissingPermission")
 internal fun getHasWeakBiometrics(context: Context): Boolean {
-    val isWeakBiometricConfigured: Boolean = if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+    val isWeakBiometricConfigured: Boolean = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
         val biometricManager: android.hardware.biometrics.BiometricManager? =
             context.getSystemService(android.hardware.biometrics.BiometricManager::class.java)
         // A null manager makes the when subject null, which falls through to false.
@@ -91,7 +91,7 @@ internal fun getHasWeakBiometrics(context: Context): Boolean {
             BiometricManager.BIOMETRIC_SUCCESS -> true
             else -> false
         }
-    } else if (android.os.Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
+    } else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
         androidx.biometric.BiometricManager.from(context)
             .canAuthenticate() == androidx.biometric.BiometricManager.BIOMETRIC_SUCCESS
     } else {

@@ -516,8 +516,8 @@ class AuthProviderViewModel(private val application: Application, internal val a
     }
 
     fun handleCorrelationResult(correlationResult: ApiResult<Any?>, providerId: String, channelType: String?, intuitTid: String, onMFAResultEventMethodType:String? = null) {
-        // Provider details come from providerDetailsResultEvent. The name falls back to "" until they have
-        // loaded.
+        // Provider details come from providerDetailsResultEvent. The name falls back to "" until
+        // they have loaded.
         val providerDetailData = ((providerDetailsResultEvent.value as? ApiResult.Success<*>)?.data as? ProviderDetailModel)
         val providerName = providerDetailData?.name ?: ""
         when (correlationResult) {

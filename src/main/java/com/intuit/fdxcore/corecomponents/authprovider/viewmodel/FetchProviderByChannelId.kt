@@ -23,8 +23,8 @@ suspend fun AuthProviderViewModel.FetchProviderByChannelId(
         )
     try {
 
-        // On success the result replaces providerDetailsResultEvent, which WaitForProviderDetails polls for a
-        // non-null value.
+        // On success the result replaces providerDetailsResultEvent, which WaitForProviderDetails
+        // polls for a non-null value.
         providerDetailsResultEvent.value =
             authRepository.invokeProviderDetailsFromChannelId(
                 channelId = channelId, queryMap = queryParams

@@ -24,8 +24,8 @@ suspend fun AuthProviderViewModel.FetchProviderByCredId(
 
     try {
 
-        // On success the result is stored in providerDetailsResultEvent, the value WaitForProviderDetails
-        // polls.
+        // On success the result is stored in providerDetailsResultEvent, the value
+        // WaitForProviderDetails polls.
         providerDetailsResultEvent.value =
             authRepository.invokeProviderDetailsFromCredId(
                 credId = credentialSetId,

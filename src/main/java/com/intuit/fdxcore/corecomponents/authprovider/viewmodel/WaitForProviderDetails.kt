@@ -10,8 +10,8 @@ import com.intuit.fdxcore.corecomponents.utils.AppManager
  */
 fun AuthProviderViewModel.WaitForProviderDetails(credSetId: String, providerId: String) {
     invokeProviderDetails(credSetId, providerId)
-    // Blocks the calling thread and re-checks providerDetailsResultEvent on every pass, logging one warning
-    // per iteration until invokeProviderDetails has set a value.
+    // Blocks the calling thread and re-checks providerDetailsResultEvent on every pass, logging one
+    // warning per iteration until invokeProviderDetails has set a value.
     while (providerDetailsResultEvent.value == null) {
         AppManager.instance!!.sandbox.loggingDelegate?.log(
             LogLevelType.warn,

@@ -225,8 +225,7 @@ fun getLinksInput(links: GetTransaction.Links?, txnId: String?): Transactions_Tr
             // An edge with a null node is dropped, so the sources list can be shorter than the
             // edge list.
             val source = edge.node() ?: continue
-            // This builder holds the source link being built. Only id and
-            // amountConsumed are copied here; linkType is not.
+            // Only id and amountConsumed are copied here; linkType is not.
             val sourceBuilder = Transactions_LinkInput.builder().id(source.id())
                 .amountConsumed(source.amountConsumed())
             // chargeType is carried only on source links. A null value leaves it unset.

@@ -328,9 +328,9 @@ public class AUGlobalManager extends GlobalManager {
     @Override
     public Calendar getTaxFilingDate(int taxYear, int offsetDays) {
         // The filing date is 31 October of the year after the tax year's start year, then moved by
-        // `offsetDays` days. A negative value moves it earlier. For example, taxYear 2019 with offsetDays 0
-        // gives 31 Oct 2020. The time of day stays at the current time, because only date fields
-        // are set.
+        // `offsetDays` days. A negative value moves it earlier. For example, taxYear 2019 with
+        // offsetDays 0 gives 31 Oct 2020. The time of day stays at the current time, because only
+        // date fields are set.
         Calendar c = Calendar.getInstance();
         c.set(Calendar.MONTH, Calendar.OCTOBER);
         c.set(Calendar.DAY_OF_MONTH, 31);
