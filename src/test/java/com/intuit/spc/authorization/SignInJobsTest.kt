@@ -29,6 +29,11 @@ import com.intuit.spc.authorization.dto.IdentityEnvironment
 import com.intuit.spc.authorization.handshake.AuthorizationState
 import com.intuit.spc.authorization.handshake.SignOutCompletionHandler
 import com.intuit.spc.authorization.handshake.internal.AuthorizationClientInternal
+import com.intuit.spc.authorization.handshake.internal.DataProtection
+import com.intuit.spc.authorization.handshake.internal.DataStoreImpl
+import com.intuit.spc.authorization.handshake.internal.DeviceIdProvider
+import com.intuit.spc.authorization.handshake.internal.KeyStoreProvider
+import com.intuit.spc.authorization.handshake.internal.ProblemReporter
 import com.intuit.spc.authorization.handshake.internal.http.services.AuthorizationService
 import com.intuit.spc.authorization.ui.BaseFlowConfiguration
 import com.intuit.spc.authorization.ui.captcha.CaptchaActivity
@@ -65,6 +70,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.LooperMode
+import java.io.File
+import java.io.ObjectInputStream
+import java.security.KeyStore
+import java.security.KeyStoreException
 import java.time.Duration
 
 /** The host application, as the app's own: a PasscodeProtectedApplication handing out one client. */
@@ -354,5 +363,20 @@ class SignInJobsTest {
         client.signOutAsync(host)
         idleUntil { completed.isNotEmpty() }
         assertEquals(1, completed.size)
+    }
+
+    /** Without a key store the data store's key is derived from the device id, stretched by a real iteration count. */
+    @Test
+    fun dataStoreSavedWithoutTheKeyStoreStretchesItsPasswordKey() {
+        val store = DataProtection(
+            object : DeviceIdProvider { override fun getDeviceId() = "device-1" },
+            object : KeyStoreProvider { override fun getKeyStore(): KeyStore = throw KeyStoreException("no key store") },
+            object : ProblemReporter { override fun sendProblemReportAsync(message: String) {} },
+            "stretched", "Intuit.test.offering"
+        )
+        store.initialize(app.filesDir)
+        store.saveDatastore(DataStoreImpl())
+        val saved = ObjectInputStream(File(app.filesDir, "stretchedv3").inputStream()).use { it.readObject() as DataStoreImpl }
+        assertTrue(saved.iterationCount >= 10000)
     }
 }

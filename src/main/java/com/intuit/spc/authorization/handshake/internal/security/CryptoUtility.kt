@@ -100,7 +100,7 @@ internal object CryptoUtility {
     }
 
     fun secureKeyIterationCount(): Int {
-        return 5
+        return 10000
     }
 
     @Throws(NoSuchAlgorithmException::class)
