@@ -23,6 +23,7 @@ import com.intuit.fdxcore.corecomponents.searchandselect.models.Provider
 import com.intuit.fdxcore.corecomponents.searchandselect.models.ProviderParent
 import com.intuit.fdxcore.corecomponents.searchandselect.views.MultiPresenceAdaptor
 import com.intuit.fdxcore.corecomponents.searchandselect.views.SearchSelectProviderFragment
+import com.intuit.fdxcore.corecomponents.utils.fci.FciTypeResolver
 import com.intuit.intuitappshelllib.AppSandbox
 import com.intuit.intuitappshelllib.AppShell
 import com.intuit.intuitappshelllib.config.AppConfig
@@ -269,6 +270,13 @@ class BankConnectionFlowJobsTest {
         val rows = current(host)!!.requireView().findViewById<RecyclerView>(R.id.idx_account_list_recycler_view)
         assertEquals(requests.toString(), 2, rows.childCount)
         assertEquals("Savings", rows.getChildAt(1).findViewById<TextView>(R.id.idx_account_nickname).text.toString())
+    }
+
+    @Test
+    fun anInteractionOfASubTypeIsTaggedWithThatSubType() {
+        // The flow names its interactions "<flow>_<step>_<type>_<call>", as risk screening and the bank's app do.
+        assertEquals("Api_Ss", FciTypeResolver("Link_AuthenticateProvider_Api_Ss_RiskScreening"))
+        assertEquals("Ui_Dc", FciTypeResolver("Link_AuthenticateProvider_Ui_Dc_app2app"))
     }
 
     @Test
