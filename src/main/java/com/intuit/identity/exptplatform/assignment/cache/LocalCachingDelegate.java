@@ -19,10 +19,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public class LocalCachingDelegate implements CachingDelegate {
 
     /**
-     * initialized is static, so every instance shares it. The constructor resets it so that a new
-     * delegate builds its own caches and lists.
+     * initialized belongs to this instance, so building or closing another delegate leaves this
+     * one's caches and lists alone.
      */
-    public static final AtomicBoolean initialized = new AtomicBoolean(false);
+    public final AtomicBoolean initialized = new AtomicBoolean(false);
     public final Object initLock = new Object();
     public Map<String, Cache> caches = null;
 
