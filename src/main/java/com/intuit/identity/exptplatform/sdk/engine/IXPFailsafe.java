@@ -161,12 +161,15 @@ public class IXPFailsafe {
 		List<Class<? extends Throwable>> abortThrowables = Arrays.asList(MalformedURLException.class, BadUserRequestException.class, BadInitializationRequestException.class);
 		
 		// Retries only failures of the given type, up to retryCount times. The delay starts at the
-		// initial delay, doubles each retry up to maxBackoffDelay, and varies by 5% jitter.
-		return new RetryPolicy()
+		// initial delay, doubles each retry up to maxBackoffDelay, and varies by 5% jitter. A budget
+		// under three initial delays leaves no room to double, and the backoff needs its maximum above
+		// its start, so the delay then stays at the initial delay.
+		return (maxBackoffDelay > retryProperties.getInitialRetryStartingDelay()
+				? new RetryPolicy().withBackoff(retryProperties.getInitialRetryStartingDelay(), maxBackoffDelay, retryProperties.getTimeUnit())
+				: new RetryPolicy().withDelay(retryProperties.getInitialRetryStartingDelay(), retryProperties.getTimeUnit()))
 				.retryOn(throwable)
 	        .abortOn(abortThrowables)
 				.withMaxRetries(retryProperties.getRetryCount())
-				.withBackoff(retryProperties.getInitialRetryStartingDelay(), maxBackoffDelay, retryProperties.getTimeUnit())
 				.withJitter(0.05);
 	}
     
@@ -183,11 +186,12 @@ public class IXPFailsafe {
 		
 		List<Class<? extends Throwable>> abortThrowables = Arrays.asList(MalformedURLException.class, BadUserRequestException.class, BadInitializationRequestException.class);
 		
-		return new RetryPolicy()
+		return (maxBackoffDelay > retryProperties.getInitialRetryStartingDelay()
+				? new RetryPolicy().withBackoff(retryProperties.getInitialRetryStartingDelay(), maxBackoffDelay, retryProperties.getTimeUnit())
+				: new RetryPolicy().withDelay(retryProperties.getInitialRetryStartingDelay(), retryProperties.getTimeUnit()))
 				.retryOn(throwable)
 	        .abortOn(abortThrowables)
 				.withMaxRetries(retryProperties.getRetryCount())
-				.withBackoff(retryProperties.getInitialRetryStartingDelay(), maxBackoffDelay, retryProperties.getTimeUnit())
 				.withJitter(0.05);
 	}
     
