@@ -98,14 +98,14 @@ public class SegmentationRuleProcessor {
             ParseTree tree = SegmentationRuleProcessor.parseRule(segmentationRule);
             namespaceMap = new HashMap<String, Set<String>>();
             // The evaluator fills namespaceMap as it walks the tree; the value returned by visit
-            // is not used here.
+            // is not used here. The map is cached only once the walk has filled it.
             final AbstractParseTreeVisitor<Value> visitor = new SegmentationRuleEvaluator(namespaceMap, contextMap);
-            namespaceCache.put(segmentationRule, namespaceMap);
             try {
                 visitor.visit(tree);
             }catch (Exception pce){
                 throw new SegmentationRuleEvalException("Error in evaluating Segmentation rule. rule=" + segmentationRule, pce);
             }
+            namespaceCache.put(segmentationRule, namespaceMap);
         }
         return namespaceMap;
     }

@@ -77,4 +77,18 @@ public class SegmentationRuleProcessorTest {
         assertEquals(Collections.singleton("segments.vip"), namespaces.get("xss"));
         assertEquals(Collections.singleton("ALL.XDS.a1.ASSGNMT.E42"), namespaces.get("xds"));
     }
+
+    @Test
+    public void aRuleThatFailsMidwayIsNotCachedHalfCollected() throws Exception {
+        // 2021 has no 29 February, so the walk fails after it has recorded segments.vip.
+        String rule = "user.tsvc(\"XSS\", \"segments.vip\") == true && user.tsvc(\"XSS\", \"joined\") BEFORE 2021-02-29";
+        for (int call = 1; call <= 2; call++) {
+            try {
+                SegmentationRuleProcessor.generateDataProviderNamespaceMap(rule, Collections.emptyMap());
+                fail("call " + call + " returned a map for a rule that does not evaluate");
+            } catch (SegmentationRuleEvalException expected) {
+                // reported on every call
+            }
+        }
+    }
 }
