@@ -2,10 +2,12 @@ package com.intuit.identity.exptplatform.sdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.intuit.identity.exptplatform.assignment.cache.LocalCachingDelegate;
 import com.intuit.identity.exptplatform.assignment.entities.CachePrimingObject;
 import com.intuit.identity.exptplatform.assignment.entities.DefaultEntityIdImpl;
 import com.intuit.identity.exptplatform.assignment.entities.EntityID;
@@ -30,8 +32,11 @@ import com.intuit.identity.exptplatform.sdk.client.CacheStateChangeListener;
 import com.intuit.identity.exptplatform.sdk.client.ExperimentDataChangeListener;
 import com.intuit.identity.exptplatform.sdk.client.IXPClientFactory;
 import com.intuit.identity.exptplatform.sdk.client.IXPConfig;
+import com.intuit.identity.exptplatform.sdk.client.RetryProperties;
 import com.intuit.identity.exptplatform.sdk.client.TrackingService;
 import com.intuit.identity.exptplatform.sdk.engine.ExperimentDataService;
+import com.intuit.identity.exptplatform.sdk.engine.IXPFailsafe;
+import com.intuit.identity.exptplatform.sdk.exceptions.AssignmentException;
 import com.intuit.identity.exptplatform.sdk.filters.CacheScope;
 import com.intuit.identity.exptplatform.sdk.monitoring.NullMonitoringService;
 import com.intuit.identity.exptplatform.sdk.tracking.ClientInfo;
@@ -44,6 +49,9 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import net.jodah.failsafe.RetryPolicy;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -181,6 +189,23 @@ public class ExperimentsSdkTest {
         assertEquals("u-42", tracked.getID().getAuthId());
         QualificationInfo qualification = tracked.getQualificationInfoMap().get(EXPERIMENT_ID);
         assertEquals(expected, qualification.getTreatmentId());
+    }
+
+    @Test
+    public void closingOneCacheDelegateLeavesAnothersEntries() {
+        LocalCachingDelegate first = new LocalCachingDelegate("google.common.Cache");
+        first.getFeatureFlagCache().put(FLAG_KEY, 201L);
+        new LocalCachingDelegate("google.common.Cache").close();
+        assertEquals(Long.valueOf(201L), first.getFeatureFlagCache().getIfPresent(FLAG_KEY));
+    }
+
+    @Test
+    public void retriesWithABudgetTooShortToDoubleKeepTheirDelay() {
+        // 2 s to start within 5 s: valid retry properties, but there is no room for a doubled delay.
+        RetryPolicy policy = IXPFailsafe.getRetryPolicy(new RetryProperties(TimeUnit.SECONDS, true, 2, 2, 5, false, null, null, null),
+                AssignmentException.class);
+        assertNotNull(policy);
+        assertEquals(2, policy.getDelay().toSeconds());
     }
 
     @Test
