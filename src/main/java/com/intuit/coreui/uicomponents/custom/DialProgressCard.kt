@@ -117,10 +117,6 @@ class DialProgressCard : MaterialCardView {
                 progress = getInt(R.styleable.DialProgressCard_android_progress, progress)
                 title = getString(R.styleable.DialProgressCard_dialProgressCardTitle) ?: ""
                 subtitle = getString(R.styleable.DialProgressCard_dialProgressCardSubtitle) ?: ""
-                hideProgressValue = getBoolean(
-                    R.styleable.DialProgressCard_dialProgressCardHideProgressValue,
-                    hideProgressValue
-                )
 
                 // Attribute values: 0 = loading, 1 = data, anything else = error
                 cardState =
@@ -134,6 +130,11 @@ class DialProgressCard : MaterialCardView {
                         else
                             CARD_STATE_DEFAULT
                     }
+                // Read after the state, whose setter resets the flag for DATA and ERROR.
+                hideProgressValue = getBoolean(
+                    R.styleable.DialProgressCard_dialProgressCardHideProgressValue,
+                    hideProgressValue
+                )
 
                 // The TypedArray must be released once all attributes are read.
                 recycle()
@@ -158,10 +159,10 @@ class DialProgressCard : MaterialCardView {
         progress = state.progress
         title = state.title
         subtitle = state.subtitle
-        hideProgressValue = state.hideProgressValue
-        // Applied last because the setter rewrites other values: DATA resets hideProgressValue to
-        // false, and ERROR sets it to true and zeroes progress.
+        // Applied before the flag because the setter rewrites other values: DATA resets
+        // hideProgressValue to false, and ERROR sets it to true and zeroes progress.
         cardState = state.cardState
+        hideProgressValue = state.hideProgressValue
     }
 
     override fun onSaveInstanceState(): Parcelable {

@@ -2,6 +2,8 @@ package com.intuit.coreui.uicomponents.custom
 
 import android.app.Activity
 import android.os.Looper
+import android.os.Parcelable
+import android.util.SparseArray
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -11,6 +13,7 @@ import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.intuit.coreui.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -75,5 +78,17 @@ class DashboardCardTest {
         assertEquals(listOf("Invoice 1", "Invoice 2"), shownRows(card))
 
         frame.removeView(card)
+    }
+
+    @Test
+    fun aDialCardKeepsTheValueHiddenThatItsLayoutHidesAcrossARestore() {
+        val activity = Robolectric.buildActivity(Activity::class.java).also { it.get().setTheme(R.style.Theme_Qbse) }.setup().get()
+        val attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.dialProgressCardHideProgressValue, "true").build()
+        val card = DialProgressCard(activity, attrs).apply { id = 1 }
+        val saved = SparseArray<Parcelable>().also { card.saveHierarchyState(it) }
+        val restored = DialProgressCard(activity, attrs).apply { id = 1; restoreHierarchyState(saved) }
+
+        assertTrue(card.hideProgressValue)
+        assertTrue(restored.hideProgressValue)
     }
 }
