@@ -90,13 +90,12 @@ class ActionButtonFooterLayout : ConstraintLayout {
                                 getBoolean(R.styleable.ActionButtonFooterLayout_actionBtn2Enabled, true)))
                     }
                 }
-                // The setter calls updateButtons, so the three button lookups above must run
-                // before this assignment.
-                buttonItems = items
-
                 if (hasValue(R.styleable.ActionButtonFooterLayout_actionBtn2StyleSecondary)) {
                     secondaryStyle = getBoolean(R.styleable.ActionButtonFooterLayout_actionBtn2StyleSecondary, false)
                 }
+                // The setter calls updateButtons, so the three button lookups and the style above
+                // must run before this assignment.
+                buttonItems = items
             } finally {
                 // Runs in finally so the TypedArray is recycled even when reading an attribute
                 // throws.

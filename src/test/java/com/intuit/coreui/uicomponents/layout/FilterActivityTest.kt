@@ -69,4 +69,17 @@ class FilterActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals(1, FilterActivity.getSelectedIndex(shadowOf(activity).resultIntent))
     }
+
+    @Test
+    fun actionButtonFooterStylesTheAlternateFirstButtonAsSecondaryWhenItsLayoutAsks() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val attrs = Robolectric.buildAttributeSet()
+            .addAttribute(R.attr.actionBtn1RequestCode, "@id/actionBtn1").addAttribute(R.attr.actionBtn1Text, "Back")
+            .addAttribute(R.attr.actionBtn2RequestCode, "@id/actionBtn2").addAttribute(R.attr.actionBtn2Text, "Next")
+            .addAttribute(R.attr.actionBtn2StyleSecondary, "true").build()
+        val footer = ActionButtonFooterLayout(activity, attrs)
+
+        assertEquals(activity.getColor(R.color.btn_pill_secondary_dark_text_color),
+            footer.findViewById<TextView>(R.id.actionBtn1Alt).currentTextColor)
+    }
 }
