@@ -18,6 +18,7 @@ import com.intuit.appshellwidgetinterface.sandbox.IContextDelegate
 import com.intuit.appshellwidgetinterface.sandbox.IFeatureFlagDelegate
 import com.intuit.fdxcore.banking.entrypoint.fragment.NavigationHostFragment
 import com.intuit.fdxcore.base.fragment.ErrorFragment
+import com.intuit.fdxcore.corecomponents.authprovider.views.AuthProviderBodyView
 import com.intuit.fdxcore.corecomponents.authprovider.views.AuthProviderFragment
 import com.intuit.fdxcore.corecomponents.searchandselect.models.Provider
 import com.intuit.fdxcore.corecomponents.searchandselect.models.ProviderParent
@@ -29,6 +30,7 @@ import com.intuit.intuitappshelllib.AppShell
 import com.intuit.intuitappshelllib.config.AppConfig
 import com.intuit.intuitappshelllib.config.EnvironmentType
 import com.intuit.intuitappshelllib.eventBase.DefaultContextDelegate
+import com.intuit.uicomponents.IDSBanner
 import com.intuit.uicomponents.IDSSearch
 import com.intuit.uicomponents.IDSTextField
 import okhttp3.mockwebserver.Dispatcher
@@ -285,5 +287,19 @@ class BankConnectionFlowJobsTest {
         val host = returnFromTheBank()
         idleUntil { current(host) is ErrorFragment }
         assertTrue(requests.toString(), current(host) is ErrorFragment)
+    }
+
+    @Test
+    fun theProviderBannerSetAfterTheBodyIsInflatedAgainIsTheShownOne() {
+        screen = Robolectric.buildActivity(AppCompatActivity::class.java).also { it.get().setTheme(R.style.Theme_Qbse) }.setup()
+        val body = AuthProviderBodyView(screen!!.get())
+        // A body layout holding the banner, as the inflated layouts are handed it.
+        fun addBanner() = IDSBanner(body.context).apply { id = R.id.idx_oauth_banner_provider_specific }.also { body.addView(it) }
+        addBanner()
+        body.setOAuthProviderSpecificBannerTitle("First Bank")
+        body.inflateAuthProviderBodyView(R.layout.idx_layout_accounts_list)
+        val shown = addBanner()
+        body.setOAuthProviderSpecificBannerTitle("Second Bank")
+        assertEquals("Second Bank", shown.titleTextView.text.toString())
     }
 }

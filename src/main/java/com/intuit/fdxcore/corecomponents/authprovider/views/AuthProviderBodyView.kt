@@ -93,11 +93,10 @@ class AuthProviderBodyView : FrameLayout {
     }
 
     /**
-     * The banner is found on first use and then cached. Call these setters only after inflating,
-     * because a later inflate does not refresh the cached reference.
+     * The banner is looked up on each use, so these setters reach the one a later inflate brings.
      */
-    private val oAuthBannerLazy = lazy { findViewById<IDSBanner>(R.id.idx_oauth_banner_provider_specific) }
-    private val idxOAuthBannerProviderSpecific by oAuthBannerLazy
+    private val idxOAuthBannerProviderSpecific: IDSBanner
+        get() = findViewById(R.id.idx_oauth_banner_provider_specific)
 
     internal fun boldOAuthProviderSpecificBannerTitle() {
         idxOAuthBannerProviderSpecific.titleTextView.bold()
