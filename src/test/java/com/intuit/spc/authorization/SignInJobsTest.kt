@@ -21,6 +21,7 @@ import com.intuit.FeatureManager
 import com.intuit.iip.accountinfo.ui.AccountInfoActivity
 import com.intuit.iip.accountinfo.ui.AccountInfoFragment
 import com.intuit.iip.accountinfo.ui.AccountInfoSheetActivity
+import com.intuit.iip.accountinfo.ui.AccountInfoView
 import com.intuit.iip.fido.FidoAuthenticatorType
 import com.intuit.iip.fido.android.unlock.FidoApplicationUnlockActivity
 import com.intuit.iip.remotesignin.RemoteSignInApprovalActivity
@@ -283,6 +284,20 @@ class SignInJobsTest {
         val activity = Robolectric.buildActivity(AccountInfoActivity::class.java, shadowOf(sheet).nextStartedActivity).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         assertNotNull(activity.supportFragmentManager.findFragmentById(R.id.accountInfoFragment) as? AccountInfoFragment)
+    }
+
+    @Test
+    fun accountInfoViewAttachedAgainShowsTheAccount() {
+        signedIn()
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { screens += it }.get()
+        val view = AccountInfoView(host)
+        host.setContentView(view)
+        val frame = view.parent as android.view.ViewGroup
+        frame.removeView(view)
+        frame.addView(view)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(app.getString(R.string.authclient_account_info_default_title),
+            view.findViewById<TextView>(R.id.accountInfoFullNameTextView).text.toString())
     }
 
     @Test

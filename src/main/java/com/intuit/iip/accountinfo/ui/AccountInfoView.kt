@@ -74,10 +74,10 @@ class AccountInfoView @JvmOverloads constructor(
     private var viewBinding: AccountInfoViewBinding? = null
 
     /*
-     * Non-null access to the current [viewBinding].
+     * Non-null access to the current [viewBinding], bound again to the root that init added after a detach.
      */
     private val binding: AccountInfoViewBinding
-        get() = viewBinding!!
+        get() = viewBinding ?: AccountInfoViewBinding.bind(getChildAt(0)).also { viewBinding = it }
 
     /*
      * Default margin values bound to customizable design tokens used to determine the appropriate spacing between the
@@ -188,8 +188,8 @@ class AccountInfoView @JvmOverloads constructor(
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
 
-        // After this line the binding getter throws. Only init assigns viewBinding, so nothing may
-        // read binding once the view is detached.
+        // The binding is released here; the getter binds the inflated root again when a reattach
+        // or late account data reads it.
         viewBinding = null
         LocalBroadcastManager.getInstance(context).unregisterReceiver(broadcastReceiver)
     }
