@@ -13,6 +13,7 @@ import com.intuit.conversation.v2.chat.ChatFragment
 import com.intuit.conversation.v2.chat.data.TextMessage as ChatTextMessage
 import com.intuit.conversation.v2.chat.module.textmessage.TextMessageItem
 import com.intuit.conversation.v2.createchannel.CreateChannelActivity
+import com.intuit.conversation.v2.createchannel.module.creategroup.CreateGroupItem
 import com.intuit.conversation.v2.createchannel.module.user.UserItem
 import com.intuit.conversation.v2.inbox.InboxActivity
 import com.intuit.conversation.v2.network.CFEnvironment
@@ -168,6 +169,20 @@ class ChatJobsTest {
         val rv = create.findViewById<RecyclerView>(R.id.newMessageRecyclerView)
         idleUntil { (rv.adapter as ModulusAdapter).items.any { it is UserItem } }
         assertTrue(rv.shownTexts(R.id.nameView).contains("Sam Park"))
+    }
+
+    @Test
+    fun groupCreationReadsAnUnselectedMemberAsNotSelected() {
+        val inbox = Robolectric.buildActivity(InboxActivity::class.java, InboxActivity.buildIntent(app, hashMapOf())).setup().get()
+        inbox.findViewById<View>(R.id.createChannel).performClick()
+        val create = Robolectric.buildActivity(CreateChannelActivity::class.java, shadowOf(inbox).nextStartedActivity).setup().get()
+        val rv = create.findViewById<RecyclerView>(R.id.newMessageRecyclerView)
+        val adapter = rv.adapter as ModulusAdapter
+        idleUntil { adapter.items.any { it is UserItem } }
+        rv.laidOutRows()[adapter.items.indexOfFirst { it is CreateGroupItem }].performClick()
+        val sam = rv.laidOutRows().first { it.findViewById<TextView>(R.id.nameView)?.text == "Sam Park" }
+        assertEquals(app.getString(R.string.cf_checkbox_unselected_content_description),
+            sam.findViewById<View>(R.id.checkboxView).contentDescription)
     }
 
     @Test

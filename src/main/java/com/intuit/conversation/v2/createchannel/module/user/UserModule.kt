@@ -109,7 +109,7 @@ internal class UserModule(
                         ColorStateList.valueOf(backgroundColor)
                     )
                     checkboxView.contentDescription =
-                        checkboxView.resources.getString(R.string.cf_checkbox_selected_content_description)
+                        checkboxView.resources.getString(R.string.cf_checkbox_unselected_content_description)
                 }
             }
         }
