@@ -60,13 +60,13 @@ public final class AddMembersResponse extends
         return status_ != null;
     }
 
-    public final void setStatus(Status value) {
+    private void setStatus(Status value) {
         value.getClass();
         status_ = value;
 
     }
 
-    public final void mergeStatus(Status value) {
+    private void mergeStatus(Status value) {
         value.getClass();
         if (status_ != null && status_ != Status.getDefaultInstance()) {
             status_ = Status.newBuilder(status_).mergeFrom(value).buildPartial();
@@ -76,7 +76,7 @@ public final class AddMembersResponse extends
 
     }
 
-    public final void clearStatus() {
+    private void clearStatus() {
         status_ = null;
 
     }
@@ -91,13 +91,13 @@ public final class AddMembersResponse extends
         return channel_ != null;
     }
 
-    public final void setChannel(Channel value) {
+    private void setChannel(Channel value) {
         value.getClass();
         channel_ = value;
 
     }
 
-    public final void mergeChannel(Channel value) {
+    private void mergeChannel(Channel value) {
         value.getClass();
         if (channel_ != null && channel_ != Channel.getDefaultInstance()) {
             channel_ = Channel.newBuilder(channel_).mergeFrom(value).buildPartial();
@@ -107,7 +107,7 @@ public final class AddMembersResponse extends
 
     }
 
-    public final void clearChannel() {
+    private void clearChannel() {
         channel_ = null;
 
     }
@@ -183,27 +183,27 @@ public final class AddMembersResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    public static void applySetStatus(AddMembersResponse response, Status status) {
+    private static void applySetStatus(AddMembersResponse response, Status status) {
         response.setStatus(status);
     }
 
-    public static void applyMergeStatus(AddMembersResponse response, Status status) {
+    private static void applyMergeStatus(AddMembersResponse response, Status status) {
         response.mergeStatus(status);
     }
 
-    public static void applyClearStatus(AddMembersResponse response) {
+    private static void applyClearStatus(AddMembersResponse response) {
         response.clearStatus();
     }
 
-    public static void applySetChannel(AddMembersResponse response, Channel channel) {
+    private static void applySetChannel(AddMembersResponse response, Channel channel) {
         response.setChannel(channel);
     }
 
-    public static void applyMergeChannel(AddMembersResponse response, Channel channel) {
+    private static void applyMergeChannel(AddMembersResponse response, Channel channel) {
         response.mergeChannel(channel);
     }
 
-    public static void applyClearChannel(AddMembersResponse response) {
+    private static void applyClearChannel(AddMembersResponse response) {
         response.clearChannel();
     }
 
