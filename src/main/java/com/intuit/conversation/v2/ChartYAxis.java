@@ -42,7 +42,7 @@ public final class ChartYAxis extends
    *
    * <code>double min_value = 1;</code>
    */
-  public final void setMinValue(double value) {
+  private void setMinValue(double value) {
     
     minValue_ = value;
   }
@@ -53,7 +53,7 @@ public final class ChartYAxis extends
    *
    * <code>double min_value = 1;</code>
    */
-  public final void clearMinValue() {
+  private void clearMinValue() {
     
     minValue_ = 0D;
   }
@@ -88,7 +88,7 @@ public final class ChartYAxis extends
    *
    * <code>string min_label = 2;</code>
    */
-  public final void setMinLabel(
+  private void setMinLabel(
       String value) {
     value.getClass();
   
@@ -101,7 +101,7 @@ public final class ChartYAxis extends
    *
    * <code>string min_label = 2;</code>
    */
-  public final void clearMinLabel() {
+  private void clearMinLabel() {
     
     minLabel_ = getDefaultInstance().getMinLabel();
   }
@@ -112,7 +112,7 @@ public final class ChartYAxis extends
    *
    * <code>string min_label = 2;</code>
    */
-  public final void setMinLabelBytes(
+  private void setMinLabelBytes(
       ByteString value) {
     checkByteStringIsUtf8(value);
     
@@ -138,7 +138,7 @@ public final class ChartYAxis extends
    *
    * <code>double max_value = 3;</code>
    */
-  public final void setMaxValue(double value) {
+  private void setMaxValue(double value) {
     
     maxValue_ = value;
   }
@@ -149,7 +149,7 @@ public final class ChartYAxis extends
    *
    * <code>double max_value = 3;</code>
    */
-  public final void clearMaxValue() {
+  private void clearMaxValue() {
     
     maxValue_ = 0D;
   }
@@ -184,7 +184,7 @@ public final class ChartYAxis extends
    *
    * <code>string max_label = 4;</code>
    */
-  public final void setMaxLabel(
+  private void setMaxLabel(
       String value) {
     value.getClass();
   
@@ -197,7 +197,7 @@ public final class ChartYAxis extends
    *
    * <code>string max_label = 4;</code>
    */
-  public final void clearMaxLabel() {
+  private void clearMaxLabel() {
     
     maxLabel_ = getDefaultInstance().getMaxLabel();
   }
@@ -208,7 +208,7 @@ public final class ChartYAxis extends
    *
    * <code>string max_label = 4;</code>
    */
-  public final void setMaxLabelBytes(
+  private void setMaxLabelBytes(
       ByteString value) {
     checkByteStringIsUtf8(value);
     
