@@ -2,7 +2,6 @@ package com.intuit.directtax.view.taxview
 
 import android.app.Activity
 import android.content.ActivityNotFoundException
-import android.content.Intent
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
@@ -71,6 +70,7 @@ import com.intuit.directtax.view.EstimatedTaxInsightsCard
 import com.intuit.directtax.view.HorizontalThickLayoutDivider
 import com.intuit.directtax.view.HorizontalThinLayoutDivider
 import com.intuit.directtax.view.QbdsDetailedProgressView
+import com.intuit.directtax.view.telrifen.DTTelriFenActivity
 import com.intuit.directtax.viewmodel.EstimatedTaxViewModel
 import com.intuit.directtax.viewmodel.SandboxViewModelFactory
 import java.text.NumberFormat
@@ -147,7 +147,7 @@ fun EstimatedTax(
         // Resumes an unfinished tax profile off the main thread
         coroutineScope.launch(Dispatchers.IO) {
             if(cacheStore.isTelriFenInProgress()){
-                launcher.launch(Intent())
+                launcher.launch(DTTelriFenActivity.buildLaunchIntent(context, taxYear))
             }
         }
     }
@@ -167,7 +167,7 @@ fun EstimatedTax(
                 onNavigation = onNavigation,
                 showSnackBar = showSnackBar,
                 launchTelriFenActivityForResult = {
-                    launcher.launch(Intent())
+                    launcher.launch(DTTelriFenActivity.buildLaunchIntent(context, taxYear))
                 }
             )
             // Clears the spinner or failure state left by an earlier load once data arrives.

@@ -3,6 +3,8 @@ package com.intuit.directtax.view.taxview
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -11,6 +13,12 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.FragmentActivity
 import com.intuit.directtax.DirectTaxTestApp
 import com.intuit.directtax.R
+import com.intuit.directtax.repository.TaxRepositoryProvider
+import com.intuit.directtax.view.telrifen.DTTelriFenActivity
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,5 +70,32 @@ class DirectTaxFragmentTest {
         val retry = activity.getString(R.string.globalDialogRetry)
         val dialog = waitForText({ ShadowDialog.getLatestDialog()?.window?.decorView }, retry)
         assertTrue(dialog.texts().toString(), retry in dialog.texts())
+    }
+
+    @Test
+    fun theTaxProfilePromptOfTheEstimatesOpensTheTaxProfileFlow() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val app = activity.application as DirectTaxTestApp
+        app.server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = request.path.orEmpty().let { path -> MockResponse().setBody(when {
+                path.contains("tax/profile/2024") -> """{"taxYear": 2024, "filingStatus": "single", "w2IncomeSelf": 52000.0}"""
+                path.endsWith("tax/total") -> """{"ytdTaxableProfit": 40000.0, "taxDueNow": 2413.0, "annualizedTaxes":
+                    {"selfEmploymentTax": 5652.0, "federalIncomeTax": 9718.0, "federalIncomeTaxOwed": 9718.0, "ssnTax": 4960.0,
+                     "medicareTax": 1160.0, "totalTaxesOwed": 15370.0}}"""
+                path.contains("schedule_c/calculations/2024") ->
+                    """{"taxContributions": {"medicateTax": 1160.0, "medicateTaxRate": 0.029, "ssnTax": 4960.0, "ssnTaxRate": 0.124}, "taxBrackets": []}"""
+                else -> """{"totalTaxDue": 15370.0, "annualProfit": {"total": {"taxableProfit": 40000.0}},
+                    "quarterlyProfit": [], "monthlyAverage": {}, "monthlyAverageProrated": {}}"""
+            }) }
+        }
+        activity.setContent { EstimatedTax(app.sandbox, 2024, TaxRepositoryProvider.repositories.taxRepository.getDirectTaxConfig()) }
+        val prompt = activity.getString(R.string.estimatesCompleteTelriFenPrompt)
+        val root = waitForText({ activity.window.decorView }, prompt)
+        // An unfinished tax profile opens its flow once on its own, and the prompt opens it again.
+        assertEquals(DTTelriFenActivity::class.java.name, shadowOf(activity).nextStartedActivityForResult?.intent?.component?.className)
+
+        root.all().first { SemanticsActions.OnClick in it.config && prompt in it.texts() }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals(DTTelriFenActivity::class.java.name, shadowOf(activity).nextStartedActivityForResult?.intent?.component?.className)
     }
 }
