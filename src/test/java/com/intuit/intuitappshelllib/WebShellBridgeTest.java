@@ -16,11 +16,13 @@ import com.intuit.intuitappshelllib.bridge.Bridge;
 import com.intuit.intuitappshelllib.config.AppConfig;
 import com.intuit.intuitappshelllib.config.EnvironmentType;
 import com.intuit.intuitappshelllib.hydration.HydratedWebView;
+import com.intuit.intuitappshelllib.hydration.HydrationConfig;
 import com.intuit.intuitappshelllib.hydration.WebSession;
 import com.intuit.intuitappshelllib.hydration.WebSessionConfig;
 import com.intuit.intuitappshelllib.hydration.WebShellConfig;
 import com.intuit.intuitappshelllib.webshell.WebShellProxy;
 import com.intuit.intuitappshelllib.webshell.WebShellType;
+import com.intuit.intuitappshelllib.widget.HydrationStrategy;
 
 import org.junit.After;
 import org.junit.Before;
@@ -121,5 +123,14 @@ public class WebShellBridgeTest {
 
         assertEquals(failures.toString(), 1, failures.size());
         assertEquals(AppShellErrorCodes.AppShellErrorCode.WebShellLoadFailed.getValue(), failures.get(0).mErrorCode);
+    }
+
+    @Test
+    public void aHydratedShellUrlKeepsItsWholePath() {
+        WebShellConfig shell = new WebShellConfig(WebShellType.qbo, "https://books.example.com/app/welcome", false);
+        new WebSession(null, AppShell.getInstance().getMobileSandbox(),
+                new WebSessionConfig(new HydrationConfig(HydrationStrategy.qbo), shell)).updateWebShellUrlForQBO("https://c7.books.example.com");
+
+        assertEquals("https://c7.books.example.com/app/welcome", shell.getWebShellUrl());
     }
 }

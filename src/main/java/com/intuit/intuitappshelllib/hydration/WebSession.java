@@ -219,11 +219,11 @@ public class WebSession {
             if (webConfig instanceof WebShellConfig) {
                 String baseUrlWebShell = hydratedUrl;
                 String trimmedWebShellUrl = ((WebShellConfig)webConfig).getWebShellUrl();
-                String[] trimmedWebShellArray = trimmedWebShellUrl.split(".com");
+                String[] trimmedWebShellArray = trimmedWebShellUrl.split("\\.com");
                 // A url ending in ".com", or with no match, splits into one part because trailing
                 // empty strings are removed, so the url is left unchanged.
                 if (trimmedWebShellArray.length > 1) {
-                    String lastComponent = trimmedWebShellArray[1];
+                    String lastComponent = trimmedWebShellUrl.substring(trimmedWebShellUrl.indexOf(".com") + ".com".length());
                     String modifiedWebShellUrl = baseUrlWebShell + lastComponent;
                     WebShellConfig webShellConfig = (WebShellConfig)webConfig;
                     webShellConfig.setWebShellUrl(modifiedWebShellUrl);
