@@ -1,6 +1,7 @@
 package com.intuit.intuitappshelllib;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import com.intuit.intuitappshelllib.hydration.WebSessionConfig;
 import com.intuit.intuitappshelllib.hydration.WebShellConfig;
 import com.intuit.intuitappshelllib.webshell.WebShellProxy;
 import com.intuit.intuitappshelllib.webshell.WebShellType;
+import com.intuit.intuitappshelllib.webviewclient.WebViewClientBelowM;
 import com.intuit.intuitappshelllib.widget.HydrationStrategy;
 
 import org.junit.After;
@@ -132,5 +134,14 @@ public class WebShellBridgeTest {
                 new WebSessionConfig(new HydrationConfig(HydrationStrategy.qbo), shell)).updateWebShellUrlForQBO("https://c7.books.example.com");
 
         assertEquals("https://c7.books.example.com/app/welcome", shell.getWebShellUrl());
+    }
+
+    @Test
+    public void onOlderDevicesTheShellDecidesWhereALinkLoads() {
+        WebViewClientBelowM client = new WebViewClientBelowM();
+        client.setShellWebViewEventListener(webShell);
+
+        // The shell leaves its own page to the WebView.
+        assertFalse(client.shouldOverrideUrlLoading(webView, SHELL_URL));
     }
 }

@@ -79,9 +79,9 @@ class WebViewClientBelowM : WebViewClient() {
     @Suppress("DEPRECATION")
     override fun shouldOverrideUrlLoading(view: WebView?, url: String): Boolean {
         Logger.logDebug(TAG, " ShellWebView shouldOverrideUrlLoading url: " + url)
-        // The listener is consulted only when view is null. Otherwise the url is loaded into this
-        // same view, and true is returned so that the platform does not load it again.
-        return if (view == null) {
+        // A set listener decides. Otherwise the url is loaded into this same view, and true is
+        // returned so that the platform does not load it again.
+        return if (view == null || mShellWebViewEventListener != null) {
             // The non-local return hands back the listener's decision; without a listener, false
             // lets the WebView handle the url.
             mShellWebViewEventListener?.let { return it.shouldOverrideUrlLoading(url) }
