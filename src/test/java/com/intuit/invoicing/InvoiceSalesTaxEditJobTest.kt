@@ -20,6 +20,7 @@ import com.intuit.invoicing.components.datamodel.InvoiceLineItem
 import com.intuit.invoicing.components.datamodel.LineItemRateType
 import com.intuit.invoicing.components.datamodel.Tax
 import com.intuit.invoicing.stories.additionaltotal.AdditionalTotalActivity
+import com.intuit.invoicing.stories.customer.clientselection.InvoiceClientSelectionActivity
 import com.intuit.invoicing.stories.detail.InvoiceActivity
 import com.intuit.invoicing.stories.salestax.EditSalesTaxActivity
 import com.intuit.salestax.SalesTaxTestApp
@@ -36,6 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.math.BigDecimal
+import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * A QBO company's invoice with its sales tax edited. The invoicing experience manager is built once a process, so
@@ -44,12 +46,15 @@ import java.math.BigDecimal
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SalesTaxTestApp::class)
 class InvoiceSalesTaxEditJobTest {
+    /** Path and body of every request the screens send. */
+    private val requests = CopyOnWriteArrayList<String>()
+
     // The invoicing services: the default template, no terms, the next number, no custom rates, and a tax computation that keeps an override it is sent and
     // hands each line back as it was sent.
     private val server = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
-                val body = "${request.path} ${request.body.readUtf8()}"
+                val body = "${request.path} ${request.body.readUtf8()}".also { requests += it }
                 return when {
                     "templates/default" in body -> MockResponse().setBody("{}")
                     "GetQBOInvoiceTerms" in body -> MockResponse().setBody("""{"data":{"company":{"__typename":"Company",
@@ -131,5 +136,28 @@ class InvoiceSalesTaxEditJobTest {
 
         until { invoice.findViewById<TextView>(R.id.tvSubtotalTotalAmount).text.contains("162") }
         assertTrue(invoice.findViewById<TextView>(R.id.tvSubtotalTotalAmount).text.contains("162"))
+    }
+
+    /** The company contract the invoicing module is handed: a QBO company. */
+    private fun startAsQboCompany() {
+        server.start()
+        app.iQBSandBox = localServerSandbox(server).apply {
+            companyContract = object : CompanyContract {
+                override suspend fun getCompanyInfo(): Result<CompanyInfo> = Success(CompanyInfo(realmId = "realm-1",
+                    displayName = "Acme", companyType = CompanyType.QBO, companyPreference = CompanyPrefs(usingSalesTax = true, isPartnerTaxEnabled = true)))
+            }
+        }
+    }
+
+    @Test
+    fun aQboCustomerSearchSendsTheTypedTextInItsFilter() {
+        startAsQboCompany()
+        val activity = Robolectric.buildActivity(InvoiceClientSelectionActivity::class.java,
+            InvoiceClientSelectionActivity.buildLaunchIntent(app, false)).setup().get()
+
+        // The text, a backslash in it, is sent as one quoted value of the contacts' filter.
+        activity.findViewById<EditText>(R.id.cetSearchView).setText("AC\\DC")
+        until { requests.any { "displayName like '%AC" in it } }
+        assertTrue(requests.any { """displayName like '%AC\\\\DC%' AND profiles.customer != null""" in it })
     }
 }

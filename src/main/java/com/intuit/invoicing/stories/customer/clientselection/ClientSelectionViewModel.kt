@@ -190,8 +190,6 @@ internal class ClientSelectionViewModel(
         viewModelScope.launch {
             try {
                 val logEvent = searchCustomerLoggingEvent()
-                // Single quotes are escaped before the search term goes to the repository
-                val escapedSearchString = searchString.replace("'", "\\'")
                 // An initial search clears earlier results and paging; any other load type appends
                 // to the existing search results.
                 if (loadType == LoadType.SEARCH_INITIAL) {
@@ -199,7 +197,7 @@ internal class ClientSelectionViewModel(
                     searchPageResult.resultList.clear()
                 }
                 val result = getCustomerRepository().getCustomersForSearch(
-                    escapedSearchString, searchPageResult.pageInfo,
+                    searchString, searchPageResult.pageInfo,
                     loadType
                 ).await()
 

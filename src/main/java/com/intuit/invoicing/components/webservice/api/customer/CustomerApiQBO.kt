@@ -48,7 +48,7 @@ internal class CustomerApiQBO(
       .builder()
       .afterCursor(cursor)
       .first(desiredResultsSize)
-      .filter("displayName like '%$searchString%' AND profiles.customer != null")
+      .filter("displayName like '%${searchString.replace("\\", "\\\\").replace("'", "\\'")}%' AND profiles.customer != null")
       .build()
 
     return Rx2Apollo
