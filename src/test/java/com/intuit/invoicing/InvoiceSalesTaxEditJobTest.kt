@@ -22,6 +22,7 @@ import com.intuit.invoicing.components.datamodel.Tax
 import com.intuit.invoicing.stories.additionaltotal.AdditionalTotalActivity
 import com.intuit.invoicing.stories.customer.clientselection.InvoiceClientSelectionActivity
 import com.intuit.invoicing.stories.detail.InvoiceActivity
+import com.intuit.invoicing.stories.items.InvoiceItemListActivity
 import com.intuit.invoicing.stories.salestax.EditSalesTaxActivity
 import com.intuit.salestax.SalesTaxTestApp
 import okhttp3.mockwebserver.Dispatcher
@@ -40,8 +41,8 @@ import java.math.BigDecimal
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
- * A QBO company's invoice with its sales tax edited. The invoicing experience manager is built once a process, so
- * this test runs in its own JVM (surefire execution `qbo-company`).
+ * A QBO company's invoice with its sales tax edited, and its customer and item searches. The invoicing experience
+ * manager is built once a process, so this test runs in its own JVM (surefire execution `qbo-company`).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SalesTaxTestApp::class)
@@ -159,5 +160,17 @@ class InvoiceSalesTaxEditJobTest {
         activity.findViewById<EditText>(R.id.cetSearchView).setText("AC\\DC")
         until { requests.any { "displayName like '%AC" in it } }
         assertTrue(requests.any { """displayName like '%AC\\\\DC%' AND profiles.customer != null""" in it })
+    }
+
+    @Test
+    fun aQboItemSearchSendsTheTypedTextInItsFilter() {
+        startAsQboCompany()
+        val activity = Robolectric.buildActivity(InvoiceItemListActivity::class.java,
+            InvoiceItemListActivity.buildLaunchIntent(app, false)).setup().get()
+
+        // A search ending in a backslash is sent as one quoted value of the items' filter.
+        activity.findViewById<EditText>(R.id.cetSearchView).setText("Design\\")
+        until { requests.any { "name like '%Design" in it } }
+        assertTrue(requests.any { """name like '%Design\\\\%' AND deleted=false""" in it })
     }
 }

@@ -195,12 +195,10 @@ class ItemListViewModel(
 
     fun getInvoiceServiceItemsForSearch(searchString: String, loadType: LoadType) {
         viewModelScope.launch {
-            // Each apostrophe is escaped with a backslash, so "Baker's" is sent as "Baker\'s".
-            val updatedSearchString = searchString.replace("'","\\'") // Needed for Apostrophe Handling
             val loggingEvent = searchServiceItemLoggingEvent()
             try {
                 val response = getRepository().getInvoiceServiceItemsForSearch(
-                    updatedSearchString, searchPageInfo, loadType
+                    searchString, searchPageInfo, loadType
                 )
                 // Paging state for search persists across calls. The next call continues from this
                 // page info.

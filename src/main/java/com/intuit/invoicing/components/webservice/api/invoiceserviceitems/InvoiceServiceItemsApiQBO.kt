@@ -210,14 +210,15 @@ internal class InvoiceServiceItemsApiQBO(
         desiredResultsSize: Int,
         invoiceLineItemsList: List<InvoiceLineItem>,
     ): PageResult<InvoiceLineItem> {
-        // searchString is placed inside '%...%' in the filter text, so "lab" gives "name like
-        // '%lab%' AND deleted=false". An empty string gives '%%'. Deleted items are always
+        // searchString is placed inside '%...%' in the filter text, its backslashes and single
+        // quotes escaped with a backslash, so "lab" gives "name like '%lab%' AND deleted=false"
+        // and "Baker's" gives '%Baker\'s%'. An empty string gives '%%'. Deleted items are always
         // excluded.
         val response = apolloClient.query(
             GetServiceItems.builder()
                 .afterCursor(cursor)
                 .first(desiredResultsSize)
-                .filter("name like '%$searchString%' AND deleted=false")
+                .filter("name like '%${searchString.replace("\\", "\\\\").replace("'", "\\'")}%' AND deleted=false")
                 .build()
         ).await().checkQBOV4Error()
 
