@@ -276,4 +276,21 @@ class InvoiceActivityJobTest {
         assertEquals(listOf("$120.00", "$180.00", "$60.00"), (0 until lines.childCount).map { lines.getChildAt(it).findViewById<TextView>(R.id.tvInvoiceItemAmount).text.toString() })
         assertEquals("$360.00", activity.findViewById<TextView>(R.id.tvSubtotalTotalAmount).text.toString())
     }
+
+    @Test
+    fun exploringTheSampleInvoiceOpensItForAUserWithNoNameOrEmail() {
+        // A user who signed up with a phone number has neither on file.
+        val hostDelegate = app.iQBSandBox.contextDelegate
+        app.iQBSandBox.contextDelegate = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(IContextDelegate::class.java)) { _, method, args ->
+            if (method.name != "getUserInfoAsync") method.invoke(hostDelegate, *args.orEmpty())
+            else (args[0] as ICompletionCallback<Any>).onSuccess(IContextDelegate.UserInfo("u-2", "", null, null, null))
+        } as IContextDelegate
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).also { it.get().setTheme(R.style.app_theme) }.setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, InvoiceListFragment.newInstance()).commitNow()
+        until { host.findViewById<View>(R.id.btnExploreSampleInvoice).isShown }
+
+        host.findViewById<View>(R.id.btnExploreSampleInvoice).performClick()
+        until { shadowOf(host).peekNextStartedActivityForResult() != null }
+        assertEquals(InvoiceActivity::class.java.name, shadowOf(host).nextStartedActivityForResult.intent.component?.className)
+    }
 }

@@ -23,4 +23,4 @@ fun String.toBigDecimalOrZero(): BigDecimal =
     }
 
 fun String.extractCustomerNameFromEmail(): String =
-    this.substring(0, this.indexOf("@"))
+    this.substringBefore("@")
