@@ -22,6 +22,7 @@ import com.intuit.coreui.uicomponents.dialog.UpdatedMessageDialogFragment
 import com.intuit.coreui.uicomponents.formfield.FormField
 import com.intuit.invoicing.components.datamodel.Customer
 import com.intuit.invoicing.components.datamodel.Invoice
+import com.intuit.invoicing.components.datamodel.InvoiceLineItem
 import com.intuit.invoicing.components.datamodel.InvoiceStatus
 import com.intuit.invoicing.estimates.stories.deposits.EstimateDepositsActivity
 import com.intuit.invoicing.estimates.stories.detail.EstimateActivity
@@ -292,5 +293,14 @@ class InvoiceActivityJobTest {
         host.findViewById<View>(R.id.btnExploreSampleInvoice).performClick()
         until { shadowOf(host).peekNextStartedActivityForResult() != null }
         assertEquals(InvoiceActivity::class.java.name, shadowOf(host).nextStartedActivityForResult.intent.component?.className)
+    }
+
+    @Test
+    fun aDuplicatedInvoiceLeavesTheOriginalsLineItemsAsTheyWere() {
+        val original = Invoice().apply { lineItems = mutableListOf(InvoiceLineItem(amount = BigDecimal("50"), id = "line-1")) }
+
+        original.cloneForDuplicateInvoice(Invoice()).lineItems[0].amount = BigDecimal("70")
+
+        assertEquals(listOf("line-1" to BigDecimal("50")), original.lineItems.map { it.id to it.amount })
     }
 }

@@ -138,7 +138,11 @@ public class Invoice extends Transaction implements Cloneable, ModuleItem {
     // setLineItems and setSalesTaxItems each call recalculate(), which replaces the amount copied
     // just above with the computed total. At this point the duplicate still holds its own
     // shipping, discount and tax, because those are copied further down.
-    duplicateInvoice.setLineItems(this.lineItems);
+    List<InvoiceLineItem> lineItemCopies = new ArrayList<>();
+    for (InvoiceLineItem lineItem : this.lineItems) {
+      lineItemCopies.add(lineItem.copyOfInvoiceLineItem());
+    }
+    duplicateInvoice.setLineItems(lineItemCopies);
     duplicateInvoice.setSalesTaxItems(this.salesTaxItems);
     duplicateInvoice.setMessage(this.message);
     duplicateInvoice.setBusinessNumber(this.businessNumber);
@@ -157,8 +161,7 @@ public class Invoice extends Transaction implements Cloneable, ModuleItem {
     duplicateInvoice.tax = this.tax;
     duplicateInvoice.setVoided(this.voided);
 
-    // The line items are the same list and objects passed to setLineItems above, so their ids are
-    // cleared in that shared list.
+    // The line items are copies, so their ids are cleared on the duplicate only.
     for (InvoiceLineItem lineItem : duplicateInvoice.lineItems) {
       lineItem.setId(null);
     }
