@@ -24,6 +24,7 @@ import com.intuit.invoicing.components.datamodel.Customer
 import com.intuit.invoicing.components.datamodel.Invoice
 import com.intuit.invoicing.components.datamodel.InvoiceLineItem
 import com.intuit.invoicing.components.datamodel.InvoiceStatus
+import com.intuit.invoicing.components.v4converters.InvoiceSTSConverter
 import com.intuit.invoicing.estimates.stories.deposits.EstimateDepositsActivity
 import com.intuit.invoicing.estimates.stories.detail.EstimateActivity
 import com.intuit.invoicing.estimates.stories.email.EstimateEmailActivity
@@ -302,5 +303,14 @@ class InvoiceActivityJobTest {
         original.cloneForDuplicateInvoice(Invoice()).lineItems[0].amount = BigDecimal("70")
 
         assertEquals(listOf("line-1" to BigDecimal("50")), original.lineItems.map { it.id to it.amount })
+    }
+
+    @Test
+    fun aSavedInvoicesCustomerGoesOutWithOneExternalIdHoldingBothParts() {
+        val invoice = Invoice().apply { customer = Customer().apply { externalLocalID = "42"; externalNameSpaceID = "ns-1" } }
+
+        val ids = InvoiceSTSConverter.getSaleInputFromInvoice(invoice = invoice).contact()!!.externalIds()!!
+
+        assertEquals(listOf("42" to "ns-1"), ids.map { it.localId() to it.namespaceId() })
     }
 }

@@ -509,14 +509,13 @@ object InvoiceSTSConverter {
 
             var contactInputBuilder = Network_ContactInput.builder()
                 .id(invoice.customerId)
-            // External ids are sent only when both parts exist, and they go out as two entries,
-            // one holding the local id and one the namespace id.
+            // External ids are sent only when both parts exist, as one entry holding the local id
+            // and the namespace id.
             if (!invoice.customer?.externalLocalID.isNullOrEmpty() && !invoice.customer?.externalNameSpaceID.isNullOrEmpty()) {
                 contactInputBuilder.externalIds(
                     listOf(
                         Common_ExternalIdInput.builder()
-                            .localId(invoice.customer?.externalLocalID).build(),
-                        Common_ExternalIdInput.builder()
+                            .localId(invoice.customer?.externalLocalID)
                             .namespaceId(invoice.customer?.externalNameSpaceID).build()))
             }
 
