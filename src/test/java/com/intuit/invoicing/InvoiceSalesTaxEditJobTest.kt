@@ -98,14 +98,7 @@ class InvoiceSalesTaxEditJobTest {
 
     @Test
     fun aQboInvoicesSalesTaxIsEditedAndItsTotalUpdated() {
-        // The company contract the invoicing module is handed: a QBO company using automatic sales tax.
-        server.start()
-        app.iQBSandBox = localServerSandbox(server).apply {
-            companyContract = object : CompanyContract {
-                override suspend fun getCompanyInfo(): Result<CompanyInfo> = Success(CompanyInfo(realmId = "realm-1",
-                    displayName = "Acme", companyType = CompanyType.QBO, companyPreference = CompanyPrefs(usingSalesTax = true, isPartnerTaxEnabled = true)))
-            }
-        }
+        startAsQboCompany()
         val invoice = Robolectric.buildActivity(InvoiceActivity::class.java, InvoiceActivity.buildLaunchIntent(app, "", false)).setup().get()
         until { invoice.findViewById<TextView>(R.id.tvInvoiceNumber).text.contains("1001") }
 
@@ -139,7 +132,7 @@ class InvoiceSalesTaxEditJobTest {
         assertTrue(invoice.findViewById<TextView>(R.id.tvSubtotalTotalAmount).text.contains("162"))
     }
 
-    /** The company contract the invoicing module is handed: a QBO company. */
+    /** The company contract the invoicing module is handed: a QBO company using automatic sales tax. */
     private fun startAsQboCompany() {
         server.start()
         app.iQBSandBox = localServerSandbox(server).apply {

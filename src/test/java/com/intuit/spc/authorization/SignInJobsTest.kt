@@ -8,6 +8,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.LinearLayout
@@ -292,7 +293,7 @@ class SignInJobsTest {
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { screens += it }.get()
         val view = AccountInfoView(host)
         host.setContentView(view)
-        val frame = view.parent as android.view.ViewGroup
+        val frame = view.parent as ViewGroup
         frame.removeView(view)
         frame.addView(view)
         shadowOf(Looper.getMainLooper()).idle()
