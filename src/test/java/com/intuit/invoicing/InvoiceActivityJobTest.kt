@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.tabs.TabLayout
 import com.intuit.appshellwidgetinterface.callbacks.ICompletionCallback
@@ -16,8 +17,11 @@ import com.intuit.core.sandbox.Success
 import com.intuit.core.sandbox.contracts.CompanyContract
 import com.intuit.core.sandbox.localServerSandbox
 import com.intuit.core.sandbox.model.CompanyInfo
+import com.intuit.core.sandbox.model.CompanyPrefs
+import com.intuit.core.sandbox.model.PaymentActivationStatus
 import com.intuit.core.sandbox.model.tax.CompanyType
 import com.intuit.core.sandbox.stopAsLocalServer
+import com.intuit.core.util.SchedulerProvider
 import com.intuit.coreui.uicomponents.dialog.UpdatedMessageDialogFragment
 import com.intuit.coreui.uicomponents.formfield.FormField
 import com.intuit.invoicing.components.datamodel.Customer
@@ -28,6 +32,7 @@ import com.intuit.invoicing.components.v4converters.InvoiceSTSConverter
 import com.intuit.invoicing.estimates.stories.deposits.EstimateDepositsActivity
 import com.intuit.invoicing.estimates.stories.detail.EstimateActivity
 import com.intuit.invoicing.estimates.stories.email.EstimateEmailActivity
+import com.intuit.invoicing.main.BaseViewModel
 import com.intuit.invoicing.stories.detail.InvoiceActivity
 import com.intuit.invoicing.stories.email.InvoiceEmailActivity
 import com.intuit.invoicing.stories.invoicehome.InvoiceListFragment
@@ -312,5 +317,25 @@ class InvoiceActivityJobTest {
         val ids = InvoiceSTSConverter.getSaleInputFromInvoice(invoice = invoice).contact()!!.externalIds()!!
 
         assertEquals(listOf("42" to "ns-1"), ids.map { it.localId() to it.namespaceId() })
+    }
+
+    @Test
+    fun aCompanyTakingPaymentsIsEnabledForPaymentsWhenItsScreenIsConfigured() {
+        app.iQBSandBox.companyContract = object : CompanyContract {
+            override suspend fun getCompanyInfo(): Result<CompanyInfo> = Success(CompanyInfo(realmId = "realm-1", displayName = "Acme",
+                companyType = CompanyType.SE, companyPreference = CompanyPrefs(paymentActivationStatus = PaymentActivationStatus.SUBSCRIBED)))
+        }
+        // A screen's view model that asks, once configured, whether the company takes payments.
+        val seen = CopyOnWriteArrayList<Boolean>()
+        val viewModel = object : BaseViewModel(InvoiceSandboxWrapper(app), SchedulerProvider.instance, SavedStateHandle()) {
+            override fun addAdditionalLoggingProperties(additionalInfo: MutableMap<String, Any>) {}
+            override fun onConfigurationFailure(throwable: Throwable) {}
+            override fun onConfigurationSuccess() { seen += isCompanyEnabledForPayments() }
+        }
+
+        viewModel.configure()
+
+        until { seen.isNotEmpty() }
+        assertEquals(listOf(true), seen)
     }
 }

@@ -242,11 +242,10 @@ abstract class BaseViewModel(
                         companyData,
                         invoiceSandboxWrapper.userLocale
                     )
-                    // Runs before invoiceProfile is assigned, so during this callback
-                    // isCompanyEnabledForPayments() still sees the previous profile, or false on
-                    // the first configure.
-                    onConfigurationSuccess()
+                    // invoiceProfile is assigned first, so during this callback
+                    // isCompanyEnabledForPayments() already sees the new company's profile.
                     invoiceProfile = profile
+                    onConfigurationSuccess()
                 }
             } catch (throwable: Throwable) {
                 onConfigurationFailure(throwable)
