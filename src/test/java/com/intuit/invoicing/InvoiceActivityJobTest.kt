@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.tabs.TabLayout
 import com.intuit.appshellwidgetinterface.callbacks.ICompletionCallback
@@ -25,8 +26,10 @@ import com.intuit.core.util.SchedulerProvider
 import com.intuit.coreui.uicomponents.dialog.UpdatedMessageDialogFragment
 import com.intuit.coreui.uicomponents.formfield.FormField
 import com.intuit.invoicing.components.datamodel.Customer
+import com.intuit.invoicing.components.datamodel.DataResource
 import com.intuit.invoicing.components.datamodel.Invoice
 import com.intuit.invoicing.components.datamodel.InvoiceLineItem
+import com.intuit.invoicing.components.datamodel.InvoiceProfile
 import com.intuit.invoicing.components.datamodel.InvoiceStatus
 import com.intuit.invoicing.components.v4converters.InvoiceSTSConverter
 import com.intuit.invoicing.estimates.stories.deposits.EstimateDepositsActivity
@@ -39,6 +42,8 @@ import com.intuit.invoicing.stories.invoicehome.InvoiceListFragment
 import com.intuit.invoicing.stories.items.InvoiceItemListActivity
 import com.intuit.invoicing.stories.items.InvoiceItemPriceActivity
 import com.intuit.invoicing.stories.message.CustomMessageActivity
+import com.intuit.invoicing.stories.payments.InvoicePaymentDetailsViewModel
+import com.intuit.invoicing.stories.payments.InvoicePaymentsDetailsActivity
 import com.intuit.salestax.SalesTaxTestApp
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -337,5 +342,25 @@ class InvoiceActivityJobTest {
 
         until { seen.isNotEmpty() }
         assertEquals(listOf(true), seen)
+    }
+
+    @Test
+    fun savedPaymentDetailsCloseTheirScreenWhenTheUpdateLandsWhileItIsInTheBackground() {
+        val controller = Robolectric.buildActivity(InvoicePaymentsDetailsActivity::class.java,
+            InvoicePaymentsDetailsActivity.buildLaunchIntent(app, "Bank 12-345", InvoiceProfile())).setup()
+        val activity = controller.get()
+        val viewModel = ViewModelProvider(activity)[InvoicePaymentDetailsViewModel::class.java]
+        until { viewModel.onConfigurationLiveData.value is DataResource.Success }
+
+        // Save sends the profile, and the user leaves the app before the answer comes back.
+        activity.onClickActionButtonItem(R.id.saveButtonItemRequestCode)
+        controller.pause().stop()
+        until { (viewModel.invoiceProfileLiveData.value as? DataResource.Loading)?.toShow != true }
+        controller.start().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(requests.any { it.contains("invoices/profile") && it.contains("Bank 12-345") })
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
     }
 }

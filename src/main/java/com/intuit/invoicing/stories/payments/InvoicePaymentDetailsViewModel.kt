@@ -56,19 +56,21 @@ class InvoicePaymentDetailsViewModel
     override fun addAdditionalLoggingProperties(additionalInfo: MutableMap<String, Any>){
         additionalInfo["tag"] = InvoicePaymentDetailsViewModel::class.java.simpleName
     }
-    // Posts Loading(true), then Success or Error, then Loading(false). The last value is therefore
-    // always Loading(false), so an observer that subscribes after completion sees only that.
+    // Posts Loading(true), then Loading(false), then Success or Error. The last value is therefore
+    // the result, so an observer that subscribes after completion still gets it.
     fun updateInvoiceProfile(invoiceProfile: InvoiceProfile){
         viewModelScope.launch {
             val invoiceProfileUpdateEvent = invoiceProfileUpdateLoggingEvent()
             try {
                 invoiceProfileMutableLiveData.value = DataResource.Loading(true)
                 val profileResponse = repository.updateInvoiceProfile(invoiceProfile)
-                invoiceProfileMutableLiveData.value = DataResource.Success(profileResponse)
                 invoiceProfileMutableLiveData.value = DataResource.Loading(false)
+                invoiceProfileMutableLiveData.value = DataResource.Success(profileResponse)
                 invoiceProfileUpdateEvent.status = STATUS.SUCCESS
                 handleNetworkResponse(invoiceProfileUpdateEvent)
             } catch (exception: Throwable) {
+                // Clears loading before the Error, matching the success path.
+                invoiceProfileMutableLiveData.value = DataResource.Loading(false)
                 invoiceProfileMutableLiveData.value = DataResource.Error(
                     handleNetworkResponse(
                         invoiceProfileUpdateEvent.also{
@@ -78,8 +80,6 @@ class InvoicePaymentDetailsViewModel
                         R.string.errorCannotUpdateInvoiceProfile
                     )
                 )
-                // Clears loading after the Error, matching the success path.
-                invoiceProfileMutableLiveData.value = DataResource.Loading(false)
             }
         }
 
