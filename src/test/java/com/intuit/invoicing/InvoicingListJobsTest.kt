@@ -2,17 +2,25 @@ package com.intuit.invoicing
 
 import android.app.Activity
 import android.os.Looper
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.test.core.app.ApplicationProvider
 import com.intuit.appshellwidgetinterface.sandbox.BuildType
 import com.intuit.appshellwidgetinterface.sandbox.IContextDelegate
 import com.intuit.core.sandbox.IQBSandbox
+import com.intuit.core.util.FormatterFactory
+import com.intuit.core.util.ResourceProviderImpl
 import com.intuit.coreui.uicomponents.dialog.UpdatedMessageDialogFragment
 import com.intuit.invoicing.attachments.stories.AttachmentListActivity
 import com.intuit.invoicing.components.application.InvoiceUserPreferenceManager
 import com.intuit.invoicing.components.datamodel.Attachment
+import com.intuit.invoicing.components.datamodel.Event
 import com.intuit.invoicing.components.datamodel.TransactionType
+import com.intuit.invoicing.components.datamodel.Type
+import com.intuit.invoicing.components.ui.ListSearchItemLayout
 import com.intuit.invoicing.components.utils.InvoicePreferenceUtil
+import com.intuit.invoicing.estimates.components.datamodel.Estimate
+import com.intuit.invoicing.estimates.components.datamodel.EstimateStatus
 import com.intuit.invoicing.estimates.stories.detail.EstimateActivity
 import com.intuit.invoicing.estimates.stories.detail.EstimateFtuActivity
 import com.intuit.invoicing.stories.detail.InvoiceActivity
@@ -30,6 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.lang.reflect.Proxy
+import java.util.Date
 import java.util.Locale
 
 /**
@@ -135,5 +144,17 @@ class InvoicingListJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertTrue(activity.supportFragmentManager.fragments.any { it is UpdatedMessageDialogFragment })
+    }
+
+    @Test
+    fun aViewedPendingEstimateRowShowsTheDayItWasViewed() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).create().get()
+        val viewedOn = Date(1_700_000_000_000)
+        val row = ListSearchItemLayout(host)
+
+        row.setEstimateStatus(Estimate(status = EstimateStatus.PENDING, events = listOf(Event(timestamp = "${viewedOn.time}", type = Type.VIEWED))))
+
+        val day = FormatterFactory.getDateMonthYearFormatterForDisplay(ResourceProviderImpl(host)).format(viewedOn)
+        assertEquals("Pending · Viewed $day", row.findViewById<TextView>(R.id.tvType).text.toString())
     }
 }

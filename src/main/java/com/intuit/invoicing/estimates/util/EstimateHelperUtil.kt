@@ -8,6 +8,7 @@ import android.text.style.StyleSpan
 import android.widget.TextView
 
 import com.intuit.core.util.CommonUtils
+import com.intuit.core.util.DateUtils
 import com.intuit.core.util.FormatterFactory
 import com.intuit.core.util.ResourceProvider
 import com.intuit.core.util.ResourceProviderImpl
@@ -86,10 +87,12 @@ object EstimateHelperUtil {
             EstimateStatus.PENDING -> {
                 val colorRes = R.color.invoiceStatusPending
                 var estimateStatusText = ""
-                // A viewed event takes priority over the delivered date for pending estimates.
+                // A viewed event takes priority over the delivered date for pending estimates. Its
+                // date follows "Viewed" when the event has one; a list's viewed flag carries none.
                 val viewedEvent = getEstimateViewedEvent(estimate)
                 if (viewedEvent != null) {
-                    estimateStatusText = resourceProvider.getString(R.string.estimateStatusPendingViewed, estimateStatusText)
+                    estimateStatusText = resourceProvider.getString(R.string.estimateStatusPendingViewed,
+                            DateUtils.timeMSToDate(viewedEvent.timestamp)?.let { " ${dateMonthYearFormatter.format(it)}" } ?: "")
                     val boldStyleSpannable = SpannableStringBuilder(estimateStatusText)
                     boldStyleSpannable.setSpan(StyleSpan(Typeface.BOLD), 0, estimateStatusText.length, SPAN_EXCLUSIVE_EXCLUSIVE)
                     val statusText = boldStyleSpannable.toString()
