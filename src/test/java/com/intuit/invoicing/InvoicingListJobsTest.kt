@@ -2,6 +2,7 @@ package com.intuit.invoicing
 
 import android.app.Activity
 import android.os.Looper
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.test.core.app.ApplicationProvider
@@ -15,6 +16,7 @@ import com.intuit.invoicing.attachments.stories.AttachmentListActivity
 import com.intuit.invoicing.components.application.InvoiceUserPreferenceManager
 import com.intuit.invoicing.components.datamodel.Attachment
 import com.intuit.invoicing.components.datamodel.Event
+import com.intuit.invoicing.components.datamodel.Invoice
 import com.intuit.invoicing.components.datamodel.TransactionType
 import com.intuit.invoicing.components.datamodel.Type
 import com.intuit.invoicing.components.ui.ListSearchItemLayout
@@ -26,6 +28,7 @@ import com.intuit.invoicing.estimates.stories.detail.EstimateFtuActivity
 import com.intuit.invoicing.stories.detail.InvoiceActivity
 import com.intuit.invoicing.stories.invoicehome.InvoiceListFragment
 import com.intuit.invoicing.stories.receivepayment.InvoiceReceivePaymentsActivity
+import com.intuit.invoicing.stories.recentinvoices.widgets.InvoiceRowAdapter
 import com.intuit.invoicing.stories.search.InvoiceSearchListActivity
 import com.intuit.salestax.SalesTaxTestApp
 import org.junit.Assert.assertEquals
@@ -38,6 +41,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.lang.reflect.Proxy
+import java.math.BigDecimal
+import java.text.DecimalFormat
 import java.util.Date
 import java.util.Locale
 
@@ -156,5 +161,17 @@ class InvoicingListJobsTest {
 
         val day = FormatterFactory.getDateMonthYearFormatterForDisplay(ResourceProviderImpl(host)).format(viewedOn)
         assertEquals("Pending · Viewed $day", row.findViewById<TextView>(R.id.tvType).text.toString())
+    }
+
+    @Test
+    fun aRecentInvoiceRowShowsItsNumberAndItsAmount() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).create().get()
+        val adapter = InvoiceRowAdapter(DecimalFormat("$#,##0.00")) {}
+        adapter.items = listOf(Invoice().apply { invoiceNumber = "1002"; amount = BigDecimal("150") })
+
+        val row = adapter.onCreateViewHolder(FrameLayout(host), 0).also { adapter.onBindViewHolder(it, 0) }.itemView
+
+        assertEquals(host.getString(R.string.invoicingListInvoiceNo, "1002"), row.findViewById<TextView>(R.id.transactionNumber).text.toString())
+        assertEquals("$150.00", row.findViewById<TextView>(R.id.transactionItemAmount).text.toString())
     }
 }

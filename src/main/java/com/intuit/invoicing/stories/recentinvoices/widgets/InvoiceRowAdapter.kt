@@ -46,7 +46,7 @@ class InvoiceRowAdapter(
 
             binding.tvClientName.text = InvoiceHelperUtil.getCustomerDisplayName(invoice)
 
-            binding.transactionNumber.text =
+            binding.transactionItemAmount.text =
                 numberFormatter.format(invoice.amount.toDouble())
 
             // The type label and icon depend on status, due date and events together, so all three
