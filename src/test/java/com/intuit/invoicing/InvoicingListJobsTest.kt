@@ -17,6 +17,7 @@ import com.intuit.invoicing.components.application.InvoiceUserPreferenceManager
 import com.intuit.invoicing.components.datamodel.Attachment
 import com.intuit.invoicing.components.datamodel.Event
 import com.intuit.invoicing.components.datamodel.Invoice
+import com.intuit.invoicing.components.datamodel.InvoiceStatus
 import com.intuit.invoicing.components.datamodel.TransactionType
 import com.intuit.invoicing.components.datamodel.Type
 import com.intuit.invoicing.components.ui.ListSearchItemLayout
@@ -29,6 +30,7 @@ import com.intuit.invoicing.stories.detail.InvoiceActivity
 import com.intuit.invoicing.stories.invoicehome.InvoiceListFragment
 import com.intuit.invoicing.stories.receivepayment.InvoiceReceivePaymentsActivity
 import com.intuit.invoicing.stories.recentinvoices.widgets.InvoiceRowAdapter
+import com.intuit.invoicing.stories.search.InvoiceSearchItemModule
 import com.intuit.invoicing.stories.search.InvoiceSearchListActivity
 import com.intuit.salestax.SalesTaxTestApp
 import org.junit.Assert.assertEquals
@@ -173,5 +175,20 @@ class InvoicingListJobsTest {
 
         assertEquals(host.getString(R.string.invoicingListInvoiceNo, "1002"), row.findViewById<TextView>(R.id.transactionNumber).text.toString())
         assertEquals("$150.00", row.findViewById<TextView>(R.id.transactionItemAmount).text.toString())
+    }
+
+    @Test
+    fun aSearchRowReusedForAnInvoiceWithoutADueDateShowsThatInvoicesStatus() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).create().get()
+        val module = InvoiceSearchItemModule(DecimalFormat("$#,##0.00"), object : InvoiceSearchItemModule.InvoiceSearchAdapterCallback {
+            override fun onInvoiceSelected(invoice: Invoice) {}
+        })
+        val row = module.onCreateViewHolder(FrameLayout(host))
+        module.onBindViewHolder(row, Invoice().apply { invoiceNumber = "1001"; status = InvoiceStatus.OPEN; setDueDate(Date()) })
+
+        // The row scrolls on to a draft that has no due date.
+        module.onBindViewHolder(row, Invoice().apply { invoiceNumber = "1002" })
+
+        assertEquals(host.getString(R.string.invoicingStatusDraft), row.itemView.findViewById<TextView>(R.id.tvType).text.toString())
     }
 }

@@ -60,7 +60,7 @@ class ListSearchItemLayout : ConstraintLayout {
      * Text and icon for the status are set by InvoiceHelperUtil from the status, due date and
      * events.
      */
-    fun setInvoiceStatus(status: InvoiceStatus, dueDate: Date, events: List<Event>) {
+    fun setInvoiceStatus(status: InvoiceStatus, dueDate: Date?, events: List<Event>) {
         InvoiceHelperUtil.setTextAndColorForInvoiceType(
             context, binding.tvType, binding.ivInvoiceEventTypeImage, status, dueDate, events)
     }

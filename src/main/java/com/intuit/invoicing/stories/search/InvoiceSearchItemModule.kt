@@ -37,11 +37,9 @@ class InvoiceSearchItemModule (
 				)
 			)
 			lstItemInvoice.setTvNumber(TransactionType.INVOICE.toV3Name(), invoice.invoiceNumber)
-			// The status line is set only when the invoice has a due date; without one,
-			// setInvoiceStatus is not called for that row.
-			invoice.dueDate?.let {
-				lstItemInvoice.setInvoiceStatus(invoice.status, it, invoice.events)
-			}
+			// The status line is set on every bind, with or without a due date; InvoiceHelperUtil
+			// decides what a row without one shows.
+			lstItemInvoice.setInvoiceStatus(invoice.status, invoice.dueDate, invoice.events)
 			lstItemInvoice.showInvoiceSalesTaxApplied(invoice)
 			lstItemInvoice.setOnClickListener {
 				callback.onInvoiceSelected(invoice)
