@@ -39,6 +39,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.LooperMode
 import java.lang.reflect.Proxy
 import java.time.Duration
@@ -108,8 +109,11 @@ class ManageConnectionsJobsTest {
     }
 
     /** Starts the screen the way the host's helper does and opens the first connection's detail. */
-    private fun openDetail(showUnlink: Boolean = false): Pair<ManageConnectionActivity, ConnectionDetailFragment> {
-        val activity = Robolectric.buildActivity(ManageConnectionActivity::class.java, launchIntent(showUnlink)).setup().get()
+    private fun openDetail(
+        showUnlink: Boolean = false,
+        controller: ActivityController<ManageConnectionActivity> = Robolectric.buildActivity(ManageConnectionActivity::class.java, launchIntent(showUnlink)).setup()
+    ): Pair<ManageConnectionActivity, ConnectionDetailFragment> {
+        val activity = controller.get()
         val list = activity.findViewById<RecyclerView>(R.id.bankConnectionRecyclerView)
         idleUntil { (list.adapter?.itemCount ?: 0) > 0 }
         assertEquals(1, list.adapter!!.itemCount)
@@ -148,6 +152,23 @@ class ManageConnectionsJobsTest {
         unlink.requireView().findViewById<View>(R.id.idx_mc_confirmBtn).performClick()
         idleUntil { requests.any { it.startsWith("DELETE") } }
         assertTrue(requests.any { it.startsWith("DELETE /v2/credentials/cs-1") })
+    }
+
+    @Test
+    fun anEditSheetSavedWithTheScreenLeavesTheRecreatedScreenWorking() {
+        val controller = Robolectric.buildActivity(ManageConnectionActivity::class.java, launchIntent(showUnlink = true)).setup()
+        val (activity, detail) = openDetail(controller = controller)
+        detail.requireView().findViewById<View>(R.id.bankEditButton).performClick()
+        idleUntil { activity.supportFragmentManager.fragments.any { it is EditBankBottomSheetDialogFragment } }
+
+        // The screen is saved while the sheet shows (before it stops, as Android 7 and 8 do) and made again.
+        val state = Bundle()
+        controller.pause().saveInstanceState(state).stop().destroy()
+        val recreated = Robolectric.buildActivity(ManageConnectionActivity::class.java, launchIntent(showUnlink = true)).setup(state).get()
+        val bankName = { (current(recreated) as? ConnectionDetailFragment)?.view?.findViewById<TextView>(R.id.bankName)?.text?.toString() }
+        idleUntil { bankName() == "First Bank" }
+        assertEquals("First Bank", bankName())
+        assertTrue(recreated.supportFragmentManager.fragments.none { it is EditBankBottomSheetDialogFragment })
     }
 
     @Test

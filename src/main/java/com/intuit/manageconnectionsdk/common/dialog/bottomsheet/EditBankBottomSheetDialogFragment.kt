@@ -70,6 +70,13 @@ class EditBankBottomSheetDialogFragment : BottomSheetDialogFragment, BottomSheet
         listener?.onBottomSheetCancel(connection)
     }
 
+    // A sheet the framework recreates has no factory, items or listener; its screen makes a new
+    // one and shows that, so the recreated one goes before it builds a view.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (!this::dialogHelperMvcFactory.isInitialized) dismissAllowingStateLoss()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.bank_edit_bottom_sheet, container, false)
         view.apply {
