@@ -104,6 +104,7 @@ class ImagePreviewFragment : BaseFragment() {
         const val ARG_DEBUG = "debug"
         val CROP_KEY = "croppingEnabled"
         const val ARG_IS_MULTIPAGEDOCUMENT = "isMultiPageDocument"
+        const val ARG_IS_FIRST_CAPTURE = "isFirstCapture"
         /**
          * isFirstCapture defaults to true.
          */
@@ -114,6 +115,7 @@ class ImagePreviewFragment : BaseFragment() {
             // ImageData must be Serializable to be stored this way.
             args.putSerializable(ARG_IMAGE_DATA, imageData)
             args.putBoolean(ARG_DEBUG, debug)
+            args.putBoolean(ARG_IS_FIRST_CAPTURE, isFirstCapture)
             val fragment = ImagePreviewFragment()
             fragment.arguments = args
             return fragment
