@@ -346,11 +346,11 @@ class PaymentSignUpActivity : OnboardingBaseActivity(),
             }
             else if (internalApi.onboardingType == OnboardingType.INSTANT_CASH) {
                 if (internalApi.instantDepositshowQBCashBenefits) {
+                    gpaNavHost.setStartDestination(R.id.instantCashBenefitsScreenFragment)
                     navController.setGraph(
                         gpaNavHost, bundleOf(
                                 "instantcash_intent" to applicationSourceType
                         ))
-                    gpaNavHost.setStartDestination(R.id.instantCashBenefitsScreenFragment)
                 } else {
                     gpaNavHost.setStartDestination(R.id.intentReadLoadingFragment)
                     navController.setGraph(

@@ -27,6 +27,7 @@ import com.intuit.onboarding.databinding.FragmentBusinessTypeBinding
 import com.intuit.onboarding.databinding.FragmentOwnershipTypeBinding
 import com.intuit.onboarding.databinding.PaymentApplicationFlowStatusLayoutBinding
 import com.intuit.onboarding.fragment.AddressFragment
+import com.intuit.onboarding.fragment.instantcash.InstantCashBenefitsScreenFragment
 import com.intuit.onboarding.fragment.welcome.ApplicationSourceType
 import com.intuit.onboarding.model.FieldMetadata
 import com.intuit.onboarding.model.IntentReadEntitlement
@@ -59,7 +60,7 @@ class OnboardingJobsTest {
 
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
-    private fun startSignUp(): PaymentSignUpActivity {
+    private fun startSignUp(configure: OnboardingClient.() -> Unit = {}): PaymentSignUpActivity {
         val sandbox = IQBSandbox().apply {
             contextDelegate = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(IContextDelegate::class.java)) { _, method, _ ->
                 when (method.name) {
@@ -75,7 +76,7 @@ class OnboardingJobsTest {
             applicationContext = app
             applicationChannel = "QBSE"
             onboardingType = OnboardingType.PAYMENTS_ONLY
-        }.startPaymentSignup(host, ApplicationSourceType.INVOICE, false).subscribe({}, {})
+        }.apply(configure).startPaymentSignup(host, ApplicationSourceType.INVOICE, false).subscribe({}, {})
         val intent = shadowOf(host).nextStartedActivity
         val activity = Robolectric.buildActivity(PaymentSignUpActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
@@ -108,6 +109,17 @@ class OnboardingJobsTest {
             app.getString(R.string.one_onboarding_welcome_description_payment_rates_opt_out),
             welcome.findViewById<TextView>(R.id.welcome_header_description).text.toString()
         )
+    }
+
+    @Test
+    fun instantCashWithItsBenefitsOpensOnTheBenefitsScreen() {
+        val activity = startSignUp {
+            onboardingType = OnboardingType.INSTANT_CASH
+            instantDepositshowQBCashBenefits = true
+        }
+
+        assertEquals(R.id.instantCashBenefitsScreenFragment, activity.navController.currentDestination?.id)
+        assertTrue(activity.shown() is InstantCashBenefitsScreenFragment)
     }
 
     @Test
