@@ -20,6 +20,8 @@ class ProgressIndicateView @JvmOverloads constructor(
 
     /* Dev Note: Width should be entire view width divided by total progress */
     private var rectangleWidth = 400
+    /* Whole width wanted when the parent leaves it open (wrap content) */
+    private val desiredWidth = 400
     /**
      * Set to 4 dp in applyAttributes, then replaced with the measured height in onMeasure.
      */
@@ -109,10 +111,9 @@ class ProgressIndicateView @JvmOverloads constructor(
         var width = MeasureSpec.getSize(widthMeasureSpec)
         width = when (MeasureSpec.getMode(widthMeasureSpec)) {
             MeasureSpec.EXACTLY -> width // Parent has told us how big to be. So be it.
-            // The width of the last measure is reused here. Before the first measure it is the
-            // initial 400.
-            MeasureSpec.AT_MOST -> min(paddingStart + paddingEnd + rectangleWidth, width) // Child can be as big as it wants up to the width specified.
-            else -> paddingStart + paddingEnd + rectangleWidth // Child can be as big as it wants. Whatever it wants will be fine.
+            // The same desired width on every pass, so a remeasure gives the same width.
+            MeasureSpec.AT_MOST -> min(paddingStart + paddingEnd + desiredWidth, width) // Child can be as big as it wants up to the width specified.
+            else -> paddingStart + paddingEnd + desiredWidth // Child can be as big as it wants. Whatever it wants will be fine.
         }
         // For example, width 320, separation 10 and 3 rectangles gives (320 - 20) / 3 = 100.
         // Integer division drops any remainder. totalProgressNumber must be at least 1.

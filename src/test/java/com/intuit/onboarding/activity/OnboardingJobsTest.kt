@@ -35,6 +35,7 @@ import com.intuit.onboarding.model.IntentReadResponse
 import com.intuit.onboarding.model.OnboardingField
 import com.intuit.onboarding.network.model.v2.MCCElement
 import com.intuit.onboarding.uicomponents.FormField
+import com.intuit.onboarding.uicomponents.ProgressIndicateView
 import com.intuit.onboarding.viewmodel.AddressValidationViewModel
 import com.intuit.onboarding.viewmodel.BusinessInfoViewModel
 import com.intuit.onboarding.viewmodel.InternalApiViewModelFactory
@@ -120,6 +121,19 @@ class OnboardingJobsTest {
 
         assertEquals(R.id.instantCashBenefitsScreenFragment, activity.navController.currentDestination?.id)
         assertTrue(activity.shown() is InstantCashBenefitsScreenFragment)
+    }
+
+    @Test
+    fun aWrappedProgressBarKeepsItsWidthWhenLaidOutAgain() {
+        val bar = ProgressIndicateView(app).apply { totalProgressNumber = 4 }
+        val wrapWidth = View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.AT_MOST)
+        val wrapHeight = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+        bar.measure(wrapWidth, wrapHeight)
+        assertEquals(320, bar.measuredWidth)
+
+        bar.requestLayout()
+        bar.measure(wrapWidth, wrapHeight)
+        assertEquals(320, bar.measuredWidth)
     }
 
     @Test
