@@ -122,8 +122,8 @@ class ProgressIndicateView @JvmOverloads constructor(
         var height = MeasureSpec.getSize(heightMeasureSpec)
         height = when (MeasureSpec.getMode(heightMeasureSpec)) {
             MeasureSpec.EXACTLY -> height // Parent has told us how big to be. So be it.
-            MeasureSpec.AT_MOST -> min(paddingTop + paddingBottom + rectangleHeight, height) // Child can be as big as it wants up to the height specified.
-            else -> paddingTop + paddingBottom + rectangleHeight // Child can be as big as it wants. Whatever it wants will be fine.
+            MeasureSpec.AT_MOST -> min(paddingTop + paddingBottom + Utils.dpToPx(context, defaultHeightDp), height) // Child can be as big as it wants up to the height specified.
+            else -> paddingTop + paddingBottom + Utils.dpToPx(context, defaultHeightDp) // Child can be as big as it wants. Whatever it wants will be fine.
         }
         // Rectangles fill the whole measured height, padding included.
         rectangleHeight = height
