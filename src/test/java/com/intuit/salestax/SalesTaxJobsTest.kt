@@ -26,6 +26,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.text.SimpleDateFormat
+import java.util.Calendar
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -95,6 +97,21 @@ class SalesTaxJobsTest {
         assertTrue(server.takeRequest(10, TimeUnit.SECONDS)!!.path!!.endsWith("/reports/options/GTM_TAXRATE_SUM"))
         assertEquals(activity.getString(R.string.reportThisMonth),
             activity.findViewById<View>(R.id.dateRangeSelection).findViewById<TextView>(R.id.tvTitle).text.toString())
+    }
+
+    @Test
+    fun salesTaxReportAsksForThisMonthsOptionsWithPlainDates() {
+        server.enqueue(MockResponse().setResponseCode(500))
+        val activity = Robolectric.buildActivity(SalesTaxReportActivity::class.java, SalesTaxReportActivity.buildLaunchIntent(app)).setup().get()
+        until { activity.findViewById<View?>(R.id.taxAgencySelection)?.hasOnClickListeners() == true }
+
+        val request = server.takeRequest(10, TimeUnit.SECONDS)!!
+        assertTrue(request.path!!.endsWith("/reports/options/GTM_TAXRATE_SUM"))
+        val month = Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, 1) }
+        val first = SimpleDateFormat("MM/dd/yy").format(month.time)
+        val last = SimpleDateFormat("MM/dd/yy").format(month.apply { set(Calendar.DAY_OF_MONTH, getActualMaximum(Calendar.DAY_OF_MONTH)) }.time)
+        val body = request.body.readUtf8()
+        assertTrue(body, body.contains(""""low_date":"$first"""") && body.contains(""""high_date":"$last""""))
     }
 
     @Test

@@ -156,14 +156,15 @@ class SalesTaxReportViewModel(
                 val dateMacro =
                     SalesTaxUtil.buildDateMacroString(resourceProvider.getString(R.string.reportThisMonth))
 
-                // Unlike createReport, the range is sent as strings built with Date.toString().
+                // Unlike createReport, the range is sent as strings, in the MM/dd/yy form that the
+                // report's low_date and high_date options take.
                 var dateRange = SalesTaxUtil.getTimeRangeOfThisMonth()
                 val response = repository.getReportOptions(
                     realmId = sandboxWrapper.sandbox.contextDelegate.realmInfo.realmId,
                     companyName = sandboxWrapper.sandbox.contextDelegate.realmInfo.realmName,
                     dateMacro = dateMacro,
-                    lowDate = dateRange.first.toString(),
-                    highDate = dateRange.second.toString()
+                    lowDate = SalesTaxUtil.formatDate(dateRange.first, SalesTaxUtil.DateFormat.MM_DD_YY),
+                    highDate = SalesTaxUtil.formatDate(dateRange.second, SalesTaxUtil.DateFormat.MM_DD_YY)
                 )
 
                 //Request successful: emit data
