@@ -103,11 +103,13 @@ class DateRangeFragment : SalesTaxBaseFragment(), SalesTaxAgencyAndDateRangeAdap
    }
 
    /**
-    * A custom pick keeps the model so later dates can be written into it. A preset is published at
-    * once, and the date fields are hidden.
+    * A custom pick keeps the model, with the dates already picked, so later dates can be written
+    * into it. A preset is published at once, and the date fields are hidden.
     */
    override fun onItemClicked( dateRangeSelected: SalesTaxAgencyAndDateRangeModel ) {
       if ( dateRangeSelected.displayName == getString( R.string.salesTaxReportCustomDate ) ) {
+         dateRangeSelected.customStartDate = selectedDateRange?.customStartDate
+         dateRangeSelected.customEndDate = selectedDateRange?.customEndDate
          updateSaveButtonState()
          selectedDateRange = dateRangeSelected
          binding.ffStartDate.visible()
