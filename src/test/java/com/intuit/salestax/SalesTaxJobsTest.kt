@@ -11,12 +11,14 @@ import com.intuit.core.sandbox.contracts.CompanyContract
 import com.intuit.core.sandbox.localServerSandbox
 import com.intuit.core.sandbox.model.CompanyAddress
 import com.intuit.core.sandbox.stopAsLocalServer
+import com.intuit.salestax.reports.DateRangeFragment
 import com.intuit.salestax.reports.SalesTaxReportActivity
 import com.intuit.salestax.setup.SalesTaxActivity
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -28,6 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.GregorianCalendar
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -112,6 +115,42 @@ class SalesTaxJobsTest {
         val last = SimpleDateFormat("MM/dd/yy").format(month.apply { set(Calendar.DAY_OF_MONTH, getActualMaximum(Calendar.DAY_OF_MONTH)) }.time)
         val body = request.body.readUtf8()
         assertTrue(body, body.contains(""""low_date":"$first"""") && body.contains(""""high_date":"$last""""))
+    }
+
+    @Test
+    fun aCustomRangePickedAgainAfterAPresetTakesNewDatesToTheReport() {
+        server.enqueue(MockResponse().setResponseCode(500))
+        val activity = Robolectric.buildActivity(SalesTaxReportActivity::class.java, SalesTaxReportActivity.buildLaunchIntent(app)).setup().get()
+        val dateRow = { activity.findViewById<View?>(R.id.dateRangeSelection) }
+        until { activity.findViewById<View?>(R.id.taxAgencySelection)?.hasOnClickListeners() == true }
+        assertTrue(server.takeRequest(10, TimeUnit.SECONDS)!!.path!!.endsWith("/reports/options/GTM_TAXRATE_SUM"))
+
+        dateRow()!!.performClick()
+        until { activity.findViewById<RecyclerView?>(R.id.rvDateRangeValues)?.adapter?.itemCount == 7 }
+        val options = activity.findViewById<RecyclerView>(R.id.rvDateRangeValues)
+        val range = activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<DateRangeFragment>().single()
+        val save = activity.findViewById<View>(R.id.btnSaveDateSelection)
+        val pick = { label: Int ->
+            val position = activity.resources.getStringArray(R.array.salesTaxReportDateRangeValues).indexOf(activity.getString(label))
+            options.scrollToPosition(position)
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
+            options.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        // Custom dates, then a preset, then the custom option again.
+        pick(R.string.salesTaxReportCustomDate)
+        range.onDateSet(DateRangeFragment.START_DATE_REQUEST_CODE, GregorianCalendar(2026, Calendar.JANUARY, 5).time)
+        range.onDateSet(DateRangeFragment.END_DATE_REQUEST_CODE, GregorianCalendar(2026, Calendar.JANUARY, 20).time)
+        pick(R.string.reportThisQuarter)
+        pick(R.string.salesTaxReportCustomDate)
+        assertFalse(save.isEnabled)
+
+        range.onDateSet(DateRangeFragment.START_DATE_REQUEST_CODE, GregorianCalendar(2026, Calendar.FEBRUARY, 1).time)
+        range.onDateSet(DateRangeFragment.END_DATE_REQUEST_CODE, GregorianCalendar(2026, Calendar.FEBRUARY, 10).time)
+        save.performClick()
+        until { dateRow()?.findViewById<TextView>(R.id.tvTitle)?.text?.toString() == activity.getString(R.string.salesTaxReportCustomDate) }
+        assertEquals(activity.getString(R.string.salesTaxReportStartEndDate, "February 01, 2026", "February 10, 2026"),
+            dateRow()!!.findViewById<TextView>(R.id.tvCustomDate).text.toString())
     }
 
     @Test

@@ -104,19 +104,22 @@ class DateRangeFragment : SalesTaxBaseFragment(), SalesTaxAgencyAndDateRangeAdap
 
    /**
     * A custom pick keeps the model, with the dates already picked, so later dates can be written
-    * into it. A preset is published at once, and the date fields are hidden.
+    * into it; it is kept before it is published. A preset is published at once, and the date fields
+    * are emptied and hidden, as the dates they showed go with the model.
     */
    override fun onItemClicked( dateRangeSelected: SalesTaxAgencyAndDateRangeModel ) {
       if ( dateRangeSelected.displayName == getString( R.string.salesTaxReportCustomDate ) ) {
          dateRangeSelected.customStartDate = selectedDateRange?.customStartDate
          dateRangeSelected.customEndDate = selectedDateRange?.customEndDate
-         updateSaveButtonState()
          selectedDateRange = dateRangeSelected
+         updateSaveButtonState()
          binding.ffStartDate.visible()
          binding.ffEndDate.visible()
       } else {
          selectedDateRange = null
          binding.btnSaveDateSelection.isEnabled = true
+         binding.ffStartDate.dropDownText = ""
+         binding.ffEndDate.dropDownText = ""
          binding.ffStartDate.gone()
          binding.ffEndDate.gone()
          findNavController().previousBackStackEntry?.savedStateHandle?.set(
