@@ -191,10 +191,6 @@ public class CategoryPickerFragment extends BaseFragment
             // intent. The primary dialog action reuses it.
             intent.putExtra("CategoryPickerCategoryId", category.getId());
 
-            // Set for both modes. In batch mode the dialog's secondary action replaces it with
-            // RESULT_CANCELED.
-            lifecycleActivity.setResult(Activity.RESULT_OK, intent);
-
             if (mIsBatchMode) {
                 QbseAnalytics.log("txns|category selected batch categorization");
 
@@ -213,6 +209,7 @@ public class CategoryPickerFragment extends BaseFragment
                         .show();
 
             } else {
+                lifecycleActivity.setResult(Activity.RESULT_OK, intent);
                 lifecycleActivity.finish();
             }
 
@@ -229,8 +226,8 @@ public class CategoryPickerFragment extends BaseFragment
                 getActivity().setResult(Activity.RESULT_OK, getActivity().getIntent());
                 getActivity().finish();
             } else if (action == UpdatedMessageDialogFragment.MessageDialogAction.ACTION_SECONDARY) {
-                // Go back cancels the result but keeps the picker open. Choosing another category
-                // sets RESULT_OK again.
+                // Go back cancels the result but keeps the picker open. Only the primary action
+                // sets RESULT_OK in batch mode.
                 getActivity().setResult(Activity.RESULT_CANCELED);
                 QbseAnalytics.log("txns|confirmation modal go back clicked");
             }

@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -105,6 +106,29 @@ public class TransactionsJobsTest {
 
         String saved = save(edit);
         assertTrue(saved, saved.contains("\"businessCategoryId\":6"));
+    }
+
+    /** A category picked for a batch waits for its confirmation: the dialog dismissed without a button and the picker left, nothing is categorised. */
+    @Test
+    public void aBatchPickLeftUnconfirmedCategorisesNothing() throws InterruptedException {
+        AppService.INSTANCE.answer("GET /v1/users/me", "{\"locale\":\"en_US\"}");
+        AppService.INSTANCE.answer("GET /v1/categories", "{\"businessCategories\":[{\"id\":5,\"name\":\"Meals\"},"
+                + "{\"id\":6,\"name\":\"Travel\"}],\"personalCategories\":[{\"id\":9,\"name\":\"Personal\"}]}");
+        AppService.INSTANCE.answer("GET /v1/categories/popular", "[]");
+        Activity list = Robolectric.buildActivity(Activity.class).setup().get();
+        Intent batch = CategoryPickerActivity.getIntentBuilder(list).addCategoryId(-1).addTransactionId(-1L)
+                .addFlagShowExclude(false).addLineItemIndex(-1).addBulkSelectCount(2).build();
+        CategoryPickerActivity picker = Robolectric.buildActivity(CategoryPickerActivity.class, batch).setup().get();
+        RecyclerView categories = picker.findViewById(R.id.categoryRecyclerView);
+        idleUntil(() -> categories.getAdapter().getItemCount() > 0);
+        row(categories, "Travel").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ShadowDialog.getLatestDialog().cancel(); // as the back key does
+        shadowOf(Looper.getMainLooper()).idle();
+        picker.onBackPressed();
+        assertTrue(picker.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(picker).getResultCode());
     }
 
     /** The notes field opens the note screen; the note written there is handed back and saved with the transaction. */
