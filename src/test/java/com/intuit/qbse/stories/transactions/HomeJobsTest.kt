@@ -30,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.appservice.AppServiceStandIn
@@ -251,6 +252,36 @@ class HomeJobsTest {
         assertTrue(deleted, deleted.contains("\"originalTransactionIds\":[21]") && deleted.contains("\"duplicateTransactionIds\":[31]"))
         shadowOf(duplicates).receiveResult(keepIntent.intent, shadowOf(keep).resultCode, shadowOf(keep).resultIntent)
         shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, groups.adapter?.itemCount)
+    }
+
+    /** The duplicates screen made again (as on a rotation) while a group is resolved takes the result on its start, before its list loads again, and lists the groups the service has left. */
+    @Test
+    fun aGroupResolvedWhileTheDuplicatesScreenIsMadeAgainLeavesTheGroupsTheServiceHas() {
+        AppService.answer("GET /v1/users/me", """{"locale":"en_US"}""")
+        AppService.answer("GET /v1/transactions/obsolete", """{"highConfidenceDuplicateTransactions":[[${txn(21, "Corner Cafe")},${txn(31, "Corner Cafe")}],""" +
+            """[${txn(22, "Fuel Stop")},${txn(32, "Fuel Stop")}]],"lowConfidenceDuplicateTransactions":[]}""")
+        AppService.answer("POST /v1/transactions/groupDeleteDuplicateTransactions", "")
+        val launch = DeleteDuplicatesActivity.buildLaunchIntent(RuntimeEnvironment.getApplication())
+        val duplicates = Robolectric.buildActivity(DeleteDuplicatesActivity::class.java, launch).setup()
+        val shown = duplicates.get().findViewById<RecyclerView>(R.id.dedupeRecyclerView)
+        idleUntil { (shown.adapter?.itemCount ?: 0) == 2 }
+        shown.getChildAt(0).findViewById<View>(R.id.dedupeTransactionItem).performClick()
+        val keepIntent = shadowOf(duplicates.get()).nextStartedActivityForResult
+        val saved = Bundle()
+        duplicates.saveInstanceState(saved).pause().stop().destroy()
+
+        val keep = Robolectric.buildActivity(KeepOriginalTransactionActivity::class.java, keepIntent.intent).setup().get()
+        keep.findViewById<RecyclerView>(R.id.keepOriginalRV).scrollToPosition(1)
+        shadowOf(Looper.getMainLooper()).idle()
+        keep.findViewById<View>(R.id.actionBtn1).performClick()
+        idleUntil { keep.isFinishing }
+        AppService.answer("GET /v1/transactions/obsolete", """{"highConfidenceDuplicateTransactions":[[${txn(22, "Fuel Stop")},${txn(32, "Fuel Stop")}]],"lowConfidenceDuplicateTransactions":[]}""")
+        val again = Robolectric.buildActivity(DeleteDuplicatesActivity::class.java, launch).create(saved).start()
+        shadowOf(again.get()).callOnActivityResult(keepIntent.requestCode, shadowOf(keep).resultCode, shadowOf(keep).resultIntent)
+        again.postCreate(saved).resume().visible()
+        val groups = again.get().findViewById<RecyclerView>(R.id.dedupeRecyclerView)
+        idleUntil { groups.adapter?.itemCount == 1 }
         assertEquals(1, groups.adapter?.itemCount)
     }
 }

@@ -164,8 +164,8 @@ class DeleteDuplicatesActivity :
     /**
      * Runs after KeepOriginalTransactionActivity returns the group index that
      * onDuplicateTransactionGroupSelected passed in. An index of -1 or lower leaves the list
-     * unchanged. Needs showDuplicateTransactionGroup to have run first, since
-     * duplicateTransactions is lateinit.
+     * unchanged, and so does a result that reaches a recreated screen before
+     * showDuplicateTransactionGroup has run: the fetch then lists what the service has left.
      */
     fun handleTransactionsSelected(data: Intent) {
         val duplicateTransactionsIndex =
@@ -173,7 +173,7 @@ class DeleteDuplicatesActivity :
         val transactionsToKeepCount =
                 KeepOriginalTransactionActivity.getTransactionsToKeepCount(data)
 
-        if (duplicateTransactionsIndex > -1) {
+        if (duplicateTransactionsIndex > -1 && ::duplicateTransactions.isInitialized) {
             // Removing the resolved group shifts later groups down one place. The updated list is
             // sent back to the adapter so that group indices match list positions again.
             duplicateTransactions.removeAt(duplicateTransactionsIndex)
