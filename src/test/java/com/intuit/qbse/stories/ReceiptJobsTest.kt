@@ -19,6 +19,8 @@ import com.intuit.qbse.components.webservice.webclient.RetroClient
 import com.intuit.qbse.stories.receiptcapture.DocumentsIntentService
 import com.intuit.qbse.stories.transactions.EditCashTransactionActivity
 import com.intuit.qbse.stories.transactions.HomeTestApp
+import com.intuit.qbse.stories.transactions.txnhelpers.TransactionListHelper
+import com.google.gson.Gson
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -79,6 +81,18 @@ class ReceiptJobsTest {
 
         val body = takeRequest("/v1/transactions?")
         assertTrue(body.toString(), body!!.contains("Corner Cafe") && body.contains("-12.5"))
+    }
+
+    /** The transactions offered to match a receipt by hand are those of the receipt's account, for one account and then another. */
+    @Test
+    fun aManualMatchOffersTheTransactionsOfTheReceiptsAccount() {
+        TransactionListHelper.clearCachedTransactionsList() // as a needs-action screen leaves it when it closes
+        DataModel.getInstance().setFiAccounts(emptyMap())
+        for ((id, account, merchant) in listOf(Triple(21, 1, "Corner Cafe"), Triple(22, 2, "Fuel Stop"))) {
+            DataModel.getInstance().addTransaction(Gson().fromJson("""{"id":$id,"amount":-12.5,"description":"$merchant","fiAccountId":$account,"transactionState":"sync_complete"}""", Transaction::class.java))
+        }
+        assertEquals(listOf("Corner Cafe"), TransactionListHelper.getTransactionsForReceiptCaptureManualMatch(1L).map { it.merchant })
+        assertEquals(listOf("Fuel Stop"), TransactionListHelper.getTransactionsForReceiptCaptureManualMatch(2L).map { it.merchant })
     }
 
     @Test

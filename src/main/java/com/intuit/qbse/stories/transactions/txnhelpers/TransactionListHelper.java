@@ -9,16 +9,19 @@ import com.intuit.qbse.components.datamodel.transactions.Transaction;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
- * The static caches persist until clearCachedTransactionsList runs. Callers get the cached list
- * itself, so changing it changes what later callers see.
+ * The static caches persist until clearCachedTransactionsList runs; the manual-match one is built
+ * again for another account. Callers get the cached list itself, so changing it changes what
+ * later callers see.
  */
 public class TransactionListHelper {
 
     //cached lists built as copies of the datamodel list
     private static List<Transaction> cachedUnreviewedList;
     private static List<Transaction> cachedManualMatchList;
+    private static Long cachedManualMatchAccountId;
 
     /**
      * Returns a new List<Transaction> containing all selected transactions (by ID).
@@ -46,17 +49,18 @@ public class TransactionListHelper {
      * @return to populate the list of transactions which the user will choose and match with the new receipt uploaded by him.
      */
     public static List<Transaction> getTransactionsForReceiptCaptureManualMatch(Long fiAccountId) {
-        // The cache is not keyed by fiAccountId. Once built, the same list is returned for any
-        // account until it is cleared.
-        if (cachedManualMatchList != null) {
+        // The cache is kept for the fiAccountId it was built for; another account builds it again.
+        if (cachedManualMatchList != null && Objects.equals(fiAccountId, cachedManualMatchAccountId)) {
             return cachedManualMatchList;
         }
         cachedManualMatchList = new ArrayList<>();
+        cachedManualMatchAccountId = fiAccountId;
         FiAccount account = DataModel.getInstance().getFiAccounts().get(fiAccountId);
 
         boolean isCash = account != null && account.isCashAccount();
         List<Transaction> transactionList = DataModel.getInstance().getTransactionList();
-        // An empty list is cached here too, so later calls return it until the cache is cleared.
+        // An empty list is cached here too, so later calls for the account return it until the
+        // cache is cleared.
         if (transactionList == null) {
             return cachedManualMatchList;
         }
