@@ -166,12 +166,12 @@ class FDPBankSearchActivity : BaseViewBindingActivity<ActivityFdpBankSearchBindi
         }
         navigationHostFragment = frag
 
-        // Add the NavigationHostFragment to the Activity
+        // Add the NavigationHostFragment to the Activity, in place of one restored on recreation
         supportFragmentManager.beginTransaction().apply {
-            // The callback runs once the add transaction commits. It hides the progress bar and
+            // The callback runs once the transaction commits. It hides the progress bar and
             // closes the load-time measurement started in onCreate.
             runOnCommit { onWidgetLoaded() }
-            add(R.id.appshellContainer, frag)
+            replace(R.id.appshellContainer, frag)
             commit()
         }
     }
