@@ -7,6 +7,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.intuit.qbse.R
 import com.intuit.qbse.components.application.QBSEApplication
+import com.intuit.qbse.components.datamodel.DataModel
+import com.intuit.qbse.components.datamodel.fi.FiEntry
 import com.intuit.qbse.stories.mint.MintImportAnimationActivity
 import com.intuit.qbse.stories.mint.MintImportResultsActivity
 import com.intuit.qbse.stories.mint.MintSelectAccountsActivity
@@ -22,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.math.BigDecimal
 import java.time.Duration
 import java.util.concurrent.TimeUnit
 
@@ -79,5 +82,17 @@ class MintImportJobTest {
         val imported = generateSequence { AppService.server.takeRequest(0, TimeUnit.SECONDS) }
             .first { it.path == "/v1/mint/syncTransactions" }.body.readUtf8()
         assertEquals("[\"13\"]", imported)
+    }
+
+    /** The results screen turned (recreated) still lists the accounts imported. */
+    @Test
+    fun theResultsStayListedWhenTheScreenIsRecreated() {
+        AppService.answer("GET /v1/users/me", """{"locale":"en_US"}""")
+        (RuntimeEnvironment.getApplication() as QBSEApplication).repositoryProvider.getUserRepository().getUser().blockingGet()
+        DataModel.getInstance().setMintImportResultsFiMap(mapOf("First Bank" to listOf(FiEntry("Checking", "First Bank", BigDecimal.TEN, true))))
+
+        val results = Robolectric.buildActivity(MintImportResultsActivity::class.java).setup().recreate().get()
+        val names = rows(results).map { it.findViewById<TextView>(R.id.tvMintCellAccountName)?.text ?: (it as TextView).text }
+        assertEquals(listOf("First Bank", "Checking"), names.map { it.toString() })
     }
 }

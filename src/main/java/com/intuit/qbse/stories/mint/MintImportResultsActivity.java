@@ -72,8 +72,11 @@ public class MintImportResultsActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        // clear the cache
-        DataModel.getInstance().setMintImportResultsFiMap(null);
+        // clear the cache only when finishing, so a screen recreated after a configuration change
+        // still reads it
+        if (isFinishing()) {
+            DataModel.getInstance().setMintImportResultsFiMap(null);
+        }
         super.onDestroy();
     }
 
