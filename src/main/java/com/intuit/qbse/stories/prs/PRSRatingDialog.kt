@@ -12,7 +12,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import com.intuit.qbse.R
 
-class PRSRatingDialog(var prsRatingDialogListener: PrsRatingDialogListener) : DialogFragment() {
+class PRSRatingDialog(var prsRatingDialogListener: PrsRatingDialogListener? = null) : DialogFragment() {
 
     /**
      * Inflating with a null root is intended here, because AlertDialog supplies the parent.
@@ -37,13 +37,13 @@ class PRSRatingDialog(var prsRatingDialogListener: PrsRatingDialogListener) : Di
         }
 
         // false tells the listener the user chose to rate now rather than postpone.
-        prsRatingDialogListener.onActionTaken(false)
+        prsRatingDialogListener?.onActionTaken(false)
     }
 
     private fun onNegativeClick(dialogInterface: DialogInterface, @Suppress("UNUSED_PARAMETER") which: Int) {
         dismiss()
         // true tells the listener the user postponed the rating.
-        prsRatingDialogListener.onActionTaken(true)
+        prsRatingDialogListener?.onActionTaken(true)
     }
 
     /**

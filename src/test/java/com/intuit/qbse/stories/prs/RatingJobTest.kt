@@ -72,6 +72,23 @@ class RatingJobTest {
         assertEquals("market://details?id=" + feedback.packageName, store.dataString)
     }
 
+    /** The rating prompt is still shown, with its message, once the screen under it is turned (recreated). */
+    @Test
+    fun thePromptStaysShownWhenTheScreenIsRecreated() {
+        val dashboard = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        PRSRatingDialog.showDialog(dashboard.get().supportFragmentManager, object : PRSRatingDialog.PrsRatingDialogListener {
+            override fun onActionTaken(wasDismissed: Boolean) = Unit
+        })
+        shadowOf(Looper.getMainLooper()).idle()
+
+        dashboard.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val prompt = dashboard.get().supportFragmentManager.findFragmentByTag(PRSRatingDialog.TAG) as PRSRatingDialog
+        assertTrue(prompt.dialog!!.isShowing)
+        assertEquals(dashboard.get().getString(R.string.npsRatingDialogMessage),
+            prompt.dialog!!.findViewById<TextView>(R.id.tvDialogMessage).text.toString())
+    }
+
     private companion object {
         const val THANKS = "com.intuit.coreui.uicomponents.dialog.UpdatedMessageDialogFragment.2"
     }
