@@ -372,7 +372,7 @@ class SuggestedRulesBottomSheetFragment : BottomSheetDialogFragment(), Suggested
 
 
     private fun onDismissDelayed() {
-        dismiss()
+        dismissAllowingStateLoss()
     }
 
     interface SuggestedRulesListener {

@@ -1,18 +1,27 @@
 package com.intuit.qbse.stories.rules;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.intuit.qbse.stories.AppServiceKt.idleUntil;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.intuit.coreui.uicomponents.formfield.FormField;
 import com.intuit.qbse.R;
+import com.intuit.qbse.components.datamodel.transactions.Transaction;
+import com.intuit.qbse.stories.suggestedrules.SuggestedRulesBottomSheetFragment;
 import com.intuit.qbse.stories.transactions.HomeTestApp;
 import com.intuit.qbse.stories.AppService;
 
@@ -22,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -83,4 +93,37 @@ public class RulesJobsTest {
         idleUntil(() -> ((TextView) list.getChildAt(0).findViewById(R.id.tvSingleRuleTitle)).getText().toString().equals("COFFEE HOUSE"));
         assertEquals("COFFEE HOUSE", ((TextView) list.getChildAt(0).findViewById(R.id.tvSingleRuleTitle)).getText().toString());
     }
+
+    /** A rule suggested for a transaction is added from its sheet, which closes by itself a few seconds on, even when the app went to the background meanwhile. */
+    @Test
+    public void theSuggestedRuleSheetClosesByItselfAfterTheAppWentToTheBackground() throws InterruptedException {
+        AppService.INSTANCE.answer("GET /v1/users/me", "{\"locale\":\"en_US\"}");
+        AppService.INSTANCE.answer("GET /v1/companies/me", "{\"realmId\":\"9130\"}");
+        AppService.INSTANCE.answer("GET /v1/transactions/vendormap", "{\"data\":{\"vendorTxnCountMap\":{\"Corner Cafe\":3}},\"errorMessage\":\"\",\"isOK\":true}");
+        AppService.INSTANCE.answer("POST /v1/rules", "{\"id\":12,\"sourceDescription\":\"Corner Cafe\",\"targetCategoryId\":5,\"targetIsBusiness\":true}");
+        AppService.INSTANCE.answer("POST /v1/rules/applyBackwards?onlyIncludeUnreviewedTransaction=true", "[]");
+        ActivityController<AppCompatActivity> screen = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        FragmentManager fragments = screen.get().getSupportFragmentManager();
+        Fragment list = new Fragment();
+        fragments.beginTransaction().add(list, "list").commitNow();
+        Transaction txn = new Gson().fromJson("{\"id\":21,\"description\":\"Corner Cafe\",\"businessCategoryId\":5,\"business\":true}", Transaction.class);
+        SuggestedRulesBottomSheetFragment.showBottomSheet(fragments, 1, list, txn);
+        idleUntil(() -> fragments.findFragmentByTag(SHEET) != null && fragments.findFragmentByTag(SHEET).getView() != null
+                && ((TextView) fragments.findFragmentByTag(SHEET).getView().findViewById(R.id.tvRuleSheetDetails)).getText().length() > 0);
+        Fragment sheet = fragments.findFragmentByTag(SHEET);
+        sheet.requireView().findViewById(R.id.btnRulePrimaryAction).performClick();
+        TextView categorized = sheet.requireView().findViewById(R.id.tvNumTxnCategorized);
+        idleUntil(() -> "0".contentEquals(categorized.getText()));
+        assertEquals("0", categorized.getText().toString());
+
+        // the app goes to the background before the sheet's timer fires, and comes back after it
+        screen.pause().stop().saveInstanceState(new Bundle());
+        Thread.sleep(5_500);
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.restart().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(fragments.findFragmentByTag(SHEET));
+    }
+
+    private static final String SHEET = "SuggestedRulesBottomSheetFragment";
 }
