@@ -5,10 +5,12 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.SeekBar
 import android.widget.TextView
+import com.intuit.coreui.uicomponents.formfield.FormField
 import com.intuit.qbse.R
 import com.intuit.qbse.stories.tax.TelriFenActivity
 import com.intuit.qbse.stories.tax.ustaxprofile.USTelriFenHomeOfficeFragment
 import com.intuit.qbse.stories.tax.ustaxprofile.USTelriFenLandingFragment
+import com.intuit.qbse.stories.tax.ustaxprofile.USTelriFenW2IncomeFragment
 import com.intuit.qbse.stories.transactions.HomeTestApp
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -89,5 +91,32 @@ class TaxProfileJobTest {
         }
         assertTrue(body.toString(), body!!.contains("\"homeOfficeAreaInSquareFeet\":200") && body!!.contains("\"w2IncomeSelf\":52000"))
         assertTrue(activity.isFinishing)
+    }
+
+    /** An estimate asked for again after the W-2 income changes is calculated for the new income: the second tap shows the service's new estimate. */
+    @Test
+    fun aWithholdingEstimateAskedForAgainIsCalculatedForTheChangedIncome() {
+        val year = LocalDate.now().year
+        AppService.answer("GET /v1/users/me", """{"locale":"en_US"}""")
+        AppService.answer("GET /v1/tax/tables", """{"$year":{"standardHomeOfficeRatePerSquareFoot":5.0}}""")
+        AppService.answer("GET /v1/tax/profile/$year/?includeTaxCalculations=true", """{"taxYear":$year,"maritalStatus":"single",
+            "isFilingJointly":false,"numberOfDependents":0,"useItemizedDeduction":false,"w2IncomeSelf":52000.0,"w2IncomeSpouse":0.0,
+            "useWithholdingSelf":false,"withholdingSelf":0.0,"withholdingSelfEstimated":0.0,"itemizedDeduction":0.0,"stdDeductions":14600.0}""")
+        val activity = Robolectric.buildActivity(TelriFenActivity::class.java,
+            TelriFenActivity.buildLaunchIntent(RuntimeEnvironment.getApplication())).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.us_tax_profile_nav_host)!!
+        val shown = { host.childFragmentManager.primaryNavigationFragment }
+        idleUntil { shown() is USTelriFenLandingFragment && activity.findViewById<View>(R.id.addW2Income) != null }
+        activity.findViewById<View>(R.id.addW2Income).performClick()
+        idleUntil { shown() is USTelriFenW2IncomeFragment && activity.findViewById<View>(R.id.calculateAutoEstimateButton) != null }
+        val estimate = activity.findViewById<FormField>(R.id.manualEstimateForm)
+
+        for ((income, withheld) in listOf("60000" to "4,000", "70000" to "5,000")) {
+            AppService.answer("POST /v1/tax/total", """{"annualizedTaxes":{"w2IncomeTaxWithheldSelf":${withheld.filter { it.isDigit() }}}}""")
+            activity.findViewById<FormField>(R.id.w2IncomeForm).setText(income)
+            activity.findViewById<View>(R.id.calculateAutoEstimateButton).performClick()
+            idleUntil { estimate.getText().contains(withheld) }
+            assertTrue(estimate.getText(), estimate.getText().contains(withheld))
+        }
     }
 }

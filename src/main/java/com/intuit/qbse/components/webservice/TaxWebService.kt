@@ -1,5 +1,6 @@
 package com.intuit.qbse.components.webservice
 
+import com.google.gson.Gson
 import com.intuit.core.util.BaseSchedulerProvider
 import com.intuit.qbse.components.busevent.WebServiceEventBase
 import com.intuit.qbse.components.datamodel.DataModel
@@ -235,22 +236,30 @@ object TaxWebService {
         }
     }
 
+    /**
+     * The request body that the suspend getTaxInfo last sent, paired with the tax info it got back.
+     */
+    private var lastTaxInfoFetch: Pair<String, TaxInfo>? = null
+
     suspend fun getTaxInfo(
         taxYear: Int,
         usTelriFen: USTelriFen,
         forceReload: Boolean = false
     ): TaxInfo {
-        // The cached tax info is returned whatever taxYear and usTelriFen are passed; only
-        // forceReload bypasses it.
+        val taxInfoRequest = TaxInfoRequest(taxYear, usTelriFen)
+        val requestBody = Gson().toJson(taxInfoRequest)
+        // The cached tax info is returned only when it answered a request with the same taxYear
+        // and usTelriFen; forceReload always bypasses it.
         DataModel.getInstance().taxInfo?.run {
-            if (forceReload.not())
+            if (forceReload.not() && lastTaxInfoFetch == Pair(requestBody, this))
                 return this
         }
 
         return RetroClient.getTaxApi().getTaxInfoCoroutine(
-            TaxInfoRequest(taxYear, usTelriFen)
+            taxInfoRequest
         ).also { taxInfo ->
             DataModel.getInstance().taxInfo = taxInfo
+            lastTaxInfoFetch = Pair(requestBody, taxInfo)
         }
     }
 
