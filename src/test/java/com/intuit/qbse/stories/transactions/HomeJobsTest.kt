@@ -4,13 +4,16 @@ import android.app.Activity
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.intuit.core.toSandbox
 import com.intuit.coreui.uicomponents.formfield.FormField
 import com.intuit.coreui.uicomponents.formfield.FormFieldDropDown
 import com.intuit.coreui.uicomponents.layout.FilterActivity
 import com.intuit.qbse.R
 import com.intuit.qbse.components.datamodel.transactions.Transaction
+import com.intuit.qbse.components.ui.TaxEntryLayout
 import com.intuit.qbse.components.ui.TaxPmtGoalLayout
 import com.intuit.qbse.components.ui.custom.FloatingSearchBar
 import com.intuit.qbse.components.ui.custom.InsightTileLayout
@@ -22,6 +25,9 @@ import com.intuit.qbse.stories.idleUntil
 import com.intuit.qbse.stories.transactions.dedupe.DeleteDuplicatesActivity
 import com.intuit.qbse.stories.transactions.dedupe.KeepOriginalTransactionActivity
 import com.intuit.tax.quarterlyTax.QuarterlyTaxFragment
+import com.intuit.trips.api.vehicles.models.VehicleAnnualMileage
+import com.intuit.trips.persistance.models.VehicleEntity
+import com.intuit.trips.persistance.sql.TripsDatabase
 import com.intuit.trips.ui.stories.mileage.MileageFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,6 +45,7 @@ import standin.signin.SignInStandIn
 import java.time.LocalDate
 import java.time.ZoneOffset
 import java.util.concurrent.TimeUnit
+import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HomeTestApp::class)
@@ -109,6 +116,28 @@ class HomeJobsTest {
         assertEquals(listOf("$100", "$200", "$300", "$400"), rows.map { it.paidAmountView.text.toString() })
         assertEquals(year.toString(), home.findViewById<TextView>(R.id.tvQuarterlyTaxFilter).text.toString())
         assertEquals(View.VISIBLE, home.findViewById<View>(R.id.layoutCardFtuQuarterly).visibility)
+    }
+
+    /** A CA user's Taxes tab, opened from home's navigation sheet, labels the motor vehicle expenses with the business use of the user's vehicle that year. */
+    @Test
+    fun theCaTaxesTabShowsTheVehiclesBusinessUseOnItsMotorVehicleExpenses() {
+        val app = RuntimeEnvironment.getApplication()
+        val year = LocalDate.now().year
+        AppService.answer("GET /v1/tax/ca/summary/$year/", """{"taxYear":$year,"taxForm":{"businessExpensesTotal":{"expense":900.0},
+            "businessExpenses":[{"name":"Motor vehicle expenses","expense":900.0,"categoryIds":[41900]}]}}""")
+        val home = openHome("""{"locale":"en_CA","email":"owner@example.com"}""")
+        val van = VehicleEntity("v1").apply {
+            description = "Work van"; realmId = app.toSandbox().contextDelegate.realmInfo.realmId
+            vehicleAnnualMiles = mutableListOf(VehicleAnnualMileage().apply { milesYear = year; percentageBusinessMiles = 62.5 })
+        }
+        // Room refuses the main thread: the vehicle is stored beside it, as the app's trips sync does.
+        thread { TripsDatabase.getInstance(app).vehicleDao().addVehicles(listOf(van)) }.join()
+        openTab(home, R.id.navItemTaxesCA)
+
+        val entries = { home.findViewById<ViewGroup?>(R.id.businessExpenseEntries) }
+        idleUntil { (entries()?.childCount ?: 0) > 0 }
+        val motorVehicle = entries()!!.getChildAt(0) as TaxEntryLayout
+        assertEquals(home.getString(R.string.motorVehicleTaxSubLabel, 62.5), motorVehicle.subLabelView.text.toString())
     }
 
     /**

@@ -28,35 +28,29 @@ class CATaxPresenter(
 
 	override fun getVehicleBusinessMileageEvent(year: Int): Double {
 		var businessPercentage: Double? = null
-		compositeDisposable.add(
-			vehicleRepository.getAllVehicles()
-				.observeOn(schedulerProvider.ui())
-				.subscribe(
-					{
-						businessPercentage = updateBusinessMileage(year, it, businessPercentage)
-					},
-					{ onVehicleMileageError(it) }
-				)
-		)
+		vehicleRepository.getAllVehicles()
+			.take(1)
+			.blockingSubscribe(
+				{
+					businessPercentage = updateBusinessMileage(year, it, businessPercentage)
+				},
+				{ onVehicleMileageError(it) }
+			)
 		return businessPercentage.orZero()
 	}
 
 	override fun isVehicleListIsNotNullOrEmpty(): Boolean {
 		var vehiclesExists = false
-		compositeDisposable.add(
-			vehicleRepository.getAllVehicles()
-				.observeOn(schedulerProvider.ui())
-				.subscribe(
-					{
-						if (setVehicleListNotEmpty(it)) {
-							// The flag is only ever set to true; a later empty emission does not
-							// clear it.
-							vehiclesExists = true
-						}
-					},
-					{ onVehicleListError(it) }
-				)
-		)
+		vehicleRepository.getAllVehicles()
+			.take(1)
+			.blockingSubscribe(
+				{
+					if (setVehicleListNotEmpty(it)) {
+						vehiclesExists = true
+					}
+				},
+				{ onVehicleListError(it) }
+			)
 		return vehiclesExists
 	}
 
