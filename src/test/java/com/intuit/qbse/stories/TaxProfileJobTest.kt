@@ -1,10 +1,20 @@
 package com.intuit.qbse.stories
 
+import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.SeekBar
 import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.AnnotatedString
 import com.intuit.coreui.uicomponents.formfield.FormField
 import com.intuit.qbse.R
 import com.intuit.qbse.stories.tax.TelriFenActivity
@@ -12,6 +22,7 @@ import com.intuit.qbse.stories.tax.ustaxprofile.USTelriFenHomeOfficeFragment
 import com.intuit.qbse.stories.tax.ustaxprofile.USTelriFenLandingFragment
 import com.intuit.qbse.stories.tax.ustaxprofile.USTelriFenW2IncomeFragment
 import com.intuit.qbse.stories.transactions.HomeTestApp
+import com.intuit.tax.telrifen.BasicFormField
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.LocalDate
 import java.util.concurrent.TimeUnit
@@ -118,5 +130,23 @@ class TaxProfileJobTest {
             idleUntil { estimate.getText().contains(withheld) }
             assertTrue(estimate.getText(), estimate.getText().contains(withheld))
         }
+    }
+
+    /** An amount typed key by key into the profile's amount field (the W-2 income's, in the new tax view) keeps a zero typed right after the decimal point. */
+    @Test
+    fun anAmountTypedKeyByKeyKeepsAZeroAfterTheDecimalPoint() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val amount = mutableStateOf("")
+        activity.setContent { BasicFormField(amount = amount.value, globalManager = null, onValueChanged = { amount.value = it }) }
+        val root = { (activity.window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest }
+        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+        fun field() = root().semanticsOwner.rootSemanticsNode.all().first { SemanticsActions.SetText in it.config }
+
+        for (key in "12.05") {
+            val shownText = field().config[SemanticsProperties.EditableText].text
+            field().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(shownText + key))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals("12.05", field().config[SemanticsProperties.EditableText].text)
     }
 }

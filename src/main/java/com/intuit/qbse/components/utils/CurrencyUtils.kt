@@ -148,11 +148,11 @@ object CurrencyUtils {
         val afterDecimalSeparator = splitPatterns[1]
 
         val modifiedDecimalPartString = formatDecimalNumber(afterDecimalSeparator)
-        // For example, "12.345" gives "12.34" and "12.05" gives "12.05". Both "12.0" and "12."
-        // give "12.", which keeps the separator so typing can go on.
+        // For example, "12.345" gives "12.34", "12.05" gives "12.05" and "12.0" stays "12.0", so a
+        // zero can be typed after the separator. "12." stays "12.", so typing can go on.
         val modifiedDecimalPart = modifiedDecimalPartString.toIntOrNull()
 
-        if (modifiedDecimalPartString.toIntOrNull() == null || modifiedDecimalPart == 0) {
+        if (modifiedDecimalPart == null) {
             return "$beforeDecimalSeparator$localizedDecimalSeparator"
         }
 
