@@ -7,6 +7,7 @@ import android.util.Log
 import com.intuit.appshellwidgetinterface.appshellerror.AppShellError
 import com.intuit.appshellwidgetinterface.callbacks.ICompletionCallback
 import com.intuit.appshellwidgetinterface.sandbox.LogLevelType
+import com.intuit.qbse.BuildConfig
 import com.intuit.qbse.components.application.QBSEApplication
 import com.intuit.qbse.components.appshell.QBSESandbox
 import com.intuit.uxfabric.logging.DefaultLoggingDelegate
@@ -108,7 +109,7 @@ object Logger {
         get() = matchesVariant("staging")
 
     private fun matchesVariant(variant: String): Boolean {
-        return "release".equals(variant, ignoreCase = true)
+        return BuildConfig.BUILD_TYPE.equals(variant, ignoreCase = true)
     }
 
     /**
