@@ -46,15 +46,15 @@ class DashboardRepository : DashboardContract.Repository {
     }
 
     override fun getTaxInfo(forceFetch: Boolean, taxYear: Int): Single<TaxInfo> {
-        // One cached TaxInfo serves every taxYear; taxYear only reaches the request when fetching.
-        return if (!forceFetch && DataModel.getInstance().taxInfo != null) {
+        // The cached TaxInfo serves only the taxYear that this repository fetched it for.
+        return if (!forceFetch && DataModel.getInstance().taxInfo != null && lastTaxInfoFetch == Pair(taxYear, DataModel.getInstance().taxInfo)) {
             Single.just(DataModel.getInstance().taxInfo)
         } else {
             val taxTotalRequest = TaxTotalRequest()
             taxTotalRequest.setTaxYear(taxYear)
             // The cache is updated only after a successful response.
             RetroClient.getRxRetrofitService(TaxApi::class.java)
-                .getTaxInfoRx(taxTotalRequest).doOnSuccess { response -> cacheTaxInfo(response) }
+                .getTaxInfoRx(taxTotalRequest).doOnSuccess { response -> cacheTaxInfo(response); lastTaxInfoFetch = Pair(taxYear, response) }
         }
     }
 
@@ -70,6 +70,9 @@ class DashboardRepository : DashboardContract.Repository {
         return DataModel.getInstance().shouldRefreshDashboardData()
     }
     companion object {
+        // The tax year that the cached TaxInfo was fetched for, paired with it
+        private var lastTaxInfoFetch: Pair<Int, TaxInfo>? = null
+
         // Cache profit loss response in the data model
         private fun cacheProfitLossCard(response:ProfitLossCard) {
             DataModel.getInstance().setProfitLossCard(response)

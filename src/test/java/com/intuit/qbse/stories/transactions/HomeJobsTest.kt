@@ -12,11 +12,13 @@ import com.intuit.coreui.uicomponents.formfield.FormField
 import com.intuit.coreui.uicomponents.formfield.FormFieldDropDown
 import com.intuit.coreui.uicomponents.layout.FilterActivity
 import com.intuit.qbse.R
+import com.intuit.qbse.components.datamodel.tax.ustaxdomain.USTelriFen
 import com.intuit.qbse.components.datamodel.transactions.Transaction
 import com.intuit.qbse.components.ui.TaxEntryLayout
 import com.intuit.qbse.components.ui.TaxPmtGoalLayout
 import com.intuit.qbse.components.ui.custom.FloatingSearchBar
 import com.intuit.qbse.components.ui.custom.InsightTileLayout
+import com.intuit.qbse.components.webservice.TaxWebService
 import com.intuit.qbse.components.webservice.webclient.QBSEURLUtils
 import com.intuit.qbse.components.webservice.webclient.RetroClient
 import com.intuit.qbse.stories.AppService
@@ -29,6 +31,7 @@ import com.intuit.trips.api.vehicles.models.VehicleAnnualMileage
 import com.intuit.trips.persistance.models.VehicleEntity
 import com.intuit.trips.persistance.sql.TripsDatabase
 import com.intuit.trips.ui.stories.mileage.MileageFragment
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -84,6 +87,21 @@ class HomeJobsTest {
         assertTrue(heroValues(home).toString(), "$1.2K" in heroValues(home))
         openTab(home, R.id.navItemMileage)
         assertTrue(home.supportFragmentManager.findFragmentByTag(HomeActivity.kTopLevelFragmentTag) is MileageFragment)
+    }
+
+    /** The dashboard's Taxes card shows this year's figures though the estimates loaded last year's before it. */
+    @Test
+    fun theTaxesCardShowsThisYearsFiguresAfterLastYearsEstimates() {
+        val year = LocalDate.now().year
+        val due = LocalDate.of(year, 6, 15).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+        AppService.answer("GET /v1/reports/profitLossCard?startDate=$year-01-01&endDate=$year-12-31", """{"income":2000,"expense":765.5,"profit":1234.5,"numberReviewedTransactions":3}""")
+        AppService.answer("POST /v1/tax/total", """{"nextQuarterlyTaxDue":900,"nextQuarterlyTaxDueDate":$due,"nextQuarterlyTaxDueQuarter":2}""")
+        runBlocking { TaxWebService.getTaxInfo(year - 1, USTelriFen()) }
+        AppService.answer("POST /v1/tax/total", """{"nextQuarterlyTaxDue":1500,"nextQuarterlyTaxDueDate":$due,"nextQuarterlyTaxDueQuarter":2}""")
+
+        val home = openHome()
+        idleUntil { tiles(home).any { it?.tileTitle == "Taxes" } }
+        assertEquals("$1,500", tiles(home).single { it?.tileTitle == "Taxes" }!!.insight1Value)
     }
 
     /** The invoices card whose figures the invoicing service can't give still names its tax year in its title. */
