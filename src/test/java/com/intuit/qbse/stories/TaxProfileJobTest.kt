@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
+import androidx.fragment.app.Fragment
 import com.intuit.coreui.uicomponents.formfield.FormField
 import com.intuit.qbse.R
 import com.intuit.qbse.stories.tax.TelriFenActivity
@@ -41,6 +42,20 @@ import java.util.concurrent.TimeUnit
 class TaxProfileJobTest {
     @After
     fun tearDown() = HomeTestApp.endTest()
+
+    /** A US single filer's profile, with [fields] beside its W-2 income, opened as the app opens it; gives the screen and its shown step. */
+    private fun openUsProfile(fields: String): Pair<TelriFenActivity, () -> Fragment?> {
+        val year = LocalDate.now().year
+        AppService.answer("GET /v1/users/me", """{"locale":"en_US"}""")
+        AppService.answer("GET /v1/tax/tables", """{"$year":{"standardHomeOfficeRatePerSquareFoot":5.0}}""")
+        AppService.answer("GET /v1/tax/profile/$year/?includeTaxCalculations=true", """{"taxYear":$year,"maritalStatus":"single",
+            "isFilingJointly":false,"numberOfDependents":0,"useItemizedDeduction":false,"w2IncomeSelf":52000.0,"w2IncomeSpouse":0.0,
+            "itemizedDeduction":0.0,"stdDeductions":14600.0,$fields}""")
+        val activity = Robolectric.buildActivity(TelriFenActivity::class.java,
+            TelriFenActivity.buildLaunchIntent(RuntimeEnvironment.getApplication())).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.us_tax_profile_nav_host)!!
+        return activity to { host.childFragmentManager.primaryNavigationFragment }
+    }
 
     @Test
     fun aUkUsersProfileLoadsFromTheServiceAndAnEditedIncomeIsSaved() {
@@ -71,17 +86,8 @@ class TaxProfileJobTest {
     /** A US user's profile, opened as the app opens it, lands on the US profile; a home office edited there and saved on the landing is sent to the service. */
     @Test
     fun aUsUsersEditedHomeOfficeIsSavedFromTheLanding() {
-        val year = LocalDate.now().year
-        AppService.answer("GET /v1/users/me", """{"locale":"en_US"}""")
-        AppService.answer("GET /v1/tax/tables", """{"$year":{"standardHomeOfficeRatePerSquareFoot":5.0}}""")
-        AppService.answer("GET /v1/tax/profile/$year/?includeTaxCalculations=true", """{"taxYear":$year,"maritalStatus":"single",
-            "isFilingJointly":false,"numberOfDependents":0,"useItemizedDeduction":false,"w2IncomeSelf":52000.0,"w2IncomeSpouse":0.0,
-            "itemizedDeduction":0.0,"stdDeductions":14600.0,"homeOfficeAreaInSquareFeet":100}""")
-        AppService.answer("POST /v1/tax/profile", """{"taxYear":$year}""")
-        val activity = Robolectric.buildActivity(TelriFenActivity::class.java,
-            TelriFenActivity.buildLaunchIntent(RuntimeEnvironment.getApplication())).setup().get()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.us_tax_profile_nav_host)!!
-        val shown = { host.childFragmentManager.primaryNavigationFragment }
+        AppService.answer("POST /v1/tax/profile", """{"taxYear":${LocalDate.now().year}}""")
+        val (activity, shown) = openUsProfile(""""homeOfficeAreaInSquareFeet":100""")
 
         idleUntil { shown() is USTelriFenLandingFragment && activity.findViewById<View>(R.id.saveButtonFooter) != null }
         activity.findViewById<View>(R.id.addHomeOffice).performClick()
@@ -108,16 +114,7 @@ class TaxProfileJobTest {
     /** An estimate asked for again after the W-2 income changes is calculated for the new income: the second tap shows the service's new estimate. */
     @Test
     fun aWithholdingEstimateAskedForAgainIsCalculatedForTheChangedIncome() {
-        val year = LocalDate.now().year
-        AppService.answer("GET /v1/users/me", """{"locale":"en_US"}""")
-        AppService.answer("GET /v1/tax/tables", """{"$year":{"standardHomeOfficeRatePerSquareFoot":5.0}}""")
-        AppService.answer("GET /v1/tax/profile/$year/?includeTaxCalculations=true", """{"taxYear":$year,"maritalStatus":"single",
-            "isFilingJointly":false,"numberOfDependents":0,"useItemizedDeduction":false,"w2IncomeSelf":52000.0,"w2IncomeSpouse":0.0,
-            "useWithholdingSelf":false,"withholdingSelf":0.0,"withholdingSelfEstimated":0.0,"itemizedDeduction":0.0,"stdDeductions":14600.0}""")
-        val activity = Robolectric.buildActivity(TelriFenActivity::class.java,
-            TelriFenActivity.buildLaunchIntent(RuntimeEnvironment.getApplication())).setup().get()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.us_tax_profile_nav_host)!!
-        val shown = { host.childFragmentManager.primaryNavigationFragment }
+        val (activity, shown) = openUsProfile(""""useWithholdingSelf":false,"withholdingSelf":0.0,"withholdingSelfEstimated":0.0""")
         idleUntil { shown() is USTelriFenLandingFragment && activity.findViewById<View>(R.id.addW2Income) != null }
         activity.findViewById<View>(R.id.addW2Income).performClick()
         idleUntil { shown() is USTelriFenW2IncomeFragment && activity.findViewById<View>(R.id.calculateAutoEstimateButton) != null }
