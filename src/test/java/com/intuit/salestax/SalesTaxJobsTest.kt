@@ -72,6 +72,15 @@ class SalesTaxJobsTest {
         throw AssertionError("condition not reached")
     }
 
+    /** Opens the sales tax report, its options request failing, and waits until that request has answered. */
+    private fun openReportWithoutOptions(): SalesTaxReportActivity {
+        server.enqueue(MockResponse().setResponseCode(500))
+        val activity = Robolectric.buildActivity(SalesTaxReportActivity::class.java, SalesTaxReportActivity.buildLaunchIntent(app)).setup().get()
+        // The agency row opens the agency screen only once the options request has answered.
+        until { activity.findViewById<View?>(R.id.taxAgencySelection)?.hasOnClickListeners() == true }
+        return activity
+    }
+
     @Test
     fun salesTaxSetupFindsTheAgenciesForTheCompanyAddress() {
         server.enqueue(MockResponse().setBody("""{"data":{"company":{"__typename":"Company","id":"c1",
@@ -92,11 +101,7 @@ class SalesTaxJobsTest {
 
     @Test
     fun salesTaxReportFallsBackToAllAgenciesWhenTheOptionsFail() {
-        server.enqueue(MockResponse().setResponseCode(500))
-        val activity = Robolectric.buildActivity(SalesTaxReportActivity::class.java, SalesTaxReportActivity.buildLaunchIntent(app)).setup().get()
-
-        // The agency row opens the agency screen only once the options request has answered.
-        until { activity.findViewById<View?>(R.id.taxAgencySelection)?.hasOnClickListeners() == true }
+        val activity = openReportWithoutOptions()
         assertTrue(server.takeRequest(10, TimeUnit.SECONDS)!!.path!!.endsWith("/reports/options/GTM_TAXRATE_SUM"))
         assertEquals(activity.getString(R.string.reportThisMonth),
             activity.findViewById<View>(R.id.dateRangeSelection).findViewById<TextView>(R.id.tvTitle).text.toString())
@@ -104,9 +109,7 @@ class SalesTaxJobsTest {
 
     @Test
     fun salesTaxReportAsksForThisMonthsOptionsWithPlainDates() {
-        server.enqueue(MockResponse().setResponseCode(500))
-        val activity = Robolectric.buildActivity(SalesTaxReportActivity::class.java, SalesTaxReportActivity.buildLaunchIntent(app)).setup().get()
-        until { activity.findViewById<View?>(R.id.taxAgencySelection)?.hasOnClickListeners() == true }
+        val activity = openReportWithoutOptions()
 
         val request = server.takeRequest(10, TimeUnit.SECONDS)!!
         assertTrue(request.path!!.endsWith("/reports/options/GTM_TAXRATE_SUM"))
@@ -119,10 +122,8 @@ class SalesTaxJobsTest {
 
     @Test
     fun aCustomRangePickedAgainAfterAPresetTakesNewDatesToTheReport() {
-        server.enqueue(MockResponse().setResponseCode(500))
-        val activity = Robolectric.buildActivity(SalesTaxReportActivity::class.java, SalesTaxReportActivity.buildLaunchIntent(app)).setup().get()
+        val activity = openReportWithoutOptions()
         val dateRow = { activity.findViewById<View?>(R.id.dateRangeSelection) }
-        until { activity.findViewById<View?>(R.id.taxAgencySelection)?.hasOnClickListeners() == true }
         assertTrue(server.takeRequest(10, TimeUnit.SECONDS)!!.path!!.endsWith("/reports/options/GTM_TAXRATE_SUM"))
 
         dateRow()!!.performClick()

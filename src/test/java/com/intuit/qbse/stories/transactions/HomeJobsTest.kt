@@ -72,12 +72,17 @@ class HomeJobsTest {
         return home
     }
 
+    /** The service's figures for this year's dashboard: the profit, and [taxDue] as the next quarter's tax. */
+    private fun answerThisYearsFigures(taxDue: Int) {
+        val year = LocalDate.now().year
+        AppService.answer("GET /v1/reports/profitLossCard?startDate=$year-01-01&endDate=$year-12-31", """{"income":2000,"expense":765.5,"profit":1234.5,"numberReviewedTransactions":3}""")
+        AppService.answer("POST /v1/tax/total", """{"nextQuarterlyTaxDue":$taxDue,"nextQuarterlyTaxDueDate":${LocalDate.of(year, 6, 15).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()},"nextQuarterlyTaxDueQuarter":2}""")
+    }
+
     /** Home opens on the dashboard: its cards once each, the earnings card showing the service's profit and, the totals calling for it, the Taxes card; the navigation sheet switches tabs. */
     @Test
     fun homeShowsTheDashboardAndItsTabs() {
-        val year = LocalDate.now().year
-        AppService.answer("GET /v1/reports/profitLossCard?startDate=$year-01-01&endDate=$year-12-31", """{"income":2000,"expense":765.5,"profit":1234.5,"numberReviewedTransactions":3}""")
-        AppService.answer("POST /v1/tax/total", """{"nextQuarterlyTaxDue":1500,"nextQuarterlyTaxDueDate":${LocalDate.of(year, 6, 15).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()},"nextQuarterlyTaxDueQuarter":2}""")
+        answerThisYearsFigures(taxDue = 1500)
         val home = openHome()
         assertTrue(home.supportFragmentManager.findFragmentByTag(HomeActivity.kTopLevelFragmentTag) is DashboardFragment)
         idleUntil { "$1.2K" in heroValues(home) && tiles(home).any { it?.tileTitle == "Taxes" } }
@@ -92,12 +97,9 @@ class HomeJobsTest {
     /** The dashboard's Taxes card shows this year's figures though the estimates loaded last year's before it. */
     @Test
     fun theTaxesCardShowsThisYearsFiguresAfterLastYearsEstimates() {
-        val year = LocalDate.now().year
-        val due = LocalDate.of(year, 6, 15).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
-        AppService.answer("GET /v1/reports/profitLossCard?startDate=$year-01-01&endDate=$year-12-31", """{"income":2000,"expense":765.5,"profit":1234.5,"numberReviewedTransactions":3}""")
-        AppService.answer("POST /v1/tax/total", """{"nextQuarterlyTaxDue":900,"nextQuarterlyTaxDueDate":$due,"nextQuarterlyTaxDueQuarter":2}""")
-        runBlocking { TaxWebService.getTaxInfo(year - 1, USTelriFen()) }
-        AppService.answer("POST /v1/tax/total", """{"nextQuarterlyTaxDue":1500,"nextQuarterlyTaxDueDate":$due,"nextQuarterlyTaxDueQuarter":2}""")
+        answerThisYearsFigures(taxDue = 900)
+        runBlocking { TaxWebService.getTaxInfo(LocalDate.now().year - 1, USTelriFen()) }
+        answerThisYearsFigures(taxDue = 1500)
 
         val home = openHome()
         idleUntil { tiles(home).any { it?.tileTitle == "Taxes" } }
