@@ -257,13 +257,13 @@ class InvoiceActivityJobTest {
         assertEquals(0, BigDecimal("50").compareTo(EstimateEmailActivity.getEstimate(shadowOf(email).resultIntent)!!.depositAmount))
     }
 
-    @Test
-    fun exploringTheSampleInvoiceOpensItPricedForTheSignedInUser() {
+    /** The invoice list's "explore the sample" tapped for the signed-in [user]; gives the host once it starts the invoice screen. */
+    private fun exploreTheSampleInvoiceAs(user: IContextDelegate.UserInfo): AppCompatActivity {
         // The host app hands in the signed-in user, as its context delegate does.
         val hostDelegate = app.iQBSandBox.contextDelegate
         app.iQBSandBox.contextDelegate = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(IContextDelegate::class.java)) { _, method, args ->
             if (method.name != "getUserInfoAsync") method.invoke(hostDelegate, *args.orEmpty())
-            else (args[0] as ICompletionCallback<Any>).onSuccess(IContextDelegate.UserInfo("u-1", "ines.moreau@example.org", "Ines", "Moreau", null))
+            else (args[0] as ICompletionCallback<Any>).onSuccess(user)
         } as IContextDelegate
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).also { it.get().setTheme(R.style.app_theme) }.setup().get()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, InvoiceListFragment.newInstance()).commitNow()
@@ -271,6 +271,12 @@ class InvoiceActivityJobTest {
 
         host.findViewById<View>(R.id.btnExploreSampleInvoice).performClick()
         until { shadowOf(host).peekNextStartedActivityForResult() != null }
+        return host
+    }
+
+    @Test
+    fun exploringTheSampleInvoiceOpensItPricedForTheSignedInUser() {
+        val host = exploreTheSampleInvoiceAs(IContextDelegate.UserInfo("u-1", "ines.moreau@example.org", "Ines", "Moreau", null))
 
         val started = shadowOf(host).nextStartedActivityForResult.intent
         assertEquals(InvoiceActivity::class.java.name, started.component?.className)
@@ -292,17 +298,7 @@ class InvoiceActivityJobTest {
     @Test
     fun exploringTheSampleInvoiceOpensItForAUserWithNoNameOrEmail() {
         // A user who signed up with a phone number has neither on file.
-        val hostDelegate = app.iQBSandBox.contextDelegate
-        app.iQBSandBox.contextDelegate = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(IContextDelegate::class.java)) { _, method, args ->
-            if (method.name != "getUserInfoAsync") method.invoke(hostDelegate, *args.orEmpty())
-            else (args[0] as ICompletionCallback<Any>).onSuccess(IContextDelegate.UserInfo("u-2", "", null, null, null))
-        } as IContextDelegate
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).also { it.get().setTheme(R.style.app_theme) }.setup().get()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, InvoiceListFragment.newInstance()).commitNow()
-        until { host.findViewById<View>(R.id.btnExploreSampleInvoice).isShown }
-
-        host.findViewById<View>(R.id.btnExploreSampleInvoice).performClick()
-        until { shadowOf(host).peekNextStartedActivityForResult() != null }
+        val host = exploreTheSampleInvoiceAs(IContextDelegate.UserInfo("u-2", "", null, null, null))
         assertEquals(InvoiceActivity::class.java.name, shadowOf(host).nextStartedActivityForResult.intent.component?.className)
     }
 

@@ -161,22 +161,24 @@ class ChatJobsTest {
         assertTrue(rv.shownTexts(R.id.message).contains("What did I spend?"))
     }
 
-    @Test
-    fun createChannelFromInboxListsOrganizationMembers() {
+    /** The inbox's create-channel action tapped; gives the list of the screen it opens. */
+    private fun openCreateChannel(): RecyclerView {
         val inbox = Robolectric.buildActivity(InboxActivity::class.java, InboxActivity.buildIntent(app, hashMapOf())).setup().get()
         inbox.findViewById<View>(R.id.createChannel).performClick()
         val create = Robolectric.buildActivity(CreateChannelActivity::class.java, shadowOf(inbox).nextStartedActivity).setup().get()
-        val rv = create.findViewById<RecyclerView>(R.id.newMessageRecyclerView)
+        return create.findViewById(R.id.newMessageRecyclerView)
+    }
+
+    @Test
+    fun createChannelFromInboxListsOrganizationMembers() {
+        val rv = openCreateChannel()
         idleUntil { (rv.adapter as ModulusAdapter).items.any { it is UserItem } }
         assertTrue(rv.shownTexts(R.id.nameView).contains("Sam Park"))
     }
 
     @Test
     fun groupCreationReadsAnUnselectedMemberAsNotSelected() {
-        val inbox = Robolectric.buildActivity(InboxActivity::class.java, InboxActivity.buildIntent(app, hashMapOf())).setup().get()
-        inbox.findViewById<View>(R.id.createChannel).performClick()
-        val create = Robolectric.buildActivity(CreateChannelActivity::class.java, shadowOf(inbox).nextStartedActivity).setup().get()
-        val rv = create.findViewById<RecyclerView>(R.id.newMessageRecyclerView)
+        val rv = openCreateChannel()
         val adapter = rv.adapter as ModulusAdapter
         idleUntil { adapter.items.any { it is UserItem } }
         rv.laidOutRows()[adapter.items.indexOfFirst { it is CreateGroupItem }].performClick()
