@@ -137,20 +137,26 @@ class ReceiptJobsTest {
         assertTrue(ImageCaptureActivity.getFileFromIntent(activity.intent).length() > 0)
     }
 
-    @Test
-    fun aReceiptCapturedForACashTransactionIsUploadedWithItsFileByTheDocumentsService() {
+    /** A new cash transaction's edit screen, opened as the app opens it, once its fields are shown. */
+    private fun openNewCashTransaction(): EditCashTransactionActivity {
         AppService.answer("GET /v1/users/me", """{"locale":"en_US"}""")
         AppService.answer("GET /v1/categories", """{"businessCategories":[{"id":5,"name":"Meals"}],"personalCategories":[{"id":9,"name":"Personal"}],"personalToBusinessMap":{"mapping":{},"fallbackMappingId":5}}""")
         AppService.answer("GET /v1/companies/me", "{}")
+        val edit = Robolectric.buildActivity(EditCashTransactionActivity::class.java, EditCashTransactionActivity
+            .buildLaunchIntent(Robolectric.buildActivity(Activity::class.java).get(), -1L, false)).setup().get()
+        idleUntil { edit.findViewById<View>(R.id.ffMerchant) != null }
+        return edit
+    }
+
+    @Test
+    fun aReceiptCapturedForACashTransactionIsUploadedWithItsFileByTheDocumentsService() {
         val docs = MockWebServer().apply {
             enqueue(MockResponse().setBody("""{"folders":[]}"""))
             enqueue(MockResponse().setResponseCode(201).setHeader("Location", "/docs/folders/f-1"))
             enqueue(MockResponse().setResponseCode(201).setHeader("Location", "/docs/documents/d-1"))
         }
         RetroClient.docBaseUrl = docs.url("/docs").toString()
-        val edit = Robolectric.buildActivity(EditCashTransactionActivity::class.java, EditCashTransactionActivity
-            .buildLaunchIntent(Robolectric.buildActivity(Activity::class.java).get(), -1L, false)).setup().get()
-        idleUntil { edit.findViewById<View>(R.id.ffMerchant) != null }
+        val edit = openNewCashTransaction()
 
         edit.onPickBottomSheetItem(1, GenericPickerItem(), 101) // the add-receipt sheet's camera item
         val launch = shadowOf(edit).nextStartedActivityForResult
@@ -166,5 +172,28 @@ class ReceiptJobsTest {
         assertEquals("PUT /docs/folders/f-1/documents", "${sent.method} ${sent.path}")
         val body = sent.body.readUtf8()
         assertTrue(body, body.contains("name=\"picture\"; filename=") && body.contains("Content-Type: image/jpeg"))
+    }
+
+    /** Picks [document] through the add-receipt sheet's document item, as the picker answers it. */
+    private fun pickDocument(edit: EditCashTransactionActivity, document: Uri) {
+        edit.onPickBottomSheetItem(1, GenericPickerItem(), 102) // the add-receipt sheet's document item
+        shadowOf(edit).receiveResult(shadowOf(edit).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(document))
+    }
+
+    /** A picked document whose type its provider does not give is still sent to the documents service. */
+    @Test
+    fun aPickedDocumentOfUnknownTypeIsHandedToTheDocumentsService() {
+        val edit = openNewCashTransaction()
+        val document = File(edit.filesDir, "receipt.pdf").apply { writeText("%PDF-1.4") }
+
+        pickDocument(edit, Uri.fromFile(document))
+        var upload: Intent? = null
+        idleUntil {
+            upload = upload ?: generateSequence { shadowOf(edit).nextStartedService }
+                .firstOrNull { it.component?.className == DocumentsIntentService::class.java.name }
+            upload != null
+        }
+
+        assertEquals("%PDF-1.4", (upload!!.extras!!.get("ExtraFile") as File).readText())
     }
 }

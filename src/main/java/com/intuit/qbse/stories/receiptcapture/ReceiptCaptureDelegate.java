@@ -150,7 +150,7 @@ public class ReceiptCaptureDelegate {
     private void uploadDocument(@NonNull Uri fileUri, @Nullable String countryCode,
             @Nullable String receiptFilePath) {
         final String mimeType = context.getContentResolver().getType(fileUri);
-        boolean isImageType = ContentTypeUtils.isTypeImage(mimeType);
+        boolean isImageType = mimeType != null && ContentTypeUtils.isTypeImage(mimeType);
 
         if (receiptFilePath != null) {
             @Nullable File receiptFile;
