@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import com.intuit.qbse.R
 import com.intuit.coreui.datamodel.GenericPickerItem
 import com.google.mlkit.common.sdkinternal.MlKitContext
@@ -33,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.math.BigDecimal
 import java.util.Date
@@ -195,5 +197,19 @@ class ReceiptJobsTest {
         }
 
         assertEquals("%PDF-1.4", (upload!!.extras!!.get("ExtraFile") as File).readText())
+    }
+
+    /** A picked document that cannot be read ends the attaching: the progress goes and the upload's failure is shown. */
+    @Test
+    fun aPickedDocumentThatCannotBeReadShowsTheUploadFailure() {
+        val edit = openNewCashTransaction()
+
+        pickDocument(edit, Uri.parse("content://nowhere/receipt.pdf"))
+        val progress = edit.findViewById<View>(R.id.layoutEditAttachmentProgress)
+        idleUntil { progress.visibility == View.GONE }
+
+        assertEquals(View.GONE, progress.visibility)
+        assertEquals(edit.getString(R.string.errorCannotUploadAttachment),
+            ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvDialogMessage).text.toString())
     }
 }

@@ -145,7 +145,8 @@ public class ReceiptCaptureDelegate {
     }
 
     /**
-     * Only a resolved receiptFilePath starts an upload; with null, nothing is sent.
+     * Only a resolved receiptFilePath starts an upload; with null, or when the copy fails, nothing
+     * is sent and the upload is reported as failed.
      */
     private void uploadDocument(@NonNull Uri fileUri, @Nullable String countryCode,
             @Nullable String receiptFilePath) {
@@ -171,16 +172,20 @@ public class ReceiptCaptureDelegate {
                     } else {
                         Timber.e(
                                 "Unable to upload document since the file that is supposed to be copied to internal application storage is null");
+                        notifyUploadFailure();
                     }
                 } catch (IOException e) {
-                    // A failed copy is only logged; no upload is started.
+                    // A failed copy starts no upload, so the upload is reported as failed.
                     Timber.e(e);
+                    notifyUploadFailure();
                 }
             } else {
                 receiptFile = new File(receiptFilePath);
                 DocumentsIntentService.startUpload(context, folderYear, receiptFile, contentType, countryCode, captureDate,
                         ReceiptCaptureHelper.getSessionUUID(), false, isImageType);
             }
+        } else {
+            notifyUploadFailure();
         }
     }
 
@@ -201,6 +206,18 @@ public class ReceiptCaptureDelegate {
 
     private void notifyPermissionsEnabled() {
         callback.onPermissionsEnabled();
+    }
+
+    /**
+     * Ends an upload that could not be started, as a failed upload event would. Like those events,
+     * the failure no longer reaches a host that has called destroy.
+     */
+    private void notifyUploadFailure() {
+        uploadInProgress = false;
+        if (EventBus.getDefault().isRegistered(this)) {
+            callback.onUploadFailure(new QBSEWebServiceError(
+                    QBSEWebServiceError.WebServiceErrorCode.WebServiceErrorCannotUploadAttachment));
+        }
     }
 
     /**
