@@ -18,6 +18,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.Fragment
 import com.intuit.coreui.uicomponents.formfield.FormField
 import com.intuit.qbse.R
+import com.intuit.qbse.components.utils.CurrencyUtils
 import com.intuit.qbse.stories.tax.TelriFenActivity
 import com.intuit.qbse.stories.tax.ustaxprofile.USTelriFenHomeOfficeFragment
 import com.intuit.qbse.stories.tax.ustaxprofile.USTelriFenLandingFragment
@@ -145,5 +146,11 @@ class TaxProfileJobTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertEquals("12.05", field().config[SemanticsProperties.EditableText].text)
+    }
+
+    /** An amount read before the profile's currency formatter is there (no GlobalManager yet) keeps its value. */
+    @Test
+    fun anAmountReadWithoutACurrencyFormatterKeepsItsValue() {
+        assertEquals(52000.5, CurrencyUtils.checkAmountForCurrencyToken("52000.5", null), 0.0)
     }
 }

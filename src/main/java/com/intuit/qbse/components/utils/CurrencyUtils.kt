@@ -184,8 +184,8 @@ object CurrencyUtils {
 
     /**
      * Parses the value with the display amount formatter of the GlobalManager and returns the
-     * parsed number as a string. The value is returned unchanged when it cannot be parsed, and
-     * "null" is returned when no formatter is available.
+     * parsed number as a string. The value is returned unchanged when it cannot be parsed or when
+     * no formatter is available.
      *
      * @param value value which needs to be normalized
      * @param globalManager Global manager instance for accessing currency formatters
@@ -199,7 +199,7 @@ object CurrencyUtils {
             // DecimalFormat.parse reads from the start and ignores trailing text it cannot parse,
             // so "12abc" gives "12". If nothing at the start parses, ParseException leaves the
             // input unchanged.
-            amount = decimalFormat?.parse(value).toString()
+            amount = decimalFormat?.parse(value)?.toString() ?: value
         } catch (e: ParseException) {
         }
         return amount
