@@ -176,10 +176,10 @@ class ReceiptJobsTest {
         assertTrue(body, body.contains("name=\"picture\"; filename=") && body.contains("Content-Type: image/jpeg"))
     }
 
-    /** Picks [document] through the add-receipt sheet's document item, as the picker answers it. */
-    private fun pickDocument(edit: EditCashTransactionActivity, document: Uri) {
+    /** Picks [document] through the add-receipt sheet's document item, as the picker answers it (null: an answer without data). */
+    private fun pickDocument(edit: EditCashTransactionActivity, document: Uri?) {
         edit.onPickBottomSheetItem(1, GenericPickerItem(), 102) // the add-receipt sheet's document item
-        shadowOf(edit).receiveResult(shadowOf(edit).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(document))
+        shadowOf(edit).receiveResult(shadowOf(edit).nextStartedActivityForResult.intent, Activity.RESULT_OK, document?.let { Intent().setData(it) })
     }
 
     /** A picked document whose type its provider does not give is still sent to the documents service. */
@@ -199,17 +199,19 @@ class ReceiptJobsTest {
         assertEquals("%PDF-1.4", (upload!!.extras!!.get("ExtraFile") as File).readText())
     }
 
-    /** A picked document that cannot be read ends the attaching: the progress goes and the upload's failure is shown. */
+    /** A picked document that cannot be read, or a picker answer without one, ends the attaching: the progress goes and the upload's failure is shown. */
     @Test
     fun aPickedDocumentThatCannotBeReadShowsTheUploadFailure() {
         val edit = openNewCashTransaction()
-
-        pickDocument(edit, Uri.parse("content://nowhere/receipt.pdf"))
         val progress = edit.findViewById<View>(R.id.layoutEditAttachmentProgress)
-        idleUntil { progress.visibility == View.GONE }
 
-        assertEquals(View.GONE, progress.visibility)
-        assertEquals(edit.getString(R.string.errorCannotUploadAttachment),
-            ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvDialogMessage).text.toString())
+        for (document in listOf(Uri.parse("content://nowhere/receipt.pdf"), null)) {
+            pickDocument(edit, document)
+            idleUntil { progress.visibility == View.GONE }
+
+            assertEquals(View.GONE, progress.visibility)
+            assertEquals(edit.getString(R.string.errorCannotUploadAttachment),
+                ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvDialogMessage).text.toString())
+        }
     }
 }

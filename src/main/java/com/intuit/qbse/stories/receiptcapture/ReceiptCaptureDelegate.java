@@ -251,6 +251,8 @@ public class ReceiptCaptureDelegate {
                             FileUtils.getFilePath(context, returnUri,
                                     receiptFilePath -> uploadDocument(returnUri, countryCode, receiptFilePath));
                         }
+                    } else {
+                        notifyUploadFailure();
                     }
 
                     // Logged whether or not the picker returned data.
