@@ -99,6 +99,8 @@ class InvoiceActivityJobTest {
                         request.path!!.contains("invoices/nextInvoiceNumber") -> MockResponse().setBody("""{"invoiceNumber":"1001"}""")
                         request.path!!.contains("invoices/inv-1/sendCustom") -> MockResponse().setBody(INVOICE.replace("OPEN", "PAID"))
                         request.path!!.endsWith("invoices/inv-1") -> MockResponse().setBody(INVOICE)
+                        request.path!!.endsWith("invoices/inv-2") -> MockResponse().setBody(INVOICE.replace("inv-1", "inv-2")
+                            .replace("\"amount\":150,", "\"amount\":60,\"invoiceLineItems\":[{\"amount\":50}],\"shipping\":{\"shippingFee\":10},"))
                         request.path!!.endsWith("customers") && request.method == "GET" -> MockResponse().setBody("[]")
                         request.path!!.endsWith("customers") -> MockResponse().setBody(request.body.clone().readUtf8())
                         sent.contains("query GetQBOEstimate") || sent.contains("query GetTransaction") -> MockResponse().setBody(ESTIMATE)
@@ -309,6 +311,15 @@ class InvoiceActivityJobTest {
         original.cloneForDuplicateInvoice(Invoice()).lineItems[0].amount = BigDecimal("70")
 
         assertEquals(listOf("line-1" to BigDecimal("50")), original.lineItems.map { it.id to it.amount })
+    }
+
+    @Test
+    fun aDuplicatedInvoiceIsTotalledWithTheOriginalsShipping() {
+        // The original has a 50 line and 10 shipping.
+        val activity = Robolectric.buildActivity(InvoiceActivity::class.java, InvoiceActivity.buildLaunchIntent(app, "inv-2", true)).setup().get()
+        until { activity.findViewById<TextView>(R.id.tvClientInfoName).text.contains("Jane Roe") }
+
+        assertEquals("$60.00", activity.findViewById<TextView>(R.id.tvSubtotalTotalAmount).text.toString())
     }
 
     @Test

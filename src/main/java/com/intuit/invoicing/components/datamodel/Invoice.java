@@ -136,8 +136,8 @@ public class Invoice extends Transaction implements Cloneable, ModuleItem {
     duplicateInvoice.setAllowOnlineCreditCardPayment(this.allowOnlineCreditCardPayment);
     duplicateInvoice.setAllowOnlinePayPalVenmoPayment(this.allowOnlinePayPalVenmoPayment);
     // setLineItems and setSalesTaxItems each call recalculate(), which replaces the amount copied
-    // just above with the computed total. At this point the duplicate still holds its own
-    // shipping, discount and tax, because those are copied further down.
+    // just above with the computed total. Shipping, discount and tax are copied further down, so
+    // the duplicate is recalculated once more after them.
     List<InvoiceLineItem> lineItemCopies = new ArrayList<>();
     for (InvoiceLineItem lineItem : this.lineItems) {
       lineItemCopies.add(lineItem.copyOfInvoiceLineItem());
@@ -159,6 +159,7 @@ public class Invoice extends Transaction implements Cloneable, ModuleItem {
     duplicateInvoice.setTerms(this.terms);
     duplicateInvoice.discount = this.discount;
     duplicateInvoice.tax = this.tax;
+    duplicateInvoice.recalculate();
     duplicateInvoice.setVoided(this.voided);
 
     // The line items are copies, so their ids are cleared on the duplicate only.
