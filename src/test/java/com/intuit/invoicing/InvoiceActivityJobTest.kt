@@ -2,7 +2,9 @@ package com.intuit.invoicing
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.pdf.PdfRenderer
 import android.os.Looper
+import android.os.ParcelFileDescriptor
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -25,12 +27,16 @@ import com.intuit.core.sandbox.stopAsLocalServer
 import com.intuit.core.util.SchedulerProvider
 import com.intuit.coreui.uicomponents.dialog.UpdatedMessageDialogFragment
 import com.intuit.coreui.uicomponents.formfield.FormField
+import com.intuit.invoicing.attachments.stories.AttachmentDetailActivity
+import com.intuit.invoicing.attachments.stories.SalesAttachmentFragment
+import com.intuit.invoicing.components.datamodel.Attachment
 import com.intuit.invoicing.components.datamodel.Customer
 import com.intuit.invoicing.components.datamodel.DataResource
 import com.intuit.invoicing.components.datamodel.Invoice
 import com.intuit.invoicing.components.datamodel.InvoiceLineItem
 import com.intuit.invoicing.components.datamodel.InvoiceProfile
 import com.intuit.invoicing.components.datamodel.InvoiceStatus
+import com.intuit.invoicing.components.datamodel.TransactionType
 import com.intuit.invoicing.components.v4converters.InvoiceSTSConverter
 import com.intuit.invoicing.estimates.stories.deposits.EstimateDepositsActivity
 import com.intuit.invoicing.estimates.stories.detail.EstimateActivity
@@ -61,6 +67,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import java.io.IOException
 import java.lang.reflect.Proxy
 import java.math.BigDecimal
 import java.util.concurrent.CopyOnWriteArrayList
@@ -101,6 +110,7 @@ class InvoiceActivityJobTest {
                         request.path!!.endsWith("invoices/inv-1") -> MockResponse().setBody(INVOICE)
                         request.path!!.endsWith("invoices/inv-2") -> MockResponse().setBody(INVOICE.replace("inv-1", "inv-2")
                             .replace("\"amount\":150,", "\"amount\":60,\"invoiceLineItems\":[{\"amount\":50}],\"shipping\":{\"shippingFee\":10},"))
+                        request.path!!.endsWith(".pdf") -> MockResponse().setBody(request.path!!)
                         request.path!!.endsWith("customers") && request.method == "GET" -> MockResponse().setBody("[]")
                         request.path!!.endsWith("customers") -> MockResponse().setBody(request.body.clone().readUtf8())
                         sent.contains("query GetQBOEstimate") || sent.contains("query GetTransaction") -> MockResponse().setBody(ESTIMATE)
@@ -320,6 +330,32 @@ class InvoiceActivityJobTest {
         until { activity.findViewById<TextView>(R.id.tvClientInfoName).text.contains("Jane Roe") }
 
         assertEquals("$60.00", activity.findViewById<TextView>(R.id.tvSubtotalTotalAmount).text.toString())
+    }
+
+    /** The platform's PDF renderer given a file that holds no PDF, as the served attachments do: it refuses the file. */
+    @Implements(PdfRenderer::class)
+    class NotAPdfRenderer {
+        @Implementation
+        fun __constructor__(input: ParcelFileDescriptor): Unit = throw IOException("file not in PDF format")
+    }
+
+    @Test
+    @Config(shadows = [NotAPdfRenderer::class])
+    fun eachPdfAttachmentPreviewOpensWithItsOwnDownloadedFile() {
+        val attachments = listOf("a1", "a2").map {
+            Attachment(id = it, fileName = "$it.pdf", contentType = "application/pdf", downloadURI = "https://files.example.test/attachments/$it.pdf")
+        }
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).also { it.get().setTheme(R.style.app_theme) }.setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content,
+            SalesAttachmentFragment.newFragmentInstance(attachments, TransactionType.INVOICE, "inv-1", "1002")).commitNow()
+        until { attachments.all { it.pdfFile != null } }
+
+        // Each preview opens the detail screen with the file downloaded from its own attachment's address.
+        val opened = listOf(R.id.attachmentPreview1, R.id.attachmentPreview2).map {
+            host.findViewById<View>(it).performClick()
+            AttachmentDetailActivity.getAttachmentFromIntent(shadowOf(host).nextStartedActivityForResult.intent)?.pdfFile?.readText()
+        }
+        assertEquals(listOf("/attachments/a1.pdf", "/attachments/a2.pdf"), opened)
     }
 
     @Test

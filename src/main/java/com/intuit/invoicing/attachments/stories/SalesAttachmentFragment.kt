@@ -326,11 +326,11 @@ class SalesAttachmentFragment : SalesBaseFragment(),
                         margin = 24
                     )
                     // Observed on viewLifecycleOwner so the observer is removed with the view. The
-                    // thumbnail arrives through handlePdfPreviewState after the download.
-                    viewModel.pdfAttachmentLiveData.observe(viewLifecycleOwner) {
+                    // thumbnail arrives through handlePdfPreviewState after this attachment's own
+                    // download.
+                    viewModel.downloadPdfAttachment(attachment).observe(viewLifecycleOwner) {
                         handlePdfPreviewState(attachment, attachmentPreview, it)
                     }
-                    viewModel.downloadPdfAttachment(attachment)
                 }
                 FileIOUtils.isImageFileType(attachment.contentType) -> {
                     AttachmentHelperUtil().renderAttachmentPreview(

@@ -34,24 +34,20 @@ class AttachmentFragmentViewModel(
             LiveData<DataResource<List<Attachment>>>
         get() = attachmentListMutableLiveData
 
-    private val pdfAttachmentMutableLiveData: MutableLiveData<DataResource<File>> = MutableLiveData()
-
-    val pdfAttachmentLiveData: LiveData<DataResource<File>>
-        get() = pdfAttachmentMutableLiveData
-
     /**
      * Downloads the PDF of the given attachment and publishes the loading state, the downloaded file or the error
-     * through [pdfAttachmentLiveData].
+     * through the returned LiveData, a new one for each download, so it carries this attachment's file alone.
      * @param attachment The attachment whose PDF is downloaded
      */
-    fun downloadPdfAttachment(attachment: Attachment) {
+    fun downloadPdfAttachment(attachment: Attachment): LiveData<DataResource<File>> {
+        val pdfAttachmentMutableLiveData: MutableLiveData<DataResource<File>> = MutableLiveData()
         viewModelScope.launch {
             val downloadUri = attachment.downloadURI
             val attachmentId = attachment.id
             // A missing id is reported the same way as a missing URI. Loading(true) is never
             // published on this path.
             if (downloadUri == null || attachmentId == null) {
-                handleDownloadError(Exception("Download URI is null"))
+                handleDownloadError(pdfAttachmentMutableLiveData, Exception("Download URI is null"))
                 return@launch
             }
             try {
@@ -67,7 +63,7 @@ class AttachmentFragmentViewModel(
                     pdfAttachmentMutableLiveData.value = DataResource.Loading(false)
                     pdfAttachmentMutableLiveData.value = DataResource.Success(it)
                 } ?: run {
-                    handleDownloadError(Exception("Downloaded file is null"))
+                    handleDownloadError(pdfAttachmentMutableLiveData, Exception("Downloaded file is null"))
                     return@launch
                 }
 
@@ -75,9 +71,10 @@ class AttachmentFragmentViewModel(
                     status = STATUS.SUCCESS
                 })
             } catch (e: Exception) {
-                handleDownloadError(e)
+                handleDownloadError(pdfAttachmentMutableLiveData, e)
             }
         }
+        return pdfAttachmentMutableLiveData
     }
 
     override fun onConfigurationFailure(throwable: Throwable) {
@@ -156,7 +153,7 @@ class AttachmentFragmentViewModel(
     }
 
 
-    private fun handleDownloadError(exception: Exception) {
+    private fun handleDownloadError(pdfAttachmentMutableLiveData: MutableLiveData<DataResource<File>>, exception: Exception) {
         // Loading(false) goes out before Error so observers clear the progress state first.
         pdfAttachmentMutableLiveData.value = DataResource.Loading(false)
         pdfAttachmentMutableLiveData.value =
