@@ -15,6 +15,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.tabs.TabLayout
 import com.intuit.appshellwidgetinterface.callbacks.ICompletionCallback
 import com.intuit.appshellwidgetinterface.sandbox.IContextDelegate
+import com.intuit.core.network.invoice.GetPaymentId
 import com.intuit.core.sandbox.Result
 import com.intuit.core.sandbox.Success
 import com.intuit.core.sandbox.contracts.CompanyContract
@@ -58,6 +59,7 @@ import okhttp3.mockwebserver.RecordedRequest
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -356,6 +358,11 @@ class InvoiceActivityJobTest {
             AttachmentDetailActivity.getAttachmentFromIntent(shadowOf(host).nextStartedActivityForResult.intent)?.pdfFile?.readText()
         }
         assertEquals(listOf("/attachments/a1.pdf", "/attachments/a2.pdf"), opened)
+    }
+
+    @Test
+    fun aPaymentIdQueryThatFindsNoSaleGivesNoPaymentId() {
+        assertNull(InvoiceSTSConverter.getPaymentId(GetPaymentId.Data(null)))
     }
 
     @Test

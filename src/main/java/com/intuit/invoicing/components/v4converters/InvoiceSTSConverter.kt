@@ -699,9 +699,8 @@ object InvoiceSTSConverter {
 
 
     fun getPaymentId(data: GetPaymentId.Data?) : String? {
-        // The cast expects a non-null sale node, so a null data object, a null node or a node of
-        // another type throws here instead of returning null.
-        val saleNode = data?.node() as GetPaymentId.AsSales_Sale
+        // A null data object, a null node or a node of another type gives null.
+        val saleNode = data?.node() as? GetPaymentId.AsSales_Sale
         return saleNode?.links()?.targets()?.edges()?.firstOrNull()?.node()?.targetTxn()?.id()
     }
 
