@@ -49,6 +49,7 @@ import com.intuit.invoicing.stories.invoicehome.InvoiceListFragment
 import com.intuit.invoicing.stories.items.InvoiceItemListActivity
 import com.intuit.invoicing.stories.items.InvoiceItemPriceActivity
 import com.intuit.invoicing.stories.message.CustomMessageActivity
+import com.intuit.invoicing.stories.message.CustomMessageViewModel
 import com.intuit.invoicing.stories.payments.InvoicePaymentDetailsViewModel
 import com.intuit.invoicing.stories.payments.InvoicePaymentsDetailsActivity
 import com.intuit.salestax.SalesTaxTestApp
@@ -363,6 +364,13 @@ class InvoiceActivityJobTest {
     @Test
     fun aPaymentIdQueryThatFindsNoSaleGivesNoPaymentId() {
         assertNull(InvoiceSTSConverter.getPaymentId(GetPaymentId.Data(null)))
+    }
+
+    @Test
+    fun theMessageLimitWithoutACompanyIsTheConfiguredCount() {
+        val viewModel = CustomMessageViewModel(InvoiceSandboxWrapper(app), SavedStateHandle(), SchedulerProvider.instance)
+
+        assertEquals(app.resources.getInteger(R.integer.invoice_max_characters), viewModel.getCharCountForMessage())
     }
 
     @Test

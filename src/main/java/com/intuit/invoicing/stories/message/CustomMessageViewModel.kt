@@ -14,7 +14,7 @@ import com.intuit.invoicing.logging.splunk.estimateBaseConfigLoggingEvent
 import com.intuit.invoicing.logging.splunk.invoiceBaseConfigLoggingEvent
 import com.intuit.invoicing.main.BaseViewModel
 
-class CustomMessageViewModel(invoiceSandboxWrapper: InvoiceSandboxWrapper, savedStateHandle: SavedStateHandle, schedulerProvider: BaseSchedulerProvider) :
+class CustomMessageViewModel(private val invoiceSandboxWrapper: InvoiceSandboxWrapper, savedStateHandle: SavedStateHandle, schedulerProvider: BaseSchedulerProvider) :
     BaseViewModel(invoiceSandboxWrapper, schedulerProvider, savedStateHandle) {
 
     /**
@@ -76,7 +76,7 @@ class CustomMessageViewModel(invoiceSandboxWrapper: InvoiceSandboxWrapper, saved
     fun canUserLeaveScreen() = saveDisabled
 
     fun getCharCountForMessage(): Int =
-        invoiceExperienceManager?.maxCharCountForInvoiceMessage ?: R.integer.invoice_max_characters
+        invoiceExperienceManager?.maxCharCountForInvoiceMessage ?: invoiceSandboxWrapper.context.resources.getInteger(R.integer.invoice_max_characters)
 
     val configurationSuccessLiveData: LiveData<DataResource<Boolean>> get() = configurationSuccess
 
