@@ -12,6 +12,8 @@ import com.intuit.conversation.v2.chat.ChatActivity
 import com.intuit.conversation.v2.chat.ChatFragment
 import com.intuit.conversation.v2.chat.data.TextMessage as ChatTextMessage
 import com.intuit.conversation.v2.chat.module.textmessage.TextMessageItem
+import com.intuit.conversation.v2.chat.pii.PiiContract
+import com.intuit.conversation.v2.chat.pii.presenters.PiiSsnPresenter
 import com.intuit.conversation.v2.createchannel.CreateChannelActivity
 import com.intuit.conversation.v2.createchannel.module.creategroup.CreateGroupItem
 import com.intuit.conversation.v2.createchannel.module.user.UserItem
@@ -26,6 +28,7 @@ import com.intuit.spc.authorization.AuthorizationClientIntegration
 import io.grpc.InsecureServerCredentials
 import io.grpc.okhttp.OkHttpServerBuilder
 import io.grpc.stub.StreamObserver
+import java.lang.reflect.Proxy
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -194,5 +197,16 @@ class ChatJobsTest {
         val rv = info.findViewById<RecyclerView>(R.id.channelInfoRecyclerView)
         idleUntil { (rv.adapter?.itemCount ?: 0) > 0 }
         assertEquals(listOf("Assistant", "Pat"), rv.shownTexts(R.id.nameView))
+    }
+
+    @Test
+    fun ssnThatIsNotNineDigitsIsRejected() {
+        val calls = mutableListOf<String>()
+        val view = Proxy.newProxyInstance(PiiContract.View::class.java.classLoader, arrayOf(PiiContract.View::class.java)) { _, method, _ ->
+            calls += method.name
+            null
+        } as PiiContract.View
+        listOf("123-45", "123-45-67890", "123-45-6789").forEach { PiiSsnPresenter(view).verifySsn(it) }
+        assertEquals(listOf("onSsnError", "onSsnError", "onSsnVerified"), calls)
     }
 }

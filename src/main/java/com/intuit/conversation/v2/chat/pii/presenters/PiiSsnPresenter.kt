@@ -7,12 +7,12 @@ import com.intuit.conversation.v2.chat.pii.utils.getNumbersOnly
 class PiiSsnPresenter(private val view: PiiContract.View) : PiiContract.SsnPresenter {
 
     /**
-     * Only an empty getNumbersOnly result is rejected, with no length check. The view receives the
-     * normalized value.
+     * A getNumbersOnly result that is not exactly LENGTH_SSN digits, an empty one included, is
+     * rejected. The view receives the normalized value.
      */
     override fun verifySsn(ssn: String) {
         when {
-            ssn.getNumbersOnly().isBlank() -> {
+            ssn.getNumbersOnly().length != PiiConstants.LENGTH_SSN -> {
                 view.onSsnError(PiiConstants.EMPTY_FIELDS)
             }
             else -> {
