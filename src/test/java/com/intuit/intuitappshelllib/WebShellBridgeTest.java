@@ -18,6 +18,7 @@ import com.intuit.intuitappshelllib.config.AppConfig;
 import com.intuit.intuitappshelllib.config.EnvironmentType;
 import com.intuit.intuitappshelllib.hydration.HydratedWebView;
 import com.intuit.intuitappshelllib.hydration.HydrationConfig;
+import com.intuit.intuitappshelllib.hydration.HydrationManager;
 import com.intuit.intuitappshelllib.hydration.WebSession;
 import com.intuit.intuitappshelllib.hydration.WebSessionConfig;
 import com.intuit.intuitappshelllib.hydration.WebShellConfig;
@@ -143,5 +144,33 @@ public class WebShellBridgeTest {
 
         // The shell leaves its own page to the WebView.
         assertFalse(client.shouldOverrideUrlLoading(webView, SHELL_URL));
+    }
+
+    @Test
+    public void aSecondParallelStartupWaitsForItsOwnHydration() {
+        List<ICompletionCallback<String>> hydrations = new ArrayList<>();
+        WebShellConfig shell = new WebShellConfig(WebShellType.intuit, SHELL_URL, false);
+        HydrationConfig hydration = new HydrationConfig(HydrationStrategy.ius);
+        WebSession session = new WebSession(new HydrationManager(hydration, AppShell.getInstance().getMobileSandbox(), shell) {
+            @Override public synchronized void hydrate(ICompletionCallback<String> callback) { hydrations.add(callback); }
+        }, AppShell.getInstance().getMobileSandbox(), new WebSessionConfig(hydration, shell));
+        List<WebSession> started = new ArrayList<>();
+        ICompletionCallback<WebSession> startup = new ICompletionCallback<WebSession>() {
+            @Override public void onSuccess(WebSession result) { started.add(result); }
+            @Override public void onFailure(AppShellError error) { }
+        };
+        session.startup(true, startup);
+        shadowOf(Looper.getMainLooper()).idle();
+        hydrations.get(0).onSuccess("token");
+        session.getWebShellProxy().webShellLoaded();
+        assertEquals(1, started.size());
+
+        // The second start's web shell loads before its hydration ends.
+        session.startup(true, startup);
+        shadowOf(Looper.getMainLooper()).idle();
+        session.getWebShellProxy().webShellLoaded();
+        assertEquals(1, started.size());
+        hydrations.get(1).onSuccess("token");
+        assertEquals(2, started.size());
     }
 }

@@ -382,8 +382,9 @@ public class WebSession {
                 setWebShellLoadSuccessful(WebSession.this, true);
                 if (getHydrationSuccessful(WebSession.this)) {
                     completion.onSuccess(WebSession.this);
-                    // Only the web shell flag is cleared here; the hydration flag stays true.
+                    // Both flags are cleared, so the next startup waits for both again.
                     setWebShellLoadSuccessful(WebSession.this, false); // reset the value for future callback
+                    setHydrationSuccessful(WebSession.this, false);
                 }
             }
 
