@@ -147,7 +147,7 @@ public class WebShellBridgeTest {
     }
 
     @Test
-    public void aSecondParallelStartupWaitsForItsOwnHydration() {
+    public void eachParallelStartupWaitsForItsOwnHydrationAndWebShell() {
         List<ICompletionCallback<String>> hydrations = new ArrayList<>();
         WebShellConfig shell = new WebShellConfig(WebShellType.intuit, SHELL_URL, false);
         HydrationConfig hydration = new HydrationConfig(HydrationStrategy.ius);
@@ -172,5 +172,13 @@ public class WebShellBridgeTest {
         assertEquals(1, started.size());
         hydrations.get(1).onSuccess("token");
         assertEquals(2, started.size());
+
+        // The third start's hydration ends before its web shell loads.
+        session.startup(true, startup);
+        shadowOf(Looper.getMainLooper()).idle();
+        hydrations.get(2).onSuccess("token");
+        assertEquals(2, started.size());
+        session.getWebShellProxy().webShellLoaded();
+        assertEquals(3, started.size());
     }
 }

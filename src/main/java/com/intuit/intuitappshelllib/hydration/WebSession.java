@@ -348,9 +348,9 @@ public class WebSession {
                 setHydrationSuccessful(WebSession.this, true);
                 if (getWebShellLoadSuccessful(WebSession.this)) {
                     completion.onSuccess(WebSession.this);
-                    // Only the hydration flag is cleared here; the web shell flag set by the other
-                    // callback stays true.
+                    // Both flags are cleared, so the next startup waits for both again.
                     setHydrationSuccessful(WebSession.this, false); // reset the value, for next call back
+                    setWebShellLoadSuccessful(WebSession.this, false);
                 }
             }
 
