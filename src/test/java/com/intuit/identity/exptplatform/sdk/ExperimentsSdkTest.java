@@ -26,6 +26,7 @@ import com.intuit.identity.exptplatform.assignment.tracking.QualificationInfo;
 import com.intuit.identity.exptplatform.assignment.tracking.TrackingData;
 import com.intuit.identity.exptplatform.enums.CacheElementTypeEnum;
 import com.intuit.identity.exptplatform.enums.ConfigEnvironmentEnum;
+import com.intuit.identity.exptplatform.featureflag.DefaultFeatureFlagVariationFactory;
 import com.intuit.identity.exptplatform.featureflag.FeatureFlagParams;
 import com.intuit.identity.exptplatform.sdk.client.AssignmentParams;
 import com.intuit.identity.exptplatform.sdk.client.CacheStateChangeListener;
@@ -216,5 +217,14 @@ public class ExperimentsSdkTest {
                 AssignmentParams.builder().contextMap(canada).build());
         assertEquals(-9999, treatment.getId());
         assertEquals("NOT_IN_EXPT", treatment.getTreatmentName());
+    }
+
+    @Test
+    public void aTrackedFeatureFlagRequestReachesTracking() {
+        int before = tracking.featureFlags.size();
+        IXPClientFactory.getFeatureFlagClient().trackFeatureFlagRequest(user("u-7"), FLAG_KEY, SUB_ENVIRONMENT,
+                DefaultFeatureFlagVariationFactory.createVariation(FLAG_KEY, true));
+        assertEquals(before + 1, tracking.featureFlags.size());
+        assertEquals("u-7", tracking.featureFlags.get(before).getID().getAuthId());
     }
 }

@@ -432,7 +432,7 @@ public class FeatureFlagClientImpl implements FeatureFlagClient {
             .withEv(exp!= null?exp.getVersion():-1)
             .withTid(var.getId()!= null ? var.getId() : -1)
             .build();
-        new AssignmentTrackingData.Builder()
+        ((IXPClientImpl)ixpClient).trackFeatureFlagRequest(new AssignmentTrackingData.Builder()
             .withTxid(getOrCreateTransactionId())
             .withInfo(clientInfo.toString())
             .withEid(entityID)
@@ -443,7 +443,7 @@ public class FeatureFlagClientImpl implements FeatureFlagClient {
             .withApp(exp != null ? Arrays.asList(exp.getApplication()) : Collections.emptyList())
             .withEf(Arrays.asList(xid.intValue()))
             .withQis(Collections.singleton(qualificationInfo))
-            .build();
+            .build());
     }
 
     /**
