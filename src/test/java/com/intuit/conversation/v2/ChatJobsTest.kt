@@ -4,16 +4,26 @@ import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
 import com.intuit.conversation.v2.channelinfo.ChannelInfoActivity
 import com.intuit.conversation.v2.chat.ChatActivity
 import com.intuit.conversation.v2.chat.ChatFragment
+import com.intuit.conversation.v2.chat.data.EmptyAction
+import com.intuit.conversation.v2.chat.data.GenericCard
+import com.intuit.conversation.v2.chat.data.Image
 import com.intuit.conversation.v2.chat.data.TextMessage as ChatTextMessage
+import com.intuit.conversation.v2.chat.data.mapper.buildItem
+import com.intuit.conversation.v2.chat.module.genericcard.GenericCardModule
 import com.intuit.conversation.v2.chat.module.textmessage.TextMessageItem
 import com.intuit.conversation.v2.chat.pii.PiiContract
 import com.intuit.conversation.v2.chat.pii.presenters.PiiSsnPresenter
+import com.intuit.conversation.v2.core.common.CarouselButtonHeightUtil
+import com.intuit.conversation.v2.core.common.GlideImageLoader
+import com.intuit.conversation.v2.core.data.Timestamp
 import com.intuit.conversation.v2.createchannel.CreateChannelActivity
 import com.intuit.conversation.v2.createchannel.module.creategroup.CreateGroupItem
 import com.intuit.conversation.v2.createchannel.module.user.UserItem
@@ -208,5 +218,23 @@ class ChatJobsTest {
         } as PiiContract.View
         listOf("123-45", "123-45-67890", "123-45-6789").forEach { PiiSsnPresenter(view).verifySsn(it) }
         assertEquals(listOf("onSsnError", "onSsnError", "onSsnVerified"), calls)
+    }
+
+    @Test
+    fun genericCardReboundAfterTheFallbackCardShowsNoUpdateButton() {
+        val activity = Robolectric.buildActivity(ChatActivity::class.java, ChatActivity.buildIntent(app, "channel-1")).setup().get()
+        val parent = FrameLayout(activity)
+        val module = GenericCardModule(GlideImageLoader(activity), 0xFF0077C5.toInt(), CarouselButtonHeightUtil(parent))
+        val holder = module.onCreateViewHolder(parent)
+        fun card(fallback: Boolean) = GenericCard("m-$fallback", "bot", "channel-1", Timestamp.now(), emptyList(), "Receipts",
+            "Snap one", Image("", ""), emptyList(), EmptyAction, fallback).buildItem(false, carouselMaxButtons = 0, alwaysShowImage = false)
+        module.onBindViewHolder(holder, card(true))
+        val update = FakeAppUpdateManager(activity).apply { setUpdateAvailable(2) }
+        GenericCardModule.GenericCardViewHolder.UpdateAvailableListener(holder, update).onSuccess(update.appUpdateInfo.result)
+        val button = holder.containerView.findViewById<View>(R.id.fallbackButton)
+        assertEquals(View.VISIBLE, button.visibility)
+
+        module.onBindViewHolder(holder, card(false))
+        assertEquals(View.GONE, button.visibility)
     }
 }

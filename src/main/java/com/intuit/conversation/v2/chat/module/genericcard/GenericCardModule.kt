@@ -219,6 +219,9 @@ class GenericCardModule(private val imageLoader: ImageLoader, @ColorInt private 
                 }
             }
 
+            // Hidden on every bind; the update check below shows it again for a fallback card.
+            containerView.fallbackButton.visibility = View.GONE
+
             // Runs after the title and subtitle were set from the card, so the fallback strings
             // replace them.
             if (genericCardItem.isFallbackMessage) {
