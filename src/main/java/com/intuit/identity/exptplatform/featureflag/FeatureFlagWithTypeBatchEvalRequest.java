@@ -24,10 +24,9 @@ public class FeatureFlagWithTypeBatchEvalRequest {
     public Map<String, Object> context;
     public Collection<FeatureFlagVariation> flagsToBeEvaluated;
     public boolean enableRemoteEvaluations;
+    public boolean isAllFlagsRequest;
     public String dedupePrefix;
 
-    // isAllFlagsRequest is accepted here but not stored. It therefore never reaches equals,
-    // hashCode, toString or toBuilder.
     public FeatureFlagWithTypeBatchEvalRequest(final EntityID entityID,
                                                final Map<String, Object> context,
                                                final Collection<FeatureFlagVariation> flagsToBeEvaluated,
@@ -38,6 +37,7 @@ public class FeatureFlagWithTypeBatchEvalRequest {
         this.context = context;
         this.flagsToBeEvaluated = flagsToBeEvaluated;
         this.enableRemoteEvaluations = enableRemoteEvaluations;
+        this.isAllFlagsRequest = isAllFlagsRequest;
         this.dedupePrefix = dedupePrefix;
     }
 
@@ -87,12 +87,12 @@ public class FeatureFlagWithTypeBatchEvalRequest {
     }
 
     // References are copied, so the new request shares the same context map and flag collection.
-    // isAllFlagsRequest starts false on the new builder.
     public FeatureFlagWithTypeBatchEvalRequestBuilder toBuilder() {
         return new FeatureFlagWithTypeBatchEvalRequestBuilder().entityId(entityID)
                 .context(context)
                 .flagsToBeEvaluated(flagsToBeEvaluated)
                 .enableRemoteEvaluations(enableRemoteEvaluations)
+                .isAllFlagsRequest(isAllFlagsRequest)
                 .dedupePrefix(dedupePrefix);
     }
 
@@ -113,12 +113,13 @@ public class FeatureFlagWithTypeBatchEvalRequest {
                 Objects.equals(context, that.context) &&
                 Objects.equals(flagsToBeEvaluated, that.flagsToBeEvaluated) &&
                 Objects.equals(dedupePrefix, that.dedupePrefix) &&
-                enableRemoteEvaluations == that.enableRemoteEvaluations;
+                enableRemoteEvaluations == that.enableRemoteEvaluations &&
+                isAllFlagsRequest == that.isAllFlagsRequest;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(entityID, context, flagsToBeEvaluated, enableRemoteEvaluations, dedupePrefix);
+        return Objects.hash(entityID, context, flagsToBeEvaluated, enableRemoteEvaluations, isAllFlagsRequest, dedupePrefix);
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.intuit.identity.exptplatform.sdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -28,6 +29,7 @@ import com.intuit.identity.exptplatform.enums.CacheElementTypeEnum;
 import com.intuit.identity.exptplatform.enums.ConfigEnvironmentEnum;
 import com.intuit.identity.exptplatform.featureflag.DefaultFeatureFlagVariationFactory;
 import com.intuit.identity.exptplatform.featureflag.FeatureFlagParams;
+import com.intuit.identity.exptplatform.featureflag.FeatureFlagWithTypeBatchEvalRequest;
 import com.intuit.identity.exptplatform.sdk.client.AssignmentParams;
 import com.intuit.identity.exptplatform.sdk.client.CacheStateChangeListener;
 import com.intuit.identity.exptplatform.sdk.client.ExperimentDataChangeListener;
@@ -36,6 +38,7 @@ import com.intuit.identity.exptplatform.sdk.client.IXPConfig;
 import com.intuit.identity.exptplatform.sdk.client.RetryProperties;
 import com.intuit.identity.exptplatform.sdk.client.TrackingService;
 import com.intuit.identity.exptplatform.sdk.engine.ExperimentDataService;
+import com.intuit.identity.exptplatform.sdk.engine.IXPClientImpl;
 import com.intuit.identity.exptplatform.sdk.engine.IXPFailsafe;
 import com.intuit.identity.exptplatform.sdk.exceptions.AssignmentException;
 import com.intuit.identity.exptplatform.sdk.filters.CacheScope;
@@ -226,5 +229,12 @@ public class ExperimentsSdkTest {
                 DefaultFeatureFlagVariationFactory.createVariation(FLAG_KEY, true));
         assertEquals(before + 1, tracking.featureFlags.size());
         assertEquals("u-7", tracking.featureFlags.get(before).getID().getAuthId());
+    }
+
+    @Test
+    public void anAllFlagsRequestSaysSoWhenSentAndKeepsItInACopy() throws Exception {
+        FeatureFlagWithTypeBatchEvalRequest all = FeatureFlagWithTypeBatchEvalRequest.builder().dedupePrefix("p").isAllFlagsRequest(true).build();
+        assertTrue(IXPClientImpl.mapper.writeValueAsString(all).contains("\"isAllFlagsRequest\":true"));
+        assertNotEquals(FeatureFlagWithTypeBatchEvalRequest.builder().dedupePrefix("p").build(), all.toBuilder().build());
     }
 }
