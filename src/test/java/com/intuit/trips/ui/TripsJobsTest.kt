@@ -80,6 +80,7 @@ import com.intuit.trips.ui.stories.mileage.EditUnreviewedMileageActivity
 import com.intuit.trips.ui.stories.mileage.ManualMileageTrackingActivity
 import java.lang.reflect.Proxy
 import com.intuit.coreui.uicomponents.formfield.FormFieldDropDown
+import com.intuit.trips.ui.stories.mileage.ReviewedMileageSearchActivity
 
 /** Each job of the trips module, started the way the app starts it. */
 @RunWith(RobolectricTestRunner::class)
@@ -403,5 +404,14 @@ class TripsJobsTest {
         val unsaved = { offMain { tripDao.getUnSavedTrips(TrackerPreferences.get(app).realmIdForLastLoggedInUser, TrackerPreferences.get(app).authIdForLastLoggedInUser).blockingGet().orEmpty() } }
         waitFor { unsaved().isNotEmpty() }
         assertEquals(1110.0, unsaved().single().distance, 10.0)
+    }
+
+    /** The reviewed-trip search, opened from the trips list for the list's year. */
+    @Test
+    fun reviewedTripSearchOpensForTheListsYear() {
+        val search = Robolectric.buildActivity(ReviewedMileageSearchActivity::class.java,
+            ReviewedMileageSearchActivity.buildLaunchIntent(app, 2026)).setup().get()
+
+        assertTrue(search.findViewById<View>(R.id.mileageSearchResultsList).isShown)
     }
 }

@@ -24,6 +24,7 @@ import com.intuit.trips.api.trips.models.MileageLog;
 import com.intuit.trips.api.trips.models.MileageLogYearlyWrapper;
 import com.intuit.trips.databinding.ActivityMileageSearchBinding;
 import com.intuit.trips.ui.components.datamodel.DataModel;
+import com.intuit.trips.ui.components.global.GlobalManagerUtil;
 import com.intuit.trips.ui.components.global.managers.GlobalManager;
 import com.intuit.trips.ui.stories.adapter.MileageSearchResultAdapter;
 import com.intuit.trips.ui.stories.main.BaseActivity;
@@ -72,6 +73,7 @@ public class ReviewedMileageSearchActivity extends BaseActivity implements Revie
     public void onAppShellLoaded(Bundle savedInstanceState) {
 
         resourceProvider = new ResourceProviderImpl(this);
+        globalManager = GlobalManagerUtil.newLocalizedInstance(resourceProvider, sandbox);
         // The presenter is created here, and onDestroy detaches it.
         presenter = new ReviewedMileageSearchPresenter(SchedulerProvider.getInstance(), resourceProvider, this);
 
