@@ -81,6 +81,9 @@ import com.intuit.trips.ui.stories.mileage.ManualMileageTrackingActivity
 import java.lang.reflect.Proxy
 import com.intuit.coreui.uicomponents.formfield.FormFieldDropDown
 import com.intuit.trips.ui.stories.mileage.ReviewedMileageSearchActivity
+import com.intuit.trip.tracker.data.converter.formatDateForDb
+import com.intuit.trip.tracker.data.models.TripModel
+import com.intuit.trips.ui.components.utils.TripUploadUtil
 
 /** Each job of the trips module, started the way the app starts it. */
 @RunWith(RobolectricTestRunner::class)
@@ -413,5 +416,19 @@ class TripsJobsTest {
             ReviewedMileageSearchActivity.buildLaunchIntent(app, 2026)).setup().get()
 
         assertTrue(search.findViewById<View>(R.id.mileageSearchResultsList).isShown)
+    }
+
+    /** A tracked trip is uploaded to the trips service when none of the user's vehicles is primary. */
+    @Test
+    fun aTrackedTripIsUploadedWhenNoVehicleIsPrimary() {
+        val tripsService = CreatedTripEcho(primaryVehicle = false)
+        app.server.dispatcher = tripsService
+        val start = Date(System.currentTimeMillis() - 3_600_000)
+
+        TripUploadUtil.uploadTrips(app, AUTH_ID, listOf(TripModel(id = "1", startDateTime = start.formatDateForDb(),
+            endDateTime = Date(start.time + 1_800_000).formatDateForDb(), tripDistance = 1110.0, realmId = REALM_ID, authId = AUTH_ID)))
+        waitFor { tripsService.created == 1 }
+        assertEquals(1, tripsService.created)
+        offMain { database.mileageLogDao().deleteMileageLogWithId("trip-42") }
     }
 }

@@ -110,7 +110,7 @@ object TripUploadUtil {
                 authId,
                 tripsUploaded,
                 globalManager,
-                tripsInvalid, it
+                tripsInvalid, it?.ifEmpty { null }
             ) }
             .subscribeOn(SchedulerProvider.getInstance().io())
             .doFinally { finishUpload(

@@ -50,8 +50,9 @@ object VehicleUtil {
             }
         } else {
             preferenceUtil.removeDefaultVehicleId()
-            // Emits null when the server list has no primary vehicle.
-            Single.just(oldPrimaryVehicle?.id)
+            // Emits an empty id when the server list has no primary vehicle, as a Single cannot
+            // emit null.
+            Single.just(oldPrimaryVehicle?.id ?: "")
         }
     }
 }
