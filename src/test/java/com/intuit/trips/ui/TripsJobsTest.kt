@@ -84,6 +84,13 @@ import com.intuit.trips.ui.stories.mileage.ReviewedMileageSearchActivity
 import com.intuit.trip.tracker.data.converter.formatDateForDb
 import com.intuit.trip.tracker.data.models.TripModel
 import com.intuit.trips.ui.components.utils.TripUploadUtil
+import androidx.appcompat.app.AppCompatActivity
+import com.intuit.appshellwidgetinterface.appshellerror.AppShellError
+import com.intuit.appshellwidgetinterface.callbacks.ICompletionCallback
+import com.intuit.appshellwidgetinterface.sandbox.IContextDelegate
+import com.intuit.core.sandbox.IQBSandbox
+import com.intuit.coreui.uicomponents.dialog.UpdatedMessageDialogFragment
+import com.intuit.intuitappshelllib.eventBase.DefaultContextDelegate
 
 /** Each job of the trips module, started the way the app starts it. */
 @RunWith(RobolectricTestRunner::class)
@@ -430,5 +437,25 @@ class TripsJobsTest {
         waitFor { tripsService.created == 1 }
         assertEquals(1, tripsService.created)
         offMain { database.mileageLogDao().deleteMileageLogWithId("trip-42") }
+    }
+
+    /** The host app's request for the realm fails, as it does offline. */
+    private fun realmUnavailable() {
+        (app.sandbox as IQBSandbox).contextDelegate = object : DefaultContextDelegate() {
+            override fun getRealmInfoAsync(callback: ICompletionCallback<IContextDelegate.RealmInfo>) =
+                callback.onFailure(AppShellError("QBSE", 99, "offline"))
+        }
+    }
+
+    private fun AppCompatActivity.showsErrorDialog(message: String) =
+        supportFragmentManager.fragments.any { it is UpdatedMessageDialogFragment && it.requireView().showsText(message) }
+
+    @Test
+    fun aScreenWhoseRealmCannotBeLoadedSaysSo() {
+        realmUnavailable()
+        val manage = Robolectric.buildActivity(ManageVehicleActivity::class.java, Intent(app, ManageVehicleActivity::class.java)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(manage.showsErrorDialog(app.getString(R.string.globalDialogSomethingWentWrongMessage)))
     }
 }

@@ -235,8 +235,12 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
 
                 @Override
                 public void onFailure(AppShellError appShellError) {
-                    // On failure the error is only logged and onAppShellLoaded is never called.
+                    // On failure the error is logged and shown in a message dialog, and
+                    // onAppShellLoaded is never called.
                     Timber.e(appShellError.mMessage);
+                    BaseActivity.this.runOnUiThread(() -> {
+                        displayErrorMessage(getString(R.string.globalDialogSomethingWentWrongMessage));
+                    });
                 }
 
             });
