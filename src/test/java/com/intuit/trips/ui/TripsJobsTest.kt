@@ -91,6 +91,7 @@ import com.intuit.appshellwidgetinterface.sandbox.IContextDelegate
 import com.intuit.core.sandbox.IQBSandbox
 import com.intuit.coreui.uicomponents.dialog.UpdatedMessageDialogFragment
 import com.intuit.intuitappshelllib.eventBase.DefaultContextDelegate
+import com.intuit.trips.ui.stories.mileage.mileagefeedback.MileageFeedbackOthersFragment
 
 /** Each job of the trips module, started the way the app starts it. */
 @RunWith(RobolectricTestRunner::class)
@@ -457,5 +458,16 @@ class TripsJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertTrue(manage.showsErrorDialog(app.getString(R.string.globalDialogSomethingWentWrongMessage)))
+    }
+
+    @Test
+    fun aTripsFragmentWhoseRealmCannotBeLoadedSaysSo() {
+        realmUnavailable()
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        host.setTheme(R.style.Theme_Trips)
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, MileageFeedbackOthersFragment()).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(host.showsErrorDialog(app.getString(R.string.globalDialogSomethingWentWrongMessage)))
     }
 }

@@ -152,8 +152,17 @@ public abstract class BaseFragment extends Fragment implements BaseView, Updated
                         @Override
                         public void onFailure(AppShellError appShellError) {
                             // On failure onAppShellLoaded is never called, and realmInfo stays
-                            // unset.
+                            // unset. The error is logged and, while attached, shown in a message
+                            // dialog.
                             Timber.e(appShellError.mMessage);
+                            if (getActivity() != null) {
+                                UpdatedMessageDialogFragment.getBuilder(getFragmentManager(),
+                                                dialogRequestCode,
+                                                BaseFragment.this)
+                                        .addMessage(getString(R.string.globalDialogSomethingWentWrongMessage))
+                                        .addPrimaryButtonText(getString(R.string.globalDialogConfirmationOk))
+                                        .show();
+                            }
                         }
                     });
         } else {
