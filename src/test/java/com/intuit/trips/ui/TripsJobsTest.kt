@@ -92,6 +92,10 @@ import com.intuit.core.sandbox.IQBSandbox
 import com.intuit.coreui.uicomponents.dialog.UpdatedMessageDialogFragment
 import com.intuit.intuitappshelllib.eventBase.DefaultContextDelegate
 import com.intuit.trips.ui.stories.mileage.mileagefeedback.MileageFeedbackOthersFragment
+import android.location.Address
+import com.intuit.trips.api.trips.models.TripAddress
+import com.intuit.trips.api.trips.models.Location as TripLocation
+import java.util.Locale
 
 /** Each job of the trips module, started the way the app starts it. */
 @RunWith(RobolectricTestRunner::class)
@@ -469,5 +473,24 @@ class TripsJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertTrue(host.showsErrorDialog(app.getString(R.string.globalDialogSomethingWentWrongMessage)))
+    }
+
+    @Test
+    fun aTripsRecalculatedDistanceGoesIntoItsDistanceFieldAsANumber() {
+        offMain { database.mileageLogDao().addMileageLogs(listOf(trip("e1", "PERSONAL", 1).apply { userCreated = true; tripUnit = "MILE"; deduction = 0.0
+            startLocation = TripLocation(37.0, -122.0); startAddress = TripAddress().apply { addressLine1 = "1 Main St" }
+            endLocation = TripLocation(37.1, -122.0); endAddress = TripAddress().apply { addressLine1 = "9 Oak St" } })) }
+        val screen = Robolectric.buildActivity(EditMileageActivity::class.java,
+            EditMileageActivity.buildLaunchIntent(Robolectric.buildActivity(Activity::class.java).get(), "e1")).setup().get()
+        val distance = screen.findViewById<FormField>(R.id.milesEdit)
+        waitFor { distance.getText() == "12.5" }
+        shadowOf(screen).clickMenuItem(R.id.action_edit)
+
+        // the end is moved further north, so the trip's distance is worked out again
+        screen.presenter.updateLocation(TripLocation(37.2, -122.0), Address(Locale.US).apply { setAddressLine(0, "20 Elm St") }, 2L, null, null)
+        waitFor { distance.getText() != "12.5" }
+        assertTrue(distance.isShown)
+        assertEquals(screen.presenter.getEditedMileageLog()!!.tripDistance.toString(), distance.getText())
+        offMain { database.mileageLogDao().deleteMileageLogWithId("e1") }
     }
 }

@@ -894,7 +894,8 @@ class EditMileageActivity :
 
     override fun displayCalculatedTripDistance(tripDistanceToDisplayWithUnits: String) {
         binding.tripAddressDeduction.miles.text = tripDistanceToDisplayWithUnits
-        binding.tripAddressDeduction.milesEdit.setText(tripDistanceToDisplayWithUnits)
+        // The edit field gets the plain number the presenter just stored, as populateDistance does.
+        binding.tripAddressDeduction.milesEdit.setText(presenter.getEditedMileageLog()?.tripDistance.toString())
     }
 
     /**
