@@ -96,6 +96,9 @@ import android.location.Address
 import com.intuit.trips.api.trips.models.TripAddress
 import com.intuit.trips.api.trips.models.Location as TripLocation
 import java.util.Locale
+import com.intuit.trips.ui.components.analytics.Keys
+import com.intuit.trips.ui.components.analytics.Screen
+import com.intuit.trips.ui.components.analytics.TripsTaxonomyHelper
 
 /** Each job of the trips module, started the way the app starts it. */
 @RunWith(RobolectricTestRunner::class)
@@ -492,5 +495,11 @@ class TripsJobsTest {
         assertTrue(distance.isShown)
         assertEquals(screen.presenter.getEditedMileageLog()!!.tripDistance.toString(), distance.getText())
         offMain { database.mileageLogDao().deleteMileageLogWithId("e1") }
+    }
+
+    @Test
+    fun aVehicleChangedOnTheTripsListOrAnUnreviewedTripIsReportedAsTheVehicle() {
+        assertEquals("vehicle", TripsTaxonomyHelper.vehicleOnTripChanged(Screen.TRIPS_LIST).properties[Keys.UI_OBJECT])
+        assertEquals("vehicle", TripsTaxonomyHelper.vehicleOnTripChanged(Screen.UN_REVIEWED_TRIP).properties[Keys.UI_OBJECT])
     }
 }

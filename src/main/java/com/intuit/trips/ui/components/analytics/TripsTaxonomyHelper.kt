@@ -387,13 +387,12 @@ object TripsTaxonomyHelper {
                                                 UiAccessPoint.BOTTOM_SHEET
                                         else
                                                 UiAccessPoint.MENU)
+                } else {
+                        // Every other screen reports the vehicle field.
+                        taxonomyBuilder
+                                .uiAction(UiAction.CLICKED)
+                                .uiObject(UiObject.FIELD)
                 }
-                // These two setters run for every screen, after the branch above. They are applied
-                // last, so on TRIPS_LIST and UN_REVIEWED_TRIP they come after the VEHICLE object
-                // set inside the if.
-                taxonomyBuilder
-                        .uiAction(UiAction.CLICKED)
-                        .uiObject(UiObject.FIELD)
                 return taxonomyBuilder.build()
         }
 
