@@ -99,6 +99,8 @@ import java.util.Locale
 import com.intuit.trips.ui.components.analytics.Keys
 import com.intuit.trips.ui.components.analytics.Screen
 import com.intuit.trips.ui.components.analytics.TripsTaxonomyHelper
+import com.intuit.core.util.ResourceProviderImpl
+import com.intuit.trips.ui.components.global.managers.CAGlobalManager
 
 /** Each job of the trips module, started the way the app starts it. */
 @RunWith(RobolectricTestRunner::class)
@@ -501,5 +503,13 @@ class TripsJobsTest {
     fun aVehicleChangedOnTheTripsListOrAnUnreviewedTripIsReportedAsTheVehicle() {
         assertEquals("vehicle", TripsTaxonomyHelper.vehicleOnTripChanged(Screen.TRIPS_LIST).properties[Keys.UI_OBJECT])
         assertEquals("vehicle", TripsTaxonomyHelper.vehicleOnTripChanged(Screen.UN_REVIEWED_TRIP).properties[Keys.UI_OBJECT])
+    }
+
+    @Test
+    fun aCanadianTripsDeductionIsTheServersWhenItHasOne() {
+        val manager = CAGlobalManager(ResourceProviderImpl(app), "CA", "en")
+
+        assertEquals(42.0, manager.getMileageDeduction("BUSINESS", 120.0, 0.5, 42.0), 0.0)
+        assertEquals(60.0, manager.getMileageDeduction("BUSINESS", 120.0, 0.5, null), 0.0)
     }
 }

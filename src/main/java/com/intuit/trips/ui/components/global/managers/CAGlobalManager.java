@@ -22,7 +22,8 @@ import org.jetbrains.annotations.NotNull;
 
 /**
  * Canadian settings: CAD, kilometres, a tax year equal to the calendar year, and a deduction
- * computed on the device as distance times rate, with the money amount not displayed.
+ * taken from the server, or computed on the device as distance times rate when the server has
+ * none, with the money amount not displayed.
  */
 public class CAGlobalManager extends GlobalManager {
 
@@ -299,9 +300,9 @@ public class CAGlobalManager extends GlobalManager {
     @NonNull
     @Override
     public Double getMileageDeduction(String vehicleType, @NonNull Double distance, @NonNull Double mileageRate, @Nullable Double serverMileageDeductionTotal) {
-        // Computed from the inputs alone; serverMileageDeductionTotal and vehicleType are ignored.
-        // A distance of 120 at a rate of 0.5 gives 60.0.
-        return distance*mileageRate;
+        // The server's total is used when given, as kFeatureMilesDeductionCalculatedOnServer says;
+        // without it, a distance of 120 at a rate of 0.5 gives 60.0. vehicleType is ignored.
+        return serverMileageDeductionTotal != null ? serverMileageDeductionTotal : distance*mileageRate;
     }
 
     @NonNull
