@@ -64,6 +64,7 @@ public class PopupTailView extends View {
         final float lHeight = (float) getMeasuredHeight();
 
         fillPath.reset();
+        strokePath.reset();
 
         switch (arrowDirection) {
             // Each diagonal case is a right triangle with its right angle in one corner of the

@@ -1,6 +1,9 @@
 package com.intuit.coreui.uicomponents.custom
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.os.Looper
 import android.os.Parcelable
 import android.util.SparseArray
@@ -12,6 +15,7 @@ import android.widget.TextView
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.intuit.coreui.R
+import com.intuit.coreui.uicomponents.tooltip.PopupTailView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -90,5 +94,21 @@ class DashboardCardTest {
 
         assertTrue(card.hideProgressValue)
         assertTrue(restored.hideProgressValue)
+    }
+
+    /** The paths the tail draws on a canvas of its size: its fill, then its outline. */
+    private fun drawnPaths(tail: PopupTailView) =
+        shadowOf(Canvas(Bitmap.createBitmap(tail.measuredWidth, tail.measuredHeight, Bitmap.Config.ARGB_8888)).also { tail.draw(it) })
+            .let { canvas -> (0 until canvas.pathPaintHistoryCount).map { shadowOf(canvas.getDrawnPath(it)).points.map { p -> p.x to p.y } } }
+
+    private fun exactly(size: Int) = View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY)
+
+    @Test
+    fun aBorderedTooltipTailMeasuredAgainOutlinesOnlyItsNewSize() {
+        val tail = PopupTailView(host().context).apply { setBackgroundAndBorderForView(Color.WHITE, Color.GRAY, true) }
+        tail.measure(exactly(40), exactly(20))
+        tail.measure(exactly(60), exactly(30))
+
+        assertEquals(listOf(0f to 30f, 30f to 0f, 60f to 30f), drawnPaths(tail)[1])
     }
 }
