@@ -197,6 +197,7 @@ public class PopupTailView extends View {
      */
     public void setRotation(int arrowDirection) {
         this.arrowDirection = arrowDirection;
+        requestLayout();
         invalidate();
     }
 

@@ -111,4 +111,17 @@ class DashboardCardTest {
 
         assertEquals(listOf(0f to 30f, 30f to 0f, 60f to 30f), drawnPaths(tail)[1])
     }
+
+    @Test
+    fun aTooltipTailTurnedAfterLayoutDrawsItsNewDirection() {
+        val frame = host()
+        val tail = PopupTailView(frame.context)
+        frame.addView(tail, FrameLayout.LayoutParams(40, 20))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        tail.setRotation(PopupTailView.kRotationSouth)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf(0f to 0f, 20f to 20f, 40f to 0f), drawnPaths(tail)[0])
+    }
 }
