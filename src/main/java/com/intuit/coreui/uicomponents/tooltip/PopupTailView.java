@@ -209,6 +209,7 @@ public class PopupTailView extends View {
         this.borderColor = borderColor;
         this.hasBorder = hasBorder;
         updatePaints();
+        requestLayout();
         invalidate();
     }
 }

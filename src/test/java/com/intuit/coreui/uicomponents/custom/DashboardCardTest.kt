@@ -124,4 +124,17 @@ class DashboardCardTest {
 
         assertEquals(listOf(0f to 0f, 20f to 20f, 40f to 0f), drawnPaths(tail)[0])
     }
+
+    @Test
+    fun aTooltipTailWhoseBorderIsTurnedOffAfterLayoutDrawsNoOutline() {
+        val frame = host()
+        val tail = PopupTailView(frame.context).apply { setBackgroundAndBorderForView(Color.WHITE, Color.GRAY, true) }
+        frame.addView(tail, FrameLayout.LayoutParams(40, 20))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        tail.setBackgroundAndBorderForView(Color.WHITE, Color.GRAY, false)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(emptyList<Pair<Float, Float>>(), drawnPaths(tail)[1])
+    }
 }
