@@ -85,8 +85,8 @@ class DashboardCard<VH : RecyclerView.ViewHolder> : CardView {
                     viewHolder,
                     position
                 )
-                // The position is stored under a key derived from the holder class so the companion helpers can read it back
-                viewHolder.itemView.setTag(viewHolder.javaClass.name.hashCode(), "$position")
+                // The position is stored under the contents list's id so the companion helpers can read it back
+                viewHolder.itemView.setTag(R.id.llContents, "$position")
                 binding.llContents.addView(viewHolder.itemView)
             }
         }
@@ -107,12 +107,12 @@ class DashboardCard<VH : RecyclerView.ViewHolder> : CardView {
         fun <VH: RecyclerView.ViewHolder> isViewHolderInCard(viewHolder: VH): Boolean {
             // Uses the same key as bindContentItems. A holder this card never bound has no String
             // under that key.
-            val tag = viewHolder.itemView.getTag(viewHolder.javaClass.name.hashCode())
+            val tag = viewHolder.itemView.getTag(R.id.llContents)
             return (tag is String)
         }
 
         fun <VH: RecyclerView.ViewHolder> adapterPositionInCardForViewHolder(viewHolder: VH): Int {
-            val tag = viewHolder.itemView.getTag(viewHolder.javaClass.name.hashCode())
+            val tag = viewHolder.itemView.getTag(R.id.llContents)
             return if (tag is String) {
                 // The tag holds the position as a decimal string, so it parses back to the adapter
                 // position.

@@ -38,6 +38,8 @@ class DashboardCardTest {
         override fun getItemCount() = items.size
     }
 
+    private class TripItemHolder(view: View) : RecyclerView.ViewHolder(view)
+
     private fun host(): FrameLayout {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         return FrameLayout(activity).also {
@@ -65,6 +67,20 @@ class DashboardCardTest {
 
         assertEquals(View.VISIBLE, card.findViewById<View>(R.id.llContents).visibility)
         assertEquals(listOf("Invoice 1", "Invoice 2"), shownRows(card))
+    }
+
+    @Test
+    fun rowsOfAnyHolderClassShowInTheCard() {
+        val frame = host()
+        val card = DashboardCard<TripItemHolder>(frame.context)
+        frame.addView(card)
+        card.contentAdapter = object : RecyclerView.Adapter<TripItemHolder>() {
+            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = TripItemHolder(TextView(parent.context))
+            override fun onBindViewHolder(holder: TripItemHolder, position: Int) { (holder.itemView as TextView).text = "Trip ${position + 1}" }
+            override fun getItemCount() = 2
+        }
+
+        assertEquals(listOf("Trip 1", "Trip 2"), shownRows(card))
     }
 
     @Test
