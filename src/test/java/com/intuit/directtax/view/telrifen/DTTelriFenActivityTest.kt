@@ -1,20 +1,29 @@
 package com.intuit.directtax.view.telrifen
 
+import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
 import android.provider.Settings
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.test.core.app.ApplicationProvider
 import com.intuit.directtax.DirectTaxTestApp
 import com.intuit.directtax.R
 import com.intuit.directtax.datastore.serializers.dtUserPreferencesStore
 import com.intuit.directtax.datastore.stores.UserPreferencesCacheStore
+import com.intuit.directtax.model.enums.DeductionTypes
 import com.intuit.directtax.model.enums.FilingStatus
+import com.intuit.directtax.model.viewstate.DeductionTypeViewState
+import com.intuit.directtax.view.telrifen.us.DeductionTypeScreen
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -28,6 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -109,5 +119,30 @@ class DTTelriFenActivityTest {
         assertEquals(FilingStatus.HEAD_OF_HOUSEHOLD.value, profile.getString("filingStatus"))
         assertTrue(profile.toString(), profile.getBoolean("isHeadOfHousehold"))
         assertEquals(52000.0, profile.getDouble("w2IncomeSelf"), 0.0)
+    }
+
+    /** Real text metrics, so that a tap finds the link's letters where the screen shows them. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun deductionTypeEducationLinkOpensTheDeductionTypePageInTheBrowser() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { DeductionTypeScreen(DeductionTypeViewState(DeductionTypes.STANDARD, "0", 13850.0)) }
+        val root = waitForText(activity.window.decorView, activity.getString(R.string.telriFenDeductionTypeTitle))
+
+        // A tap on the link's first letter, where the screen shows it.
+        val learnMore = activity.getString(R.string.subscriptionThroughIosSecondaryActionText)
+        val link = root.all().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.endsWith(learnMore) } }
+        val layout = mutableListOf<TextLayoutResult>()
+        link.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layout)
+        val letter = layout[0].getBoundingBox(layout[0].layoutInput.text.length - learnMore.length).center + link.positionInRoot
+        val composeView = activity.window.decorView.composeView()!!
+        val time = SystemClock.uptimeMillis()
+        composeView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, letter.x, letter.y, 0))
+        composeView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, letter.x, letter.y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened?.action)
+        assertEquals("http://" + activity.getString(R.string.turboTaxDeductionType), opened?.data.toString())
     }
 }

@@ -37,6 +37,7 @@ import com.intuit.directtax.model.viewstate.DeductionTypeViewState
 import com.intuit.directtax.repository.TaxRepositoryProvider
 import com.intuit.directtax.utils.CurrencyUtils
 import com.intuit.directtax.view.DirectTaxTopAppBar
+import com.intuit.directtax.view.telrifen.TelriFenClickableLinkText
 import com.intuit.directtax.viewmodel.USTelriFenViewModel
 
 import kotlinx.coroutines.launch
@@ -183,7 +184,11 @@ fun DeductionTypeScreen(
                 .padding(bottom = it.calculateBottomPadding())
         ) {
             item {
-                Text(text = turboTaxDeductionTypeUrl)
+                TelriFenClickableLinkText(
+                    text = R.string.telriFenStandardDeductionAnswer,
+                    clickableText = R.string.subscriptionThroughIosSecondaryActionText,
+                    onClick = StandardDeductionLinkClick(analyticsTracker, context, turboTaxDeductionTypeUrl)
+                )
             }
             item {
                 Row(verticalAlignment = Alignment.CenterVertically) {
