@@ -61,7 +61,7 @@ class OnboardingJobsTest {
 
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
-    private fun startSignUp(configure: OnboardingClient.() -> Unit = {}): PaymentSignUpActivity {
+    private fun client(configure: OnboardingClient.() -> Unit = {}): OnboardingClient {
         val sandbox = IQBSandbox().apply {
             contextDelegate = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(IContextDelegate::class.java)) { _, method, _ ->
                 when (method.name) {
@@ -72,12 +72,16 @@ class OnboardingJobsTest {
                 }
             } as IContextDelegate
         }
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        OnboardingClient(sandbox).apply {
+        return OnboardingClient(sandbox).apply {
             applicationContext = app
             applicationChannel = "QBSE"
             onboardingType = OnboardingType.PAYMENTS_ONLY
-        }.apply(configure).startPaymentSignup(host, ApplicationSourceType.INVOICE, false).subscribe({}, {})
+        }.apply(configure)
+    }
+
+    private fun startSignUp(configure: OnboardingClient.() -> Unit = {}): PaymentSignUpActivity {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        client(configure).startPaymentSignup(host, ApplicationSourceType.INVOICE, false).subscribe({}, {})
         val intent = shadowOf(host).nextStartedActivity
         val activity = Robolectric.buildActivity(PaymentSignUpActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
@@ -269,5 +273,18 @@ class OnboardingJobsTest {
         name.buttonNext.performClick()
         assertEquals(R.id.businessOwnerPersonalInfoFragment, activity.idleAt())
         assertEquals("Lovelace", activity.businessOwnerViewModel.constructBusinessOwner().lastName)
+    }
+
+    @Test
+    fun educationPageShowsAgainAfterTheScreenIsRecreated() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        client().launchEducation(host).subscribe({}, {})
+        val education = Robolectric.buildActivity(OnboardingEducationActivity::class.java, shadowOf(host).nextStartedActivity).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        education.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val texts = education.get().window.decorView.texts()
+        assertTrue(texts.toString(), app.getString(R.string.one_onboarding_education_tile_1) in texts)
     }
 }

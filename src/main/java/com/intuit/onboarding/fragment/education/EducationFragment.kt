@@ -25,8 +25,17 @@ import com.intuit.iip.common.lifecycleActivity
 /**
  * [EducationFragment] displays one page of the onboarding education flow.
  */
-internal class EducationFragment(private val pageNumber: Int) :
+internal class EducationFragment() :
     BaseSDKFragment() {
+
+    /**
+     * The page number goes into arguments so it survives fragment recreation.
+     */
+    constructor(pageNumber: Int) : this() {
+        arguments = Bundle().apply { putInt(PAGE_NUMBER, pageNumber) }
+    }
+
+    private val pageNumber: Int get() = requireArguments().getInt(PAGE_NUMBER)
 
     private lateinit var dataBinding: FragmentEducationBinding
     private lateinit var educationalInfoViewModel: EducationalInfoViewModel
@@ -173,5 +182,9 @@ internal class EducationFragment(private val pageNumber: Int) :
         dataBinding.educationNext.setOnClickListener {
             educationalInfoViewModel.goToNextPage()
         }
+    }
+
+    companion object {
+        const val PAGE_NUMBER = "page_number"
     }
 }
