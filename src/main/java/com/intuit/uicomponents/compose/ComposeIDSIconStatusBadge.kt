@@ -192,9 +192,9 @@ fun foregroundIconAttr(type: ComposeIDSIconStatusBadgeType): Int {
         ComposeIDSIconStatusBadgeType.SUCCESS ->
             R.attr.ids_badge_icon_container_positive_foreground_icon
         ComposeIDSIconStatusBadgeType.WARNING ->
-            R.attr.ids_badge_icon_container_negative_foreground_icon
-        ComposeIDSIconStatusBadgeType.CRITICAL ->
             R.attr.ids_badge_icon_container_attention_foreground_icon
+        ComposeIDSIconStatusBadgeType.CRITICAL ->
+            R.attr.ids_badge_icon_container_negative_foreground_icon
         ComposeIDSIconStatusBadgeType.TIME_PENDING ->
             R.attr.ids_badge_icon_container_neutral_foreground_icon
         ComposeIDSIconStatusBadgeType.COMPLETION_PENDING ->
