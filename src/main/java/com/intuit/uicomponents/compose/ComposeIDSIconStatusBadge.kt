@@ -150,9 +150,9 @@ fun backgroundIconAttr(type: ComposeIDSIconStatusBadgeType): Int {
         ComposeIDSIconStatusBadgeType.SUCCESS ->
             R.attr.ids_badge_icon_container_positive_background_icon
         ComposeIDSIconStatusBadgeType.WARNING ->
-            R.attr.ids_badge_icon_container_negative_background_icon
-        ComposeIDSIconStatusBadgeType.CRITICAL ->
             R.attr.ids_badge_icon_container_attention_background_icon
+        ComposeIDSIconStatusBadgeType.CRITICAL ->
+            R.attr.ids_badge_icon_container_negative_background_icon
         ComposeIDSIconStatusBadgeType.TIME_PENDING ->
             R.attr.ids_badge_icon_container_neutral_background_icon
         ComposeIDSIconStatusBadgeType.COMPLETION_PENDING ->
