@@ -209,15 +209,13 @@ public class ReceiptCaptureDelegate {
     }
 
     /**
-     * Ends an upload that could not be started, as a failed upload event would. Like those events,
-     * the failure no longer reaches a host that has called destroy.
+     * Ends an upload that could not be started with the failed upload event that the documents
+     * service posts, so it takes the same path to the host.
      */
     private void notifyUploadFailure() {
-        uploadInProgress = false;
-        if (EventBus.getDefault().isRegistered(this)) {
-            callback.onUploadFailure(new QBSEWebServiceError(
-                    QBSEWebServiceError.WebServiceErrorCode.WebServiceErrorCannotUploadAttachment));
-        }
+        DocumentUploadEvent uploadEvent = new DocumentUploadEvent();
+        uploadEvent.setErrorCode(QBSEWebServiceError.WebServiceErrorCode.WebServiceErrorCannotUploadAttachment);
+        EventBus.getDefault().postSticky(uploadEvent);
     }
 
     /**
