@@ -3,9 +3,12 @@ package com.intuit.logging
 import android.app.Application
 import android.util.Log
 import androidx.test.core.app.ApplicationProvider
+import com.intuit.appshellwidgetinterface.sandbox.LogLevelType
+import com.intuit.intuitappshelllib.AppSandbox
 import com.intuit.logging.config.ILConfiguration
 import com.intuit.logging.config.ILProviderConfig
 import com.intuit.logging.config.Levels
+import com.intuit.uxfabric.logging.DefaultLoggingDelegate
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -19,8 +22,8 @@ class IntuitLoggingTest {
     @After
     fun tearDown() = IntuitLogging.destroy()
 
-    @Test
-    fun eventsAtTheConfiguredLevelsReachTheLocalProvider() {
+    /** Logging that writes warnings and above to the local provider, with "app" as common data. */
+    private fun localLogging(): IntuitLogging {
         val notify = object : ILNotify {
             override fun onPrepareNetworkRequest(headers: MutableMap<String, String>, callback: ILAuthHeaderCallback) {}
             override fun onSuccess() {}
@@ -33,6 +36,12 @@ class IntuitLoggingTest {
         )
         val logging = IntuitLogging.init(ApplicationProvider.getApplicationContext<Application>(), notify)
         logging.setConfiguration(configuration)
+        return logging
+    }
+
+    @Test
+    fun eventsAtTheConfiguredLevelsReachTheLocalProvider() {
+        val logging = localLogging()
 
         logging.info("Sync", "started")
         logging.warn("Sync", "slow", mapOf<String, Any>("ms" to 900))
@@ -42,5 +51,20 @@ class IntuitLoggingTest {
         assertEquals(Log.WARN, recorded[0].type)
         assertEquals(true, recorded[0].msg.startsWith("message=slow"))
         assertEquals(true, "ms=900" in recorded[0].msg && "app=qbse" in recorded[0].msg)
+    }
+
+    @Test
+    fun aSandboxLogWithANullValueStillReachesTheProvider() {
+        val logging = localLogging()
+        val sandbox = AppSandbox().apply { setLoggingDelegate(DefaultLoggingDelegate("{}")) }
+        val delegate = sandbox.loggingDelegate as DefaultLoggingDelegate
+        delegate.setIntuitLogging(logging)
+
+        delegate.log(LogLevelType.warn, "Sync failed", hashMapOf<String, Any?>("flowId" to null, "ms" to 900), false)
+        delegate.clearLoggingInstance()
+
+        val recorded = ShadowLog.getLogsForTag("LoggingUtility IntuitAndroidShell")
+        assertEquals(1, recorded.size)
+        assertEquals(true, recorded[0].msg.startsWith("message=Sync failed") && "ms=900" in recorded[0].msg)
     }
 }

@@ -177,12 +177,16 @@ public class DefaultLoggingDelegate extends AbstractLoggingDelegate {
                                                      boolean injectContextDelegateInfo) {
         try {
             final IContextDelegate context = this.getSandbox().getContextDelegate();
-            // ConcurrentHashMap rejects null keys and values. A null entry in additionalInfo
-            // throws here, the exception is only logged below, and the message is not sent.
+            // ConcurrentHashMap rejects null keys and values, so an entry holding one is left out
+            // and the rest of the message is still sent.
             final ConcurrentMap<String, Object> info = new ConcurrentHashMap<>();
 
             if (additionalInfo != null) {
-                info.putAll(additionalInfo);
+                for (Map.Entry<String, Object> entry : additionalInfo.entrySet()) {
+                    if (entry.getKey() != null && entry.getValue() != null) {
+                        info.put(entry.getKey(), entry.getValue());
+                    }
+                }
             }
 
             info.putIfAbsent("logTimestamp", System.currentTimeMillis());
