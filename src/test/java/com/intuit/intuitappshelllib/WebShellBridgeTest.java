@@ -181,4 +181,24 @@ public class WebShellBridgeTest {
         session.getWebShellProxy().webShellLoaded();
         assertEquals(3, started.size());
     }
+
+    @Test
+    public void aParallelQboStartupLoadsTheHydratedShellUrl() {
+        List<ICompletionCallback<String>> hydrations = new ArrayList<>();
+        WebShellConfig shell = new WebShellConfig(WebShellType.qbo, "https://books.example.com/app/welcome", false);
+        HydrationConfig hydration = new HydrationConfig(HydrationStrategy.qbo);
+        WebSession session = new WebSession(new HydrationManager(hydration, AppShell.getInstance().getMobileSandbox(), shell) {
+            @Override public synchronized void hydrate(ICompletionCallback<String> callback) { hydrations.add(callback); }
+        }, AppShell.getInstance().getMobileSandbox(), new WebSessionConfig(hydration, shell));
+        session.startup(true, new ICompletionCallback<WebSession>() {
+            @Override public void onSuccess(WebSession result) { }
+            @Override public void onFailure(AppShellError error) { }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        hydrations.get(0).onSuccess("https://c7.books.example.com");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        String loadedUrl = shadowOf(session.getWebShellProxy().getWebView()).getLastLoadedUrl();
+        assertTrue(loadedUrl, loadedUrl.startsWith("https://c7.books.example.com/app/welcome"));
+    }
 }

@@ -200,8 +200,11 @@ public class WebSession {
     public void startup(boolean forceParallel, ICompletionCallback<WebSession> startupComplete) {
         Logger.logInfo(TAG, "Loading a WebSession for " + webSessionConfig.toString());
         Logger.logInfo(TAG, "\tStep 1: Hydrate if necessary...");
-        // The global parallel mode or forceParallel alone is enough to choose parallel startup.
-        if (AppShell.getInstance().isParallelWebsessionMode() || forceParallel) {
+        // The global parallel mode or forceParallel chooses parallel startup, except with QBO
+        // hydration, whose rewritten url the web shell can only load after hydration.
+        HydrationConfig hydrationConfig = webSessionConfig.getHydrationConfig();
+        boolean qboHydration = hydrationConfig != null && hydrationConfig.getHydrationStrategy() == HydrationStrategy.qbo;
+        if ((AppShell.getInstance().isParallelWebsessionMode() || forceParallel) && !qboHydration) {
             parallelHydrationLoadAndWebShellLoad(startupComplete);
         } else {
             sequentialHydrationLoadAndWebShellLoad(startupComplete);
