@@ -146,14 +146,17 @@ public class WebShellBridgeTest {
         assertFalse(client.shouldOverrideUrlLoading(webView, SHELL_URL));
     }
 
+    /** A web session whose hydrations wait in {@code hydrations} until the test ends them. */
+    private WebSession sessionWithHeldHydration(WebShellConfig shell, HydrationConfig hydration, List<ICompletionCallback<String>> hydrations) {
+        return new WebSession(new HydrationManager(hydration, AppShell.getInstance().getMobileSandbox(), shell) {
+            @Override public synchronized void hydrate(ICompletionCallback<String> callback) { hydrations.add(callback); }
+        }, AppShell.getInstance().getMobileSandbox(), new WebSessionConfig(hydration, shell));
+    }
+
     @Test
     public void eachParallelStartupWaitsForItsOwnHydrationAndWebShell() {
         List<ICompletionCallback<String>> hydrations = new ArrayList<>();
-        WebShellConfig shell = new WebShellConfig(WebShellType.intuit, SHELL_URL, false);
-        HydrationConfig hydration = new HydrationConfig(HydrationStrategy.ius);
-        WebSession session = new WebSession(new HydrationManager(hydration, AppShell.getInstance().getMobileSandbox(), shell) {
-            @Override public synchronized void hydrate(ICompletionCallback<String> callback) { hydrations.add(callback); }
-        }, AppShell.getInstance().getMobileSandbox(), new WebSessionConfig(hydration, shell));
+        WebSession session = sessionWithHeldHydration(new WebShellConfig(WebShellType.intuit, SHELL_URL, false), new HydrationConfig(HydrationStrategy.ius), hydrations);
         List<WebSession> started = new ArrayList<>();
         ICompletionCallback<WebSession> startup = new ICompletionCallback<WebSession>() {
             @Override public void onSuccess(WebSession result) { started.add(result); }
@@ -185,11 +188,7 @@ public class WebShellBridgeTest {
     @Test
     public void aParallelQboStartupLoadsTheHydratedShellUrl() {
         List<ICompletionCallback<String>> hydrations = new ArrayList<>();
-        WebShellConfig shell = new WebShellConfig(WebShellType.qbo, "https://books.example.com/app/welcome", false);
-        HydrationConfig hydration = new HydrationConfig(HydrationStrategy.qbo);
-        WebSession session = new WebSession(new HydrationManager(hydration, AppShell.getInstance().getMobileSandbox(), shell) {
-            @Override public synchronized void hydrate(ICompletionCallback<String> callback) { hydrations.add(callback); }
-        }, AppShell.getInstance().getMobileSandbox(), new WebSessionConfig(hydration, shell));
+        WebSession session = sessionWithHeldHydration(new WebShellConfig(WebShellType.qbo, "https://books.example.com/app/welcome", false), new HydrationConfig(HydrationStrategy.qbo), hydrations);
         session.startup(true, new ICompletionCallback<WebSession>() {
             @Override public void onSuccess(WebSession result) { }
             @Override public void onFailure(AppShellError error) { }
@@ -200,5 +199,21 @@ public class WebShellBridgeTest {
 
         String loadedUrl = shadowOf(session.getWebShellProxy().getWebView()).getLastLoadedUrl();
         assertTrue(loadedUrl, loadedUrl.startsWith("https://c7.books.example.com/app/welcome"));
+    }
+
+    @Test
+    public void aParallelStartupWhoseHydrationAndWebShellBothFailFailsOnce() {
+        List<ICompletionCallback<String>> hydrations = new ArrayList<>();
+        WebSession session = sessionWithHeldHydration(new WebShellConfig(WebShellType.intuit, SHELL_URL, false), new HydrationConfig(HydrationStrategy.ius), hydrations);
+        List<AppShellError> failures = new ArrayList<>();
+        session.startup(true, new ICompletionCallback<WebSession>() {
+            @Override public void onSuccess(WebSession result) { }
+            @Override public void onFailure(AppShellError error) { failures.add(error); }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        hydrations.get(0).onFailure(new AppShellError("com.intuit.appshell", 1, "offline"));
+        session.getWebShellProxy().onHttpError(503, "Service Unavailable", SHELL_URL);
+
+        assertEquals(failures.toString(), 1, failures.size());
     }
 }

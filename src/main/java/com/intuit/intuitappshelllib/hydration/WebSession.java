@@ -28,6 +28,7 @@ import com.intuit.intuitappshelllib.widget.HydrationStrategy;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 public class WebSession {
     private static final String TAG = "WebSession";
@@ -332,8 +333,10 @@ public class WebSession {
         });
     }
 
-    // Success is reported once both hydration and web shell loading have completed.
+    // Success is reported once both hydration and web shell loading have completed, and failure
+    // once, by whichever of them fails first.
     private void parallelHydrationLoadAndWebShellLoad (ICompletionCallback<WebSession> completion) {
+        final AtomicBoolean failureReported = new AtomicBoolean(false);
         handleHydration(webSessionConfig.getHydrationConfig(), new ICompletionCallback<String>() {
             @Override
             public void onSuccess(String token) {
@@ -364,7 +367,9 @@ public class WebSession {
 
                 String errorMsg = (error == null ? "" : error.toString());
                 Logger.logError(TAG, " createAndLoadWebShell onFailure: " + errorMsg);
-                completion.onFailure(error);
+                if (!failureReported.getAndSet(true)) {
+                    completion.onFailure(error);
+                }
             }
         });
 
@@ -400,7 +405,9 @@ public class WebSession {
 
                 String errorMsg = (error == null ? "" : error.toString());
                 Logger.logError(TAG, " createAndLoadWebShell onFailure: " + errorMsg);
-                completion.onFailure(error);
+                if (!failureReported.getAndSet(true)) {
+                    completion.onFailure(error);
+                }
             }
         });
     }
