@@ -1,6 +1,8 @@
 package com.intuit.invoicing
 
 import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.pdf.PdfRenderer
 import android.os.Looper
@@ -28,6 +30,7 @@ import com.intuit.core.sandbox.stopAsLocalServer
 import com.intuit.core.util.SchedulerProvider
 import com.intuit.coreui.uicomponents.dialog.UpdatedMessageDialogFragment
 import com.intuit.coreui.uicomponents.formfield.FormField
+import com.intuit.coreui.uicomponents.formfield.FormFieldDropDown
 import com.intuit.invoicing.attachments.stories.AttachmentDetailActivity
 import com.intuit.invoicing.attachments.stories.SalesAttachmentFragment
 import com.intuit.invoicing.components.datamodel.Attachment
@@ -50,6 +53,7 @@ import com.intuit.invoicing.stories.items.InvoiceItemListActivity
 import com.intuit.invoicing.stories.items.InvoiceItemPriceActivity
 import com.intuit.invoicing.stories.message.CustomMessageActivity
 import com.intuit.invoicing.stories.message.CustomMessageViewModel
+import com.intuit.invoicing.stories.numberandduedate.InvoiceNumberDueDateDetailsActivity
 import com.intuit.invoicing.stories.payments.InvoicePaymentDetailsViewModel
 import com.intuit.invoicing.stories.payments.InvoicePaymentsDetailsActivity
 import com.intuit.salestax.SalesTaxTestApp
@@ -72,9 +76,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowDialog
 import java.io.IOException
 import java.lang.reflect.Proxy
 import java.math.BigDecimal
+import java.util.Calendar
+import java.util.GregorianCalendar
 import java.util.concurrent.CopyOnWriteArrayList
 
 @RunWith(RobolectricTestRunner::class)
@@ -333,6 +340,27 @@ class InvoiceActivityJobTest {
         until { activity.findViewById<TextView>(R.id.tvClientInfoName).text.contains("Jane Roe") }
 
         assertEquals("$60.00", activity.findViewById<TextView>(R.id.tvSubtotalTotalAmount).text.toString())
+    }
+
+    @Test
+    fun aNewInvoiceDateKeepsTheDueDateItsPaymentTermAway() {
+        // Dated 1 June and due 1 July: a 30-day term.
+        val invoice = Invoice().apply { txnDate = GregorianCalendar(2025, Calendar.JUNE, 1).time; setDueDate(GregorianCalendar(2025, Calendar.JULY, 1).time) }
+        val activity = Robolectric.buildActivity(InvoiceNumberDueDateDetailsActivity::class.java,
+            InvoiceNumberDueDateDetailsActivity.buildLaunchIntent(app, invoice)).setup().get()
+        val invoiceDate = activity.findViewById<FormFieldDropDown>(R.id.ffInvoiceDate)
+        until { invoiceDate.dropDownText == "1 Jun 2025" }
+
+        // The invoice date field's picker dates it 10 June.
+        invoiceDate.findViewById<View>(com.intuit.coreui.R.id.vgTouchFeedback).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(2025, Calendar.JUNE, 10)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("10 Jun 2025", invoiceDate.dropDownText)
+        assertEquals("10 Jul 2025", activity.findViewById<FormFieldDropDown>(R.id.ffDueDate).dropDownText)
     }
 
     /** The platform's PDF renderer given a file that holds no PDF, as the served attachments do: it refuses the file. */

@@ -297,11 +297,9 @@ class InvoiceNumberDueDateDetailsActivity : SalesBaseActivity(), ActionButtonFoo
 
             if (date != null) {
                 dueDate?.let {
-                    // Shifts the due date by the distance between the old due date and the new
-                    // invoice date. Example: due Mar 31, new invoice date Mar 10 gives a 21-day
-                    // gap, so the due date stays Mar 31; new invoice date Apr 10 gives a 10-day
-                    // gap, so the due date becomes Apr 20.
-                    val diff = abs(it.time - date.time)
+                    // Keeps the gap between the old invoice date and the due date. Example: dated
+                    // Mar 1 and due Mar 31, a new invoice date of Mar 10 moves the due date to Apr 9.
+                    val diff = abs(it.time - (invoiceDate ?: date).time)
                     val cal = Calendar.getInstance()
                     cal.timeInMillis = date.time + diff
                     dueDate = cal.time
