@@ -5,6 +5,7 @@ import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.pdf.PdfRenderer
+import android.net.Uri
 import android.os.Looper
 import android.os.ParcelFileDescriptor
 import android.view.View
@@ -13,6 +14,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.tabs.TabLayout
 import com.intuit.appshellwidgetinterface.callbacks.ICompletionCallback
@@ -32,6 +34,7 @@ import com.intuit.coreui.uicomponents.dialog.UpdatedMessageDialogFragment
 import com.intuit.coreui.uicomponents.formfield.FormField
 import com.intuit.coreui.uicomponents.formfield.FormFieldDropDown
 import com.intuit.invoicing.attachments.stories.AttachmentDetailActivity
+import com.intuit.invoicing.attachments.stories.AttachmentListActivity
 import com.intuit.invoicing.attachments.stories.SalesAttachmentFragment
 import com.intuit.invoicing.components.datamodel.Attachment
 import com.intuit.invoicing.components.datamodel.Customer
@@ -77,6 +80,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
 import java.io.IOException
 import java.lang.reflect.Proxy
 import java.math.BigDecimal
@@ -128,6 +132,8 @@ class InvoiceActivityJobTest {
                         sent.contains("templates/default") -> MockResponse().setBody("{}")
                         sent.contains("/document ") -> MockResponse().setBody("<html>Estimate E-7</html>")
                         sent.contains("estimate/est-1/send") -> MockResponse().setBody("{}")
+                        request.path!!.contains("company/realm-1/upload") -> MockResponse().setBody("""{"AttachableResponse":[{"Attachable":{
+                            "Id":"at-1","Category":"Image","Size":5,"SyncToken":"0","TempDownloadUri":"https://files.example.test/attachments/at-1"}}]}""")
                         else -> MockResponse().setResponseCode(404)
                     }
                 }
@@ -387,6 +393,28 @@ class InvoiceActivityJobTest {
             AttachmentDetailActivity.getAttachmentFromIntent(shadowOf(host).nextStartedActivityForResult.intent)?.pdfFile?.readText()
         }
         assertEquals(listOf("/attachments/a1.pdf", "/attachments/a2.pdf"), opened)
+    }
+
+    @Test
+    fun aFilePickedUnderJustMeIsUploadedAsAPrivateAttachment() {
+        // A new invoice's attachment list, still empty: each header has its add button, "Just me" last.
+        val activity = Robolectric.buildActivity(AttachmentListActivity::class.java,
+            AttachmentListActivity.buildLaunchIntent(app, emptyList(), TransactionType.INVOICE, "")).setup().get()
+        val rows = activity.findViewById<RecyclerView>(R.id.rvAttachments)
+        until { rows.childCount == 4 }
+
+        // Its add button picks a file, which the picker hands back.
+        rows.getChildAt(3).performClick()
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        val file = File(app.cacheDir, "notes.png").apply { writeText("notes") }
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+
+        // The uploaded file is listed under "Just me" and handed back as not sent with the email.
+        until { ArrayList<View>().also { rows.findViewsWithText(it, "notes.png", View.FIND_VIEWS_WITH_TEXT) }.any { it.isShown } }
+        assertEquals(listOf(activity.getString(R.string.attachmentsHeaderForClient, 0), activity.getString(R.string.attachmentsHeaderForMe, 1)),
+            (0 until rows.childCount).mapNotNull { rows.getChildAt(it) as? TextView }.map { it.text.toString() })
+        activity.onClickActionButtonItem(1)
+        assertEquals(listOf(false), AttachmentListActivity.getAttachmentsFromIntent(shadowOf(activity).resultIntent).map { it.sendWithEmail })
     }
 
     @Test

@@ -108,7 +108,7 @@ class AttachmentListActivity : SalesBaseActivity(), AttachmentListAdapter.Attach
                 putExtra(Intent.EXTRA_MIME_TYPES, arrayOf("image/*", "application/pdf"))
                 putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
             },
-            REQUEST_PICK_FILES
+            if (isPrivateAttachment) REQUEST_PICK_PRIVATE_FILES else REQUEST_PICK_FILES
         )
     }
 
@@ -120,10 +120,10 @@ class AttachmentListActivity : SalesBaseActivity(), AttachmentListAdapter.Attach
                 if (AttachmentDetailActivity.isAttachmentDeleted(data)) viewModel.onItemDeleted(it)
                 else viewModel.onItemChanged(it)
             }
-            REQUEST_PICK_FILES -> {
+            REQUEST_PICK_FILES, REQUEST_PICK_PRIVATE_FILES -> {
                 val clip = data.clipData
                 val uris = if (clip != null) (0 until clip.itemCount).map { clip.getItemAt(it).uri } else listOfNotNull(data.data)
-                if (uris.isNotEmpty()) viewModel.onItemsToUploadAdded(contentTypes(uris))
+                if (uris.isNotEmpty()) viewModel.onItemsToUploadAdded(contentTypes(uris), requestCode == REQUEST_PICK_FILES)
             }
         }
     }
@@ -157,6 +157,7 @@ class AttachmentListActivity : SalesBaseActivity(), AttachmentListAdapter.Attach
         private const val FOOTER_DONE = 1
         private const val REQUEST_DETAIL = 1
         private const val REQUEST_PICK_FILES = 2
+        private const val REQUEST_PICK_PRIVATE_FILES = 3
 
         /**
          * Opens the list of [attachments] of a transaction; [attachmentsToUpload] are uploaded as

@@ -284,7 +284,7 @@ class AttachmentListViewModel(
         }
     }
 
-    fun onItemsToUploadAdded(items: Map<Uri, String>) {
+    fun onItemsToUploadAdded(items: Map<Uri, String>, sendWithEmail: Boolean = true) {
         viewModelScope.launch {
 
             val status = attachmentUploadLoggingEvent()
@@ -296,7 +296,7 @@ class AttachmentListViewModel(
                 items.toMap().forEach { item ->
                     val fileName: String = item.key.lastPathSegment ?: Date().toString()
                     val attachment: Attachment =
-                        uploadAttachment(item.key, item.value, fileName, true)
+                        uploadAttachment(item.key, item.value, fileName, sendWithEmail)
                     // An entry leaves the pending map only after its upload returns, so on an
                     // exception the failed and remaining files stay pending and canUserLeaveScreen
                     // keeps returning false.
