@@ -16,6 +16,7 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import com.google.mlkit.common.sdkinternal.MlKitContext
@@ -30,6 +31,7 @@ import android.os.Environment
 import androidx.recyclerview.widget.RecyclerView
 import com.intuit.imagecapturecore.utils.Constants
 import com.intuit.mobilelib.imagecapture.batch.ImageListBatchCaptureListener
+import com.intuit.spc.authorization.TestAndroidKeyStore
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -47,6 +49,13 @@ class ImageCaptureJobsTest {
     fun startMlKit() {
         MlKitContext.initializeIfNeeded(ApplicationProvider.getApplicationContext())
     }
+
+    /** The batch store's key is kept with the device's key store, which the JVM lacks. */
+    @Before
+    fun installKeyStore() = TestAndroidKeyStore.install()
+
+    @After
+    fun removeKeyStore() = java.security.Security.removeProvider("AndroidKeyStore")
 
     private fun jpeg(width: Int, height: Int): ByteArray {
         val image = BufferedImage(width, height, BufferedImage.TYPE_INT_RGB)

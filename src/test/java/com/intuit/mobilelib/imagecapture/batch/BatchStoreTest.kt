@@ -1,6 +1,8 @@
 package com.intuit.mobilelib.imagecapture.batch
 
 import android.app.Application
+import android.content.Context
+import android.util.Base64
 import androidx.test.core.app.ApplicationProvider
 import com.intuit.mobilelib.imagecapture.ImageCaptureInitializer
 import com.intuit.mobilelib.imagecapture.common.Constants
@@ -8,10 +10,15 @@ import com.intuit.mobilelib.imagecapture.common.CreditCardParser
 import com.intuit.mobilelib.imagecapture.common.ocr.CardHolderName
 import com.intuit.mobilelib.imagecapture.common.ocr.ExpiredDate
 import com.intuit.mobilelib.imagecapture.config.ImageCaptureConfig
+import com.intuit.mobilelib.imagecapture.keystore.KeyStoreManager
+import com.intuit.spc.authorization.TestAndroidKeyStore
+import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,6 +26,13 @@ import org.robolectric.RobolectricTestRunner
 /** The batch store's delete, clean-up and expiry rules, and the card text rules. */
 @RunWith(RobolectricTestRunner::class)
 class BatchStoreTest {
+
+    /** The store's key is kept with the device's key store, which the JVM lacks. */
+    @Before
+    fun installKeyStore() = TestAndroidKeyStore.install()
+
+    @After
+    fun removeKeyStore() = java.security.Security.removeProvider("AndroidKeyStore")
 
     @Test
     fun deletedPagesAreHiddenThenCleanedUpAndExpiredPagesRemoved() {
@@ -43,6 +57,21 @@ class BatchStoreTest {
         store.addOrUpdateImageMeta(PictureItem(createdTime = System.currentTimeMillis() - 4L * 24 * 3600 * 1000))
         store.deleteExpiredImageMeta()
         assertEquals(listOf(kept.key), store.getAllImageMeta().map { it.key })
+    }
+
+    @Test
+    fun storeKeyIsSavedEncryptedByTheKeyStore() {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        ImageCaptureInitializer.initialize(context)
+        ImageCaptureInitializer.setConfig(ImageCaptureConfig())
+        assertTrue(ImageCaptureInitializer.compositionRoot.databaseHandler.initDB())
+
+        // The key the store opens with is read back the same, but the preferences do not hold it.
+        val key = KeyStoreManager(context).key!!
+        assertEquals(64, key.size)
+        assertArrayEquals(key, KeyStoreManager(context).key)
+        val saved = context.getSharedPreferences("image_capture_store", Context.MODE_PRIVATE).getString("realm_key", null)
+        assertFalse(Base64.decode(saved, Base64.NO_WRAP).contentEquals(key))
     }
 
     @Test
