@@ -101,8 +101,8 @@ object Trips {
     fun getTrackerSettingsFragment(): Fragment = MileageTroubleshootFragment.newInstance()
 
     /**
-     * The trips home. fabAddAction is the host's add button, which stays the host's: the fragment
-     * is only told about it.
+     * The trips home. fabAddAction is the host's add button, which stays the host's: the host
+     * wires it, and the fragment does not take it.
      */
     @JvmStatic
     @JvmOverloads
